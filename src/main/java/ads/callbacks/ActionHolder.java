@@ -1,0 +1,14 @@
+package ads.callbacks;
+
+/** Holds the initial action callback. */
+public final class ActionHolder {
+
+    /**
+     * Every ActionHolder holds the same PasteUrlCallback.INSTANCE object.
+     */
+    public final od.l_2 initialAction;
+
+    public ActionHolder() {
+        this.initialAction = app.download.PasteUrlCallback.INSTANCE;
+    }
+}

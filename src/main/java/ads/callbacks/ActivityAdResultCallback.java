@@ -1,0 +1,217 @@
+package ads.callbacks;
+
+import android.app.Activity;
+
+import ads.AdManager;
+import com.bumptech.glide.AdsState;
+import common.Unit;
+import app.download.PasteUrlCallback;
+import functions.DownloadsListener;
+import lambdas.LambdaBase;
+
+/**
+ * Adapter that takes a Boolean result and acts on one of six interstitial slots. Variants 0 to 16
+ * and the default cycle through slots C, D, A, B, E, F. For example, variants 0, 6 and 12 all use
+ * slot C, and the default, which covers 17 and any other value, uses F.
+ */
+public final class ActivityAdResultCallback extends LambdaBase implements DownloadsListener {
+    public final int variant;
+    public final DownloadsListener callback;
+    public final Activity activity;
+
+    public ActivityAdResultCallback(DownloadsListener callback, Activity activity, int variant) {
+        super(1);
+        this.variant = variant;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Boolean: null fails when unboxed, and any other type fails the
+        // cast.
+        boolean value = ((Boolean) obj).booleanValue();
+        // Every branch makes the same call, and Unit.INSTANCE is always returned.
+        switch (variant) {
+            case 0:
+                handleResult(value);
+                break;
+            case 1:
+                handleResult(value);
+                break;
+            case 2:
+                handleResult(value);
+                break;
+            case 3:
+                handleResult(value);
+                break;
+            case 4:
+                handleResult(value);
+                break;
+            case 5:
+                handleResult(value);
+                break;
+            case 6:
+                handleResult(value);
+                break;
+            case 7:
+                handleResult(value);
+                break;
+            case 8:
+                handleResult(value);
+                break;
+            case 9:
+                handleResult(value);
+                break;
+            case 10:
+                handleResult(value);
+                break;
+            case 11:
+                handleResult(value);
+                break;
+            case 12:
+                handleResult(value);
+                break;
+            case 13:
+                handleResult(value);
+                break;
+            case 14:
+                handleResult(value);
+                break;
+            case 15:
+                handleResult(value);
+                break;
+            case 16:
+                handleResult(value);
+                break;
+            default:
+                handleResult(value);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Variants 0 to 5 honour the value. True is passed on and the slot is left alone. False clears
+     * and reloads the slot without ever invoking the callback, so the caller hears nothing on
+     * failure.
+     */
+    public final void handleResult(boolean value) {
+        switch (variant) {
+            case 0:
+                if (value) {
+                    callback.invoke(true);
+                } else {
+                    // The slot is nulled before the reload starts, so it reads null until the new
+                    // load fills it.
+                    AdsState.interstitialAdSlotC = null;
+                    AdManager.loadInterstitialSlotC(activity, PasteUrlCallback.INSTANCE_22);
+                }
+                break;
+            case 1:
+                if (value) {
+                    callback.invoke(true);
+                } else {
+                    AdsState.interstitialAdSlotD = null;
+                    AdManager.loadInterstitialSlotD(activity, PasteUrlCallback.INSTANCE_27);
+                }
+                break;
+            case 2:
+                if (value) {
+                    callback.invoke(true);
+                } else {
+                    AdsState.interstitialAdSlotA = null;
+                    AdManager.loadInterstitialSlotA(activity, PasteUrlCallback.INSTANCE_20);
+                }
+                break;
+            case 3:
+                if (value) {
+                    callback.invoke(true);
+                } else {
+                    AdsState.interstitialAdSlotB = null;
+                    AdManager.loadInterstitialSlotB(activity, NoOpBooleanCallback.variant1);
+                }
+                break;
+            case 4:
+                if (value) {
+                    callback.invoke(true);
+                } else {
+                    AdsState.interstitialAdSlotE = null;
+                    AdManager.loadInterstitialSlotE(activity, NoOpBooleanCallback.variant11);
+                }
+                break;
+            case 5:
+                if (value) {
+                    callback.invoke(true);
+                } else {
+                    AdsState.interstitialAdSlotF = null;
+                    AdManager.loadInterstitialSlotF(activity, NoOpBooleanCallback.variant14);
+                }
+                break;
+            // The remaining variants ignore the result: they always report success and reload the slot.
+            case 6:
+                // Order matters here: the slot is cleared, the callback runs while the slot is
+                // null, and only then does the reload begin. The reload's own result goes to a
+                // no-op, so it is never reported back through this class.
+                AdsState.interstitialAdSlotC = null;
+                callback.invoke(true);
+                AdManager.loadInterstitialSlotC(activity, NoOpBooleanCallback.variant19);
+                break;
+            case 7:
+                AdsState.interstitialAdSlotD = null;
+                callback.invoke(true);
+                AdManager.loadInterstitialSlotD(activity, NoOpBooleanCallback.variant24);
+                break;
+            case 8:
+                AdsState.interstitialAdSlotA = null;
+                callback.invoke(true);
+                AdManager.loadInterstitialSlotA(activity, NoOpBooleanCallback.variant17);
+                break;
+            case 9:
+                AdsState.interstitialAdSlotB = null;
+                callback.invoke(true);
+                AdManager.loadInterstitialSlotB(activity, NoOpBooleanCallback.variant28);
+                break;
+            case 10:
+                AdsState.interstitialAdSlotE = null;
+                callback.invoke(true);
+                AdManager.loadInterstitialSlotE(activity, NoOpBooleanCallbackAlt.variant8);
+                break;
+            case 11:
+                AdsState.interstitialAdSlotF = null;
+                callback.invoke(true);
+                AdManager.loadInterstitialSlotF(activity, NoOpBooleanCallbackAlt.variant11);
+                break;
+            case 12:
+                AdsState.interstitialAdSlotC = null;
+                callback.invoke(true);
+                AdManager.loadInterstitialSlotC(activity, NoOpBooleanCallbackAlt.variant16);
+                break;
+            case 13:
+                AdsState.interstitialAdSlotD = null;
+                callback.invoke(true);
+                AdManager.loadInterstitialSlotD(activity, NoOpBooleanCallbackAlt.variant21);
+                break;
+            case 14:
+                AdsState.interstitialAdSlotA = null;
+                callback.invoke(true);
+                AdManager.loadInterstitialSlotA(activity, NoOpBooleanCallbackAlt.variant14);
+                break;
+            case 15:
+                AdsState.interstitialAdSlotB = null;
+                callback.invoke(true);
+                AdManager.loadInterstitialSlotB(activity, NoOpBooleanCallbackAlt.variant25);
+                break;
+            case 16:
+                AdsState.interstitialAdSlotE = null;
+                callback.invoke(true);
+                AdManager.loadInterstitialSlotE(activity, NoOpBooleanFunction.VALUE_5);
+                break;
+            default:
+                AdsState.interstitialAdSlotF = null;
+                callback.invoke(true);
+                AdManager.loadInterstitialSlotF(activity, NoOpBooleanFunction.VALUE_8);
+                break;
+        }
+    }
+}

@@ -1,0 +1,338 @@
+package ads.callbacks;
+
+import android.app.Activity;
+import android.os.RemoteException;
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import analytics.AdsListener;
+import app.heartbeat.AdUtils;
+import banner.BannerLoadListener;
+import com.bumptech.glide.e_2;
+import com.bumptech.glide.f;
+import config.AdConfig;
+
+import java.util.Locale;
+
+import l9.z0_2;
+
+import o6.c_2;
+import o6.h_2;
+import o6.k_2;
+
+import u6.e2_2;
+import u6.i0_2;
+import u6.x1_2;
+
+import w6.b0_2;
+
+/**
+ * Kinds 0 and 1 load the next banner in the chain when one fails;
+ * kind 2 forwards every callback to the delegate listener under a lock.
+ */
+public final class BannerAdListener extends c_2 {
+
+    /**
+     * The fields change type by kind. For kinds 0 and 1, container is the FrameLayout, delegate
+     * the h_2 banner and source the Activity. For kind 2, source is the e2_2, container is a
+     * private lock object, and delegate is a c_2.
+     */
+    public final int kind;
+    public final Object container;
+    /**
+     * Not final: for kind 2 it starts null and callbacks are dropped until a c_2 is assigned.
+     * Reads and writes must hold the container lock.
+     */
+    public Object delegate;
+    public final Object source;
+
+    @Override
+    public final void I() {
+
+        switch (this.kind) {
+            case 0:
+                AdsListener adsListener = e_2.q_2;
+                if (adsListener != null) {
+                    adsListener.logEvent("Banner_CLick");
+                    return;
+                }
+                z0_2.s("adsListener");
+                throw null;
+            case 1:
+                AdsListener adsListener2 = e_2.q_2;
+                if (adsListener2 != null) {
+                    adsListener2.logEvent("Banner_CLick");
+                    return;
+                }
+                z0_2.s("adsListener");
+                throw null;
+            default:
+
+                synchronized (this.container) {
+                    c_2 listener = (c_2) this.delegate;
+                    if (listener != null) {
+                        listener.I();
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Only kind 2 forwards a(); banner-chain kinds ignore it.
+     */
+    @Override
+    public final void a() {
+
+        switch (this.kind) {
+            case 2:
+                synchronized (this.container) {
+                    c_2 listener = (c_2) this.delegate;
+                    if (listener != null) {
+                        listener.a();
+                    }
+                }
+                return;
+
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void b(k_2 error) {
+
+        try {
+            switch (this.kind) {
+                case 0:
+                    Activity activity = (Activity) this.source;
+                    FrameLayout frameLayout = (FrameLayout) this.container;
+                    z0_2.g(activity, "activity");
+                    z0_2.g(frameLayout, "container");
+                    // Locale.ROOT keeps the lowercase conversion independent of the device locale,
+                    // so "OFF" in any case still matches "off".
+                    String lowerCase = f.m.bannerStatus.toLowerCase(Locale.ROOT);
+                    z0_2.f(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    if (!z0_2.a(lowerCase, "off") && AdUtils.canLoadAds(activity)) {
+                        AdConfig adConfig = f.m;
+                        if (!adConfig.adsDisabled) {
+
+                            // e_2.F counts banner requests across every chain and only grows. With
+                            // bannerLimit 3, requests run while F is 0, 1 and 2. At F = 3 the
+                            // container is hidden instead.
+                            if (adConfig.bannerLimit > e_2.F) {
+
+                                Log.d("logKey", "loadBannerAd2: MCPM Banner Requested");
+                                h_2 bannerView = new h_2(activity);
+                                bannerView.setAdUnitId(f.m.mcpmBannerId);
+                                bannerView.setAdSize(o6.g_2.h);
+                                // The next step is a kind-1 listener on the new view. Its failure
+                                // moves on to the lcpm unit, and its load puts this view in the
+                                // same container.
+                                bannerView.setAdListener(new BannerAdListener(frameLayout, bannerView, activity, 1));
+                                w2.d_2 builder = new w2.d_2(21);
+                                bannerView.a(new o6.f(builder));
+
+                                // F is raised only after the request is sent, so a request that
+                                // throws is not counted.
+                                e_2.F++;
+                            } else {
+                                // 8 is View.GONE. The container is hidden only when the limit is
+                                // reached. An "off" status, canLoadAds false or adsDisabled leave
+                                // its visibility unchanged.
+                                frameLayout.setVisibility(8);
+                            }
+
+                        }
+                    }
+
+                    // This line is logged on every path, including when no next banner is
+                    // requested.
+                    Log.d("logKey", "loadBannerAd1: HCPM Banner Failed");
+                    return;
+                case 1:
+                    Activity activity2 = (Activity) this.source;
+                    FrameLayout frameLayout2 = (FrameLayout) this.container;
+                    z0_2.g(activity2, "activity");
+                    z0_2.g(frameLayout2, "container");
+                    String lowerCase2 = f.m.bannerStatus.toLowerCase(Locale.ROOT);
+                    z0_2.f(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    if (!z0_2.a(lowerCase2, "off") && AdUtils.canLoadAds(activity2)) {
+                        AdConfig adConfig2 = f.m;
+                        if (!adConfig2.adsDisabled) {
+
+                            if (adConfig2.bannerLimit > e_2.F) {
+
+                                Log.d("logKey", "loadBannerAd3: LCPM Banner Request");
+                                h_2 bannerView2 = new h_2(activity2);
+                                bannerView2.setAdUnitId(f.m.lcpmBannerId);
+                                bannerView2.setAdSize(o6.g_2.h);
+                                // Last step of the chain: BannerLoadListener takes over, and no
+                                // further fallback is requested from here.
+                                bannerView2.setAdListener(new BannerLoadListener(frameLayout2, bannerView2));
+                                w2.d_2 builder2 = new w2.d_2(21);
+                                bannerView2.a(new o6.f(builder2));
+                                e_2.F++;
+                            } else {
+                                frameLayout2.setVisibility(8);
+                            }
+
+                        }
+                    }
+
+                    Log.d("logKey", "loadBannerAd2: MCPM Banner Failed");
+                    return;
+                default:
+                    // Before forwarding, the remote value is read and passed to task.H. A
+                    // RemoteException is logged and task.H gets null. This happens outside the
+                    // lock, and only the delegate call is synchronized.
+                    e2_2 manager = (e2_2) this.source;
+                    g.d_2 task = manager.c;
+                    i0_2 remote = manager.i;
+                    x1_2 loaded = null;
+                    if (remote != null) {
+                        try {
+                            loaded = remote.D();
+                        } catch (RemoteException e) {
+                            b0_2.l("#007 Could not call remote method.", e);
+                        }
+                    }
+
+                    task.H(loaded);
+
+                synchronized (this.container) {
+                    c_2 listener = (c_2) this.delegate;
+                    if (listener != null) {
+                        listener.b(error);
+                    }
+                    return;
+                }
+            }
+        } catch (Throwable th2) {
+            throw rethrow(th2);
+        }
+    }
+
+    @Override
+    public final void c() {
+
+        switch (this.kind) {
+            case 0:
+                Log.d("logKey", "loadBannerAd1: HCPM Banner Impression");
+                AdsListener adsListener = e_2.q_2;
+                if (adsListener != null) {
+                    adsListener.logEvent("Banner_Impression");
+                    return;
+                }
+                z0_2.s("adsListener");
+                throw null;
+            case 1:
+                Log.d("logKey", "loadBannerAd2: MCPM Banner Impression");
+                AdsListener adsListener2 = e_2.q_2;
+                if (adsListener2 != null) {
+                    adsListener2.logEvent("Banner_Impression");
+                    return;
+                }
+                z0_2.s("adsListener");
+                throw null;
+            default:
+
+                synchronized (this.container) {
+                    c_2 listener = (c_2) this.delegate;
+                    if (listener != null) {
+                        listener.c();
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final void d() {
+
+        switch (this.kind) {
+            case 0:
+                ((FrameLayout) this.container).removeAllViews();
+                ((FrameLayout) this.container).addView((h_2) this.delegate);
+                ((FrameLayout) this.container).setVisibility(0);
+                Log.d("logKey", "loadBannerAd1: HCPM Banner Loaded");
+                return;
+            case 1:
+                ((FrameLayout) this.container).removeAllViews();
+                ((FrameLayout) this.container).addView((h_2) this.delegate);
+                ((FrameLayout) this.container).setVisibility(0);
+                Log.d("logKey", "loadBannerAd2: MCPM Banner Loaded");
+                return;
+            // As in b(), task.H is updated before the delegate is told, so a delegate reading it
+            // already sees the new value.
+            default:
+                e2_2 manager = (e2_2) this.source;
+                g.d_2 task = manager.c;
+                i0_2 remote = manager.i;
+                x1_2 loaded = null;
+                if (remote != null) {
+                    try {
+                        loaded = remote.D();
+                    } catch (RemoteException e) {
+                        b0_2.l("#007 Could not call remote method.", e);
+                    }
+                }
+
+                task.H(loaded);
+            synchronized (this.container) {
+                c_2 listener = (c_2) this.delegate;
+                if (listener != null) {
+                    listener.d();
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void e() {
+
+        switch (this.kind) {
+            case 2:
+                synchronized (this.container) {
+                    c_2 listener = (c_2) this.delegate;
+                    if (listener != null) {
+                        listener.e();
+                    }
+                }
+                return;
+
+            default:
+                return;
+        }
+    }
+
+    /**
+     * n chooses the kind. Passing 2 here would give kind 2 an Activity as source and fail its
+     * casts, so kind 2 must come from the e2_2 constructor.
+     */
+    public BannerAdListener(FrameLayout frameLayout, h_2 bannerView, Activity activity, int n) {
+
+        this.kind = n;
+        this.container = frameLayout;
+        this.delegate = bannerView;
+        this.source = activity;
+    }
+
+    public BannerAdListener(e2_2 manager) {
+
+        this.kind = 2;
+        this.source = manager;
+        this.container = new Object();
+    }
+
+    /**
+     * Rethrows the caught throwable as it is, checked or not, without wrapping it. The
+     * RuntimeException return type lets callers write "throw", but it is never returned.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+
+}

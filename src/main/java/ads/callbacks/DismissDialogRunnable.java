@@ -1,0 +1,88 @@
+package ads.callbacks;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.bumptech.glide.e_2;
+
+import l9.z0_2;
+
+/**
+ * All three kinds do the same work; the kind only tells callers apart. Any open dialog in e_2.T is
+ * closed first, then ad.c runs with the activity.
+ */
+public final class DismissDialogRunnable implements Runnable {
+
+    public final int kind;
+    public final x6.a_2 ad;
+    public final Activity activity;
+
+    @Override
+    public final void run() {
+
+        switch (this.kind) {
+            case 0:
+                x6.a_2 ad = this.ad;
+                Activity activity = this.activity;
+                Dialog dialog;
+                z0_2.g(ad, "$ad");
+                z0_2.g(activity, "$activity");
+
+                dialog = e_2.T;
+                if (dialog != null && dialog.isShowing()) {
+                    // e_2.T is read again here, so if it was set to null after the isShowing
+                    // check, dismiss is skipped instead of throwing.
+                    Dialog dialog2 = e_2.T;
+                    if (dialog2 != null) {
+                        dialog2.dismiss();
+                    }
+                }
+                // ad.c runs whether or not a dialog was open, so the ad is shown even when no
+                // dialog exists.
+                ad.c(activity);
+                return;
+            case 1:
+                x6.a_2 ad2 = this.ad;
+                Activity activity2 = this.activity;
+                Dialog dialog3;
+                z0_2.g(ad2, "$ad");
+                z0_2.g(activity2, "$activity");
+
+                dialog3 = e_2.T;
+                if (dialog3 != null && dialog3.isShowing()) {
+                    Dialog dialog4 = e_2.T;
+                    if (dialog4 != null) {
+                        dialog4.dismiss();
+                    }
+                }
+                ad2.c(activity2);
+                return;
+            default:
+            x6.a_2 ad3 = this.ad;
+            Activity activity3 = this.activity;
+            Dialog dialog5;
+            z0_2.g(ad3, "$ad");
+            z0_2.g(activity3, "$activity");
+
+            dialog5 = e_2.T;
+            if (dialog5 != null && dialog5.isShowing()) {
+                Dialog dialog6 = e_2.T;
+                if (dialog6 != null) {
+                    dialog6.dismiss();
+                }
+            }
+            ad3.c(activity3);
+            return;
+
+        }
+    }
+
+    public DismissDialogRunnable(x6.a_2 ad, Activity activity, int n) {
+
+        this.kind = n;
+        this.ad = ad;
+        this.activity = activity;
+    }
+
+
+}

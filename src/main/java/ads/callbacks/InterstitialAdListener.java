@@ -1,0 +1,141 @@
+package ads.callbacks;
+
+import analytics.AdsListener;
+import com.bumptech.glide.e_2;
+import l9.z0_2;
+import od.l_2;
+
+/**
+ * Kinds 0 and 1 log the same events and differ only in the value sent to onReady. Any other kind
+ * is the splash variant and logs an extra event.
+ */
+public final class InterstitialAdListener extends s7.f {
+
+    public final int kind;
+    public final l_2 onReady;
+
+    @Override
+    public final void e() {
+
+        switch (this.kind) {
+            case 0:
+                // Every logging branch needs e_2.q_2 set. When it is null, z0_2.s is called and
+                // the callback throws.
+                AdsListener adsListener = e_2.q_2;
+                if (adsListener != null) {
+                    adsListener.logEvent("Admob_Interstitial_Clicked");
+                    return;
+                }
+                z0_2.s("adsListener");
+                throw null;
+            case 1:
+                AdsListener adsListener2 = e_2.q_2;
+                if (adsListener2 != null) {
+                    adsListener2.logEvent("Admob_Interstitial_Clicked");
+                    return;
+                }
+                z0_2.s("adsListener");
+                throw null;
+            default:
+                // The splash click is logged first and the general click second, so splash clicks
+                // also count in the general total. If q_2 becomes null between the reads, only the
+                // first is logged.
+                AdsListener adsListener3 = e_2.q_2;
+                if (adsListener3 != null) {
+                    adsListener3.logEvent("Admob_Splash_Interstitial_Clicked");
+                    AdsListener adsListener4 = e_2.q_2;
+                    if (adsListener4 != null) {
+                        adsListener4.logEvent("Admob_Interstitial_Clicked");
+                        return;
+                    }
+                    z0_2.s("adsListener");
+                    throw null;
+                }
+                z0_2.s("adsListener");
+                throw null;
+        }
+    }
+
+    /**
+     * Kind 0 reports FALSE here, but kinds 1 and above report TRUE. Changing a kind's number
+     * changes what onReady receives.
+     */
+    @Override
+    public final void f() {
+
+        switch (this.kind) {
+            case 0:
+                this.onReady.invoke(Boolean.FALSE);
+                return;
+            case 1:
+                this.onReady.invoke(Boolean.TRUE);
+                return;
+            default:
+                this.onReady.invoke(Boolean.TRUE);
+                return;
+
+        }
+    }
+
+    @Override
+    public final void g() {
+
+        switch (this.kind) {
+            case 0:
+                AdsListener adsListener = e_2.q_2;
+                if (adsListener != null) {
+                    adsListener.logEvent("Admob_Interstitial_Impression");
+                    return;
+                }
+                z0_2.s("adsListener");
+                throw null;
+            case 1:
+                AdsListener adsListener2 = e_2.q_2;
+                if (adsListener2 != null) {
+                    adsListener2.logEvent("Admob_Interstitial_Impression");
+                    return;
+                }
+                z0_2.s("adsListener");
+                throw null;
+            default:
+                AdsListener adsListener3 = e_2.q_2;
+                if (adsListener3 != null) {
+                    adsListener3.logEvent("Admob_Splash_Interstitial_Impression");
+                    AdsListener adsListener4 = e_2.q_2;
+                    if (adsListener4 != null) {
+                        adsListener4.logEvent("Admob_Interstitial_Impression");
+                        return;
+                    }
+                    z0_2.s("adsListener");
+                    throw null;
+                }
+                z0_2.s("adsListener");
+                throw null;
+        }
+    }
+
+    /**
+     * Only kind 0 reports from h(), with TRUE. With f() also reporting FALSE, onReady is called
+     * twice for kind 0 if both fire and must accept that.
+     */
+    @Override
+    public final void h() {
+
+        switch (this.kind) {
+            case 0:
+                this.onReady.invoke(Boolean.TRUE);
+                return;
+            default:
+                return;
+        }
+    }
+
+    public InterstitialAdListener(int n, ActivityAdResultCallback activityAdResultCallback) {
+
+        super();
+        this.kind = n;
+        this.onReady = activityAdResultCallback;
+    }
+
+
+}

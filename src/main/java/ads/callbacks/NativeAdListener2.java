@@ -1,0 +1,220 @@
+package ads.callbacks;
+
+import android.content.Context;
+import android.util.Log;
+
+import ads.AdManager;
+import adsdk.AdEventListener;
+import adsdk.LoadError;
+import com.bumptech.glide.AdsState;
+import app.download.PasteUrlCallback;
+import functions.DownloadsListener;
+import nativeads.LoadedNativeAd;
+import util.Strings;
+
+/**
+ * One listener class serves six native ad slots, picked by variant. Variants 0 to 4 each map to
+ * one slot; any other value, including negatives, falls to the default branch and drives the MCPM2
+ * state and reload.
+ */
+public final class NativeAdListener2 extends AdEventListener {
+    public final int variant;
+    public final DownloadsListener callback;
+    public final Context context;
+
+    public NativeAdListener2(DownloadsListener callback, Context context, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    @Override
+    public final void onAdClicked() {
+        // All branches log the same two events, so the variant has no effect on clicks.
+        switch (variant) {
+            case 0:
+                AdsState.adsListener.logEvent("Splash_Native_Clicked");
+                AdsState.adsListener.logEvent("Admob_Native_Clicked");
+                break;
+            case 1:
+                AdsState.adsListener.logEvent("Splash_Native_Clicked");
+                AdsState.adsListener.logEvent("Admob_Native_Clicked");
+                break;
+            case 2:
+                AdsState.adsListener.logEvent("Splash_Native_Clicked");
+                AdsState.adsListener.logEvent("Admob_Native_Clicked");
+                break;
+            case 3:
+                AdsState.adsListener.logEvent("Splash_Native_Clicked");
+                AdsState.adsListener.logEvent("Admob_Native_Clicked");
+                break;
+            case 4:
+                AdsState.adsListener.logEvent("Splash_Native_Clicked");
+                AdsState.adsListener.logEvent("Admob_Native_Clicked");
+                break;
+            default:
+                AdsState.adsListener.logEvent("Splash_Native_Clicked");
+                AdsState.adsListener.logEvent("Admob_Native_Clicked");
+                break;
+        }
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadError error) {
+        // Each branch clears its slot's loading flag before reporting false. Any code the callback
+        // runs therefore already sees the flag cleared.
+        switch (variant) {
+            case 0:
+                Log.i("MyKey", "loadNativeAdHCPM1: " + error);
+                AdsState.loadingHcpmOne = false;
+                callback.invoke(false);
+                break;
+            case 1:
+                // This branch reads error.code, so a null error throws here. The other branches
+                // concatenate the error and would log "null" instead.
+                Log.i("MyKey", Strings.newBuilder("loadNativeAdHCPM2: ").append(error.code).toString());
+                AdsState.loadingHcpmTwo = false;
+                callback.invoke(false);
+                break;
+            case 2:
+                Log.i("MyKey", "loadNativeAdLCPM1: Failure " + error);
+                AdsState.loadingLcpmOne = false;
+                callback.invoke(false);
+                break;
+            case 3:
+                Log.i("MyKey", "loadNativeAdLCPM2: " + error);
+                AdsState.loadingLcpmTwo = false;
+                callback.invoke(false);
+                break;
+            case 4:
+                Log.i("MyKey", "loadNativeAdMCPM1: " + error);
+                AdsState.loadingMcpmOne = false;
+                callback.invoke(false);
+                break;
+            default:
+                Log.i("MyKey", "loadNativeAdMCPM2: " + error);
+                AdsState.loadingMcpmTwo = false;
+                callback.invoke(false);
+                break;
+        }
+    }
+
+    @Override
+    public final void onAdLoaded() {
+        // Mirrors the failure path: the flag is cleared first, then true is reported, for the same
+        // reason.
+        switch (variant) {
+            case 0:
+                Log.i("MyKey", "loadNativeAdHCPM1: Ad loaded");
+                AdsState.loadingHcpmOne = false;
+                callback.invoke(true);
+                break;
+            case 1:
+                Log.i("MyKey", "loadNativeAdHCPM2: Ad loaded");
+                AdsState.loadingHcpmTwo = false;
+                callback.invoke(true);
+                break;
+            case 2:
+                Log.i("MyKey", "loadNativeAdLCPM1: adLoaded");
+                AdsState.loadingLcpmOne = false;
+                callback.invoke(true);
+                break;
+            case 3:
+                Log.i("MyKey", "loadNativeAdLCPM2: adLoaded");
+                AdsState.loadingLcpmTwo = false;
+                callback.invoke(true);
+                break;
+            case 4:
+                Log.i("MyKey", "loadNativeAdMCPM1: adLoaded");
+                AdsState.loadingMcpmOne = false;
+                callback.invoke(true);
+                break;
+            default:
+                Log.i("MyKey", "loadNativeAdMCPM2: adLoaded");
+                AdsState.loadingMcpmTwo = false;
+                callback.invoke(true);
+                break;
+        }
+    }
+
+    // Promotes the preloaded ad to the current one and starts loading the next.
+    @Override
+    public final void onAdImpression() {
+        // Every impression starts a fresh load for the same slot, even when no pending ad was
+        // waiting to be promoted. In that case currentNativeAd is left unchanged.
+        switch (variant) {
+            case 0:
+                LoadedNativeAd hcpmOneAd = AdsState.pendingHcpmOneAd;
+                if (hcpmOneAd != null) {
+                    AdsState.currentNativeAd = hcpmOneAd;
+                    // Clearing the pending field means a second impression before the reload
+                    // completes finds null and does not promote the same ad twice.
+                    AdsState.pendingHcpmOneAd = null;
+                }
+                // Event logging happens before the reload is requested, so the events are recorded
+                // even if starting the load throws.
+                AdManager.getAdsListener().logEvent("Splash_Native_Impression");
+                AdManager.getAdsListener().logEvent("Admob_Native_Impression");
+                Log.i("MyKey", "loadNativeAdHCPM1: calling impression");
+                // The reload uses the context captured at construction, so this listener keeps
+                // that context reachable for as long as the ad holds the listener.
+                AdManager.loadNativeAdHcpmOne(this.context, PasteUrlCallback.INSTANCE_13);
+                break;
+            case 1:
+                LoadedNativeAd hcpmTwoAd = AdsState.pendingHcpmTwoAd;
+                if (hcpmTwoAd != null) {
+                    AdsState.currentNativeAd = hcpmTwoAd;
+                    AdsState.pendingHcpmTwoAd = null;
+                }
+                AdManager.getAdsListener().logEvent("Splash_Native_Impression");
+                AdManager.getAdsListener().logEvent("Admob_Native_Impression");
+                Log.i("MyKey", "loadNativeAd2: calling impression");
+                AdManager.loadNativeAdHcpmTwo(this.context, PasteUrlCallback.INSTANCE_14);
+                break;
+            case 2:
+                Log.i("MyKey", "loadNativeAdLCPM1: adImpression");
+                LoadedNativeAd lcpmOneAd = AdsState.pendingLcpmOneAd;
+                if (lcpmOneAd != null) {
+                    AdsState.currentNativeAd = lcpmOneAd;
+                    AdsState.pendingLcpmOneAd = null;
+                }
+                AdManager.getAdsListener().logEvent("Splash_Native_Impression");
+                AdManager.getAdsListener().logEvent("Admob_Native_Impression");
+                AdManager.loadNativeAdLcpmOne(this.context, PasteUrlCallback.INSTANCE_15);
+                break;
+            case 3:
+                Log.i("MyKey", "loadNativeAdLCPM2: adImpression");
+                LoadedNativeAd lcpmTwoAd = AdsState.pendingLcpmTwoAd;
+                if (lcpmTwoAd != null) {
+                    AdsState.currentNativeAd = lcpmTwoAd;
+                    AdsState.pendingLcpmTwoAd = null;
+                }
+                AdManager.getAdsListener().logEvent("Splash_Native_Impression");
+                AdManager.getAdsListener().logEvent("Admob_Native_Impression");
+                AdManager.loadNativeAdLcpmTwo(this.context, PasteUrlCallback.INSTANCE_16);
+                break;
+            case 4:
+                Log.i("MyKey", "loadNativeAdMCPM1: adImpression");
+                LoadedNativeAd mcpmOneAd = AdsState.pendingMcpmOneAd;
+                if (mcpmOneAd != null) {
+                    AdsState.currentNativeAd = mcpmOneAd;
+                    AdsState.pendingMcpmOneAd = null;
+                }
+                AdManager.getAdsListener().logEvent("Splash_Native_Impression");
+                AdManager.getAdsListener().logEvent("Admob_Native_Impression");
+                AdManager.loadNativeAdMcpmOne(this.context, PasteUrlCallback.INSTANCE_17);
+                break;
+            default:
+                Log.i("MyKey", "loadNativeAdMCPM2: adImpression");
+                LoadedNativeAd mcpmTwoAd = AdsState.pendingMcpmTwoAd;
+                if (mcpmTwoAd != null) {
+                    AdsState.currentNativeAd = mcpmTwoAd;
+                    AdsState.pendingMcpmTwoAd = null;
+                }
+                AdManager.getAdsListener().logEvent("Splash_Native_Impression");
+                AdManager.getAdsListener().logEvent("Admob_Native_Impression");
+                AdManager.loadNativeAdMcpmTwo(this.context, PasteUrlCallback.INSTANCE_18);
+                break;
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package ads.callbacks;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import util.Strings;
+
+/**
+ * One class serves two listeners, and the field types depend on which one fires. For AppLovin init
+ * the fields must hold an od.l_2 and an Activity. For task completion they must hold a Context and
+ * a vb.b_2. A mismatch shows up only as a ClassCastException inside the callback.
+ */
+public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinSdk.SdkInitializationListener, com.google.android.gms.tasks.OnCompleteListener {
+
+    public final Object contextOrCallback;
+
+    public final Object remoteConfigOrActivity;
+
+    /**
+     * Nothing is checked here; the casts and l9.z0_2.g calls run in the callbacks.
+     */
+    public RemoteConfigInitializer(Object contextOrCallback, Object remoteConfigOrActivity) {
+        this.contextOrCallback = contextOrCallback;
+        this.remoteConfigOrActivity = remoteConfigOrActivity;
+    }
+
+    /** Handle AppLovin init complete: report true to the callback and load the ads. */
+    @Override
+    public final void onSdkInitialized(com.applovin.sdk.AppLovinSdkConfiguration config) {
+        final od.l_2 callback = (od.l_2) this.contextOrCallback;
+        final android.app.Activity activity = (android.app.Activity) this.remoteConfigOrActivity;
+        l9.z0_2.g(callback, "$initialized");
+        l9.z0_2.g(activity, "$activity");
+        // The callback receives TRUE before either native ad load starts. It has already run if a
+        // load call then throws.
+        callback.invoke(java.lang.Boolean.TRUE);
+        // The first native ad is requested before the second.
+        app.ads2.AdPrefsController.loadFirstNativeAd(activity);
+        app.ads2.AdPrefsController.loadSecondNativeAd(activity);
+    }
+
+    /** Handle task complete: parse remote config and update ad prefs and config. */
+    @Override
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
+        try {
+            android.content.Context context = (android.content.Context) this.contextOrCallback;
+            final vb.b_2 remoteConfig = (vb.b_2) this.remoteConfigOrActivity;
+            l9.z0_2.g(context, "$context");
+            l9.z0_2.g(remoteConfig, "$remoteConfig");
+            l9.z0_2.g(task, "task");
+
+            // On a failed task nothing is written, and ads1.AdState.ready keeps its previous
+            // value.
+            if (task.isSuccessful()) {
+                // Set before any parsing, so it stays true even if a later step throws and the
+                // remaining prefs are never written.
+                ads1.AdState.ready = true;
+
+                // Ad unit prefs
+                app.ads2.AdPrefsController.setStringPref("admob_banner", remoteConfig.a("admob_banner"));
+                app.ads2.AdPrefsController.setStringPref("admob_native", remoteConfig.a("admob_native"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Native_LCPM_2", remoteConfig.a("VDMain_Native_LCPM_2"));
+                app.ads2.AdPrefsController.setStringPref("admob_interstitial", remoteConfig.a("admob_interstitial"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Interstitial_LCPM_2", remoteConfig.a("VDMain_Interstitial_LCPM_2"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Banner_MCPM", remoteConfig.a("VDMain_Banner_MCPM"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Native_MCPM", remoteConfig.a("VDMain_Native_MCPM"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Native_MCPM_2", remoteConfig.a("VDMain_Native_MCPM_2"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Interstitial_MCPM", remoteConfig.a("VDMain_Interstitial_MCPM"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Interstitial_MCPM_2", remoteConfig.a("VDMain_Interstitial_MCPM_2"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Banner_HCPM", remoteConfig.a("VDMain_Banner_HCPM"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Native_HCPM", remoteConfig.a("VDMain_Native_HCPM"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Native_HCPM_2", remoteConfig.a("VDMain_Native_HCPM_2"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Interstitial_HCPM", remoteConfig.a("VDMain_Interstitial_HCPM"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Interstitial_HCPM_2", remoteConfig.a("VDMain_Interstitial_HCPM_2"));
+
+                // Disclaimer & layout
+                app.ads2.AdPrefsController.setStringPref("FBWatch_On_Landing_Page", remoteConfig.a("FBWatch_On_Landing_Page"));
+                app.ads2.AdPrefsController.setStringPref("Disclaimer_Dialouge_Position", remoteConfig.a("Disclaimer_Dialouge_Position"));
+                app.ads2.AdPrefsController.setStringPref("Native_CTA_Colors", remoteConfig.a("Native_CTA_Colors"));
+
+                // Stored as a boolean, true only when l9.z0_2.a matches the value against "on".
+                // Anything else stores false.
+                if (l9.z0_2.a(remoteConfig.a("Native_Ad_No_Button_AllVD"), "on")) {
+                    app.ads2.AdPrefsController.setBooleanPref("Native_Ad_No_Button_AllVD", true);
+                } else {
+                    app.ads2.AdPrefsController.setBooleanPref("Native_Ad_No_Button_AllVD", false);
+                }
+
+                // Element 0 becomes admob_cta_color and element 1 becomes admob_cta_text_color.
+                // With fewer than two elements, get throws IndexOutOfBoundsException and the rest
+                // of the method is skipped.
+                List colorList = wd.g_2.E0(remoteConfig.a("Native_CTA_Colors"), new String[]{","});
+                Log.d("adButtonColors", Strings.newBuilder("remoteConfige: ").append((String) colorList.get(0)).toString());
+
+                app.ads2.AdPrefsController.setStringPref("admob_cta_color", (String) colorList.get(0));
+                app.ads2.AdPrefsController.setStringPref("admob_cta_text_color", (String) colorList.get(1));
+                app.ads2.AdPrefsController.setStringPref("admob_cta_template", remoteConfig.a("admob_cta_template"));
+                app.ads2.AdPrefsController.setStringPref("Download_Bottom_Bar_Theme", remoteConfig.a("Download_Bottom_Bar_Theme"));
+                app.ads2.AdPrefsController.setStringPref("Dashboard_URL_Box", remoteConfig.a("Dashboard_URL_Box"));
+                Log.d("remoteConfigeScript", "remoteConfige: " + remoteConfig.a("Dashboard_URL_Box"));
+                app.ads2.AdPrefsController.setStringPref("Scrripts_New", remoteConfig.a("Scrripts_New"));
+                // Always written as "1", whatever the remote config holds.
+                app.ads2.AdPrefsController.setStringPref("Spotlight", "1");
+                app.ads2.AdPrefsController.setStringPref("howToHelp", remoteConfig.a("howToHelp"));
+                app.ads2.AdPrefsController.setStringPref("FBWatch_On_Landing_Page", remoteConfig.a("FBWatch_On_Landing_Page"));
+                Log.d("dashboard_variants", "remoteConfige: " + remoteConfig.a("Dashboard_Varient"));
+                app.ads2.AdPrefsController.setStringPref("Dashboard_Varient", remoteConfig.a("Dashboard_Varient"));
+                app.ads2.AdPrefsController.setStringPref("notiSplashTimerCounterTime", remoteConfig.a("notiSplashTimerCounterTime"));
+                Log.d("notiSplashTimeCounter", "From remoteConfige: " + remoteConfig.a("notiSplashTimerCounterTime"));
+                app.ads2.AdPrefsController.setStringPref("dwnld_bottom_bar_bgcolor", remoteConfig.a("dwnld_bottom_bar_bgcolor"));
+                app.ads2.AdPrefsController.setStringPref("dwnld_bottom_bar_textcolor", remoteConfig.a("dwnld_bottom_bar_textcolor"));
+                app.ads2.AdPrefsController.setStringPref("dwnld_bottom_bar_bgcolor", remoteConfig.a("dwnld_bottom_bar_bgcolor"));
+
+                // This count has no fallback. An empty or non-numeric value makes parseInt throw
+                // NumberFormatException, and every later pref stays unwritten.
+                String countStr = remoteConfig.a("admob_banner_request_count");
+                app.ads2.AdPrefsController.setIntPref(Integer.parseInt(countStr), "admob_banner_request_count");
+                app.ads2.AdPrefsController.setStringPref("Download_Button_Varient", remoteConfig.a("Download_Button_Varient"));
+
+                countStr = remoteConfig.a("admob_interstitial_request_count");
+                // An empty interstitial count is stored as 1. Other non-numeric text still throws
+                // in parseInt.
+                if (l9.z0_2.a(countStr, "")) {
+                    countStr = "1";
+                }
+                app.ads2.AdPrefsController.setIntPref(Integer.parseInt(countStr), "admob_interstitial_request_count");
+
+                countStr = remoteConfig.a("admob_native_request_count");
+                app.ads2.AdPrefsController.setIntPref(Integer.parseInt(countStr), "admob_native_request_count");
+
+                countStr = remoteConfig.a("interstitial_onclick_capping");
+                app.ads2.AdPrefsController.setIntPref(Integer.parseInt(countStr), "interstitial_onclick_capping");
+
+                app.ads2.AdPrefsController.setStringPref("splash_start_button_timer", remoteConfig.a("splash_start_button_timer"));
+                app.ads2.AdPrefsController.setStringPref("applovin_cta_color", remoteConfig.a("applovin_cta_color"));
+                app.ads2.AdPrefsController.setStringPref("applovin_cta_text_color", remoteConfig.a("applovin_cta_text_color"));
+                app.ads2.AdPrefsController.setStringPref("applovin_cta_template", remoteConfig.a("applovin_cta_template"));
+                app.ads2.AdPrefsController.setStringPref("spotlight_height", remoteConfig.a("spotlight_height"));
+                app.ads2.AdPrefsController.setStringPref("Auto_URL_Video_Download", remoteConfig.a("Auto_URL_Video_Download"));
+                app.ads2.AdPrefsController.setStringPref("Loading_OverLay", remoteConfig.a("Loading_OverLay"));
+                app.ads2.AdPrefsController.setStringPref("Scripts", remoteConfig.a("Scripts"));
+
+                // Each JSON block is parsed only when its string is non-empty. Malformed JSON
+                // throws JSONException and ends the method.
+                String scriptsJson = remoteConfig.a("Scripts");
+                if (scriptsJson.length() > 0) {
+                    String imdbPrefKey = "IMDB_SCRIPT";
+                    String facebookPrefKey = "FACEBOOK_SCRIPT";
+                    String vimeoPrefKey = "VIMEO_SCRIPT";
+                    org.json.JSONObject scriptsObj = new org.json.JSONObject(scriptsJson);
+                    app.helpers.AppHelper.applyScriptFromJson(scriptsObj, "imdb", imdbPrefKey);
+                    app.helpers.AppHelper.applyScriptFromJson(scriptsObj, "facebook", facebookPrefKey);
+                    app.helpers.AppHelper.applyScriptFromJson(scriptsObj, "vimeoScript", vimeoPrefKey);
+                }
+
+                // The key is read as spelled, matching the Scrripts_New pref written above.
+                String scriptsNew = remoteConfig.a("Scrripts_New");
+                if (scriptsNew.length() > 0) {
+                    String instaPrefKey = "INSTAGRAM_SCRIPT";
+                    String vimeoWidgetKey = "vimeoWidgetScript";
+                    String imdbWidgetKey = "imdbWidgetScript";
+                    org.json.JSONObject newScriptsObj = new org.json.JSONObject(scriptsNew);
+                    app.helpers.AppHelper.applyScriptFromJson(newScriptsObj, "facebook", "facebookWidgetScript");
+                    app.helpers.AppHelper.applyScriptFromJson(newScriptsObj, "vimeo", vimeoWidgetKey);
+                    app.helpers.AppHelper.applyScriptFromJson(newScriptsObj, "imdb", imdbWidgetKey);
+                    app.helpers.AppHelper.applyScriptFromJson(newScriptsObj, "insta", instaPrefKey);
+                }
+
+                // analytics.UrlList.urls is replaced only when this string is non-empty; otherwise
+                // the previous list stays. Each entry needs both "url" and "tag", or getString
+                // throws before the assignment. For example, {"urls":[{"url":"a","tag":"b"}]}
+                // yields one UrlTag("a", "b").
+                String downloadLinksTags = remoteConfig.a("Download_links_Tags");
+                if (downloadLinksTags.length() > 0) {
+                    org.json.JSONArray urlsArray = new org.json.JSONObject(downloadLinksTags).getJSONArray("urls");
+                    List urlTags = new ArrayList();
+                    int count = urlsArray.length();
+                    for (int i = 0; i < count; i++) {
+                        org.json.JSONObject item = urlsArray.getJSONObject(i);
+                        String url = item.getString("url");
+                        String tag = item.getString("tag");
+                        urlTags.add(new models.UrlTag(url, tag));
+                    }
+                    analytics.UrlList.urls = urlTags;
+                }
+
+                String fbLinkScript = remoteConfig.a("Fb_Link_Script");
+                Log.d("searchJson", "remoteConfige: " + fbLinkScript);
+
+                if (fbLinkScript.length() > 0) {
+                    org.json.JSONObject fbJson = new org.json.JSONObject(fbLinkScript);
+                    // Without a "script" member, scriptPartOne and scriptPartTwo keep their
+                    // earlier values.
+                    if (fbJson.has("script")) {
+                        org.json.JSONObject scriptJson = fbJson.getJSONObject("script");
+                        String firstPart = scriptJson.getString("first");
+                        l9.z0_2.f(firstPart, "scriptJson.getString(\"first\")");
+                        app.ads2.AdPrefsController.setStringPref("scriptPartOne", firstPart);
+                        String secondPart = scriptJson.getString("second");
+                        l9.z0_2.f(secondPart, "scriptJson.getString(\"second\")");
+                        app.ads2.AdPrefsController.setStringPref("scriptPartTwo", secondPart);
+                    }
+                }
+
+                // Writes the same two keys as Fb_Link_Script and runs after it. When both carry a
+                // "script" object, this one's parts are kept.
+                String urlLinkScript = remoteConfig.a("URL_Link_Script_Updated");
+                Log.d("searchJsonUpdated", "remoteConfige: " + urlLinkScript);
+
+                if (urlLinkScript.length() > 0) {
+                    org.json.JSONObject urlJson = new org.json.JSONObject(urlLinkScript);
+                    if (urlJson.has("script")) {
+                        org.json.JSONObject scriptJson = urlJson.getJSONObject("script");
+                        String firstPart = scriptJson.getString("first");
+                        l9.z0_2.f(firstPart, "scriptJson.getString(\"first\")");
+                        app.ads2.AdPrefsController.setStringPref("scriptPartOne", firstPart);
+                        String secondPart = scriptJson.getString("second");
+                        l9.z0_2.f(secondPart, "scriptJson.getString(\"second\")");
+                        app.ads2.AdPrefsController.setStringPref("scriptPartTwo", secondPart);
+                    }
+                }
+
+                String downloadBottomBarTheme = remoteConfig.a("Download_Bottom_Bar_Theme");
+                if (downloadBottomBarTheme.length() > 0) {
+                    org.json.JSONObject themeJson = new org.json.JSONObject(downloadBottomBarTheme);
+                    app.helpers.AppHelper.applyColorFromJson(themeJson, "widgetbgcolor", "widgetbgcolor");
+                    app.helpers.AppHelper.applyColorFromJson(themeJson, "widgettextcolor", "widgettextcolor");
+                    app.helpers.AppHelper.applyColorFromJson(themeJson, "widgetbtncolor", "widgetbtncolor");
+                }
+
+                // Runs last, only on success, after every pref above is written.
+                app.helpers.AppHelper.loadAdConfig(context);
+            }
+        } catch (Throwable thrown) {
+            // Every failure leaves onComplete here as the original throwable, unwrapped. That
+            // includes the checked JSONException and a ClassCastException from the field casts.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Rethrows a checked exception (such as a JSON parse error) without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so the original Throwable is thrown unchanged.
+        // The return type only lets callers write throw in front of the call.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,39 @@
+package analytics;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.notification.ui.ScriptProvider;
+import base.LazyValue;
+import runtime.Intrinsics;
+
+import tracking.EventClient;
+import tracking.LogEventTask;
+
+/**
+ * Sends named events to FirebaseAnalytics.
+ */
+public abstract class AnalyticsLogger {
+
+    // Lazily created FirebaseAnalytics instance.
+    public static final LazyValue analyticsLazy = new LazyValue(ScriptProvider.INSTANCE);
+
+    public static void logEvent(String eventName) {
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
+        Log.d("eventName", eventName);
+        // The bundle stays empty, so events carry no parameters.
+        Bundle bundle = new Bundle();
+        FirebaseAnalytics firebaseAnalytics = ((FirebaseAnalytics) analyticsLazy.getValue());
+
+        EventClient eventClient;
+        eventClient = firebaseAnalytics.a;
+
+        // getClass() throws NullPointerException here if the client is null, before anything is
+        // enqueued.
+        eventClient.getClass();
+        eventClient.enqueue(new LogEventTask(eventClient, null, eventName, bundle, false));
+
+    }
+}

@@ -1,0 +1,29 @@
+package analytics
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ClearHistoryTask(
+    private val context: Context,
+) {
+    suspend fun run() {
+        val dao = (com.bumptech.glide.f.i ?: throw UninitializedPropertyAccessException("database")).bookmarkDao()
+        dao.database.assertNotSuspendingTransaction()
+        // The statement is acquired before the transaction and released in finally, even if the
+        // delete throws.
+        val statement = dao.clearStatement.acquire()
+        dao.database.beginTransaction()
+        try {
+            statement.executeUpdateDelete()
+            dao.database.setTransactionSuccessful()
+        } finally {
+            dao.database.endTransaction()
+            dao.clearStatement.release(statement)
+        }
+        // Notifies on the main thread, only after the clear committed.
+        withContext(Dispatchers.Main) {
+            context.notifyHistoryCleared()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package analytics
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DeleteAndRefreshTask(
+    private val downloadId: Int,
+    private val context: Context,
+) {
+    suspend fun run() {
+        val dao = (com.bumptech.glide.f.i ?: throw UninitializedPropertyAccessException("database")).bookmarkDao()
+        val id = downloadId
+        dao.database.assertNotSuspendingTransaction()
+        val statement = dao.removeStatement.acquire()
+        // The id fills the statement's first placeholder, which is index 1.
+        statement.bindLong(1, id.toLong())
+        dao.database.beginTransaction()
+        try {
+            statement.executeUpdateDelete()
+            dao.database.setTransactionSuccessful()
+        } finally {
+            // Rolls back unless marked successful. Releasing afterwards returns the statement for
+            // reuse by later calls.
+            dao.database.endTransaction()
+            dao.removeStatement.release(statement)
+        }
+        withContext(Dispatchers.Main) {
+            context.notifyDownloadsRefreshed()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package analytics
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DeleteDownloadTask(
+    private val downloadId: Int,
+    private val context: Context,
+) {
+    suspend fun run() {
+        val dao = (com.bumptech.glide.f.i ?: throw UninitializedPropertyAccessException("database")).bookmarkDao()
+        val id = downloadId
+        dao.database.assertNotSuspendingTransaction()
+        val statement = dao.deleteStatement.acquire()
+        // Statement parameter indices start at 1; the id is widened to a long.
+        statement.bindLong(1, id.toLong())
+        dao.database.beginTransaction()
+        try {
+            statement.executeUpdateDelete()
+            dao.database.setTransactionSuccessful()
+        } finally {
+            // Ending without setTransactionSuccessful rolls the delete back. The statement is
+            // released on both paths.
+            dao.database.endTransaction()
+            dao.deleteStatement.release(statement)
+        }
+        withContext(Dispatchers.Main) {
+            context.notifyDownloadDeleted()
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package analytics
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.animation.AlphaAnimation
+import android.widget.LinearLayout
+import androidx.fragment.app.FragmentActivity
+import app.callbacks.ResultDispatcher
+import app.notification.ui.ScriptProvider
+import app.ui.ImageAdapter
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.databinding.DialogWebviewExitBinding
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.databinding.HtuDialogBinding
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.databinding.PasteUrlHelpDialogBinding
+import he.SpotlightView
+import n8.PasteUrlHelpDialog
+import ui.listeners.DialogShowListener
+
+object DialogHelper {
+
+    /**
+     * The page list is built on first use and then shared by every how-to dialog.
+     */
+    private val htuPagesLazy = lazy {
+        mutableListOf(
+            ScriptProvider.drawableIds(ScriptProvider.Htu_1_PageDrawable),
+            ScriptProvider.drawableIds(ScriptProvider.Htu_2_PageDrawable),
+            ScriptProvider.drawableIds(ScriptProvider.Htu_3_PageDrawable),
+            ScriptProvider.drawableIds(ScriptProvider.Htu_4_PageDrawable)
+        )
+    }
+
+    fun showPasteUrlHelpDialog(activity: FragmentActivity) {
+        val dialog = PasteUrlHelpDialog(activity)
+        val binding =
+            PasteUrlHelpDialogBinding.inflate(activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
+        dialog.setContentView(binding.root)
+
+        binding.cross.setOnClickListener {
+            dialog.dismiss()
+        }
+
+        dialog.show()
+    }
+
+    /**
+     * Adds an overlay straight onto the activity's window rather than a dialog, then fades it in.
+     */
+    fun showSpotlight(activity: FragmentActivity, target: LinearLayout, listener: (Boolean) -> Unit) {
+        AnalyticsLogger.logEvent("dashsboard_SpotlightShow")
+        val callback = ResultDispatcher(11, listener)
+
+        val spotlight = SpotlightView(activity, target)
+
+        spotlight.B = 1
+        spotlight.C = 3
+        spotlight.D = 1
+
+        val scale: Float = activity.resources.displayMetrics.density
+
+        spotlight.setTitle("How to Start")
+        spotlight.setContentText(
+            "Click to start downloading your \n first video. It will help to learn \n how to download your next videos."
+        )
+        spotlight.setTitleTextSize(15)
+        spotlight.setContentTextSize(16)
+        spotlight.A = callback
+
+        // Match parent in both directions so the overlay covers the whole window.
+        spotlight.setLayoutParams(ViewGroup.LayoutParams(-1, -1))
+        spotlight.setClickable(false)
+
+        ((spotlight.context as Activity).window.decorView as ViewGroup).addView(spotlight)
+
+        // Fades in over 400 ms. fillAfter keeps it fully opaque once the animation ends.
+        val alphaAnimation = AlphaAnimation(0.0f, 1.0f)
+        alphaAnimation.duration = 400L
+        alphaAnimation.fillAfter = true
+        spotlight.startAnimation(alphaAnimation)
+    }
+
+    fun showHowToDialog(context: Context) {
+        val dialog = Dialog(context)
+        val binding =
+            HtuDialogBinding.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
+
+        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or Android
+        // throws.
+        dialog.requestWindowFeature(1)
+        dialog.setContentView(binding.root)
+        // Full width, content height. The transparent decor lets the layout's own background and
+        // corners show.
+        dialog.window!!.setLayout(-1, -2)
+        dialog.window?.decorView?.setBackgroundColor(0)
+
+        binding.dialogViewPager.adapter = ImageAdapter(htuPagesLazy.value)
+
+        binding.pagerDots.setViewPager(binding.dialogViewPager)
+
+        binding.htuDone.setOnClickListener {
+            dialog.dismiss()
+        }
+        binding.next.setOnClickListener {
+            // The pager clamps indices past the last page, so Next does nothing there.
+            binding.dialogViewPager.currentItem = binding.dialogViewPager.currentItem + 1
+        }
+        binding.closeDialog.setOnClickListener {
+            dialog.dismiss()
+        }
+        dialog.show()
+    }
+
+    fun showWebviewExitDialog(context: Context, action: (Boolean) -> Unit) {
+        val dialog = Dialog(context)
+        val binding = DialogWebviewExitBinding.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
+
+        dialog.setContentView(binding.root)
+        dialog.window!!.setLayout(-1, -2)
+        dialog.window?.decorView?.setBackgroundColor(0)
+
+        // Each button gets its own listener, told apart by the last argument: 0 for yes, 1 for
+        // cancel.
+        binding.exitYes.setOnClickListener(ExitDialogListener(action, dialog, 0))
+        binding.cancel.setOnClickListener(ExitDialogListener(action, dialog, 1))
+        dialog.setOnShowListener(DialogShowListener(2))
+        dialog.show()
+    }
+}

@@ -1,0 +1,104 @@
+package analytics;
+
+import android.app.DownloadManager;
+import android.database.Cursor;
+import android.util.Log;
+
+import base.Unit;
+import coroutines.Continuation;
+import errors.ErrorReporter;
+import functions.BiCallback;
+import functions.QuadCallback;
+import runtime.Intrinsics;
+import suspension.SuspendLambda;
+
+/**
+ * Suspend lambda that repeatedly queries DownloadManager for one download and reports (finished,
+ * downloadId, bytes so far, total bytes) to the callback.
+ */
+public final class DownloadProgressPoller extends SuspendLambda implements BiCallback
+{
+    public final DownloadManager downloadManager;
+    public final long downloadId;
+    public final QuadCallback callback;
+
+    public DownloadProgressPoller(long downloadId, DownloadManager downloadManager, QuadCallback callback, Continuation completion) {
+        super(completion);
+        this.downloadId = downloadId;
+        this.downloadManager = downloadManager;
+        this.callback = callback;
+    }
+
+    // Polls the download and reports its progress until it is complete, has failed or cannot resume.
+    @Override
+    public Object invokeSuspend(Object $result) {
+        boolean $continue;
+        ErrorReporter.checkResult($result);
+        $continue = true;
+        // Each pass builds a fresh query and cursor. Polling ends only on a pass that sets
+        // $continue to false.
+        while($continue) {
+            int bytes_downloaded;
+            int bytes_total;
+            DownloadManager.Query q = new DownloadManager.Query();
+            q.setFilterById(downloadId);
+            Cursor c = downloadManager.query(q);
+            Intrinsics.checkNotNullExpressionValue(c, "manager.query(q)");
+            c.moveToFirst();
+            // When the query returns no row, nothing is reported and the loop queries again.
+            if (c.getCount() > 0) {
+                bytes_downloaded = c.getInt(c.getColumnIndex("bytes_so_far"));
+                bytes_total = c.getInt(c.getColumnIndex("total_size"));
+                Log.d("progressStatus", "bytes_downloaded:" + bytes_downloaded + ", bytes_total: " + bytes_total);
+
+                // Equal counts report completion and end polling. When both counts are positive,
+                // the status switch below still runs in the same pass.
+                if (bytes_downloaded == bytes_total) {
+                    {
+
+                        callback.invoke(true, downloadId, bytes_downloaded, bytes_total);
+                        $continue = false;
+                    }
+                }
+                // The status column is read only after some bytes have arrived. Before that, only
+                // the equality check above can report.
+                if (bytes_downloaded > 0) {
+                    switch (c.getInt(c.getColumnIndex("status"))){
+                        case  DownloadManager.STATUS_RUNNING:
+                            callback.invoke(false, downloadId, bytes_downloaded, bytes_total);
+                            break;
+                        case  DownloadManager.STATUS_SUCCESSFUL:
+                            callback.invoke(true, downloadId, bytes_downloaded, bytes_total);
+                            $continue = false;
+                            break;
+                        case DownloadManager.STATUS_FAILED:
+                            callback.invoke(true, downloadId, bytes_downloaded, bytes_total);
+                            $continue = false;
+                            break;
+                        case DownloadManager.ERROR_CANNOT_RESUME:
+                            callback.invoke(true, downloadId, bytes_downloaded, bytes_total);
+                            $continue = false;
+                            break;
+                    }
+                }
+            }
+            // The cursor is closed on every pass, including passes with no row.
+            c.close();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        // Copies the same download, manager and callback into a new instance bound to the given
+        // completion.
+        return new DownloadProgressPoller(downloadId, downloadManager, callback, completion);
+    }
+
+    @Override
+    public Object invoke(Object o, Object completion) {
+        // Each invocation builds a new instance and starts polling immediately.
+        return ((DownloadProgressPoller)create(o, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

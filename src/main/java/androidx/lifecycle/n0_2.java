@@ -1,0 +1,300 @@
+package androidx.lifecycle;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.onesignal.f1_2;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+import a2.Strings;
+import bb.AndroidParams;
+import bb.PendingLink;
+import cb.LinkData;
+import dd.AdConfig;
+import e3.QueryTask;
+import e3.Results;
+import e3.StoreClient;
+import ee.ErrorReporter;
+import f1.InitExtras;
+import fa.AdStore;
+import app.ui.callbacks.AnimOptions;
+import app.ui.callbacks.Destination;
+import app.ui.callbacks.DestinationGraph;
+import app.ui.callbacks.NavOptionsSpec;
+import app.ui.callbacks.PopUpOptions;
+import ui.listeners.ProductLoadCoroutine;
+import p9.BillingManager;
+import q1.SqlDatabase;
+import q1.SqlStatement;
+import analytics.AnalyticsLogger;
+import analytics.UrlList;
+import app.text.StringUtils;
+import xd.DispatcherSet;
+import billing.PurchaseChecker;
+
+// One-argument lambda whose behaviour is chosen by d.
+public final class n0_2 extends pd.LambdaBase implements od.DownloadsListener {
+    /**
+     * Shared instances, one per kind. Kinds 12 to 17 have no shared instance here and need new
+     * n0_2(kind).
+     */
+    public static final n0_2 e = new n0_2(0);
+    public static final n0_2 f = new n0_2(1);
+    public static final n0_2 g = new n0_2(2);
+    public static final n0_2 h = new n0_2(3);
+    public static final n0_2 i = new n0_2(4);
+    public static final n0_2 j = new n0_2(5);
+    public static final n0_2 k = new n0_2(6);
+    public static final n0_2 l = new n0_2(7);
+    public static final n0_2 m = new n0_2(8);
+    public static final n0_2 n = new n0_2(9);
+    public static final n0_2 o = new n0_2(10);
+    public static final n0_2 p = new n0_2(11);
+    public static final n0_2 q = new n0_2(18);
+    public static final n0_2 r = new n0_2(19);
+    public static final n0_2 s = new n0_2(20);
+    public static final n0_2 t = new n0_2(21);
+    public static final n0_2 u = new n0_2(22);
+    public static final n0_2 v = new n0_2(23);
+    public static final n0_2 w = new n0_2(24);
+    public static final n0_2 x = new n0_2(25);
+    public static final n0_2 y = new n0_2(26);
+    public static final n0_2 z = new n0_2(27);
+    public static final n0_2 A = new n0_2(28);
+    public static final n0_2 B = new n0_2(29);
+    public final int d;
+
+    public n0_2(int kind) {
+        super(1);
+        this.d = kind;
+    }
+
+    /**
+     * Kinds 1 and 2 act the same: a wrapper yields its base context, anything else yields null.
+     */
+    public final Context a(Context context) {
+        switch (this.d) {
+            case 1:
+                l9.z0_2.g(context, "it");
+                return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+            default:
+                l9.z0_2.g(context, "it");
+                return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+        }
+    }
+
+    /**
+     * Kinds 5 and 6 return the parent only when the destination is that parent's start
+     * destination, else null. Kind 7 returns the parent, which may be null. Kind 8 returns a
+     * graph's start node and null for a plain destination.
+     */
+    public final Destination c(Destination destination) {
+        switch (this.d) {
+            case 5:
+                l9.z0_2.g(destination, "destination");
+                DestinationGraph parent = destination.parent;
+                if (parent == null || parent.startId != destination.id) {
+                    return null;
+                }
+                return parent;
+            case 6:
+                l9.z0_2.g(destination, "destination");
+                DestinationGraph parent2 = destination.parent;
+                if (parent2 == null || parent2.startId != destination.id) {
+                    return null;
+                }
+                return parent2;
+            case 7:
+                l9.z0_2.g(destination, "it");
+                return destination.parent;
+            default:
+                l9.z0_2.g(destination, "it");
+                if (destination instanceof DestinationGraph) {
+                    DestinationGraph graph = (DestinationGraph) destination;
+                    return graph.findNode(graph.startId, true);
+                }
+                return null;
+        }
+    }
+
+    /**
+     * Only kinds 21, 22 and 26 act; every other kind and the flag value are ignored.
+     */
+    public final void d(boolean z) {
+        switch (this.d) {
+            case 21:
+                AnalyticsLogger.logEvent("Dashboard_Landed");
+                break;
+            case 22:
+                AnalyticsLogger.logEvent("Dashboard_Landed_Notification");
+                break;
+            case 26:
+                AdConfig adData = AdStore.adData;
+                l9.z0_2.g(adData, "adData");
+                StoreClient billingClient = BillingManager.billingClient;
+                if (billingClient == null) {
+                    l9.z0_2.s("billingClient");
+                    throw null;
+                }
+                PurchaseChecker purchaseChecker = new PurchaseChecker(adData);
+                // A client that is not ready reports serviceNotReady at once without queuing the
+                // query.
+                if (!billingClient.isReady()) {
+                    purchaseChecker.handlePurchaseHistory(Results.serviceNotReady, null);
+                } else if (billingClient.runAsync(new QueryTask(billingClient, "inapp", purchaseChecker, 3), 30000L, new androidx.activity.e_2(purchaseChecker, 15), billingClient.handler()) == null) {
+                    purchaseChecker.handlePurchaseHistory(billingClient.currentResult(), null);
+                }
+                // The product load starts whether or not the history query above succeeded.
+                l9.z0_2.n(ErrorReporter.scopeOf(DispatcherSet.io), null, new ProductLoadCoroutine(null), 3);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Uri uri = null;
+        switch (this.d) {
+            case 0:
+                l9.z0_2.g((InitExtras) obj, "$this$initializer");
+                return new q0_2();
+            case 1:
+                return a((Context) obj);
+            case 2:
+                return a((Context) obj);
+            case 3:
+                AnimOptions navOptions = (AnimOptions) obj;
+                l9.z0_2.g(navOptions, "$this$anim");
+                // Both animations are set to 0.
+                navOptions.enter = 0;
+                navOptions.exit = 0;
+                return fd.h_2.a;
+            case 4:
+                PopUpOptions popUpTo = (PopUpOptions) obj;
+                l9.z0_2.g(popUpTo, "$this$popUpTo");
+                popUpTo.inclusive = true;
+                return fd.h_2.a;
+            case 5:
+                return c((Destination) obj);
+            case 6:
+                return c((Destination) obj);
+            case 7:
+                return c((Destination) obj);
+            case 8:
+                return c((Destination) obj);
+            case 9:
+                View it = (View) obj;
+                l9.z0_2.g(it, "it");
+                ViewParent parent = it.getParent();
+                // Null when the parent is not a View, for example at the root of the hierarchy.
+                return parent instanceof View ? (View) parent : null;
+            case 10:
+                View it2 = (View) obj;
+                l9.z0_2.g(it2, "it");
+                Object tag = it2.getTag(R.ViewIds.nav_controller_view_tag);
+                // The tag may hold the controller directly or through a WeakReference; a cleared
+                // reference yields null.
+                if (tag instanceof WeakReference) {
+                    return (h1.c0) ((WeakReference) tag).get();
+                }
+                if (tag instanceof h1.c0) {
+                    return (h1.c0) tag;
+                }
+                return null;
+            case 11:
+                NavOptionsSpec navOptions2 = (NavOptionsSpec) obj;
+                l9.z0_2.g(navOptions2, "$this$navOptions");
+                navOptions2.singleTop = true;
+                return fd.h_2.a;
+            case 12:
+                SqlDatabase obj2 = (SqlDatabase) obj;
+                l9.z0_2.g(obj2, "obj");
+                return obj2.attachedDatabases();
+            case 13:
+                SqlDatabase db = (SqlDatabase) obj;
+                l9.z0_2.g(db, "db");
+                return db.isIntegrityOk();
+            case 14:
+                SqlDatabase obj3 = (SqlDatabase) obj;
+                l9.z0_2.g(obj3, "obj");
+                return obj3.path();
+            case 15:
+                l9.z0_2.g((SqlDatabase) obj, "it");
+                // Kind 15 does nothing and always returns null.
+                return null;
+            case 16:
+                SqlStatement obj4 = (SqlStatement) obj;
+                l9.z0_2.g(obj4, "obj");
+                return obj4.executeUpdateDelete();
+            case 17:
+                SqlStatement obj5 = (SqlStatement) obj;
+                l9.z0_2.g(obj5, "obj");
+                return obj5.executeInsert();
+            case 18:
+                l9.z0_2.g((AndroidParams) obj, "$this$androidParameters");
+                return fd.h_2.a;
+            case 19:
+                d(((Boolean) obj).booleanValue());
+                return fd.h_2.a;
+            case 20:
+                d(((Boolean) obj).booleanValue());
+                return fd.h_2.a;
+            case 21:
+                d(((Boolean) obj).booleanValue());
+                return fd.h_2.a;
+            case 22:
+                d(((Boolean) obj).booleanValue());
+                return fd.h_2.a;
+            case 23:
+                d(((Boolean) obj).booleanValue());
+                return fd.h_2.a;
+            case 24:
+                // Missing link data at any level leaves uri null and the download path unchanged.
+                PendingLink pendingLink = (PendingLink) obj;
+                Log.i("DynamicLinkPath", "getDynamicLink: success");
+                if (pendingLink != null) {
+                    LinkData linkData = pendingLink.data;
+                    if (linkData != null) {
+                        String str = linkData.deepLink;
+                        if (str != null) {
+                            uri = Uri.parse(str);
+                        }
+                    }
+                }
+                if (uri != null) {
+                    String path2 = uri.toString();
+                    l9.z0_2.f(path2, "uri.toString()");
+                    // The +1 drops the slash itself, so only the text after the slash found by
+                    // lastIndexOf is used as the file name.
+                    String strSubstring = path2.substring(StringUtils.lastIndexOf(String.valueOf(uri), "/", 6) + 1);
+                    l9.z0_2.f(strSubstring, "this as java.lang.String).substring(startIndex)");
+                    List urls = UrlList.urls;
+                    // The extracted name goes between the fixed directory and ".mp4".
+                    UrlList.downloadPath = f1_2.k("/storage/emulated/0/Download/allvideodownloader/", strSubstring, ".mp4");
+                    Log.i("DynamicLinkPath", Strings.startBuilder("getDynamicLink: ").append(UrlList.downloadPath).toString());
+                }
+                return fd.h_2.a;
+            case 25:
+                d(((Boolean) obj).booleanValue());
+                return fd.h_2.a;
+            case 26:
+                d(((Boolean) obj).booleanValue());
+                return fd.h_2.a;
+            case 27:
+                d(((Boolean) obj).booleanValue());
+                return fd.h_2.a;
+            case 28:
+                d(((Boolean) obj).booleanValue());
+                return fd.h_2.a;
+            default:
+                d(((Boolean) obj).booleanValue());
+                return fd.h_2.a;
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package androidx.lifecycle;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Build;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.LanguagesActivity;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.PlayerActivity;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.SplashScreen;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadFragmentComplete;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadFragmentProgress;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadsFragment;
+
+import java.io.File;
+
+import b3.InputSourceWrapper;
+import c3.InputSource;
+import app.task.ModelProvider;
+import app.ui.callbacks.GraphInflater;
+import k2.RefHolder;
+import l.SharedStatement;
+import lc.ActivityLanguagesBinding;
+import lc.ActivityPlayerBinding;
+import lc.ActivitySplashScreenBinding;
+import m1.RoomDb;
+import q1.HelperCallback;
+import q7.ViewFinder;
+import r1.OpenHelper;
+import r1.OpenHelperConfig;
+import app.provider.VideoDownloadViewModel;
+
+// Lazily creates the value selected by d from the captured object e.
+public final class o0_2 extends pd.LambdaBase implements od.ValueFactory {
+    public final int d;
+    public final Object e;
+
+    public o0_2(Object obj, int i) {
+        super(0);
+        this.d = i;
+        this.e = obj;
+    }
+
+    /**
+     * Kinds 8, 9 and 10 share this; each fetches the same view model class from its own fragment's
+     * S() store.
+     */
+    public final VideoDownloadViewModel a() {
+        switch (this.d) {
+            case 8:
+                return (VideoDownloadViewModel) new ModelProvider(((DownloadFragmentComplete) this.e).S()).get(VideoDownloadViewModel.class);
+            case 9:
+                return (VideoDownloadViewModel) new ModelProvider(((DownloadFragmentProgress) this.e).S()).get(VideoDownloadViewModel.class);
+            default:
+                return (VideoDownloadViewModel) new ModelProvider(((DownloadsFragment) this.e).S()).get(VideoDownloadViewModel.class);
+        }
+    }
+
+    /**
+     * The captured object must have the type the kind expects, or the cast throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object create() {
+        SQLiteOpenHelper helper;
+        switch (this.d) {
+            case 0:
+                return m_2.d((z0_2) this.e);
+            case 1:
+                return new GraphInflater(((h1.c0) this.e).a, ((h1.c0) this.e).u);
+            case 2:
+                SharedStatement statement = (SharedStatement) this.e;
+                String sql = statement.createQuery();
+                RoomDb roomDb = (RoomDb) statement.database;
+                l9.z0_2.g(sql, "sql");
+                // Both checks run before the database is opened, so a call on the main thread or
+                // inside a suspending transaction fails before any database access.
+                roomDb.assertNotMainThread();
+                roomDb.assertNotSuspendingTransaction();
+                return roomDb.openHelper().writableDatabase().compileStatement(sql);
+            case 3:
+                // The default location is used below API 23, for a null name or when the flag is
+                // off. A null name gives an in-memory database and cannot be placed in a
+                // directory.
+                if (Build.VERSION.SDK_INT < 23 || ((OpenHelperConfig) this.e).name == null || !((OpenHelperConfig) this.e).useNoBackupDirectory) {
+                    Context context = ((OpenHelperConfig) this.e).context;
+                    String str = ((OpenHelperConfig) this.e).name;
+                    RefHolder refHolder = new RefHolder(null, 8);
+                    HelperCallback callback = ((OpenHelperConfig) this.e).callback;
+                    boolean z = ((OpenHelperConfig) this.e).allowDataLossOnRecovery;
+                    helper = new OpenHelper(context, str, refHolder, callback, z);
+                } else {
+                    Context context2 = ((OpenHelperConfig) this.e).context;
+                    l9.z0_2.g(context2, "context");
+                    File noBackupFilesDir = context2.getNoBackupFilesDir();
+                    l9.z0_2.f(noBackupFilesDir, "context.noBackupFilesDir");
+                    // The full absolute path replaces the bare name, so the file is created under
+                    // the no-backup directory.
+                    File file = new File(noBackupFilesDir, ((OpenHelperConfig) this.e).name);
+                    Context context3 = ((OpenHelperConfig) this.e).context;
+                    String absolutePath = file.getAbsolutePath();
+                    RefHolder refHolder2 = new RefHolder(null, 8);
+                    HelperCallback callback2 = ((OpenHelperConfig) this.e).callback;
+                    boolean z2 = ((OpenHelperConfig) this.e).allowDataLossOnRecovery;
+                    helper = new OpenHelper(context3, absolutePath, refHolder2, callback2, z2);
+                }
+                // Write-ahead logging is applied the same way on both paths.
+                helper.setWriteAheadLoggingEnabled(((OpenHelperConfig) this.e).writeAheadLoggingEnabled);
+                return helper;
+            case 4:
+                return new InputSourceWrapper((InputSource) this.e);
+            case 5:
+                View viewInflate = ((LanguagesActivity) this.e).getLayoutInflater().inflate(R.layout.activity_languages, null, false);
+                // i always holds the id being checked, so the exception names the first missing
+                // view. Views checked with only a null test must exist but are not passed to the
+                // binding.
+                int i = R.ViewIds.img_back;
+                ImageView imageView = (ImageView) ViewFinder.findChild(R.ViewIds.img_back, viewInflate);
+                if (imageView != null) {
+                    i = R.ViewIds.recycler_languages;
+                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChild(R.ViewIds.recycler_languages, viewInflate);
+                    if (recyclerView != null) {
+                        i = com.applovin.sdk.R.id_2.title;
+                        if ((TextView) ViewFinder.findChild(com.applovin.sdk.R.id_2.title, viewInflate) != null) {
+                            i = R.ViewIds.view2;
+                            View view2 = ViewFinder.findChild(R.ViewIds.view2, viewInflate);
+                            if (view2 != null) {
+                                return new ActivityLanguagesBinding((ConstraintLayout) viewInflate, imageView, recyclerView, view2);
+                            }
+                        }
+                    }
+                }
+                // Reached when any required child is absent from the inflated layout.
+                throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+            case 6:
+                View viewInflate2 = ((PlayerActivity) this.e).getLayoutInflater().inflate(R.layout.activity_player, null, false);
+                // Checks run in order, so only the first missing id is reported.
+                int i2 = R.ViewIds.exoplayer;
+                PlayerView playerView = (PlayerView) ViewFinder.findChild(R.ViewIds.exoplayer, viewInflate2);
+                if (playerView != null) {
+                    i2 = R.ViewIds.topBannerAd;
+                    FrameLayout frameLayout = (FrameLayout) ViewFinder.findChild(R.ViewIds.topBannerAd, viewInflate2);
+                    if (frameLayout != null) {
+                        return new ActivityPlayerBinding((LinearLayout) viewInflate2, playerView, frameLayout);
+                    }
+                }
+                throw new NullPointerException("Missing required view with ID: ".concat(viewInflate2.getResources().getResourceName(i2)));
+            case 7:
+                View viewInflate3 = ((SplashScreen) this.e).getLayoutInflater().inflate(R.layout.activity_splash_screen, null, false);
+                // Every view listed here must exist even when the binding does not keep it; the
+                // order sets which missing id is reported.
+                int i3 = R.ViewIds.ads_description;
+                TextView textView2 = (TextView) ViewFinder.findChild(R.ViewIds.ads_description, viewInflate3);
+                if (textView2 != null) {
+                    i3 = R.ViewIds.get_premium;
+                    TextView textView3 = (TextView) ViewFinder.findChild(R.ViewIds.get_premium, viewInflate3);
+                    if (textView3 != null) {
+                        i3 = R.ViewIds.imageView2;
+                        if ((LottieAnimationView) ViewFinder.findChild(R.ViewIds.imageView2, viewInflate3) != null) {
+                            i3 = R.ViewIds.loading;
+                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChild(R.ViewIds.loading, viewInflate3);
+                            if (linearLayout != null) {
+                                i3 = R.ViewIds.loadingTxt1;
+                                if ((TextView) ViewFinder.findChild(R.ViewIds.loadingTxt1, viewInflate3) != null) {
+                                    i3 = R.ViewIds.splashNativeAd;
+                                    FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChild(R.ViewIds.splashNativeAd, viewInflate3);
+                                    if (frameLayout2 != null) {
+                                        i3 = R.ViewIds.startNow;
+                                        TextView textView5 = (TextView) ViewFinder.findChild(R.ViewIds.startNow, viewInflate3);
+                                        if (textView5 != null) {
+                                            i3 = R.ViewIds.textView;
+                                            if ((TextView) ViewFinder.findChild(R.ViewIds.textView, viewInflate3) != null) {
+                                                return new ActivitySplashScreenBinding((LinearLayout) viewInflate3, textView2, textView3, linearLayout, frameLayout2, textView5);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                throw new NullPointerException("Missing required view with ID: ".concat(viewInflate3.getResources().getResourceName(i3)));
+            case 8:
+                return a();
+            case 9:
+                return a();
+            case 10:
+                return a();
+            // Any other kind returns the captured object unchanged.
+            default:
+                return this.e;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package androidx.lifecycle;
+
+import android.os.Bundle;
+
+import java.util.Map;
+import java.util.Set;
+
+import fd.EventTag;
+import p1.SavedBundleProvider;
+import p1.StateRegistry;
+
+public final class p0_2 implements SavedBundleProvider {
+    public boolean b;
+    public Bundle c;
+    public final StateRegistry a;
+    public final EventTag d;
+
+    public p0_2(StateRegistry savedStateRegistry, z0_2 viewModelStoreOwner) {
+        l9.z0_2.g(savedStateRegistry, "savedStateRegistry");
+        l9.z0_2.g(viewModelStoreOwner, "viewModelStoreOwner");
+        this.a = savedStateRegistry;
+        // The view model lookup is deferred until the first getValue.
+        this.d = com.bumptech.glide.f.w(new o0_2(viewModelStoreOwner, 0));
+    }
+
+    @Override
+    public final Bundle saveState() {
+        // Restored entries go in first, so child bundles overwrite any restored key with the same
+        // name.
+        Bundle bundle = new Bundle();
+        Bundle restored = this.c;
+        if (restored != null) {
+            bundle.putAll(restored);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) ((q0_2) this.d.getValue()).d.entrySet()) {
+            String str = (String) entry.getKey();
+            Bundle childBundle = ((m0_2) entry.getValue()).e.a();
+            // Child bundles equal to Bundle.EMPTY are left out.
+            if (!l9.z0_2.a(childBundle, Bundle.EMPTY)) {
+                bundle.putBundle(str, childBundle);
+            }
+        }
+        // b is cleared on every save.
+        this.b = false;
+        return bundle;
+    }
+}

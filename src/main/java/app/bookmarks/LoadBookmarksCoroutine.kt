@@ -1,0 +1,65 @@
+package app.bookmarks
+
+import com.bumptech.glide.c_2
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.bookmarks.BookmarksFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import m1.c0
+import m1.y_2
+import storage.history.BookmarkEntity
+import z.p_2
+
+/**
+ * Loads every bookmark row, then fills `items` with an ad placeholder before entries 0, 10, 20 and
+ * so on. For example, 11 rows give 13 items.
+ */
+suspend fun BookmarksFragment.loadBookmarksCoroutine() {
+    val bookmarkDao = database.dao()
+    // Reads all bookmark rows, newest first
+    val query = c0.l(0, "SELECT * FROM bookmark ORDER BY id DESC")
+    (bookmarkDao.db as y_2).b()
+    val cursor = c_2.l(bookmarkDao.db as y_2, query)
+    // The finally block closes the cursor and calls `query.m()` even if a column lookup or read
+    // throws.
+    val itemList = try {
+        val idIndex = p_2.l(cursor, "id")
+        val titleIndex = p_2.l(cursor, "bookmarktitle")
+        val urlIndex = p_2.l(cursor, "bookmarkurl")
+        val typeIndex = p_2.l(cursor, "type")
+        val list = ArrayList<BookmarkEntity>(cursor.count)
+        while (cursor.moveToNext()) {
+            val bookmarkId = cursor.getInt(idIndex)
+            val bookmarkTitle = if (cursor.isNull(titleIndex)) null else cursor.getString(titleIndex)
+            val bookmarkUrl = if (cursor.isNull(urlIndex)) null else cursor.getString(urlIndex)
+            val type = if (cursor.isNull(typeIndex)) null else cursor.getString(typeIndex)
+            list.add(BookmarkEntity(bookmarkTitle, bookmarkId, bookmarkUrl, type))
+        }
+        list
+    } finally {
+        cursor.close()
+        query.m()
+    }
+    val sz = itemList.size
+    for (i in 0 until sz) {
+        // An ad placeholder precedes every tenth entry
+        if(i % 10 == 0){
+            // The placeholder's id is the loop index, not a row id.
+            items.add(BookmarkEntity("ad", i, "ad", "ad"))
+        }
+        items.add(
+            BookmarkEntity(
+                itemList[i].bookmarkTitle,
+                itemList[i].bookmarkId,
+                itemList[i].bookmarkUrl,
+                itemList[i].type
+            )
+        )
+    }
+    // The main-thread callback is skipped when there are no bookmark rows, unlike the history
+    // loader.
+    if (itemList.size > 0) {
+        withContext(Dispatchers.Main) {
+            loadBookmarkItems(itemList)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.callbacks;
+
+import android.os.Bundle;
+
+import fd.h_2;
+
+import app.ui.callbacks.c0;
+
+import od.l_2;
+
+import pd.e_2;
+
+public final class ControllerCallAction extends e_2 implements l_2 {
+
+    public final c0 controller;
+    public final int requestCode;
+    public final Bundle args;
+
+    public ControllerCallAction(c0 host, int code, Bundle bundle) {
+        super(1);
+        controller = host;
+        requestCode = code;
+        args = bundle;
+    }
+
+    /**
+     * A null argument throws NullPointerException on unboxing before h runs. True and false both
+     * lead to the same call.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        controller.h(requestCode, args);
+        return h_2.a;
+    }
+
+}

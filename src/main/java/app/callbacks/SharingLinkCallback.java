@@ -1,0 +1,77 @@
+package app.callbacks;
+
+import android.util.Log;
+
+import bb.d_2;
+
+import cb.n_2;
+
+import fd.h_2;
+
+import od.l_2;
+
+import pd.e_2;
+
+/** Passes a generated sharing link or a boolean result on to a wrapped function. */
+public final class SharingLinkCallback extends e_2 implements l_2 {
+    public final int kind;
+
+    public SharingLinkCallback(int kind, l_2 callback) {
+        super(1);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    public final l_2 callback;
+
+    /**
+     * Every kind hands the value to the callback unchanged, so the kind number only matters in
+     * invoke.
+     */
+    public final void forward(boolean value) {
+        switch (kind) {
+            case 1:
+                callback.invoke(value);
+                return;
+            case 2:
+                callback.invoke(value);
+                return;
+            case 3:
+                callback.invoke(value);
+                return;
+            default:
+                callback.invoke(value);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        // Kind 0 needs a result whose runtime type is n_2, or the second cast throws
+        // ClassCastException. Other kinds need a Boolean, and a null result throws
+        // NullPointerException on unboxing. Every kind returns h_2.a.
+        switch (kind) {
+            case 0:
+                d_2 link = (d_2) result;
+                StringBuilder builder = new StringBuilder("generateSharingLink: ");
+                n_2 res = (n_2) link;
+                builder.append(res.c);
+                Log.i("LinkGeneration", builder.toString());
+                callback.invoke(String.valueOf(res.c));
+                break;
+            case 1:
+                forward(((Boolean) result).booleanValue());
+                break;
+            case 2:
+                forward(((Boolean) result).booleanValue());
+                break;
+            case 3:
+                forward(((Boolean) result).booleanValue());
+                break;
+            default:
+                forward(((Boolean) result).booleanValue());
+                break;
+        }
+        return h_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.download;
+
+import android.content.DialogInterface;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
+
+import dorvotro.ScrapedData;
+
+import l9.Intrinsics;
+
+import od.DownloadsListener;
+
+/**
+ * Same target rule as the show listener: 0 needs a HomeFragmentPasteUrl, other values a
+ * DownloadsListener.
+ */
+public final class DialogDismissListener implements DialogInterface.OnDismissListener {
+    public final int variant;
+    public final Object target;
+
+    public DialogDismissListener(Object obj, int i) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override // android.content.DialogInterface.OnDismissListener
+    public final void onDismiss(DialogInterface dialogInterface) {
+        switch (this.variant) {
+            case 0:
+                HomeFragmentPasteUrl homeFragmentPasteUrl = (HomeFragmentPasteUrl) this.target;
+                ScrapedData data = HomeFragmentPasteUrl.scrapedData;
+                Intrinsics.checkNotNullParameter(homeFragmentPasteUrl, "this$0");
+                // Runs on every dismissal, however the dialog closes, so the flag set by the
+                // download button is cleared whenever the dialog goes away.
+                homeFragmentPasteUrl.autoDownload = false;
+                return;
+            default:
+                DownloadsListener event = (DownloadsListener) this.target;
+                Intrinsics.checkNotNullParameter(event, "$event");
+                // TRUE is passed on dismiss as well as on show.
+                event.invoke(Boolean.TRUE);
+                return;
+        }
+    }
+}

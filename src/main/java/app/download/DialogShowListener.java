@@ -1,0 +1,46 @@
+package app.download;
+
+import android.content.DialogInterface;
+import android.util.Log;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
+
+import dorvotro.ScrapedData;
+
+import l9.Intrinsics;
+
+import od.DownloadsListener;
+
+/**
+ * variant decides the type of target: 0 expects a HomeFragmentPasteUrl, any other value a
+ * DownloadsListener. A mismatch fails with ClassCastException when the dialog shows.
+ */
+public final class DialogShowListener implements DialogInterface.OnShowListener {
+    public final int variant;
+    public final Object target;
+
+    public DialogShowListener(Object obj, int i) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override // android.content.DialogInterface.OnShowListener
+    public final void onShow(DialogInterface dialogInterface) {
+        switch (this.variant) {
+            case 0:
+                HomeFragmentPasteUrl homeFragmentPasteUrl = (HomeFragmentPasteUrl) this.target;
+                ScrapedData data = HomeFragmentPasteUrl.scrapedData;
+                Intrinsics.checkNotNullParameter(homeFragmentPasteUrl, "this$0");
+                // The loading state is hidden only once the dialog is actually visible.
+                homeFragmentPasteUrl.hideLoading();
+                Log.d("showNotificationDialog", "dialog: Shown");
+                return;
+            default:
+                DownloadsListener closed = (DownloadsListener) this.target;
+                Intrinsics.checkNotNullParameter(closed, "$closed");
+                // The callback receives TRUE on show.
+                closed.invoke(Boolean.TRUE);
+                return;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.download;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
+
+import fd.EventTag;
+import l9.Intrinsics;
+import analytics.DialogHelper;
+
+/**
+ * Click listener that closes a given dialog. Every variant ends in dismiss().
+ */
+public final class DismissClickListener implements View.OnClickListener {
+    public final int variant;
+    public final Dialog dialog;
+
+    /**
+     * The dialog is held from construction, so a listener must be created for each dialog it is
+     * meant to close.
+     */
+    public DismissClickListener(Dialog dialog, int i) {
+        this.variant = i;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Variants 0 to 3 first read a static field from SearchFragment or DialogHelper, which
+        // loads that class if it has not been loaded yet. The values are not otherwise used.
+        switch (this.variant) {
+            case 0:
+                Dialog dialog = this.dialog;
+                int ABSOLUTE = SearchFragment.ABSOLUTE;
+                // A null dialog throws here at click time, not when the listener is built.
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                dialog.dismiss();
+                return;
+            case 1:
+                Dialog dialog2 = this.dialog;
+                int ABSOLUTE2 = SearchFragment.ABSOLUTE;
+                Intrinsics.checkNotNullParameter(dialog2, "$dialog");
+                dialog2.dismiss();
+                return;
+            case 2:
+                Dialog dialog3 = this.dialog;
+                EventTag htuPagesLazy = DialogHelper.htuPagesLazy;
+                Intrinsics.checkNotNullParameter(dialog3, "$dialog");
+                dialog3.dismiss();
+                return;
+            case 3:
+                Dialog dialog4 = this.dialog;
+                EventTag htuPagesLazy2 = DialogHelper.htuPagesLazy;
+                Intrinsics.checkNotNullParameter(dialog4, "$dialog");
+                dialog4.dismiss();
+                return;
+            case 4:
+                Dialog dialog5 = this.dialog;
+                Intrinsics.checkNotNullParameter(dialog5, "$dialog");
+                dialog5.dismiss();
+                return;
+            default:
+                Dialog dialog6 = this.dialog;
+                Intrinsics.checkNotNullParameter(dialog6, "$dialog");
+                dialog6.dismiss();
+                return;
+        }
+    }
+}

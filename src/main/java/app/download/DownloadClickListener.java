@@ -1,0 +1,87 @@
+package app.download;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.fragment.app.Fragment;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
+
+import analytics.AnalyticsLogger;
+import app.ads2.AdPrefsController;
+import app.ads2.MediaUtils;
+import app.task2.TaskRunnable;
+import l9.z0_2;
+import links.LinkResult;
+import util.Strings;
+import webview.WebViewListener;
+
+/**
+ * Kinds 0 to 2 cast the fragment to SearchFragment, and any other kind casts it to
+ * WebViewFragment. A mismatched pairing fails only when a click arrives.
+ */
+public final class DownloadClickListener implements WebViewListener {
+
+    public final int kind;
+    public final Fragment fragment;
+
+    public DownloadClickListener(int i, Fragment fragment) {
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override // webview.WebViewListener
+    public final void onDownloadClick(final LinkResult linkResult) {
+        int i = this.kind;
+        Fragment fragment = this.fragment;
+        switch (i) {
+            case 0:
+                ((SearchFragment) fragment).S().runOnUiThread(new SearchItemRunnable((SearchFragment) fragment, linkResult, 0));
+                fd.f eventTag = AnalyticsLogger.analyticsLazy;
+                AnalyticsLogger.logEvent(((SearchFragment) fragment).getSearchType() + "_downld_click");
+                break;
+            case 1:
+                ((SearchFragment) fragment).S().runOnUiThread(new SearchItemRunnable((SearchFragment) fragment, linkResult, 1));
+                fd.f eventTag2 = AnalyticsLogger.analyticsLazy;
+                AnalyticsLogger.logEvent(((SearchFragment) fragment).getSearchType() + "_downld_click");
+                break;
+            case 2:
+                ((SearchFragment) fragment).S().runOnUiThread(new SearchItemRunnable((SearchFragment) fragment, linkResult, 2));
+                fd.f eventTag3 = AnalyticsLogger.analyticsLazy;
+                AnalyticsLogger.logEvent(((SearchFragment) fragment).getSearchType() + "_downld_click");
+                break;
+            default:
+                // linkResult must be non-null because it is dereferenced first.
+                final String link = linkResult.link;
+                StringBuilder sb = Strings.startBuilder("download: Thumbnail ");
+                sb.append(linkResult.thumbnail);
+                Log.d("imgScrol", sb.toString());
+                Log.d("imgScrol", "download: Link " + linkResult.link);
+                Log.d("imgScrol", "download: " + MediaUtils.describeLink(link));
+                // Hides the download-started view two seconds later. It is posted to the main
+                // looper whatever thread delivered the click.
+                new Handler(Looper.getMainLooper()).postDelayed(new WebViewRunnable((WebViewFragment) fragment, 1), 2000L);
+                ((WebViewFragment) fragment).S().runOnUiThread(new TaskRunnable((WebViewFragment) fragment, 8, linkResult));
+                // downloadButtonVariant must be set before any click, or this throws. The click
+                // event is logged only for variant "1".
+                String str = ((WebViewFragment) fragment).downloadButtonVariant;
+                if (str == null) {
+                    z0_2.s("downloadButtonVarient");
+                    throw null;
+                }
+                if (z0_2.a(str, "1")) {
+                    fd.f eventTag4 = AnalyticsLogger.analyticsLazy;
+                    AnalyticsLogger.logEvent(((WebViewFragment) fragment).searchType + "_downld_click");
+                }
+                // The guide is queued only when the "Spotlight" pref is "on" (its default) and the
+                // second pref passes its check. The guide itself still shows at most once.
+                if (z0_2.a(AdPrefsController.getStringPref("Spotlight", "on"), "on") && z0_2.a(AdPrefsController.getStringPref("spotlight_shown_browser", "0"), "")) {
+                    ((WebViewFragment) fragment).S().runOnUiThread(new WebViewRunnable((WebViewFragment) fragment, 2));
+                    break;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.download;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
+
+import ads.AdManager;
+import analytics.AnalyticsLogger;
+import app.ui.callbacks.DownloadActionCallback;
+import l9.z0_2;
+
+/**
+ * Kind 0 shows an interstitial and hands the dialog to DownloadActionCallback kind 11. It doesn't
+ * dismiss the dialog here. Other kinds dismiss at once without waiting for the ad, then log the
+ * cancel.
+ */
+public final class DownloadDialogClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final WebViewFragment fragment;
+    public final Dialog dialog;
+
+    public DownloadDialogClickListener(WebViewFragment webViewFragment, Dialog dialog, int i) {
+        this.kind = i;
+        this.fragment = webViewFragment;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        int i2 = WebViewFragment.DEFAULT_INDEX;
+        WebViewFragment webViewFragment = this.fragment;
+        Dialog dialog = this.dialog;
+        switch (i) {
+            case 0:
+                z0_2.g(webViewFragment, "this$0");
+                z0_2.g(dialog, "$dialog");
+                AdManager.showInterstitialOnClick(webViewFragment.S(), new DownloadActionCallback(webViewFragment, 11, dialog));
+                break;
+            default:
+                z0_2.g(webViewFragment, "this$0");
+                z0_2.g(dialog, "$dialog");
+                AdManager.showInterstitialOnClick(webViewFragment.S(), PasteUrlCallback.CANCEL_AD_CALLBACK);
+                dialog.dismiss();
+                AnalyticsLogger.logEvent("Download_Dialog_Cancel");
+                break;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.download;
+
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
+
+import l9.z0_2;
+import pd.i_2;
+
+/**
+ * Drags a view with the finger. Down stores the offset between the view and the finger, and move
+ * reapplies it so the view doesn't jump. For example, view x 100 and raw x 160 store -60. Moving
+ * to raw x 200 sets x to 140.
+ */
+public final class DragTouchListener implements View.OnTouchListener {
+
+    public final i_2 deltaX;
+    public final i_2 deltaY;
+    public final WebViewFragment fragment;
+
+    public DragTouchListener(i_2 deltaX, i_2 deltaY, WebViewFragment webViewFragment) {
+        this.deltaX = deltaX;
+        this.deltaY = deltaY;
+        this.fragment = webViewFragment;
+    }
+
+    @Override // android.view.View.OnTouchListener
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        i_2 deltaX = this.deltaX;
+        i_2 deltaY = this.deltaY;
+        WebViewFragment webViewFragment = this.fragment;
+        int i = WebViewFragment.DEFAULT_INDEX;
+        z0_2.g(deltaX, "$dX");
+        z0_2.g(deltaY, "$dY");
+        z0_2.g(webViewFragment, "this$0");
+        z0_2.d(motionEvent);
+        int actionMasked = motionEvent.getActionMasked();
+        boolean z = false;
+        // Action 0 is down and 2 is move.
+        if (actionMasked == 0) {
+            Log.i("ViewISTOuched", "onTouch: action down");
+            z0_2.d(view);
+            deltaX.c = view.getX() - motionEvent.getRawX();
+            deltaY.c = view.getY() - motionEvent.getRawY();
+        } else if (motionEvent.getActionMasked() == 2) {
+            Log.i("ViewISTOuched", "onTouch: action move");
+            // Counts move events in the current gesture. Up, cancel and other actions record
+            // whether there were more than 5 moves into isPageLoaded, then reset the count.
+            webViewFragment.retryCount++;
+            z0_2.d(view);
+            view.setY(motionEvent.getRawY() + deltaY.c);
+            view.setX(motionEvent.getRawX() + deltaX.c);
+        } else {
+            Log.i("ViewISTOuched", "onTouch: outer");
+            webViewFragment.isPageLoaded = webViewFragment.retryCount > 5;
+            webViewFragment.retryCount = 0;
+        }
+        // The touch is consumed only after more than 5 moves, so short taps still reach click
+        // handling.
+        if (webViewFragment.retryCount > 5) {
+            z = true;
+        }
+        return z;
+    }
+}

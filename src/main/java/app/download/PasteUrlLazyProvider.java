@@ -1,0 +1,213 @@
+package app.download;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
+
+import app.task.ViewModelProvider;
+import l9.Intrinsics;
+import lc.HomeBinding;
+import lc.WebBinding;
+import od.ValueProvider;
+import pd.LambdaBase;
+import q7.ViewFinder;
+import app.provider.VideoDownloadViewModel;
+import z7.FragmentContainerBinding;
+
+/**
+ * Lazily builds one of four values for HomeFragmentPasteUrl, chosen by variant: 0 inflates the
+ * paste-URL home layout, 1 inflates WebBinding, 2 binds the activity's fragment container, and any
+ * other value returns the VideoDownloadViewModel.
+ */
+public final class PasteUrlLazyProvider extends LambdaBase implements ValueProvider {
+    public final int variant;
+    public final HomeFragmentPasteUrl fragment;
+
+    /**
+     * Each call builds a fresh object. Variants 2 and default call requireActivity(), so they
+     * throw if the fragment is not attached to an activity.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // Inflated with a null parent and attachToRoot false, so the root is detached and
+                // its layout params come from the inflated XML alone.
+                View inflate = this.fragment.getLayoutInflater().inflate(R.layout.fragment_home_paste_url, null, false);
+                // `i` always holds the ID of the lookup being tried. When any lookup returns null,
+                // control falls through to the throw below with `i` still naming the view that was
+                // missing.
+                int i = R.id.btn_clear_url;
+                // Every lookup must succeed. A null at any step abandons the binding and throws,
+                // so renaming or removing one of these IDs in the layout fails here at runtime.
+                TextView textView = (TextView) ViewFinder.findView(i, inflate);
+                if (textView != null) {
+                    i = R.id.btn_paste;
+                    TextView textView2 = (TextView) ViewFinder.findView(i, inflate);
+                    if (textView2 != null) {
+                        i = R.id.downloadLoading;
+                        LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(i, inflate);
+                        if (linearLayout != null) {
+                            i = R.id.downloadVideoButton;
+                            FrameLayout frameLayout = (FrameLayout) ViewFinder.findView(i, inflate);
+                            if (frameLayout != null) {
+                                i = R.id.downloadVideoButtonDisabled;
+                                TextView textView3 = (TextView) ViewFinder.findView(i, inflate);
+                                if (textView3 != null) {
+                                    i = R.id.facebookCrd;
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findView(i, inflate);
+                                    if (linearLayout2 != null) {
+                                        i = R.id.fb;
+                                        ImageView imageView = (ImageView) ViewFinder.findView(i, inflate);
+                                        if (imageView != null) {
+                                            i = R.id.fbContainer;
+                                            RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findView(i, inflate);
+                                            if (relativeLayout != null) {
+                                                i = R.id.fbwatch;
+                                                ImageView imageView2 = (ImageView) ViewFinder.findView(i, inflate);
+                                                if (imageView2 != null) {
+                                                    i = R.id.fbwatchContainer;
+                                                    RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findView(i, inflate);
+                                                    if (relativeLayout2 != null) {
+                                                        i = R.id.homeAdSpace;
+                                                        FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findView(i, inflate);
+                                                        if (frameLayout2 != null) {
+                                                            i = R.id.iconsContainer;
+                                                            // iconsContainer is required but not passed to
+                                                            // HomeBinding. The same holds for items_container,
+                                                            // pasteUrlContainer, pasteUrlHeading and view: each
+                                                            // must exist in the layout even though the binding
+                                                            // keeps no reference to it.
+                                                            if (((LinearLayout) ViewFinder.findView(i, inflate)) != null) {
+                                                                i = R.id.imdb;
+                                                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findView(i, inflate);
+                                                                if (linearLayout3 != null) {
+                                                                    i = R.id.imdbContainer;
+                                                                    RelativeLayout relativeLayout3 = (RelativeLayout) ViewFinder.findView(i, inflate);
+                                                                    if (relativeLayout3 != null) {
+                                                                        i = R.id.imdbicon;
+                                                                        ImageView imageView3 = (ImageView) ViewFinder.findView(i, inflate);
+                                                                        if (imageView3 != null) {
+                                                                            i = R.id.instaContainer;
+                                                                            RelativeLayout relativeLayout4 = (RelativeLayout) ViewFinder.findView(i, inflate);
+                                                                            if (relativeLayout4 != null) {
+                                                                                i = R.id.instaCrd;
+                                                                                LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findView(i, inflate);
+                                                                                if (linearLayout4 != null) {
+                                                                                    i = R.id.inta;
+                                                                                    ImageView imageView4 = (ImageView) ViewFinder.findView(i, inflate);
+                                                                                    if (imageView4 != null) {
+                                                                                        i = R.id.items_container;
+                                                                                        if (((LinearLayout) ViewFinder.findView(i, inflate)) != null) {
+                                                                                            i = R.id.more;
+                                                                                            ImageView imageView5 = (ImageView) ViewFinder.findView(i, inflate);
+                                                                                            if (imageView5 != null) {
+                                                                                                i = R.id.more_card;
+                                                                                                LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findView(i, inflate);
+                                                                                                if (linearLayout5 != null) {
+                                                                                                    i = R.id.moreContainer;
+                                                                                                    RelativeLayout relativeLayout5 = (RelativeLayout) ViewFinder.findView(i, inflate);
+                                                                                                    if (relativeLayout5 != null) {
+                                                                                                        i = R.id.overlay;
+                                                                                                        FrameLayout frameLayout3 = (FrameLayout) ViewFinder.findView(i, inflate);
+                                                                                                        if (frameLayout3 != null) {
+                                                                                                            i = R.id.pasteUrl;
+                                                                                                            EditText editText = (EditText) ViewFinder.findView(i, inflate);
+                                                                                                            if (editText != null) {
+                                                                                                                i = R.id.pasteUrlContainer;
+                                                                                                                if (((LinearLayout) ViewFinder.findView(i, inflate)) != null) {
+                                                                                                                    i = R.id.pasteUrlHeading;
+                                                                                                                    if (((TextView) ViewFinder.findView(i, inflate)) != null) {
+                                                                                                                        i = R.id.pasteUrl_help;
+                                                                                                                        ImageView imageView6 = (ImageView) ViewFinder.findView(i, inflate);
+                                                                                                                        if (imageView6 != null) {
+                                                                                                                            i = R.id.trendingCrd;
+                                                                                                                            LinearLayout linearLayout6 = (LinearLayout) ViewFinder.findView(i, inflate);
+                                                                                                                            if (linearLayout6 != null) {
+                                                                                                                                i = R.id.view;
+                                                                                                                                // This checks that a ConstraintLayout with ID `view`
+                                                                                                                                // is present. It is separate from the root cast
+                                                                                                                                // below.
+                                                                                                                                if (((ConstraintLayout) ViewFinder.findView(i, inflate)) != null) {
+                                                                                                                                    i = R.id.youtue_error;
+                                                                                                                                    LinearLayout linearLayout7 = (LinearLayout) ViewFinder.findView(i, inflate);
+                                                                                                                                    if (linearLayout7 != null) {
+                                                                                                                                        // The root is cast to ConstraintLayout, so the
+                                                                                                                                        // layout's top element must be one or this throws
+                                                                                                                                        // ClassCastException. The arguments are positional
+                                                                                                                                        // and must match the HomeBinding constructor order
+                                                                                                                                        // exactly. Several share a type, so a swap would
+                                                                                                                                        // still compile and bind the wrong view.
+                                                                                                                                        return new HomeBinding((ConstraintLayout) inflate, textView, textView2, linearLayout, frameLayout, textView3, linearLayout2, imageView, relativeLayout, imageView2, relativeLayout2, frameLayout2, linearLayout3, relativeLayout3, imageView3, relativeLayout4, linearLayout4, imageView4, imageView5, linearLayout5, relativeLayout5, frameLayout3, editText, imageView6, linearLayout6, linearLayout7);
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // Reached only when a lookup returned null. The resource name of the last
+                // attempted ID is put into the message so the failing view can be identified.
+                String resourceName = inflate.getResources().getResourceName(i);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            case 1:
+                // Inflated from the fragment's own inflater, so it uses the fragment's context and
+                // theme.
+                return WebBinding.inflate(this.fragment.getLayoutInflater());
+            case 2:
+                // Looks in the hosting activity's view tree, not the fragment's. The container
+                // must already be laid out in the activity when this runs.
+                View findViewById = this.fragment.requireActivity().findViewById(R.id.fragmentContainerView);
+                // Throws at this point if the activity has no view with this ID, rather than
+                // passing null into bind.
+                Intrinsics.checkNotNullExpressionValue(findViewById, "requireActivity().findVi…id.fragmentContainerView)");
+                return FragmentContainerBinding.bind(findViewById);
+            default:
+                // The view model is built from the hosting activity instead of the fragment.
+                return (VideoDownloadViewModel) new ViewModelProvider(this.fragment.requireActivity()).get(VideoDownloadViewModel.class);
+        }
+    }
+
+    /**
+     * The variant is fixed at construction and decides which value invoke() produces. Any int
+     * outside 0 to 2 selects the view model.
+     */
+    public PasteUrlLazyProvider(HomeFragmentPasteUrl homeFragmentPasteUrl, int i) {
+        // The 0 passed up corresponds to invoke() taking no arguments.
+        super(0);
+        this.variant = i;
+        this.fragment = homeFragmentPasteUrl;
+    }
+}

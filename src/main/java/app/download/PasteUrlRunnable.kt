@@ -1,0 +1,107 @@
+package app.download
+
+import android.content.ClipboardManager
+import android.util.Log
+import android.view.View
+import android.widget.Toast
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl
+import app.ads2.AdPrefsController
+import app.ads2.MediaUtils
+import analytics.AnalyticsLogger
+
+/**
+ * type picks one of four UI actions; any value other than 0, 1 or 2 takes the last branch.
+ */
+class PasteUrlRunnable(val binding: HomeFragmentPasteUrl, val type: Int) : Runnable {
+    override fun run() {
+        when (this.type) {
+            0 -> {
+                val fragment = this.binding
+                // Nothing runs unless fragment.v() returns true.
+                if (fragment.v()) {
+                    Log.d("pasteUrlFromClipBoard", ":pasteUrlFromClipBoard called")
+                    val systemService = fragment.U().getSystemService("clipboard") as ClipboardManager
+                    fragment.clipboardManager = systemService
+                    // Only the first clip item is read; an empty or non-text clip gives null and
+                    // ends silently, without a toast.
+                    val abc: String? = systemService.primaryClip?.getItemAt(0)?.text?.toString()
+                    Log.d("pasteUrlFromClipBoard", ":pasteUrlFromClipBoard link $abc")
+                    abc?.let {
+                        Log.d("pasteUrlFromClipBoard", ":pasteUrlFromClipBoard link?.let")
+                        if (it == "") {
+                            Toast.makeText(fragment.S(), "Please paste valid url to download video", Toast.LENGTH_SHORT).show()
+                            return
+                        }
+                        if (!wd.g_2.q0(it, "https://")) {
+                            return
+                        }
+                        Log.d("pastedLink", "pasteURl: not equal")
+                        // Switches to the progress view only when the paste view is showing.
+                        if (fragment.viewBinding.pasteContainer.visibility == View.VISIBLE) {
+                            fragment.viewBinding.pasteContainer.visibility = View.INVISIBLE
+                            fragment.viewBinding.progressContainer.visibility = View.VISIBLE
+                        }
+                        AnalyticsLogger.logEvent("url_pasted")
+                        fragment.viewBinding.pasteUrl.text = it
+                        Log.d("pasteUrlFromClipBoard", ":pasteUrlFromClipBoard pasteUrl.setText:$abc")
+                        val stringPref = AdPrefsController.getStringPref("scriptPartOne", "")
+                        val stringPref2 = AdPrefsController.getStringPref("scriptPartTwo", "")
+                        // Pasting the same link again skips the script but still shows the action
+                        // container below.
+                        if (MediaUtils.lastUrl == it) {
+                            Log.d("pasteUrlFromClipBoard", " equal ")
+                        } else {
+                            // The link is recorded before the script starts.
+                            MediaUtils.lastUrl = it
+                            val stringPref3 = AdPrefsController.getStringPref("Auto_URL_Video_Download", "on")
+                            // urlPending lets branch 1 tell an auto flow apart from a normal one
+                            // when logging completion.
+                            if (stringPref3 == "on" && !fragment.autoDownload) {
+                                fragment.urlPending = true
+                                AnalyticsLogger.logEvent("AUTO_URL_FLOW_STARTED")
+                            }
+                            fragment.runScript(it, stringPref, stringPref2)
+                            Log.d("WebManagerLog", "pasteURl: pasteUrlFromClipBoard")
+                        }
+                        fragment.viewBinding.actionContainer.visibility = View.VISIBLE
+                    }
+                    return
+                }
+                return
+            }
+
+            1 -> {
+                val fragment2 = this.binding
+                fragment2.hideLoading()
+                // 0 is VISIBLE and 4 is INVISIBLE.
+                fragment2.viewBinding.pasteContainer.visibility = 0
+                fragment2.viewBinding.progressContainer.visibility = 4
+                fragment2.viewBinding.fetchContainer.visibility = 4
+                if (fragment2.urlPending) {
+                    // Cleared so one auto flow is counted as completed only once.
+                    fragment2.urlPending = false
+                    AnalyticsLogger.logEvent("AUTO_URL_FLOW_COMPLETED")
+                    return
+                }
+                AnalyticsLogger.logEvent("NORMAL_URL_FLOW_COMPLETED")
+                return
+            }
+
+            2 -> {
+                val fragment3 = this.binding
+                fragment3.webBinding.loadingContainer.visibility = View.GONE
+                fragment3.webBinding.contentContainer.visibility = View.VISIBLE
+                return
+            }
+
+            else -> {
+                val fragment4 = this.binding
+                // Unlike branch 2, this also hides the status container.
+                fragment4.webBinding.loadingContainer.visibility = View.GONE
+                fragment4.webBinding.statusContainer.visibility = View.GONE
+                fragment4.webBinding.contentContainer.visibility = View.VISIBLE
+                return
+            }
+        }
+    }
+}

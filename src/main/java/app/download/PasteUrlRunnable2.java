@@ -1,0 +1,96 @@
+package app.download;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
+
+import dorvotro.ScrapedData;
+
+import k3.CacheStrategy;
+
+import l9.Intrinsics;
+
+/**
+ * Loads an image url into the web binding's thumbnailView with Glide. Glide's into must run on the
+ * main thread, so this runnable is meant to be posted there.
+ */
+public final class PasteUrlRunnable2 implements Runnable {
+    public final int variant;
+    public final HomeFragmentPasteUrl fragment;
+    public final Context context;
+    public final String source;
+
+    public PasteUrlRunnable2(Context context, String str, HomeFragmentPasteUrl homeFragmentPasteUrl, int i) {
+        this.variant = i;
+        this.context = context;
+        this.source = str;
+        this.fragment = homeFragmentPasteUrl;
+    }
+
+    /**
+     * This constructor always selects variant 1. Its argument order differs from the four-argument
+     * constructor.
+     */
+    public PasteUrlRunnable2(Context context, HomeFragmentPasteUrl homeFragmentPasteUrl, String str) {
+        this.variant = 1;
+        this.fragment = homeFragmentPasteUrl;
+        this.context = context;
+        this.source = str;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.variant) {
+            case 0:
+                Context context = this.context;
+                String url = this.source;
+                HomeFragmentPasteUrl homeFragmentPasteUrl = this.fragment;
+                ScrapedData data = HomeFragmentPasteUrl.scrapedData;
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(url, "$url");
+                Intrinsics.checkNotNullParameter(homeFragmentPasteUrl, "this$0");
+                // Glide.with ties the request to the context's lifecycle. A destroyed activity
+                // context makes it throw.
+                RequestManager with = Glide.with(context);
+                with.getClass();
+                ((RequestBuilder) ((RequestBuilder) new RequestBuilder(with.glide, with, Drawable.class, with.context).load(url).h()).d(CacheStrategy.ALL)).w(new ImageLoadListener(homeFragmentPasteUrl, 0)).into(homeFragmentPasteUrl.getWebBinding().thumbnailView);
+                return;
+            case 1:
+                HomeFragmentPasteUrl homeFragmentPasteUrl2 = this.fragment;
+                Context context2 = this.context;
+                String fileExist = this.source;
+                ScrapedData data2 = HomeFragmentPasteUrl.scrapedData;
+                Intrinsics.checkNotNullParameter(homeFragmentPasteUrl2, "this$0");
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(fileExist, "$fileExist");
+                // The progress bar and text are set to GONE and the download options shown only
+                // when lastUrl equals "". Otherwise the view states are left unchanged.
+                if (Intrinsics.areEqual(homeFragmentPasteUrl2.lastUrl, "")) {
+                    homeFragmentPasteUrl2.getWebBinding().progressBar.setVisibility(8);
+                    homeFragmentPasteUrl2.getWebBinding().progressText.setVisibility(8);
+                    homeFragmentPasteUrl2.getWebBinding().downloadOptionsLayout.setVisibility(0);
+                }
+                RequestManager with2 = Glide.with(context2);
+                with2.getClass();
+                ((RequestBuilder) ((RequestBuilder) new RequestBuilder(with2.glide, with2, Drawable.class, with2.context).load(fileExist).h()).d(CacheStrategy.ALL)).w(new ImageLoadListener(homeFragmentPasteUrl2, 1)).into(homeFragmentPasteUrl2.getWebBinding().thumbnailView);
+                return;
+            default:
+                Context context3 = this.context;
+                String thumbnail = this.source;
+                HomeFragmentPasteUrl homeFragmentPasteUrl3 = this.fragment;
+                ScrapedData data3 = HomeFragmentPasteUrl.scrapedData;
+                Intrinsics.checkNotNullParameter(context3, "$context");
+                Intrinsics.checkNotNullParameter(thumbnail, "$thumbnail");
+                Intrinsics.checkNotNullParameter(homeFragmentPasteUrl3, "this$0");
+                RequestManager with3 = Glide.with(context3);
+                with3.getClass();
+                ((RequestBuilder) ((RequestBuilder) new RequestBuilder(with3.glide, with3, Drawable.class, with3.context).load(thumbnail).h()).d(CacheStrategy.ALL)).w(new ImageLoadListener(homeFragmentPasteUrl3, 2)).into(homeFragmentPasteUrl3.getWebBinding().thumbnailView);
+                return;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.download;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
+
+import java.util.Iterator;
+import java.util.List;
+
+import a2.StringBuilders;
+import dorvotro.VideoLink;
+import fd.Unit;
+import app.model.DownloadProgress;
+import l9.Intrinsics;
+import od.DownloadsListener;
+import pd.LambdaBase;
+import app.text.StringUtils;
+
+/**
+ * Variant 0 tracks download progress for the pasted URL. Any other variant reacts to a String
+ * event by posting PasteUrlRunnable variant 3 to the UI thread.
+ */
+public final class ProgressListener extends LambdaBase implements DownloadsListener {
+    public final int variant;
+    public final HomeFragmentPasteUrl fragment;
+
+    public ProgressListener(HomeFragmentPasteUrl homeFragmentPasteUrl, int i) {
+        super(1);
+        this.variant = i;
+        this.fragment = homeFragmentPasteUrl;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object first;
+        switch (this.variant) {
+            case 0:
+                List list = (List) obj;
+                // A null or empty list leaves the UI untouched.
+                if (!(list == null || list.isEmpty())) {
+                    Intrinsics.checkNotNullExpressionValue(list, "items");
+                    HomeFragmentPasteUrl homeFragmentPasteUrl = this.fragment;
+                    Iterator it2 = list.iterator();
+                    // Find the progress entry for the URL currently in the paste field
+                    while (true) {
+                        if (!it2.hasNext()) {
+                            first = null;
+                            break;
+                        }
+                        first = it2.next();
+                        String str = ((DownloadProgress) first).requestedLink;
+                        VideoLink videoLink = HomeFragmentPasteUrl.linkInfo;
+                        // The comparison uses the field's current trimmed text. Surrounding spaces
+                        // in the pasted URL still match, but an entry for a previously pasted URL
+                        // does not.
+                        if (Intrinsics.areEqual(str, StringUtils.trim(homeFragmentPasteUrl.getViewBinding().pasteUrl.getText().toString()).toString())) {
+                            break;
+                        }
+                    }
+                    DownloadProgress downloadProgress2 = (DownloadProgress) first;
+                    if (downloadProgress2 != null) {
+                        HomeFragmentPasteUrl homeFragmentPasteUrl2 = this.fragment;
+                        VideoLink videoLink2 = HomeFragmentPasteUrl.linkInfo;
+                        homeFragmentPasteUrl2.getClass();
+                        // lastUrl records the link being tracked and is reset to "" once that
+                        // download completes.
+                        homeFragmentPasteUrl2.lastUrl = downloadProgress2.requestedLink;
+                        Log.i("ProgressKeyHere", StringBuilders.startWith("onViewCreated:ProgressUrl ").append(downloadProgress2.isCompleted).toString());
+                        if (downloadProgress2.isCompleted) {
+                            // The UI update is queued on the UI thread before the view model is
+                            // told the download finished.
+                            homeFragmentPasteUrl2.requireActivity().runOnUiThread(new PasteUrlRunnable(homeFragmentPasteUrl2, 2));
+                            Log.i("DownloadProgressKeyHere", "onViewCreated:Completed ");
+                            homeFragmentPasteUrl2.lastUrl = "";
+                            homeFragmentPasteUrl2.getViewModel().onDownloadCompleted(downloadProgress2.requestedLink);
+                        } else {
+                            if (downloadProgress2.downloadedBytes == 0) {
+                                // At 0 bytes the bar is reset, so a restarted download does not
+                                // show the previous value.
+                                homeFragmentPasteUrl2.getWebBinding().progressBar.setProgress(0);
+                            }
+                            // 0 is VISIBLE and 8 is GONE. The progress area replaces the loading
+                            // view.
+                            homeFragmentPasteUrl2.getWebBinding().progressContainer.setVisibility(0);
+                            homeFragmentPasteUrl2.getWebBinding().loadingView.setVisibility(8);
+                            Log.i("ProgressKeyHere", "onViewCreated:ProgressSetOuter");
+                            int j = downloadProgress2.downloadedBytes;
+                            if (j > 0) {
+                                // Percentage as a float. For example, 512 of 2048 bytes gives
+                                // 25.0, cast to 25 and shown as "25% Downloaded". Casting
+                                // truncates, so 99.9 shows as 99.
+                                float f = (float) j / downloadProgress2.totalBytes * 100;
+                                int i = (int) f;
+                                Log.i("ProgressKeyHere", StringBuilders.startWith("onViewCreated:ProgressDownloadedBytes ").append((float) downloadProgress2.downloadedBytes).toString());
+                                Log.i("ProgressKeyHere", "onViewCreated:ProgressTotalBytes " + ((float) downloadProgress2.totalBytes));
+                                Log.i("ProgressKeyHere", "onViewCreated:ProgressSetInner " + f);
+                                Log.i("ProgressKeyHere", "onViewCreated:ProgressIntegerInner " + i);
+                                homeFragmentPasteUrl2.getWebBinding().progressBar.setProgress(i);
+                                homeFragmentPasteUrl2.getWebBinding().progressText.setText(new StringBuilder(i + "% Downloaded"));
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                // Null throws before anything is posted.
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Activity requireActivity = this.fragment.requireActivity();
+                HomeFragmentPasteUrl homeFragmentPasteUrl3 = this.fragment;
+                requireActivity.runOnUiThread(new PasteUrlRunnable(homeFragmentPasteUrl3, 3));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.download;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
+
+import app.model.DownloadProgress;
+import app.task2.TaskRunnable;
+import databinding.WebBinding;
+import l9.z0_2;
+
+/**
+ * The constructor overload picks the kind. (binding, fragment, item) builds kind 0 and (item,
+ * fragment, binding) builds kind 1. Kind 0 swaps to the progress layout, then queues kind 1 to
+ * fill in the values.
+ */
+public final class ProgressRunnable implements Runnable {
+
+    public final int kind;
+    public final DownloadProgress item;
+    public final WebViewFragment fragment;
+    public final WebBinding bind;
+
+    public ProgressRunnable(WebBinding webBinding, WebViewFragment webViewFragment, DownloadProgress downloadProgress) {
+        this.kind = 0;
+        this.bind = webBinding;
+        this.fragment = webViewFragment;
+        this.item = downloadProgress;
+    }
+
+    public ProgressRunnable(DownloadProgress downloadProgress, WebViewFragment webViewFragment, WebBinding webBinding) {
+        this.kind = 1;
+        this.item = downloadProgress;
+        this.fragment = webViewFragment;
+        this.bind = webBinding;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        WebBinding webBinding = this.bind;
+        WebViewFragment webViewFragment = this.fragment;
+        DownloadProgress downloadProgress = this.item;
+        switch (i) {
+            case 0:
+                int i2 = WebViewFragment.DEFAULT_INDEX;
+                z0_2.g(webBinding, "$bind");
+                z0_2.g(webViewFragment, "this$0");
+                z0_2.g(downloadProgress, "$item");
+                webBinding.progressLayout.setVisibility(0);
+                webBinding.downloadLayout.setVisibility(8);
+                // When already on the UI thread this runs at once, so the values are set in the
+                // same pass as the layout swap.
+                webViewFragment.S().runOnUiThread(new ProgressRunnable(downloadProgress, webViewFragment, webBinding));
+                break;
+            default:
+                int i3 = WebViewFragment.DEFAULT_INDEX;
+                z0_2.g(downloadProgress, "$item");
+                z0_2.g(webViewFragment, "this$0");
+                z0_2.g(webBinding, "$bind");
+                // A completed item is handed to TaskRunnable kind 7, and no percentage is shown.
+                if (downloadProgress.isCompleted) {
+                    webViewFragment.S().runOnUiThread(new TaskRunnable(webBinding, 7, webViewFragment));
+                } else {
+                    int i4 = downloadProgress.downloadedBytes;
+                    // For example, 512 of 2048 bytes gives 25. With zero bytes the bar and text
+                    // keep their previous values.
+                    int i5 = (int) ((float) i4 / downloadProgress.totalBytes * 100);
+                    if (i4 > 0) {
+                        webBinding.downloadProgressBar.setProgress(i5);
+                        webBinding.downloadProgressText.setText(i5 + "% Downloaded");
+                        break;
+                    }
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package app.download;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
+
+import java.util.Iterator;
+import java.util.List;
+
+import ads.AdManager;
+import app.model.DownloadProgress;
+import l9.z0_2;
+import ui.listeners.ActionClickListener;
+import ui.listeners.DialogClickListener;
+import viewbinding.FragmentSearchBinding;
+
+/**
+ * One callback type serves several call sites and kind picks the behaviour. Kinds 0 to 4 receive a
+ * Boolean. Any other kind receives a list of DownloadProgress items.
+ */
+public final class SearchCallback extends pd.e_2 implements od.l_2 {
+
+    public final int kind;
+    public final SearchFragment fragment;
+
+    public SearchCallback(SearchFragment searchFragment, int i) {
+        super(1);
+        this.kind = i;
+        this.fragment = searchFragment;
+    }
+
+    /**
+     * A false flag does nothing for any kind. Kinds 2, 3 and every other kind that reaches here
+     * all hide the fragment's progress bar.
+     */
+    public final void onResult(boolean z) {
+        int i = kind;
+        SearchFragment searchFragment = this.fragment;
+        switch (i) {
+            case 0:
+                if (z) {
+                    Toast.makeText(searchFragment.U(), "Bookmark Added", 1).show();
+                    return;
+                }
+                return;
+            case 1:
+                if (z) {
+                    Toast.makeText(searchFragment.U(), "Copied to clipboard", 1).show();
+                    return;
+                }
+                return;
+            case 2:
+                if (z) {
+                    FragmentSearchBinding fragmentSearchBinding = searchFragment.binding;
+                    // A null binding never returns normally here, because the branch ends in throw
+                    // null.
+                    if (fragmentSearchBinding != null) {
+                        ((ProgressBar) fragmentSearchBinding.progressBar).setVisibility(8);
+                        return;
+                    } else {
+                        z0_2.s("binding");
+                        throw null;
+                    }
+                }
+                return;
+            case 3:
+                if (z) {
+                    FragmentSearchBinding fragmentSearchBinding2 = searchFragment.binding;
+                    if (fragmentSearchBinding2 != null) {
+                        ((ProgressBar) fragmentSearchBinding2.progressBar).setVisibility(8);
+                        return;
+                    } else {
+                        z0_2.s("binding");
+                        throw null;
+                    }
+                }
+                return;
+            default:
+                if (z) {
+                    FragmentSearchBinding fragmentSearchBinding3 = searchFragment.binding;
+                    if (fragmentSearchBinding3 != null) {
+                        ((ProgressBar) fragmentSearchBinding3.progressBar).setVisibility(8);
+                        return;
+                    } else {
+                        z0_2.s("binding");
+                        throw null;
+                    }
+                }
+                return;
+        }
+    }
+
+    @Override // od.l_2
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        // Every kind returns this same value.
+        fd.h_2 unit = fd.h_2.a;
+        switch (i) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                // obj must be a non-null Boolean. Unboxing anything else throws.
+                onResult(((Boolean) obj).booleanValue());
+                break;
+            default:
+                List items = (List) obj;
+                // A null or empty list shows no dialog.
+                if (items != null && !items.isEmpty()) {
+                    z0_2.f(items, "items");
+                    SearchFragment searchFragment = this.fragment;
+                    // Find the download started for the link the dialog was opened with
+                    Iterator it = items.iterator();
+                    Object next;
+                    // Linear scan where the first match wins. If nothing matches, next ends as
+                    // null and no dialog is shown.
+                    do {
+                        if (!it.hasNext()) {
+                            next = null;
+                            break;
+                        }
+                        next = it.next();
+                    } while (!z0_2.a(((DownloadProgress) next).requestedLink, searchFragment.dialogSource));
+                    DownloadProgress downloadProgress = (DownloadProgress) next;
+                    if (downloadProgress != null) {
+                        SearchFragment searchFragment2 = this.fragment;
+                        Dialog dialog = new Dialog(searchFragment2.U());
+                        // The window feature must be requested before setContentView, or Android
+                        // throws. Feature 1 removes the title bar.
+                        dialog.requestWindowFeature(1);
+                        dialog.setContentView(searchFragment2.getBookmarkViewModel().rootView);
+                        Window window = dialog.getWindow();
+                        z0_2.d(window);
+                        // Full width and wrap-content height. The dialog is later pinned to the
+                        // bottom (gravity 80) over a transparent decor.
+                        window.setLayout(-1, -2);
+                        Window window2 = dialog.getWindow();
+                        if (window2 != null) {
+                            View decorView = window2.getDecorView();
+                            if (decorView != null) {
+                                decorView.setBackgroundColor(0);
+                            }
+                        }
+                        Window window3 = dialog.getWindow();
+                        z0_2.d(window3);
+                        window3.setGravity(80);
+                        FragmentActivity activity = searchFragment2.S();
+                        FrameLayout frameLayout = searchFragment2.getBookmarkViewModel().downloadad;
+                        z0_2.f(frameLayout, "downloadProgressBinding.downloadad");
+                        AdManager.showNativeAdForActivity(activity, frameLayout, "1");
+                        searchFragment2.getBookmarkViewModel().cancelDownload.setVisibility(0);
+                        searchFragment2.getBookmarkViewModel().openDownload.setVisibility(8);
+                        RequestManager requestManager = Glide.with(searchFragment2.U());
+                        String url = downloadProgress.downloadThumbnail;
+                        requestManager.asDrawable().load(url).into(searchFragment2.getBookmarkViewModel().imgView);
+                        int i2 = downloadProgress.downloadedBytes;
+                        // The float division keeps fractions, so 30 of 120 bytes gives 25. A zero
+                        // totalBytes with bytes downloaded gives Infinity, which casts to
+                        // Integer.MAX_VALUE.
+                        int i3 = (int) ((float) i2 / downloadProgress.totalBytes * 100);
+                        // The bar and text are only touched once some bytes have arrived, so zero
+                        // progress leaves the layout's defaults.
+                        if (i2 > 0) {
+                            searchFragment2.getBookmarkViewModel().downloadProgressBar.setProgress(i3);
+                            searchFragment2.getBookmarkViewModel().downloadProgressText.setText(new StringBuilder(downloadProgress.totalBytes + " MB, " + i3 + "% Downloaded"));
+                        }
+                        // Truncation means only a full download reaches 100. For example, 199 of
+                        // 200 gives 99.5, which becomes 99.
+                        if (i3 == 100) {
+                            searchFragment2.S().runOnUiThread(new com.applovin.exoplayer2.d.b0_2(searchFragment2, i3, downloadProgress, 4));
+                        }
+                        // Listeners are attached before show, so the buttons act from the first
+                        // frame.
+                        searchFragment2.getBookmarkViewModel().cancelDownload.setOnClickListener(new ActionClickListener(dialog, searchFragment2, downloadProgress, 2));
+                        searchFragment2.getBookmarkViewModel().openDownload.setOnClickListener(new DialogClickListener(dialog, searchFragment2));
+                        searchFragment2.getBookmarkViewModel().cancel.setOnClickListener(new DismissClickListener(dialog, 0));
+                        dialog.show();
+                    }
+                }
+                break;
+        }
+        return unit;
+    }
+}

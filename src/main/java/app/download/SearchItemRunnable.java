@@ -1,0 +1,47 @@
+package app.download;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
+
+import l9.z0_2;
+import links.LinkResult;
+
+/**
+ * All three kinds do the same thing. Each opens the fragment's download dialog with the item's
+ * link, thumbnail and title, plus the current search type.
+ */
+public final class SearchItemRunnable implements Runnable {
+
+    public final int kind;
+    public final SearchFragment fragment;
+    public final LinkResult item;
+
+    public SearchItemRunnable(SearchFragment searchFragment, LinkResult linkResult, int i) {
+        this.kind = i;
+        this.fragment = searchFragment;
+        this.item = linkResult;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        SearchFragment searchFragment = this.fragment;
+        LinkResult linkResult = this.item;
+        switch (i) {
+            case 0:
+                z0_2.g(searchFragment, "this$0");
+                z0_2.g(linkResult, "$item");
+                SearchFragment.showDialog(searchFragment, linkResult.link, searchFragment.U(), searchFragment.getSearchType(), linkResult.thumbnail, linkResult.title);
+                return;
+            case 1:
+                z0_2.g(searchFragment, "this$0");
+                z0_2.g(linkResult, "$item");
+                SearchFragment.showDialog(searchFragment, linkResult.link, searchFragment.U(), searchFragment.getSearchType(), linkResult.thumbnail, linkResult.title);
+                return;
+            default:
+                z0_2.g(searchFragment, "this$0");
+                z0_2.g(linkResult, "$item");
+                SearchFragment.showDialog(searchFragment, linkResult.link, searchFragment.U(), searchFragment.getSearchType(), linkResult.thumbnail, linkResult.title);
+                return;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.download;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.LanguagesActivity;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SettingFragment;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
+
+import java.io.File;
+
+import analytics.AnalyticsLogger;
+import analytics.ClearHistoryTask;
+import analytics.DialogHelper;
+import app.ads2.MediaUtils;
+import browser.LinkOpener;
+import l9.z0_2;
+
+/**
+ * kind picks the settings row: 0 clears history, 1 clears cache, 2 handles cookies, 3 shows the
+ * how-to, 4 opens the privacy policy, and 5 or any other kind opens languages.
+ */
+public final class SettingsClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final SettingFragment fragment;
+
+    public SettingsClickListener(SettingFragment settingFragment, int i) {
+        this.kind = i;
+        this.fragment = settingFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        int i2 = SettingFragment.defaultFlag;
+        SettingFragment settingFragment = this.fragment;
+        switch (i) {
+            case 0:
+                z0_2.g(settingFragment, "this$0");
+                AnalyticsLogger.logEvent("clearhistory_clicked");
+                final FragmentActivity activity = settingFragment.S();
+                // The database instance is stored in this static field before the history task is
+                // launched.
+                com.bumptech.glide.f.i = AppDatabase.Companion.getInstance(activity);
+                // The task runs in its own coroutine scope, so this click returns before history
+                // is cleared.
+                z0_2.n(ee.k_2.a(xd.d0_2.b), null, new ClearHistoryTask(activity, null), 3);
+                break;
+            case 1:
+                z0_2.g(settingFragment, "this$0");
+                AnalyticsLogger.logEvent("clearCache_clicked");
+                final Context context = settingFragment.U();
+                // Any exception while deleting ends this case quietly. The cache may be partly
+                // deleted and no toast is shown.
+                try {
+                    File cacheDir = context.getCacheDir();
+                    z0_2.f(cacheDir, "context.cacheDir");
+                    MediaUtils.deleteRecursively(cacheDir);
+                    Toast.makeText(context, "Cache is cleared", 1).show();
+                    break;
+                } catch (Exception ignored) {
+                    break;
+                }
+            case 2:
+                z0_2.g(settingFragment, "this$0");
+                AnalyticsLogger.logEvent("clearCookie_clicked");
+                Toast.makeText(settingFragment.U(), "Cookies are cleared", 1).show();
+                break;
+            case 3:
+                z0_2.g(settingFragment, "this$0");
+                fd.f instanceLazy = DialogHelper.instanceLazy;
+                DialogHelper.showHowToDialog(settingFragment.S());
+                break;
+            case 4:
+                z0_2.g(settingFragment, "this$0");
+                final Context context2 = settingFragment.U();
+                // The privacy policy address comes from a string resource, so each locale can
+                // point elsewhere.
+                final String stringRes = settingFragment.U().getResources().getString(R.string.privacy_policy);
+                z0_2.f(stringRes, "getString(R.string.privacy_policy)");
+                LinkOpener.open(context2, stringRes, PasteUrlCallback.PRIVACY_LINK_CALLBACK);
+                break;
+            case 5:
+                z0_2.g(settingFragment, "this$0");
+                int index = LanguagesActivity.INITIAL_INDEX;
+                FragmentActivity activity2 = settingFragment.S();
+                activity2.startActivity(new Intent(activity2, (Class<?>) LanguagesActivity.class));
+                break;
+            default:
+                z0_2.g(settingFragment, "this$0");
+                int index2 = LanguagesActivity.INITIAL_INDEX;
+                FragmentActivity activity3 = settingFragment.S();
+                activity3.startActivity(new Intent(activity3, (Class<?>) LanguagesActivity.class));
+                break;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.download;
+
+import android.graphics.BitmapFactory;
+
+import ee.ErrorReporter;
+
+import fd.Unit;
+
+import dorvotro.VideoLink;
+
+import id.Continuation;
+
+import kd.SuspendLambda;
+
+import od.BiCallback;
+
+import java.net.URL;
+
+import xd.CoroutineScope;
+
+/**
+ * Suspend block that downloads the image at link.url and decodes it to a bitmap. The result is
+ * null when the bytes do not decode as an image.
+ */
+public final class ThumbnailLoader extends SuspendLambda implements BiCallback {
+    public final VideoLink link;
+
+    public ThumbnailLoader(VideoLink videoLink, Continuation continuation) {
+        super(continuation);
+        this.link = videoLink;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            ErrorReporter.check(obj);
+            // A malformed url or any I/O failure is rethrown unchanged through sneakyThrow.
+            URL url = new URL(this.link.url);
+            return BitmapFactory.decodeStream(url.openConnection().getInputStream());
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ThumbnailLoader(this.link, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ThumbnailLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

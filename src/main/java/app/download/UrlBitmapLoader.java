@@ -1,0 +1,58 @@
+package app.download;
+
+import android.graphics.BitmapFactory;
+
+import ee.ErrorReporter;
+
+import fd.Unit;
+
+import id.Continuation;
+
+import kd.SuspendLambda;
+
+import od.BiCallback;
+
+import java.net.URL;
+
+import xd.CoroutineScope;
+
+/**
+ * Same shape as the thumbnail download, but takes a plain url string. The bitmap is null when the
+ * response does not decode as an image.
+ */
+public final class UrlBitmapLoader extends SuspendLambda implements BiCallback {
+    public final String url;
+
+    public UrlBitmapLoader(String str, Continuation continuation) {
+        super(continuation);
+        this.url = str;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            ErrorReporter.check(obj);
+            URL url = new URL(this.url);
+            // The connection is opened and read in the calling coroutine's context, so that thread
+            // blocks until the stream is decoded.
+            return BitmapFactory.decodeStream(url.openConnection().getInputStream());
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UrlBitmapLoader(this.url, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UrlBitmapLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package app.download;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
+
+import l9.Intrinsics;
+
+public final class WebViewKeyListener implements View.OnKeyListener {
+    public final WebViewFragment fragment;
+
+    public WebViewKeyListener(WebViewFragment webViewFragment) {
+        this.fragment = webViewFragment;
+    }
+
+    // Submits the entered address when Enter is pressed down.
+    @Override // android.view.View.OnKeyListener
+    public final boolean onKey(View view, int i, KeyEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        // Action 0 is ACTION_DOWN and 66 is KEYCODE_ENTER. Key-up events and all other keys return
+        // false, so the view still receives them.
+        if (event.getAction() != 0 || i != 66) {
+            return false;
+        }
+        WebViewFragment webViewFragment = this.fragment;
+        int i2 = WebViewFragment.DEFAULT_INDEX;
+        webViewFragment.submitWebsiteUrl();
+        return true;
+    }
+}

@@ -1,0 +1,59 @@
+package app.download;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
+
+import app.ads2.AdPrefsController;
+import l9.z0_2;
+
+/**
+ * Kind 0 and any unlisted kind are identical: the secondary dialog shows only its cancel button.
+ * Kind 1 hides the download-started view. Kind 2 shows the download guide.
+ */
+public final class WebViewRunnable implements Runnable {
+
+    public final int kind;
+    public final WebViewFragment fragment;
+
+    public WebViewRunnable(WebViewFragment webViewFragment, int i) {
+        this.kind = i;
+        this.fragment = webViewFragment;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        WebViewFragment webViewFragment = this.fragment;
+        switch (i) {
+            case 0:
+                z0_2.g(webViewFragment, "this$0");
+                int i2 = WebViewFragment.DEFAULT_INDEX;
+                webViewFragment.getSecondaryBinding().openDownload.setVisibility(8);
+                webViewFragment.getSecondaryBinding().downloadad.setVisibility(8);
+                webViewFragment.getSecondaryBinding().cancelDownload.setVisibility(0);
+                break;
+            case 1:
+                z0_2.g(webViewFragment, "this$0");
+                int i3 = WebViewFragment.DEFAULT_INDEX;
+                webViewFragment.getBinding().downloadStartedView.setVisibility(8);
+                break;
+            case 2:
+                z0_2.g(webViewFragment, "this$0");
+                // The flag is set right after the first showing, so the guide appears at most once
+                // per stored preferences.
+                if (!AdPrefsController.getBooleanPref("downloadGuideContainer", false)) {
+                    int i4 = WebViewFragment.DEFAULT_INDEX;
+                    webViewFragment.getBinding().downloadGuideContainer.setVisibility(0);
+                    AdPrefsController.setBooleanPref("downloadGuideContainer", true);
+                    break;
+                }
+                break;
+            default:
+                z0_2.g(webViewFragment, "this$0");
+                int i5 = WebViewFragment.DEFAULT_INDEX;
+                webViewFragment.getSecondaryBinding().openDownload.setVisibility(8);
+                webViewFragment.getSecondaryBinding().downloadad.setVisibility(8);
+                webViewFragment.getSecondaryBinding().cancelDownload.setVisibility(0);
+                break;
+        }
+    }
+}

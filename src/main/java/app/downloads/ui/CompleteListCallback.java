@@ -1,0 +1,126 @@
+package app.downloads.ui;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadFragmentComplete;
+
+import java.util.List;
+
+import app.ui.VideoActionListener;
+
+import storage.history.CompleteBinding;
+
+import ads.AdManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kotlin-style observer callback for DownloadFragmentComplete. Modes 0 and 1 forward a list into
+ * the view model; any other mode renders the completed-downloads list.
+ */
+public final class CompleteListCallback extends Lambda implements Function1 {
+    public final int mode;
+    public final DownloadFragmentComplete fragment;
+
+    public CompleteListCallback(DownloadFragmentComplete completable, int i) {
+        super(1);
+        this.mode = i;
+        this.fragment = completable;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every mode delegates to the same method. Unit is returned to satisfy Function1.
+        switch (this.mode) {
+            case 1:
+                handleCompleteList((List) obj);
+                return Unit.INSTANCE;
+            case 0:
+                handleCompleteList((List) obj);
+                return Unit.INSTANCE;
+            default:
+                handleCompleteList((List) obj);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void handleCompleteList(List list) {
+        Unit unit;
+        switch (this.mode) {
+            case 1: {
+                // The list must be non-null here, or the check throws.
+                Intrinsics.checkNotNullParameter(list, "it");
+                int i = DownloadFragmentComplete.defaultPosition;
+                this.fragment.getViewModel().pendingList.setValue(list);
+                return;
+            }
+            case 0: {
+                Intrinsics.checkNotNullParameter(list, "it");
+                int i = DownloadFragmentComplete.defaultPosition;
+                this.fragment.getViewModel().pendingList.setValue(list);
+                return;
+            }
+            default:
+                // In the rendering mode a null list throws here, before any view is touched.
+                Log.d("DownloadsFragment", String.valueOf(list.size()));
+                // An empty list only loads a native ad into finishedNative. Setting unit non-null
+                // makes the block below skip.
+                if (list.isEmpty()) {
+                    Log.d("DownloadsFragment", "onComplete");
+                    FragmentActivity activity = this.fragment.requireActivity();
+                    CompleteBinding binding = this.fragment.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    FrameLayout finishedNative = (FrameLayout) binding.finishedNative;
+                    Intrinsics.checkNotNullExpressionValue(finishedNative, "binding.finishedNative");
+                    AdManager.showNativeAdForActivity(activity, finishedNative, "2");
+                    unit = Unit.INSTANCE;
+                } else {
+                    unit = null;
+                }
+                // A null unit means the list had items: hide the ad slot and the empty-state
+                // views, then hand the list to the adapter.
+                if (unit == null) {
+                    DownloadFragmentComplete dialogfragment = this.fragment;
+                    CompleteBinding binding = dialogfragment.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ((FrameLayout) binding.finishedNative).setVisibility(8);
+                    CompleteBinding binding2 = dialogfragment.binding;
+                    if (binding2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ((ImageView) binding2.emptyImage).setVisibility(8);
+                    CompleteBinding binding3 = dialogfragment.binding;
+                    if (binding3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ((ConstraintLayout) binding3.emptyContainer).setVisibility(8);
+                    VideoActionListener videoactionlistener = dialogfragment.adapter;
+                    if (videoactionlistener == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("videosAdopter");
+                        throw null;
+                    } else {
+                        videoactionlistener.updateVideos(list);
+                        return;
+                    }
+                } else {
+                    return;
+                }
+        }
+    }
+}

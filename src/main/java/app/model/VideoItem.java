@@ -1,0 +1,75 @@
+package app.model;
+
+import android.net.Uri;
+
+import app.util.Strings;
+
+import com.onesignal.f1_2;
+
+import java.io.File;
+
+import l9.z0_2;
+
+/**
+ * Immutable once built. Every field takes part in equals and hashCode.
+ */
+public final class VideoItem {
+    public final String title;
+    public final String size;
+    public final long id;
+    public final String bucketDisplayName;
+    public final Uri uri;
+    public final String dateAdded;
+    public final File file;
+
+    public VideoItem(String title, String size, long id, String bucketDisplayName, Uri uri, String dateAdded, File file) {
+        this.title = title;
+        this.size = size;
+        this.id = id;
+        this.bucketDisplayName = bucketDisplayName;
+        this.uri = uri;
+        this.dateAdded = dateAdded;
+        this.file = file;
+    }
+
+    @Override
+    public final int hashCode() {
+        // title and uri are dereferenced directly, so they must not be null. A null file hashes as
+        // 0.
+        return (this.file == null ? 0 : this.file.hashCode()) + f1_2.f(this.dateAdded, (this.uri.hashCode() + f1_2.f(this.bucketDisplayName, ((f1_2.f(this.size, this.title.hashCode() * 31, 31) + ((int) (this.id ^ (this.id >>> 32)))) * 31), 31)) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sbK = Strings.k("Videos(title=");
+        sbK.append(this.title);
+        sbK.append(", size=");
+        sbK.append(this.size);
+        sbK.append(", id=");
+        sbK.append(this.id);
+        sbK.append(", bucketDisplayName=");
+        sbK.append(this.bucketDisplayName);
+        sbK.append(", uri=");
+        sbK.append(this.uri);
+        sbK.append(", dateAdded=");
+        sbK.append(this.dateAdded);
+        sbK.append(", file=");
+        sbK.append(this.file);
+        sbK.append(')');
+        return sbK.toString();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VideoItem)) {
+            return false;
+        }
+        VideoItem videos = (VideoItem) other;
+        // equals compares the same seven fields that hashCode uses, so equal items always share a
+        // hash.
+        return z0_2.a(this.title, videos.title) && z0_2.a(this.size, videos.size) && this.id == videos.id && z0_2.a(this.bucketDisplayName, videos.bucketDisplayName) && z0_2.a(this.uri, videos.uri) && z0_2.a(this.dateAdded, videos.dateAdded) && z0_2.a(this.file, videos.file);
+    }
+}

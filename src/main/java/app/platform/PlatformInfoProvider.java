@@ -1,0 +1,100 @@
+package app.platform;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.os.Build;
+import android.os.Trace;
+
+import com.google.firebase.FirebaseCommonRegistrar;
+
+import k5.c0;
+
+/**
+ * Two behaviours share this class, chosen by kind: kind 0 reads a platform value for a library
+ * name, any other kind wraps a z9.a_2 factory in a trace section.
+ */
+public final class PlatformInfoProvider implements z9.d_2 {
+    public final int kind;
+
+    public PlatformInfoProvider(int i, String name, Object source) {
+        this.kind = i;
+        this.name = name;
+        this.source = source;
+    }
+
+    public final String name;
+    public final Object source;
+
+    // Kind 0 resolves a platform value for the named library; any other kind traces the wrapped factory.
+    @Override
+    public final Object F(tc.e_2 container) {
+        switch (this.kind) {
+            case 0:
+                String str = this.name;
+                c0 c0Var = (c0) this.source;
+                Context context = (Context) container.a(Context.class);
+                // The c0 field c picks the value: 19 reads the target SDK, 20 goes through
+                // FirebaseCommonRegistrar.a, 21 reads the device form factor, and anything else
+                // reads the installer.
+                int i = c0Var.c;
+                // Stays empty when a branch finds nothing, such as no ApplicationInfo, no matching
+                // feature or no recorded installer.
+                String str2 = "";
+                switch (i) {
+                    case 19:
+                        ApplicationInfo applicationInfo = context.getApplicationInfo();
+                        if (applicationInfo != null) {
+                            str2 = String.valueOf(applicationInfo.targetSdkVersion);
+                        }
+                        break;
+                    case 20:
+                        str2 = FirebaseCommonRegistrar.a(context);
+                        break;
+                    case 21:
+                        int sdkInt = Build.VERSION.SDK_INT;
+                        // The checks run in order and the first match wins, so a device reporting
+                        // both tv and watch gives "tv"; a device with none of them gives the empty
+                        // default.
+                        if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
+                            str2 = "tv";
+                            break;
+                        }
+                        if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
+                            str2 = "watch";
+                            break;
+                        }
+                        // Automotive is only checked on API 23 and up, and embedded only on API 26
+                        // and up; older devices skip these lookups.
+                        if (sdkInt >= 23 && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
+                            str2 = "auto";
+                            break;
+                        }
+                        if (sdkInt >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+                            str2 = "embedded";
+                            break;
+                        }
+                        break;
+                    default:
+                        // Android returns null here when no installer is recorded, and that leaves
+                        // the value empty.
+                        String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+                        if (installerPackageName != null) {
+                            str2 = FirebaseCommonRegistrar.b(installerPackageName);
+                        }
+                        break;
+                }
+                return new ub.a_2(str, str2);
+            default:
+                String str4 = this.name;
+                z9.a_2 componentEntry = (z9.a_2) this.source;
+                try {
+                    // endSection runs in finally so the section is closed even when the factory
+                    // throws; begin and end must pair on the same thread.
+                    Trace.beginSection(str4);
+                    return componentEntry.f.F(container);
+                } finally {
+                    Trace.endSection();
+                }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.provider;
+
+import android.app.DownloadManager;
+import android.util.Log;
+
+import androidx.lifecycle.d0_2;
+
+import fd.h_2;
+
+import app.model.DownloadProgress;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import l9.z0_2;
+
+import od.l_2;
+import od.p_2;
+
+/**
+ * Callback given (inProgress, downloadId). It either resumes tracking, reports a file that already
+ * exists, or enqueues a new download.
+ */
+public final class DownloadStarter extends pd.e_2 implements p_2 {
+    public final File file;
+    public final String filePath;
+    public final l_2 onComplete;
+    public final String fileName;
+    public final String link;
+    public final VideoDownloadViewModel viewModel;
+    public final DownloadManager.Request request;
+    public final String sourceLink;
+
+    public DownloadStarter(File file, String str, l_2 downloadsListener, VideoDownloadViewModel videoDownloadViewModel, DownloadManager.Request request, String str2, String str3, String str4) {
+        super(2);
+        this.file = file;
+        this.filePath = str;
+        this.onComplete = downloadsListener;
+        this.viewModel = videoDownloadViewModel;
+        this.request = request;
+        this.fileName = str2;
+        this.link = str3;
+        this.sourceLink = str4;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        long longValue = ((Number) obj2).longValue();
+        VideoDownloadViewModel videoDownloadViewModel = this.viewModel;
+        String str = this.link;
+        String str2 = this.fileName;
+        String str3 = this.sourceLink;
+        // A download that is still running keeps its existing id. Nothing new is enqueued; only
+        // tracking is restarted.
+        if (booleanValue) {
+            Log.i("MyDownloadButton", "onViewCreated:in progress");
+            VideoDownloadViewModel.startProgressTracking(videoDownloadViewModel, longValue, str2, str, str3);
+        } else {
+            Log.i("MyDownloadButton", "onViewCreated:not in progress");
+            // If the target file is already on disk, its path goes straight to onComplete and no
+            // download starts.
+            if (this.file.exists()) {
+                Log.d("DownloadClicked", "exists ".concat(this.filePath));
+                this.onComplete.invoke(this.filePath);
+            } else {
+                Log.i("MyDownloadButton", "onViewCreated:enqued");
+                long enqueue = ((DownloadManager) videoDownloadViewModel.downloadManagerProvider.a()).enqueue(this.request);
+                VideoDownloadViewModel videoDownloadViewModel2 = this.viewModel;
+                String str4 = this.fileName;
+                String str5 = this.link;
+                String str6 = this.sourceLink;
+                Object obj3 = videoDownloadViewModel2.progressList.e;
+                // A value equal to d0_2.k counts as no list, and a new empty list is used instead.
+                if (obj3 == d0_2.k) {
+                    obj3 = null;
+                }
+                List list = (List) obj3;
+                if (list == null) {
+                    list = new ArrayList();
+                }
+                DownloadProgress downloadProgress = new DownloadProgress(enqueue, 0, 0, str4, str5, str6);
+                // An entry is added only when no entry with the same requestedLink exists. A
+                // matching entry stays as it is, including its old downloadId, while tracking
+                // below uses the new id.
+                if (list.isEmpty()) {
+                    list.add(downloadProgress);
+                } else {
+                    Iterator it = list.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            list.add(downloadProgress);
+                            break;
+                        }
+                        Object next = it.next();
+                        if (z0_2.a(((DownloadProgress) next).requestedLink, str5)) {
+                            break;
+                        }
+                    }
+                }
+                // The list is published even when nothing was added, so observers still get an
+                // update.
+                videoDownloadViewModel2.progressList.f(list);
+                VideoDownloadViewModel.startProgressTracking(this.viewModel, enqueue, this.fileName, this.link, this.sourceLink);
+            }
+        }
+        return h_2.a;
+    }
+}

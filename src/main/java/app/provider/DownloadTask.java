@@ -1,0 +1,145 @@
+package app.provider;
+
+import android.app.DownloadManager;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.util.Log;
+
+import androidx.lifecycle.d0_2;
+
+import ee.k_2;
+
+import fd.h_2;
+
+import app.model.DownloadProgress;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import l9.z0_2;
+
+import od.l_2;
+import od.p_2;
+
+import app.ads2.MediaUtils;
+
+import xd.t_2;
+
+/**
+ * Coroutine body that builds the DownloadManager request and then decides between resuming,
+ * reusing the file, or enqueueing.
+ */
+public final class DownloadTask extends kd.f implements p_2 {
+
+    public final String videoUrl;
+    public final String videoTitle;
+    public final VideoDownloadViewModel viewModel;
+    public final String requestedLink;
+    public final l_2 onResult;
+
+    @Override
+    public final Object i(Object obj) {
+        DownloadProgress downloadProgress;
+        k_2.Y(obj);
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(this.videoUrl));
+        request.setDescription(this.videoTitle);
+        request.setTitle(this.videoTitle);
+        final String buildFileName = MediaUtils.buildFileName(this.videoUrl);
+        String str = Environment.DIRECTORY_DOWNLOADS;
+        // Saves to the public Downloads/allvideodownloader/<name>.mp4 path, the same folder
+        // VideoScanner queries.
+        request.setDestinationInExternalPublicDir(str, File.separator + "allvideodownloader" + File.separator + buildFileName + ".mp4");
+        String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
+        // Rebuilds the same absolute path so the exists check matches where DownloadManager
+        // writes. For example, the name "clip" gives <external
+        // storage>/Download/allvideodownloader/clip.mp4.
+        final String j = new StringBuilder().append(absolutePath).append(File.separator).append(str).append(File.separator)
+                .append("allvideodownloader").append(File.separator).append(buildFileName).append(".mp4").toString();
+        final File file = new File(j);
+        z0_2.g(j, "<set-?>");
+        MediaUtils.lastToken = j;
+        Log.d("DownloadClicked", "Uri ".concat(file.getAbsolutePath()));
+        Log.i("MyDownloadButton", "onViewCreated:Scraped Url OutSideProgress");
+        VideoDownloadViewModel viewModel = this.viewModel;
+        String link = this.requestedLink;
+        final DownloadStarter downloadStarter = new DownloadStarter(file, j, this.onResult, viewModel, request, buildFileName, link, this.videoUrl);
+        viewModel.getClass();
+        z0_2.g(link, "link");
+        Object obj2 = viewModel.progressList.e;
+        if (obj2 == d0_2.k) {
+            obj2 = null;
+        }
+        List list = (List) obj2;
+        if (list == null) {
+            list = new ArrayList();
+        }
+        // Finds the first tracked entry with the same requestedLink. -1 means no entry was found.
+        Iterator it = list.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                downloadProgress = null;
+                break;
+            }
+            downloadProgress = (DownloadProgress) it.next();
+            if (z0_2.a(downloadProgress.requestedLink, link)) {
+                break;
+            }
+        }
+        DownloadProgress downloadProgress3 = downloadProgress;
+        final long j2 = downloadProgress3 != null ? downloadProgress3.downloadId : -1L;
+        Log.i("MyPRogressID", "isProgressRunning: selectedId".concat(String.valueOf(j2)));
+        // With no tracked id, the request is treated as not in progress, so the file is reused or
+        // the download is enqueued.
+        if (j2 == -1) {
+            downloadStarter.g(Boolean.FALSE, j2);
+        } else {
+            DownloadManager.Query query = new DownloadManager.Query();
+            query.setFilterById(j2);
+            // An id that DownloadManager no longer knows gives an empty cursor and is treated as
+            // not in progress.
+            final Cursor query2 = ((DownloadManager) viewModel.downloadManagerProvider.a()).query(query);
+            try {
+                if (query2.moveToFirst()) {
+                    // Any status other than pending or running, such as paused, successful or
+                    // failed, takes the not-in-progress path.
+                    int status = query2.getInt(query2.getColumnIndex("status"));
+                    // 1 = pending, 2 = running: the download is still in progress
+                    downloadStarter.g(status == 1 || status == 2, j2);
+                } else {
+                    downloadStarter.g(Boolean.FALSE, j2);
+                }
+            } catch (Throwable th) {
+                // The cursor is passed to p9.b_2.a on both the throwing path and the normal path.
+                try {
+                    throw th;
+                } finally {
+                    p9.b_2.a(query2, th);
+                }
+            }
+            p9.b_2.a(query2, null);
+        }
+        return h_2.a;
+    }
+
+    public DownloadTask(String str, String str2, VideoDownloadViewModel videoDownloadViewModel, String str3, l_2 downloadsListener, id.e_2 continuation) {
+        super(continuation);
+        this.videoUrl = str;
+        this.videoTitle = str2;
+        this.viewModel = videoDownloadViewModel;
+        this.requestedLink = str3;
+        this.onResult = downloadsListener;
+    }
+
+    @Override
+    public final id.e_2 a(Object obj, id.e_2 continuation) {
+        return new DownloadTask(this.videoUrl, this.videoTitle, this.viewModel, this.requestedLink, this.onResult, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((DownloadTask) a((t_2) obj, (id.e_2) obj2)).i(h_2.a);
+    }
+}

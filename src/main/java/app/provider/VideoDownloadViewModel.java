@@ -1,0 +1,172 @@
+package app.provider;
+
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.lifecycle.d0_2;
+
+import ee.k_2;
+
+import gd.i_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.RandomAccess;
+
+import k9.l_2;
+
+import l9.z0_2;
+
+import app.download.PasteUrlCallback;
+
+import analytics.DownloadProgressPoller;
+
+import app.model.DownloadProgress;
+
+import app.state.ScriptEvent;
+
+import app.text.g_2;
+
+import zd.o_2;
+
+/**
+ * progressList holds the tracked downloads, keyed by requestedLink. pendingList receives the
+ * videos found by VideoScanner.
+ */
+public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
+    public final o_2 repository;
+    public final d0_2 progressList;
+    public d0_2 pendingList;
+    public final fd.f contextProvider;
+    public final fd.f downloadManagerProvider;
+
+    public VideoDownloadViewModel(Application application) {
+        super();
+        z0_2.g(application, "application");
+        this.repository = new o_2(ScriptEvent.INSTANCE);
+        this.progressList = new d0_2();
+        this.pendingList = new d0_2();
+        this.contextProvider = new fd.f(new SystemServiceProvider(application, 0));
+        this.downloadManagerProvider = new fd.f(new SystemServiceProvider(application, 1));
+    }
+
+    /**
+     * Argument order: str is the file name (title), str2 the requested link and str3 the source
+     * URL. ProgressUpdater takes link before title.
+     */
+    public static final void startProgressTracking(VideoDownloadViewModel videoDownloadViewModel, long j, String str, String str2, String str3) {
+        videoDownloadViewModel.getClass();
+        DownloadManager downloadManager = (DownloadManager) videoDownloadViewModel.downloadManagerProvider.a();
+        ProgressUpdater progressUpdater = new ProgressUpdater(videoDownloadViewModel, str2, str, str3);
+        z0_2.g(downloadManager, "manager");
+        z0_2.n(k_2.a(xd.d0_2.b), null, new DownloadProgressPoller(j, downloadManager, progressUpdater, null), 3);
+    }
+
+    /**
+     * The entry is removed from progressList before DownloadManager.remove. The logged number is
+     * how many downloads remove() reported removing.
+     */
+    public final void cancelDownload(String str, long j) {
+        z0_2.g(str, "requestedLink");
+        Log.i("ItemCLicked", "method Called: ");
+        removeCompleted(str);
+        DownloadManager downloadManager = (DownloadManager) this.downloadManagerProvider.a();
+        z0_2.g(downloadManager, "manager");
+        Log.i("ItemCLicked", "method Called: Canceling");
+        Log.i("ItemCLicked", "method Called: Canceling " + downloadManager.remove(j));
+    }
+
+    public final void loadVideos(Context context) {
+        ArrayList arrayList = new ArrayList();
+        // A new list on each call, so every scan starts empty.
+        z0_2.n(k_2.E(this), xd.d0_2.b, new VideoScanner(context, arrayList, this, null), 2);
+    }
+
+    /**
+     * Marks the first entry matching by requestedLink or videoUrl as completed, then drops every
+     * entry for which PasteUrlCallback.INSTANCE_8 returns true.
+     */
+    public final void removeCompleted(String str) {
+        z0_2.g(str, "requestedLink");
+        Object value = this.progressList.e;
+        List list = (List) (value == d0_2.k ? null : value);
+        // With no list or an empty list, nothing is changed or published.
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        Object found = null;
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            Object nextElement = iterator.next();
+            DownloadProgress potentialMatch = (DownloadProgress) nextElement;
+            if (z0_2.a(potentialMatch.requestedLink, str) || z0_2.a(potentialMatch.videoUrl, str)) {
+                found = nextElement;
+                break;
+            }
+        }
+        DownloadProgress downloadProgress = (DownloadProgress) found;
+        if (downloadProgress != null) {
+            downloadProgress.isCompleted = true;
+        }
+        PasteUrlCallback predicate = PasteUrlCallback.INSTANCE_8;
+        // Lists that are not RandomAccess are filtered by i_2.r0. RandomAccess lists are compacted
+        // in place in a single pass.
+        if (!(list instanceof RandomAccess)) {
+            if (list instanceof qd.a_2 && !(list instanceof qd.b_2)) {
+                l_2.p(list, "kotlin.collections.MutableIterable");
+                throw null;
+            }
+            i_2.r0(list, predicate);
+        } else {
+            // Move the elements to keep to the front, then drop the leftover tail.
+            int last = q7.a_2.n(list);
+            int kept = 0;
+            for (int index = 0; index <= last; index++) {
+                Object element = list.get(index);
+                if (!(Boolean) predicate.invoke(element)) {
+                    if (kept != index) {
+                        list.set(kept, element);
+                    }
+                    kept++;
+                }
+            }
+            // Removal runs from the end down to kept, so earlier indices never shift while
+            // removing.
+            if (kept < list.size()) {
+                int n = q7.a_2.n(list);
+                if (kept <= n) {
+                    while (true) {
+                        list.remove(n);
+                        if (n == kept) {
+                            break;
+                        }
+                        n--;
+                    }
+                }
+            }
+        }
+        this.progressList.f(list);
+    }
+
+    public final void startDownload(String str, String str2, String str3, od.l_2 downloadsListener) {
+        z0_2.g(str, "requestedLink");
+        z0_2.g(str2, "videoUrl");
+        z0_2.g(str3, "title");
+        // Locale.ROOT keeps the "blob" check independent of the device language.
+        String lowerCase = str2.toLowerCase(Locale.ROOT);
+        z0_2.f(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        // URLs matched as "blob" start nothing and only show a toast.
+        if (!g_2.q0(lowerCase, "blob")) {
+            // DownloadTask takes videoUrl first and requestedLink fourth, which differs from this
+            // method's parameter order.
+            z0_2.n(k_2.E(this), xd.d0_2.b, new DownloadTask(str2, str3, this, str, downloadsListener, null), 2);
+        } else {
+            Toast.makeText((Context) this.contextProvider.a(), "Unable to download this video, please downloader other video from this platform", 0).show();
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.sync.operation;
+
+import base.Command;
+
+import model.Bounds;
+
+import model.ChildMap;
+
+import tree.Snapshot;
+
+import tree.TreePath;
+
+/**
+ * A merge or overwrite at a path. The payload type follows kind: ChildMap for 0, Snapshot for 1.
+ */
+public final class TreeOperation extends Command {
+   public final Iterable payload;
+   // 0 for a merge, 1 for an overwrite
+   public final int kind;
+
+   public TreeOperation(OperationSource source, Bounds path, ChildMap children) {
+      super(OperationType.Merge, source, path);
+      this.kind = 0;
+      this.payload = children;
+   }
+
+   public TreeOperation(OperationSource source, Bounds path, Snapshot snapshot) {
+      super(OperationType.Overwrite, source, path);
+      this.kind = 1;
+      this.payload = snapshot;
+   }
+
+   @Override
+   public final Command rebase(TreePath child) {
+      TreeOperation result = null;
+      Object value;
+      switch(this.kind) {
+      case 0:
+         boolean condition = ((Bounds)this.path).isEmpty();
+         result = null;
+         if(condition) {
+            // With an empty path, the children are narrowed to child. A value at that subtree's
+            // root becomes an overwrite, other content a smaller merge, and an empty subtree gives
+            // null.
+            ChildMap children = ((ChildMap)this.payload).subMap(new Bounds(child));
+            result = null;
+            if(!children.tree.isEmpty()) {
+               value = children.tree.value;
+               if(value != null) {
+                  result = new TreeOperation((OperationSource)this.source, Bounds.EMPTY, (Snapshot)value);
+               } else {
+                  result = new TreeOperation((OperationSource)this.source, Bounds.EMPTY, children);
+               }
+            }
+         } else {
+            // A merge at a non-empty path applies only if it starts with child, and then loses
+            // that first segment. For example, a/b rebased on a gives b.
+            condition = ((Bounds)this.path).first().equals(child);
+            result = null;
+            if(condition) {
+               result = new TreeOperation((OperationSource)this.source, ((Bounds)this.path).popFirst(), (ChildMap)this.payload);
+            }
+         }
+         break;
+      default:
+         TreeOperation operation;
+         // An overwrite always yields an operation. At the root it keeps child's part of the
+         // snapshot. Otherwise it pops the first path segment.
+         if(((Bounds)this.path).isEmpty()) {
+            operation = new TreeOperation((OperationSource)this.source, Bounds.EMPTY, ((Snapshot)this.payload).child(child));
+            return operation;
+         }
+
+         operation = new TreeOperation((OperationSource)this.source, ((Bounds)this.path).popFirst(), (Snapshot)this.payload);
+         return operation;
+      }
+
+      return result;
+   }
+
+   @Override
+   public final String toString() {
+      String text;
+      switch(this.kind) {
+      case 0:
+         text = String.format("Merge { path=%s, source=%s, children=%s }", new Object[]{this.path, this.source, (ChildMap)this.payload});
+         break;
+      default:
+         text = String.format("Overwrite { path=%s, source=%s, snapshot=%s }", new Object[]{this.path, this.source, (Snapshot)this.payload});
+      }
+
+      return text;
+   }
+}

@@ -1,0 +1,64 @@
+package app.task;
+
+import android.view.View;
+
+import actionbar.ActionModeCallback;
+
+import androidx.appcompat.widget.ActionBarOverlayLayout;
+
+/**
+ * Animation end listener of a {@link WindowActionBar}: finishes the hide animation or
+ * clears the finished show animation.
+ */
+public final class ActionBarAnimator extends com.bumptech.glide.e_2 {
+
+    public final int type;
+    public final WindowActionBar owner;
+
+    public ActionBarAnimator(WindowActionBar owner, int type) {
+        this.type = type;
+        this.owner = owner;
+    }
+
+    @Override
+    public void a() {
+        switch (type) {
+            case 0: {
+                // Translations are reset only when hide animation is enabled and a content view
+                // exists.
+                if (owner.hideAnimationEnabled) {
+                    View view = owner.contentView;
+                    if (view != null) {
+                        view.setTranslationY(0.0f);
+                        owner.containerView.setTranslationY(0.0f);
+                    }
+                }
+                // 8 is View.GONE, so the container stops taking layout space.
+                owner.containerView.setVisibility(8);
+                owner.containerView.setTransitioning(false);
+                owner.currentAnimation = null;
+                ActionModeCallback actionModeCallback = owner.actionModeCallback;
+                // The callback is notified once and then cleared with the action mode, so a later
+                // end does not notify it again.
+                if (actionModeCallback != null) {
+                    actionModeCallback.onDestroyActionMode(owner.actionMode);
+                    owner.actionMode = null;
+                    owner.actionModeCallback = null;
+                }
+                ActionBarOverlayLayout actionBarOverlayLayout = owner.overlayLayout;
+                if (actionBarOverlayLayout != null) {
+                    // Insets are re-requested because the hidden container changes the overlay
+                    // layout.
+                    viewcompat.ViewInsets.requestApplyInsets(actionBarOverlayLayout);
+                }
+                return;
+            }
+            default: {
+                // When a show ends, the reference is cleared and the container is laid out again.
+                owner.currentAnimation = null;
+                owner.containerView.requestLayout();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.task2;
+
+import android.util.Log;
+
+import app.util.Strings;
+
+import com.applovin.exoplayer2.a.t_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import fa.a_2;
+
+import ha.o1_2;
+
+import j7.o_2;
+
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import l4.p_2;
+
+/**
+ * Sends crash reports through p_2 on one worker thread with a bounded queue, and tracks a 0..100
+ * level.
+ */
+public final class ReportSender {
+    public final double rateLimit;
+    public final double burstLimit;
+    public final long intervalMillis;
+    public final p_2 transport;
+    public final o_2 client;
+    public final int capacity;
+    public final ArrayBlockingQueue queue;
+    public final ThreadPoolExecutor executor;
+    public int level;
+    public long lastUpdateMillis;
+
+    public ReportSender(p_2 transport, la.b_2 settings, o_2 client) {
+        this.rateLimit = settings.d;
+        this.burstLimit = settings.e;
+        // settings.f times 1000, e.g. 60 gives 60000 ms. It must be non-zero, because updateLevel
+        // divides by it.
+        this.intervalMillis = settings.f * 1000L;
+        this.transport = transport;
+        this.client = client;
+        // Truncated, e.g. 10.7 gives 10. ArrayBlockingQueue needs at least 1.
+        this.capacity = (int) this.rateLimit;
+        this.queue = new ArrayBlockingQueue(this.capacity);
+        // With a single thread and a bounded queue, the default policy rejects tasks once the
+        // queue holds capacity entries.
+        this.executor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, this.queue);
+        this.level = 0;
+        this.lastUpdateMillis = 0L;
+    }
+
+    public final int updateLevel() {
+        // On the first call the timestamp is set to now, so elapsedSteps is 0.
+        if (this.lastUpdateMillis == 0) {
+            this.lastUpdateMillis = System.currentTimeMillis();
+        }
+
+        // Whole intervals only, e.g. 150000 ms at 60000 ms gives 2 steps.
+        int elapsedSteps = (int) ((System.currentTimeMillis() - this.lastUpdateMillis) / this.intervalMillis);
+        int level = 0;
+        // Level rises while the queue is full and falls otherwise, bounded to 0..100.
+        if (this.queue.size() == this.capacity) {
+            level = Math.min(100, this.level + elapsedSteps);
+        } else {
+            level = Math.max(0, this.level - elapsedSteps);
+        }
+
+        if (this.level != level) {
+            this.level = level;
+            // The timestamp moves only when the level changes. Partial intervals accumulate until
+            // then, and the remainder is dropped at a change.
+            this.lastUpdateMillis = System.currentTimeMillis();
+        }
+        return level;
+    }
+
+    public final void sendReport(a_2 report, TaskCompletionSource tcs) {
+        StringBuilder sb = Strings.k("Sending report through Google DataTransport: ");
+        sb.append(report.b);
+        
+        String msg = sb.toString();
+        // 3 is Log.DEBUG, so the message is built but only logged when debug logging is enabled.
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", msg, null);
+        }
+        
+        p_2 transport = this.transport;
+        o1_2 event = report.a;
+        
+        i4.a_2 payload = new i4.a_2(event, i4.c_2.HIGHEST);
+        t_2 listener = new t_2(this, tcs, report, 6);
+
+        transport.a(payload, listener);
+    }
+}

@@ -1,0 +1,273 @@
+package app.task2;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+
+import app.ads2.MediaUtils;
+import app.binding.WebBinding;
+import app.download.ThumbnailLoader;
+import app.download.WebViewBitmapContinuation;
+import app.link.LinkResult;
+import app.provider.VideoDownloadViewModel;
+import app.ui.callbacks.DownloadActionCallback;
+import ui.listeners.ActionClickListener;
+
+import analytics.AnalyticsLogger;
+
+import be.l_2;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.notification.NotificationDashboard;
+
+import ee.k_2;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import l4.i_2;
+import l4.p_2;
+import l4.r_2;
+
+import l9.z0_2;
+
+import sb.m_2;
+
+import app.dispatch.h0_2;
+
+import dorvotro.VideoLink;
+
+import w5.r0_2;
+
+import xd.d0_2;
+import xd.y_2;
+
+import z7.g1_2;
+import z7.p3_2;
+
+/**
+ * A single Runnable whose behaviour is picked by kind. Each case casts payload and extra to its
+ * own types, so the constructor arguments must match the kind, or run() throws ClassCastException.
+ */
+public final class TaskRunnable implements Runnable {
+    public final int kind;
+    public final Object payload;
+    public final Object extra;
+
+    @Override
+    public final void run() {
+        // Any kind outside 0..10 falls to default, which expects a Context payload and an Intent
+        // extra.
+        switch (kind) {
+            case 0: {
+                ReportSender this$0 = (ReportSender) payload;
+                CountDownLatch latch = (CountDownLatch) extra;
+                p_2 transport = this$0.transport;
+                // HIGHEST matches the priority sendReport uses for each report.
+                i4.c_2 priority = i4.c_2.HIGHEST;
+                if (transport instanceof p_2) {
+                    i_2 event = ((p_2) transport).a.c(priority);
+                    r_2.a().d.a(event, 1);
+                } else {
+                   throw new IllegalArgumentException("Expected instance of TransportImpl.");
+                }
+                // Reached only on the p_2 path, after the event has been handed to r_2. The other
+                // path throws first.
+                latch.countDown();
+                return;
+            }
+            case 1: {
+                g1_2 this$0 = (g1_2) payload;
+                Intent originalIntent = (Intent) extra;
+                this$0.getClass();
+                g1_2.a(originalIntent);
+                return;
+            }
+            case 2: {
+                FirebaseMessaging fm = (FirebaseMessaging) payload;
+                TaskCompletionSource t = (TaskCompletionSource) extra;
+                fm.getClass();
+                try {
+                    // Any exception from fm.a() goes into the task, so run() never throws here and
+                    // the task always completes once.
+                    t.setResult(fm.a());
+                } catch (Exception e) {
+                    t.setException(e);
+                }
+                return;
+            }
+            case 3: {
+                m_2 g = (m_2) payload;
+                TaskCompletionSource t = (TaskCompletionSource) extra;
+                g.getClass();
+                try {
+                    // Same contract as kind 2: the result or the failure always ends up in t.
+                    t.setResult(g.a());
+                } catch (Exception e) {
+                    t.setException(e);
+                }
+                return;
+            }
+            case 4: {
+                VideoLink tempDownload = (VideoLink) payload;
+                HomeFragmentPasteUrl this$0 = (HomeFragmentPasteUrl) extra;
+                z0_2.g(tempDownload, "$item");
+                z0_2.g(this$0, "this$0");
+                // The file name comes from hdLink. Kind 10 plays sdLink instead.
+                String fileName = MediaUtils.buildFileName(tempDownload.hdLink);
+                MediaUtils.checkDownloadedFile(fileName, new DownloadActionCallback(this$0, 8, tempDownload));
+                return;
+            }
+            case 5: {
+                Dialog downloadDialog = (Dialog) payload;
+                HomeFragmentPasteUrl this$0 = (HomeFragmentPasteUrl) extra;
+                z0_2.g(downloadDialog, "$downloadDialog");
+                z0_2.g(this$0, "this$0");
+                // The dialog is dismissed before navigating, so it is never left over the
+                // destination.
+                downloadDialog.dismiss();
+                this$0.getNavController().h(R.id.downloadFragmentComplete2, null);
+                return;
+            }
+            case 6: {
+                Dialog dialog = (Dialog) payload;
+                SearchFragment this$0 = (SearchFragment) extra;
+                z0_2.g(dialog, "$dialog");
+                z0_2.g(this$0, "this$0");
+                dialog.dismiss();
+                // This navigates with the controller of the activity's fragmentContainerView, not
+                // this fragment's own.
+                View view = this$0.requireActivity().findViewById(R.id.fragmentContainerView);
+                z0_2.f(view, "requireActivity().findVi\u2026id.fragmentContainerView)");
+                p3_2.d(view).h(R.id.downloadFragmentComplete2, null);
+                return;
+            }
+            case 7: {
+                WebBinding bind = (WebBinding) payload;
+                WebViewFragment this$0 = (WebViewFragment) extra;
+                z0_2.g(bind, "$bind");
+                z0_2.g(this$0, "this$0");
+                // 8 is View.GONE and 0 is View.VISIBLE, so the loader is swapped for the content.
+                bind.loadingView.setVisibility(8);
+                bind.contentView.setVisibility(0);
+                ((VideoDownloadViewModel) this$0.viewModel.a()).load(this$0.pendingTag);
+                return;
+            }
+            case 8: {
+                WebViewFragment this$0 = (WebViewFragment) payload;
+                LinkResult result = (LinkResult) extra;
+                z0_2.g(this$0, "this$0");
+                z0_2.g(result, "$item");
+                this$0.downloadHelper = result;
+                String previousSource = this$0.lastSource;
+                String source = result.source;
+                // The analytics event fires only on a source change while isLoadingScript is
+                // false. lastSource is updated on every change.
+                if (!z0_2.a(previousSource, source)) {
+                    if (!this$0.isLoadingScript) {
+                        AnalyticsLogger.logEvent("dwnld_wdgt_enabled");
+                        this$0.isLoadingScript = true;
+                    }
+                    this$0.lastSource = source;
+                }
+                int length = result.title.length();
+                String title = result.title;
+                // Titles are cut to at most 40 characters.
+                this$0.lastTitle = length > 40 ? title.subSequence(0, 40).toString() : title;
+                // The progress view is shown before the thumbnail work is launched.
+                this$0.getBinding().idleView.setVisibility(8);
+                this$0.getBinding().progressView.setVisibility(0);
+                y_2 deferred = z0_2.b(k_2.c(), d0_2.b, new ThumbnailLoader(result, null), 2);
+                // This second launch is given the deferred from the first, which runs
+                // ThumbnailLoader on d0_2.b.
+                z0_2.b(k_2.a(l_2.a), null, new WebViewBitmapContinuation(deferred, this$0, null), 3);
+                return;
+            }
+            case 9: {
+                Dialog downloadDialog = (Dialog) payload;
+                WebViewFragment this$0 = (WebViewFragment) extra;
+                z0_2.g(downloadDialog, "$dialog");
+                z0_2.g(this$0, "this$0");
+                downloadDialog.dismiss();
+                this$0.getNavController().h(R.id.downloadFragmentComplete2, null);
+                return;
+            }
+            case 10: {
+                VideoLink item = (VideoLink) payload;
+                NotificationDashboard this$0 = (NotificationDashboard) extra;
+                z0_2.g(item, "$item");
+                z0_2.g(this$0, "this$0");
+                Log.i("ExoPlayerResponse", "onLinkAvailable:Got response now " + item.response);
+                h0_2 player = this$0.player;
+                // If the player was never assigned, z0_2.s is called and nothing is played.
+                if (player == null) {
+                    z0_2.s("player");
+                    throw null;
+                }
+                String url = item.sdLink;
+                r0_2 mediaItem = MediaUtils.buildMediaItem(this$0.U(), url);
+                player.Y();
+                // The player's list is replaced by exactly one item built from sdLink.
+                List list = Collections.singletonList(mediaItem);
+                player.Y();
+                player.M(list);
+                h0_2 currentPlayer = this$0.player;
+                if (currentPlayer == null) {
+                    z0_2.s("player");
+                    throw null;
+                }
+                currentPlayer.G();
+                z0_2.g(url, "<set-?>");
+                // This records the URL that was just queued.
+                MediaUtils.lastType = url;
+                return;
+            }
+            default: {
+                Context context = (Context) payload;
+                Intent originalIntent = (Intent) extra;
+                z0_2.g(context, "$context");
+                z0_2.g(originalIntent, "$intent");
+                View inflate = LayoutInflater.from(context).inflate(R.layout.layout_restart_dialog, null);
+                // It cannot be cancelled, so the dialog stays until the btn_ok listener handles
+                // it.
+                Dialog dialog = new AlertDialog.Builder(context).setView(inflate).setCancelable(false).create();
+                Button button = (Button) inflate.findViewById(R.id.btn_ok);
+                button.setOnClickListener(new ActionClickListener(dialog, context, originalIntent, 5));
+                dialog.show();
+                Window window = dialog.getWindow();
+                // getWindow() may be null. The background is cleared only when both the window and
+                // the decor view exist.
+                if (window != null) {
+                    View decorView = window.getDecorView();
+                    if (decorView != null) {
+                        // 0 is a fully transparent colour, so only the inflated layout is drawn.
+                        decorView.setBackgroundColor(0);
+                    }
+                }
+                Log.i("MyPurchase", "querySkuDetails: showed");
+                return;
+            }
+        }
+    }
+
+    /**
+     * The argument order is (payload, kind, extra), which differs from the field order.
+     */
+    public TaskRunnable(Object payload, int kind, Object extra) {
+        this.kind = kind;
+        this.payload = payload;
+        this.extra = extra;
+    }
+}

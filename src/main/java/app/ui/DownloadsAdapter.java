@@ -1,0 +1,95 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import l1.g0_2;
+import l1.g1_2;
+
+import app.listener.DownloadsListener;
+import app.model.DownloadProgress;
+import app.util.FileSizeUtil;
+
+/**
+ * Items are read back as DownloadProgress in onBindViewHolder, so the list must hold only that
+ * type.
+ */
+public final class DownloadsAdapter extends g0_2 {
+    public final DownloadsListener listener;
+    public List items;
+
+    public DownloadsAdapter(Context context, DownloadsListener listener) {
+        this.listener = listener;
+        // Starts empty, so getItemCount reports 0 until items is replaced or filled.
+        this.items = new ArrayList();
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(g1_2 holder, int position) {
+        // The cast holds because onCreateViewHolder only ever creates DownloadViewHolder.
+        DownloadViewHolder holder2 = (DownloadViewHolder) holder;
+        TextView download_name_txt = holder2.videoName;
+        StringBuilder stringBuilder3 = new StringBuilder();
+        stringBuilder3.append(((DownloadProgress) this.items.get(position)).downloadName);
+        stringBuilder3.append("  ");
+        stringBuilder3.append(((DownloadProgress) this.items.get(position)).downloadId);
+        download_name_txt.setText(stringBuilder3);
+        // Percentage as a float, e.g. 512 of 2048 bytes gives 25.0.
+        float downloadedBytes = ((float) ((DownloadProgress) this.items.get(position)).downloadedBytes) / ((float) ((DownloadProgress) this.items.get(position)).totalBytes) * 100;
+        TextView progressText = holder2.progressText;
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("Size: ");
+        long totalBytes = ((DownloadProgress) this.items.get(position)).totalBytes;
+        // Math.log(0) is negative infinity, so a zero size uses 1.0 and lands on unit index 0.
+        double logInput = totalBytes != 0L ? totalBytes : 1.0;
+        int base = FileSizeUtil.BASE;
+        // Index of the size unit, one step per 1024
+        int unitIndex = (int) (Math.log(logInput) / FileSizeUtil.LOG_BASE) / 10;
+        // Bytes show no decimals, K shows one, and M or larger show two.
+        int decimals = unitIndex != 0 ? unitIndex != 1 ? 2 : 1 : 0;
+        String[] units = {"", "K", "M", "G", "T", "P", "E", "Z", "Y"};
+        StringBuilder stringBuilder6 = new StringBuilder();
+        stringBuilder6.append("%.");
+        stringBuilder6.append(decimals);
+        stringBuilder6.append("f ");
+        stringBuilder6.append(units[unitIndex]);
+        stringBuilder6.append('B');
+        // Scales by 2^(10*unitIndex), e.g. 1536 bytes at index 1 gives 1.5 and prints "1.5 KB".
+        // The default locale picks the decimal separator.
+        String format = String.format(stringBuilder6.toString(), Arrays.copyOf(new Object[]{Double.valueOf(totalBytes / Math.pow(2.0, unitIndex * 10.0))}, 1));
+        stringBuilder.append(format);
+        stringBuilder.append(", ");
+        // The cast truncates toward zero, so 99.9 shows as 99 and the bar never reaches 100 early.
+        int progress = (int) downloadedBytes;
+        stringBuilder.append(progress);
+        stringBuilder.append(" % Downloaded");
+        progressText.setText(stringBuilder);
+        holder2.progressBar.setProgress(progress);
+        View image_video_cancel = holder2.cancelButton;
+        // The position is captured at bind time, so the handler uses the index this row had when
+        // it was bound.
+        View.OnClickListener o = new ItemClickHandler(this, position, 3);
+        image_video_cancel.setOnClickListener(o);
+        holder2.itemView.setOnClickListener(new ItemViewClickListener());
+    }
+
+    @Override
+    public final g1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.downloads_in_progress_item, parent, false);
+        return new DownloadViewHolder(view);
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model.LinkRecord;
+
+import callbacks.DownloadsListener;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+
+import g0.j_2;
+import g0.p_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.listeners.SelectionCallback;
+
+/**
+ * Single-choice list of LinkRecord items. The completed flag marks the chosen row, and
+ * selectedPosition holds that row's index.
+ */
+public final class LanguageAdapter extends RecyclerView.Adapter<LanguageViewHolder> {
+    public final Context context;
+    public final List<LinkRecord> languages;
+    public final DownloadsListener onLanguageSelected;
+    public int selectedPosition;
+
+    public LanguageAdapter(Context context, ArrayList<LinkRecord> languages,SelectionCallback selectlistener) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        this.languages = languages;
+        this.onLanguageSelected = selectlistener;
+        // -1 means nothing is chosen yet. ItemClickHandler kind 2 relies on this to skip clearing
+        // an old row.
+        this.selectedPosition = -1;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.languages.size();
+    }
+
+    @Override
+    public void onBindViewHolder(LanguageViewHolder languageViewHolder, int position) {
+        LanguageViewHolder languageViewHolder2 = languageViewHolder;
+        Intrinsics.checkNotNullParameter(languageViewHolder2, "holder");
+        languageViewHolder2.languageText.setText(languages.get(position).name);
+        CardView languageCard = languageViewHolder2.languageCard;
+        Resources resources = context.getResources();
+        // The chosen row gets a yellow card with black text; every other row gets blue with white
+        // text.
+        int cardColor = languages.get(position).completed?R.color.yellow_color:R.color.blue_color;
+        ThreadLocal typedValues = p_2.a;
+        int sdkInt = Build.VERSION.SDK_INT;
+        // On API 23 and later the colour comes from j_2.a; older releases fall back to
+        // Resources.getColor(int).
+        languageCard.setCardBackgroundColor(sdkInt >= 23 ? j_2.a(resources, cardColor, null) : resources.getColor(cardColor));
+        TextView languageText = languageViewHolder2.languageText;
+        Resources textResources = context.getResources();
+        int textColor = languages.get(position).completed?R.color.black:R.color.white;
+        languageText.setTextColor(sdkInt >= 23 ? j_2.a(textResources, textColor, null) : textResources.getColor(textColor));
+        // A new listener is made on each bind and captures this position, so a click reports the
+        // row's last bound index.
+        languageViewHolder2.itemView.setOnClickListener(new ItemClickHandler(this, position,2));
+    }
+
+    @Override
+    public LanguageViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        View inflate = LayoutInflater.from(context).inflate(R.layout.layout_language_item, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "from(context).inflate(R.…uage_item, parent, false)");
+        return new LanguageViewHolder(inflate);
+    }
+}

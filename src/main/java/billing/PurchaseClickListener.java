@@ -1,0 +1,101 @@
+package billing;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import cd.AdsListener;
+
+import com.android.billingclient.api.SkuDetails;
+
+import app.heartbeat.AdUtils;
+
+import l9.z0_2;
+
+import p9.BillingStore;
+
+import pd.ValueHolder;
+
+public final class PurchaseClickListener implements View.OnClickListener {
+    public final int id;
+    public final ValueHolder currentPackage;
+    public final Context context;
+
+    @Override
+    public final void onClick(View v) {
+        switch (id) {
+            case 0:
+                PurchaseClickListener.purchaseSelectedPackage(this.currentPackage, this.context, v);
+                break;
+            default:
+                PurchaseClickListener.purchaseSelectedPackageAlt(this.currentPackage, this.context, v);
+                break;
+        }
+    }
+
+    public PurchaseClickListener(ValueHolder valueHolder, Context context, int n) {
+        this.id = n;
+        this.currentPackage = valueHolder;
+        this.context = context;
+    }
+
+    public static final void purchaseSelectedPackageAlt(ValueHolder valueHolder, Context context, View view) {
+        z0_2.g(valueHolder, "$currentPackage");
+        z0_2.g(context, "$context");
+        if(z0_2.a(valueHolder.value, "Monthly")){
+            SkuDetails skuDetails = BillingStore.skuDetailsMonthly;
+            if (skuDetails != null) {
+                AdUtils.launchPurchaseFlow((Activity) context, skuDetails);
+            }
+            else{
+                Toast.makeText(context, "product not available", Toast.LENGTH_SHORT).show();
+            }
+            AdsListener aLand = com.bumptech.glide.e_2.q_2;
+            if (aLand==null) z0_2.s("adsListener");
+            aLand.logEvent("iap_monthly_click");
+        }
+        else{
+            SkuDetails skuDetails = BillingStore.skuDetailsYearly;
+            if (skuDetails != null) {
+                AdUtils.launchPurchaseFlow((Activity) context, skuDetails);
+            }
+            else{
+                Toast.makeText(context, "product not available", Toast.LENGTH_SHORT).show();
+            }
+            AdsListener aLand = com.bumptech.glide.e_2.q_2;
+            if (aLand==null) z0_2.s("adsListener");
+            aLand.logEvent("iap_yearly_click");
+        }
+
+    }
+
+    public static final void purchaseSelectedPackage(ValueHolder valueHolder, Context context, View view) {
+        z0_2.g(valueHolder, "$currentPackage");
+        z0_2.g(context, "$context");
+        if(z0_2.a(valueHolder.value, "Monthly")){
+            SkuDetails skuDetails = BillingStore.skuDetailsMonthly;
+            if (skuDetails != null) {
+                AdUtils.launchPurchaseFlow((Activity) context, skuDetails);
+            }
+            else{
+                Toast.makeText(context, "product not available", Toast.LENGTH_SHORT).show();
+            }
+            AdsListener aLand = com.bumptech.glide.e_2.q_2;
+            if (aLand==null) z0_2.s("adsListener");
+            aLand.logEvent("iap_monthly_click");
+        }
+        else{
+            SkuDetails skuDetails = BillingStore.skuDetailsYearly;
+            if (skuDetails != null) {
+                AdUtils.launchPurchaseFlow((Activity) context, skuDetails);
+            }
+            else{
+                Toast.makeText(context, "product not available", Toast.LENGTH_SHORT).show();
+            }
+            AdsListener aLand = com.bumptech.glide.e_2.q_2;
+            if (aLand==null) z0_2.s("adsListener");
+            aLand.logEvent("iap_yearly_click");
+        }
+    }
+}

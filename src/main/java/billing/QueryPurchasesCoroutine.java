@@ -1,0 +1,56 @@
+package billing;
+
+import ee.ErrorReporter;
+
+import fd.h_2;
+
+import id.e_2;
+
+import l9.z0_2;
+
+import od.BiCallback;
+
+import p9.BillingStore;
+
+import xd.t_2;
+
+import com.applovin.exoplayer2.m.p_2;
+
+public final class QueryPurchasesCoroutine extends kd.f implements BiCallback {
+    public final e3.f inAppParams;
+    public final e3.f subsParams;
+
+    @Override
+    public final Object i(Object obj) {
+        ErrorReporter.checkResult(obj);
+        final e3.b_2 billingClient = BillingStore.billingClient;
+        if (billingClient != null) {
+            billingClient.b(this.inAppParams.a(), new p_2(20));
+            final e3.b_2 currentClient = BillingStore.billingClient;
+            if (currentClient != null) {
+                currentClient.b(this.subsParams.a(), new p_2(21));
+                return h_2.a;
+            }
+            z0_2.s("billingClient");
+            throw null;
+        }
+        z0_2.s("billingClient");
+        throw null;
+    }
+
+    @Override
+    public final e_2 a(final Object o, final e_2 completion) {
+        return new QueryPurchasesCoroutine(this.inAppParams, this.subsParams, completion);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return ((QueryPurchasesCoroutine)this.a((t_2) o, (e_2) o2)).i(h_2.a);
+    }
+    
+    public QueryPurchasesCoroutine(final e3.f inAppParams, final e3.f subsParams, final e_2 completion) {
+        super(completion);
+        this.inAppParams = inAppParams;
+        this.subsParams = subsParams;
+    }
+}

@@ -1,0 +1,64 @@
+package com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.History;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
+
+import historyui.HistoryBinding;
+
+import java.util.ArrayList;
+
+import adapters.ItemAdapter;
+
+import l9.z0_2;
+
+import app.history.LoadHistoryCoroutine;
+
+import viewlookup.ViewFinder;
+
+import coroutines.CoroutineDispatchers;
+import coroutines.CoroutineScopes;
+
+/**
+ * Fragment that shows the history list. items starts as an empty list, so it is never null before
+ * the first load finishes.
+ */
+public final class HistoryFragment extends Fragment {
+    public AppDatabase database;
+    public HistoryBinding binding;
+    public ItemAdapter adapter;
+    public ArrayList items = new ArrayList<>();
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_history, container, false);
+        RecyclerView historyRecyclerView = (RecyclerView) ViewFinder.find(R.id.historyRecyclerView, root);
+        // The layout must contain historyRecyclerView. If it is missing, this fails at once and
+        // names the view, rather than failing later on a null.
+        if (historyRecyclerView == null) {
+            String resourceName = root.getResources().getResourceName(R.id.historyRecyclerView);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        // The return below casts binding.root to LinearLayout, so the layout root must stay a
+        // LinearLayout.
+        this.binding = new HistoryBinding((LinearLayout) root, 24, historyRecyclerView);
+        return (LinearLayout) this.binding.root;
+    }
+
+    @Override
+    public final void O(View view) {
+        // The database is assigned before the loader coroutine is launched, so it is already set
+        // when the coroutine starts.
+        this.database = AppDatabase.Companion.getDatabase(this.S());
+        // Loads the history list off the main thread, tied to this fragment's lifecycle.
+        z0_2.n(CoroutineScopes.lifecycleScope(this), CoroutineDispatchers.background, new LoadHistoryCoroutine(this, null), 2);
+    }
+}

@@ -1,0 +1,398 @@
+package com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.widget.e3_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.n0_2;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+
+import ads.AdManager;
+
+import analytics.AnalyticsLogger;
+import analytics.DialogHelper;
+import analytics.UrlList;
+
+import app.ads2.AdPrefsController;
+import app.ads2.MediaUtils;
+
+import app.bindings.HomeBinding;
+import app.bindings.WebBinding;
+
+import app.callbacks.ResultDispatcher;
+
+import app.common.EventTag;
+
+import app.contracts.ResultContract;
+
+import app.download.DownloadStateObserver;
+import app.download.PasteUrlCallback;
+import app.download.PasteUrlClickListener;
+import app.download.PasteUrlLazyProvider;
+import app.download.PasteUrlRunnable;
+import app.download.ProgressListener;
+
+import app.flow.CollectAction;
+import app.flow.CollectFlow;
+import app.flow.UiStateFlow;
+
+import app.helpers.AppHelper;
+
+import app.links.LinkListener;
+
+import app.provider.VideoDownloadViewModel;
+
+import app.results.ResultCallback;
+
+import app.scope.CoroutineScopes;
+
+import app.state.LinkFoundState;
+import app.state.LoadingState;
+import app.state.SearchResultState;
+
+import app.ui.callbacks.DownloadActionCallback;
+import app.ui.callbacks.NavHost;
+
+import java.util.List;
+
+import l9.z0_2;
+
+import dorvotro.TagHandler;
+import dorvotro.VideoLink;
+import dorvotro.WebManager;
+import dorvotro.WebState;
+
+/**
+ * Home screen for pasting a video URL. It registers itself as WebState.searchListener, so links
+ * found by WebState.manager come back through onLinkAvailable and are turned into view-model
+ * states.
+ */
+public final class HomeFragmentPasteUrl extends Fragment implements LinkListener {
+    public static VideoLink cachedLink;
+    public boolean loading;
+    public boolean autoDownload;
+    public boolean urlPending;
+    public ClipboardManager clipboardManager;
+    public final EventTag viewBinding;
+    public final EventTag navController;
+    public final EventTag viewModel;
+    public final ActivityResultLauncher pickerLauncher;
+    public String pendingUrl;
+    public String pendingType;
+    public final String scriptHead;
+    public final String scriptTail;
+    public final EventTag webBinding;
+    public String lastUrl;
+    public String lastType;
+
+    /**
+     * The view binding, nav controller, view model and web binding are each wrapped in an EventTag
+     * over PasteUrlLazyProvider, and each index selects what that provider builds. The script
+     * halves are read once here, so a preference change made after construction does not reach
+     * this instance; both default to an empty string.
+     */
+    public HomeFragmentPasteUrl() {
+        this.viewBinding = new EventTag(new PasteUrlLazyProvider(this, 0));
+        this.navController = new EventTag(new PasteUrlLazyProvider(this, 2));
+        this.viewModel = new EventTag(new PasteUrlLazyProvider(this, 3));
+        this.pickerLauncher = R(new ResultCallback(this, 8), new ResultContract(0));
+        this.pendingUrl = "";
+        this.pendingType = "";
+        this.scriptHead = AdPrefsController.getStringPref("scriptPartOne", "");
+        this.scriptTail = AdPrefsController.getStringPref("scriptPartTwo", "");
+        this.webBinding = new EventTag(new PasteUrlLazyProvider(this, 1));
+        this.lastUrl = "";
+        this.lastType = "";
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        z0_2.g(inflater, "inflater");
+
+        Log.d("showNotificationDialog", "webbroser called:");
+        AnalyticsLogger.logEvent("homePasteUrl_view");
+
+        // These WebState fields are static, so the fragment whose view was created most recently
+        // becomes the single listener and context for the shared manager.
+        WebManager webManager = WebState.manager;
+        Context context = requireContext();
+        List<String> mUrls = UrlList.urls;
+        z0_2.g(mUrls, "urls");
+        WebState.appContext = context;
+        WebState.links = mUrls;
+        WebState.searchListener = this;
+
+        // The load starts only after appContext, links and searchListener are set, because it may
+        // report links back through the listener.
+        webManager.startLoad(requireContext(), n0_2.B);
+
+        ConstraintLayout root = getViewBinding().root;
+        z0_2.f(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void onResume() {
+        mCalled = true;
+        Log.d("pasteUrlFromClipBoard", ":onResume called");
+        // The clipboard work runs 100 ms after resume on the main looper rather than directly
+        // inside onResume.
+        new Handler(Looper.getMainLooper()).postDelayed(new PasteUrlRunnable(this, 0), 100L);
+    }
+
+    @Override
+    public final void O(View view) {
+        z0_2.g(view, "view");
+
+        FragmentActivity activity = requireActivity();
+        FrameLayout homeAdSpace = getViewBinding().homeAdSpace;
+        z0_2.f(homeAdSpace, "binding.homeAdSpace");
+        AdManager.showNativeAdForActivity(activity, homeAdSpace, "2");
+        Log.d("onViewCreated", "onViewCreated: ");
+
+        // Collection is scoped to the view lifecycle owner, so it stops when the view is
+        // destroyed, not when the fragment is.
+        UiStateFlow uiState = getViewModel().repository;
+        DownloadStateObserver observer = new DownloadStateObserver(this, null);
+        z0_2.n(
+                CoroutineScopes.forFragment(getViewLifecycleOwner()),
+                null,
+                new CollectAction(new CollectFlow(uiState, observer), null),
+                3
+        );
+
+        d0_2 progress = getViewModel().progressList;
+        FragmentViewLifecycleOwner owner = getViewLifecycleOwner();
+
+        ProgressListener listener = new ProgressListener(this, 0);
+
+        // Progress updates are observed against the same view lifecycle owner, so they are
+        // delivered only while the view exists.
+        progress.d(owner, new ResultDispatcher(3, listener));
+        // Shows the spotlight or the how-to help dialog once, depending on the stored preferences
+        if (z0_2.a(AdPrefsController.getStringPref("Spotlight", "1"), "1")) {
+            if (z0_2.a(AdPrefsController.getStringPref("spotlight_shown", "0"), "")) {
+                EventTag eventTag = DialogHelper.htuPagesLazy;
+                FragmentActivity spotlightActivity = requireActivity();
+                LinearLayout trendingCrd = getViewBinding().trendingCrd;
+                z0_2.f(trendingCrd, "binding.trendingCrd");
+                DialogHelper.showSpotlight(spotlightActivity, trendingCrd, PasteUrlCallback.INSTANCE_1);
+                AdPrefsController.setStringPref("spotlight_shown", "1");
+            }
+        } else if (z0_2.a(AdPrefsController.getStringPref("Spotlight", "1"), "2")
+                && z0_2.a(AdPrefsController.getStringPref("spotlight_shown", ""), "")
+                && z0_2.a(AdPrefsController.getStringPref("howToHelp", "on"), "on")) {
+            EventTag eventTag2 = DialogHelper.htuPagesLazy;
+            DialogHelper.showPasteUrlHelpDialog(requireActivity());
+            AdPrefsController.setStringPref("spotlight_shown", "1");
+        }
+
+        if (z0_2.a(AdPrefsController.getStringPref("spotlight_shown", "on"), "on") && z0_2.a(AdPrefsController.getStringPref("howToHelp", "on"), "on")) {
+            EventTag eventTag3 = DialogHelper.htuPagesLazy;
+            DialogHelper.showPasteUrlHelpDialog(requireActivity());
+            AdPrefsController.setStringPref("spotlight_shown", "1");
+        }
+
+        Log.d("inflateAlternateVariant", "inflateAlternateVariant: " + AdPrefsController.getStringPref("Dashboard_Varient", "0"));
+        // Dashboard_Varient "1" only swaps container backgrounds, "2" swaps icons and containers,
+        // and any other value keeps the layout defaults. The key is read with this exact spelling.
+        if (z0_2.a(AdPrefsController.getStringPref("Dashboard_Varient", "0"), "1")) {
+            getViewBinding().fbContainer.setBackgroundResource(R.drawable.fb_bg);
+            getViewBinding().fbwatchContainer.setBackgroundResource(R.drawable.fb_bg);
+            getViewBinding().imdbContainer.setBackgroundResource(R.drawable.imdb_bg);
+            getViewBinding().instaContainer.setBackgroundResource(R.drawable.insta_bg);
+        }
+
+        if (z0_2.a(AdPrefsController.getStringPref("Dashboard_Varient", "0"), "2")) {
+            ImageView inta = getViewBinding().inta;
+            z0_2.f(inta, "binding.inta");
+            RelativeLayout instaContainer = getViewBinding().instaContainer;
+            z0_2.f(instaContainer, "binding.instaContainer");
+            MediaUtils.resetImage(inta, R.drawable.instagram_d, instaContainer);
+
+            ImageView fb = getViewBinding().fb;
+            z0_2.f(fb, "binding.fb");
+            RelativeLayout fbContainer = getViewBinding().fbContainer;
+            z0_2.f(fbContainer, "binding.fbContainer");
+            MediaUtils.resetImage(fb, R.drawable.facebook_d, fbContainer);
+
+            ImageView fbwatch = getViewBinding().fbwatch;
+            z0_2.f(fbwatch, "binding.fbwatch");
+            RelativeLayout fbwatchContainer = getViewBinding().fbwatchContainer;
+            z0_2.f(fbwatchContainer, "binding.fbwatchContainer");
+            MediaUtils.resetImage(fbwatch, R.drawable.watch_d, fbwatchContainer);
+
+            ImageView imdbicon = getViewBinding().imdbicon;
+            z0_2.f(imdbicon, "binding.imdbicon");
+            RelativeLayout imdbContainer = getViewBinding().imdbContainer;
+            z0_2.f(imdbContainer, "binding.imdbContainer");
+            MediaUtils.resetImage(imdbicon, R.drawable.imdb_d, imdbContainer);
+
+            ImageView more = getViewBinding().more;
+            z0_2.f(more, "binding.more");
+            RelativeLayout moreContainer = getViewBinding().moreContainer;
+            z0_2.f(moreContainer, "binding.moreContainer");
+            MediaUtils.resetImage(more, R.drawable.more_db, moreContainer);
+        }
+
+        // Listener indices pick the action inside the shared listener class, so renumbering one
+        // changes which button does what.
+        getViewBinding().urlInput.addTextChangedListener(new e3_2(this, 2));
+
+        getViewBinding().searchButton.setOnClickListener(new PasteUrlClickListener(this, 1));
+        getViewBinding().pasteButton.setOnClickListener(new PasteUrlClickListener(this, 2));
+        getViewBinding().clearButton.setOnClickListener(new PasteUrlClickListener(this, 3));
+
+        getViewBinding().trendingCrd.setOnClickListener(new PasteUrlClickListener(this, 4));
+
+        getViewBinding().downloadButton.setOnClickListener(new PasteUrlClickListener(this, 5));
+        getViewBinding().historyButton.setOnClickListener(new PasteUrlClickListener(this, 6));
+        getViewBinding().settingsButton.setOnClickListener(new PasteUrlClickListener(this, 7));
+        getViewBinding().moreButton.setOnClickListener(new PasteUrlClickListener(this, 8));
+
+        getViewBinding().pasteLayout.setOnClickListener(new PasteUrlClickListener(this, 9));
+
+        getViewBinding().backButton.setOnClickListener(new PasteUrlClickListener(this, 0));
+    }
+
+    /**
+     * Builds the injected script as head + a url.value assignment + tail. For example, a"b becomes
+     * url.value = "a\"b"; with a newline before the tail. A null url becomes the text null through
+     * string concatenation.
+     */
+    public final void runScript(String url, String scriptHead, String scriptTail) {
+        AppHelper.findTagForUrl(url, UrlList.urls, new TagHandler(url, 1));
+
+        // Escape the URL so it cannot break out of the JavaScript string literal
+        String escapedUrl = url == null ? null
+                : url.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r");
+        String finalScript = scriptHead + "url.value = \"" + escapedUrl + "\";\n" + scriptTail;
+
+        Log.i("MyDownloadButton", "onViewCreated: Appending Script");
+        VideoDownloadViewModel model = getViewModel();
+        Context context = requireContext();
+        // Loading state is published before the page load starts, so observers see it before any
+        // link result.
+        model.repository.setValue(LoadingState.INSTANCE);
+        WebState.manager.loadWithScript(context, url, finalScript);
+    }
+
+    /**
+     * The pref defaults to "on", which forces true. Any other stored value falls back to the
+     * autoDownload field.
+     */
+    public final boolean isAutoDownloadEnabled() {
+        if (!z0_2.a(AdPrefsController.getStringPref("Auto_URL_Video_Download", "on"), "on")) {
+            return autoDownload;
+        }
+        return true;
+    }
+
+    /**
+     * Always hides the overlay, even when showLoading skipped it, so turning Loading_OverLay off
+     * mid-load cannot leave it visible.
+     */
+    public final void hideLoading() {
+        loading = false;
+        getViewBinding().progressContainer.setVisibility(View.GONE);
+        getViewBinding().pasteLayout.setVisibility(View.VISIBLE);
+        getViewBinding().loadingOverlay.setVisibility(View.GONE);
+        getViewBinding().urlInput.setEnabled(true);
+        getViewBinding().clearButton.setEnabled(true);
+        getViewBinding().pasteButton.setEnabled(true);
+    }
+
+    /**
+     * Logs first, then the interstitial helper receives the callback that carries the bundle. The
+     * keys "url" and "type" must match what the receiving screen reads.
+     */
+    public final void navigateToDownload(String url, String type, String eventName) {
+        AnalyticsLogger.logEvent(eventName);
+
+        Bundle bl = new Bundle();
+        bl.putString("url", url);
+        bl.putString("type", type);
+
+        FragmentActivity activity = requireActivity();
+        DownloadActionCallback callback = new DownloadActionCallback(this, 5, bl);
+        AdManager.showInterstitialOnClick(activity, callback);
+
+    }
+
+    /**
+     * Sets the loading flag and locks input. The overlay appears only when Loading_OverLay is
+     * "on", which is also the default.
+     */
+    public final void showLoading() {
+        loading = true;
+        getViewBinding().progressContainer.setVisibility(View.VISIBLE);
+        getViewBinding().pasteLayout.setVisibility(View.GONE);
+        getViewBinding().urlInput.setEnabled(false);
+        getViewBinding().clearButton.setEnabled(false);
+        getViewBinding().pasteButton.setEnabled(false);
+        if (z0_2.a(AdPrefsController.getStringPref("Loading_OverLay", "on"), "on")) {
+            getViewBinding().loadingOverlay.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public final void onLinkAvailable(VideoLink item) {
+        z0_2.g(item, "item");
+
+        Log.d("onLinkAvailable", "onLinkAvailable: " + item.sdLink);
+        Log.d("onLinkAvailable", "onLinkAvailable: " + item.thumbnail);
+        Log.d("WebManagerLog", "onLinkAvailable: " + item.title);
+
+
+        // A search result publishes a state without the item, while a direct link carries the
+        // VideoLink in LinkFoundState.
+        if (item.fromSearch) {
+            VideoDownloadViewModel model = getViewModel();
+            SearchResultState state = new SearchResultState();
+            model.repository.setValue(state);
+        } else {
+            Log.i("MyStattesOverHere", "onLinkAvailable: called again");
+            VideoDownloadViewModel model = getViewModel();
+            LinkFoundState state = new LinkFoundState(item);
+            model.repository.setValue(state);
+        }
+    }
+
+    /**
+     * Resolved through the EventTag on every call, then cast; the provider decides when the value
+     * is created.
+     */
+    public final HomeBinding getViewBinding() {
+        return (HomeBinding) viewBinding.get();
+    }
+
+    public final WebBinding getWebBinding() {
+        return (WebBinding) webBinding.get();
+    }
+
+    public final NavHost getNavController() {
+        return (NavHost) navController.get();
+    }
+
+    public final VideoDownloadViewModel getViewModel() {
+        return (VideoDownloadViewModel) viewModel.get();
+    }
+}

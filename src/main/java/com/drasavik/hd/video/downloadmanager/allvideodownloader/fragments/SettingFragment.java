@@ -1,0 +1,168 @@
+package com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+
+import l9.z0_2;
+
+import app.ads2.AdPrefsController;
+import app.ads2.SettingBinding;
+import app.download.SettingsClickListener;
+
+import analytics.AnalyticsLogger;
+
+import app.views.ViewFinder;
+
+/**
+ * Settings screen that binds ten TextViews by hand and wires a click action to each one.
+ */
+public final class SettingFragment extends Fragment {
+    public SettingBinding binding;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        z0_2.g(inflater, "inflater");
+        // The view is inflated without attaching to the container. Its root must be a ScrollView,
+        // because it is cast to one below.
+        View view = inflater.inflate(R.layout.fragment_setting, container, false);
+
+        // Tracks the id currently looked up so a missing view can be reported
+        int i = R.id.app_current_language;
+        // Lookups run in a fixed order, and the first missing view stops the chain, so only that
+        // id is reported.
+        TextView appCurrentLanguage = (TextView) ViewFinder.find(R.id.app_current_language, view);
+        if (appCurrentLanguage != null) {
+            i = R.id.app_language;
+            TextView appLanguage = (TextView) ViewFinder.find(R.id.app_language, view);
+            if (appLanguage != null) {
+                i = R.id.clear_cache;
+                TextView clearCache = (TextView) ViewFinder.find(R.id.clear_cache, view);
+                if (clearCache != null) {
+                    i = R.id.clear_cookie;
+                    TextView clearCookie = (TextView) ViewFinder.find(R.id.clear_cookie, view);
+                    if (clearCookie != null) {
+                        i = R.id.clearhistory;
+                        TextView clearHistory = (TextView) ViewFinder.find(R.id.clearhistory, view);
+                        if (clearHistory != null) {
+                            i = R.id.google;
+                            TextView google = (TextView) ViewFinder.find(R.id.google, view);
+                            if (google != null) {
+                                i = R.id.help;
+                                TextView help = (TextView) ViewFinder.find(R.id.help, view);
+                                if (help != null) {
+                                    i = R.id.howToDownload;
+                                    TextView howToDownload = (TextView) ViewFinder.find(R.id.howToDownload, view);
+                                    if (howToDownload != null) {
+                                        i = R.id.privacyPolicy;
+                                        TextView privacyPolicy = (TextView) ViewFinder.find(R.id.privacyPolicy, view);
+                                        if (privacyPolicy != null) {
+                                            i = R.id.txt_version;
+                                            TextView txtVersion = (TextView) ViewFinder.find(R.id.txt_version, view);
+                                            if (txtVersion != null) {
+                                                // Reached only when all ten views were found.
+                                                binding = new SettingBinding((ScrollView) view,
+                                                        appCurrentLanguage, appLanguage, clearCache, clearCookie, clearHistory, google, help, howToDownload, privacyPolicy, txtVersion);
+                                                ScrollView scrollView = (ScrollView) binding.root;
+                                                z0_2.f(scrollView, "binding.root");
+                                                return scrollView;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Converts the numeric id into its resource name, giving a message such as "Missing
+        // required view with ID: <package>:id/help".
+        String missingId = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    public static final int defaultFlag = 0;
+
+    /**
+     * Depends on onCreateView having set binding. Each use re-reads the field and fails at once if
+     * it is still null.
+     */
+    @Override
+    public final void O(View view) {
+        z0_2.g(view, "view");
+
+        AnalyticsLogger.logEvent("Setting_View");
+
+        SettingBinding settingBinding = binding;
+        if (settingBinding == null) {
+            z0_2.s("binding");
+            throw null;
+        }
+
+        TextView textView = (TextView) settingBinding.txtVersion;
+        StringBuilder sb = new StringBuilder("Version ");
+        // The version text is fixed here as "Version 1.2.6" and is not read from the package.
+        sb.append("1.2.6");
+
+        textView.setText(sb);
+        SettingBinding settingBinding2 = binding;
+        if (settingBinding2 == null) {
+            z0_2.s("binding");
+            throw null;
+        }
+
+        // The index passed to SettingsClickListener selects the action, from 0 for history up to 6
+        // for the current-language label.
+        settingBinding2.clearHistory.setOnClickListener(new SettingsClickListener(this, 0));
+        SettingBinding settingBinding3 = binding;
+        if (settingBinding3 == null) {
+            z0_2.s("binding");
+            throw null;
+        }
+        settingBinding3.clearCache.setOnClickListener(new SettingsClickListener(this, 1));
+        SettingBinding settingBinding4 = binding;
+        if (settingBinding4 == null) {
+            z0_2.s("binding");
+            throw null;
+        }
+        settingBinding4.clearCookie.setOnClickListener(new SettingsClickListener(this, 2));
+        SettingBinding settingBinding5 = binding;
+        if (settingBinding5 == null) {
+            z0_2.s("binding");
+            throw null;
+        }
+        settingBinding5.howToDownload.setOnClickListener(new SettingsClickListener(this, 3));
+        SettingBinding settingBinding6 = binding;
+        if (settingBinding6 == null) {
+            z0_2.s("binding");
+            throw null;
+        }
+        settingBinding6.privacyPolicy.setOnClickListener(new SettingsClickListener(this, 4));
+        SettingBinding settingBinding7 = binding;
+        if (settingBinding7 == null) {
+            z0_2.s("binding");
+            throw null;
+        }
+        settingBinding7.appLanguage.setOnClickListener(new SettingsClickListener(this, 5));
+        SettingBinding settingBinding8 = binding;
+        if (settingBinding8 == null) {
+            z0_2.s("binding");
+            throw null;
+        }
+        ((TextView) settingBinding8.appCurrentLanguage).setText(AdPrefsController.getStringPref("App_Current_Language_Name", "English"));
+        SettingBinding settingBinding9 = binding;
+        if (settingBinding9 == null) {
+            z0_2.s("binding");
+            throw null;
+        }
+        settingBinding9.appCurrentLanguage.setOnClickListener(new SettingsClickListener(this, 6));
+    }
+}

@@ -1,0 +1,83 @@
+package com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.bookmarks;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
+
+import java.util.ArrayList;
+
+import adapters.ItemAdapter;
+
+import l9.z0_2;
+
+import app.bookmarks.LoadBookmarksCoroutine;
+
+import clicks.FragmentClickListener;
+
+import viewlookup.ViewFinder;
+
+import bookmarkui.BookmarksBinding;
+
+import coroutines.CoroutineDispatchers;
+import coroutines.CoroutineScopes;
+
+/**
+ * Fragment that shows saved bookmarks. The three views below are required, and the click handler
+ * is attached to htu.
+ */
+public final class BookmarksFragment extends Fragment {
+    public AppDatabase database;
+    public BookmarksBinding binding;
+    public ItemAdapter adapter;
+    public static final int initialPosition;
+    public ArrayList items = new ArrayList<>();
+
+    static {
+        initialPosition = 0;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_bookmarks, container, false);
+        // id is reassigned before each lookup. When a lookup fails it still holds that view's ID,
+        // so the exception names the first missing view in this order: recycler, htu, not_found.
+        int id = R.id.bookmarksRecyclerView;
+        RecyclerView bookmarksRecyclerView = (RecyclerView) ViewFinder.find(id, root);
+        if (bookmarksRecyclerView != null) {
+            id = R.id.htu;
+            LinearLayout htu = (LinearLayout) ViewFinder.find(id, root);
+            if (htu != null) {
+                id = R.id.not_found;
+                ImageView notFound = (ImageView) ViewFinder.find(id, root);
+                if (notFound != null) {
+                    // The returned root is cast to ConstraintLayout, so the layout root must be
+                    // one.
+                    this.binding = new BookmarksBinding((ConstraintLayout) root, bookmarksRecyclerView, htu, notFound);
+                    return (ConstraintLayout) this.binding.root;
+                }
+            }
+        }
+
+        String resourceName = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void O(View view) {
+        // The database is set before the load coroutine is launched, so it is already assigned
+        // when the coroutine begins.
+        this.database = AppDatabase.Companion.getDatabase(this.S());
+        z0_2.n(CoroutineScopes.lifecycleScope(this), CoroutineDispatchers.background, new LoadBookmarksCoroutine(this, null), 2);
+        ((LinearLayout) this.binding.htu).setOnClickListener(new FragmentClickListener(this, 4));
+    }
+}

@@ -1,0 +1,468 @@
+package com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.notification;
+
+import android.media.AudioTrack;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.Surface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.f1_2;
+import androidx.fragment.app.w_2;
+import androidx.fragment.app.z_2;
+
+import com.applovin.exoplayer2.m.p_2;
+import com.bumptech.glide.f;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+
+import ads.NativeAdForActivityWrapper;
+
+import ee.k_2;
+
+import dorvotro.WebState;
+import dorvotro.WebManager;
+import dorvotro.VideoLink;
+
+import scraperlistener.LinkListener;
+
+import i6.l_2;
+import i6.q;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+
+import k6.s_2;
+
+import l6.d0_2;
+import l6.f0_2;
+import l6.o_2;
+
+import l9.z0_2;
+
+import app.notification.ui.DashboardLambda;
+import app.notification.ui.ControlClickListener;
+import app.notification.ui.ControlTouchListener;
+import app.notification.ui.HideControlsTask;
+import app.notification.ui.PlayerListener;
+import app.notification.ui.ProviderFactory;
+import app.notification.ui.ScriptProvider;
+
+import app.ads2.MediaUtils;
+
+import app.dispatch.h0_2;
+import app.dispatch.i0_2;
+import app.dispatch.l2_2;
+import app.dispatch.o0_2;
+import app.dispatch.p0_2;
+import app.dispatch.t_2;
+import app.dispatch.u1;
+
+import app.callbacks.ResultDispatcher;
+
+import app.provider.VideoDownloadViewModel;
+
+import app.task2.TaskRunnable;
+
+import analytics.AnalyticsLogger;
+import analytics.UrlList;
+
+import playerbinding.PlayerBinding;
+
+import databinding.NotificationBinding;
+
+import a2.Strings;
+
+import q7.ViewFinder;
+
+import w4.n_2;
+
+import w5.r0_2;
+
+/**
+ * Plays the video behind the last notification link. While a download is in progress it plays
+ * MediaUtils.lastUrl directly; otherwise it runs the scraper on MediaUtils.lastTitle and receives
+ * results through onVideoFound.
+ */
+public final class NotificationDashboard extends w_2 implements LinkListener {
+    public final fd.f viewModel = f.w(new ProviderFactory(this, 2));
+    public final fd.f binding = f.w(new ProviderFactory(this, 0));
+    public boolean isMuted;
+    public h0_2 player;
+    public final fd.f sharedViewModel = f.w(new ProviderFactory(this, 1));
+    public final fd.f scriptPrefix = f.w(ScriptProvider.scriptPartOne);
+    public final fd.f scriptSuffix = f.w(ScriptProvider.scriptPartTwo);
+    public final fd.f handler = f.w(ScriptProvider.mainHandler);
+    public HideControlsTask hideControlsTask;
+    public boolean isControlsVisible;
+    /**
+     * Cleared by onVideoDownloaded right after it posts its UI work.
+     */
+    public String pendingPath="";
+    public static final int DEFAULT_VALUE = 0;
+
+    /**
+     * Builds the screen, hands this fragment to the shared scraper, and shows the downloaded state
+     * at once if the file is already on disk.
+     */
+    @Override   // androidx.fragment.app.w_2
+    public final View C(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+        z0_2.g(layoutInflater, "inflater");
+
+        z_2 activity = S();
+        FrameLayout nativeContainer = getBinding().nativeContainer;
+        z0_2.f(nativeContainer, "binding.nativeContainer");
+        NativeAdForActivityWrapper.showNativeAdForActivity(activity, nativeContainer, "3");
+
+        // WebState fields are static, so these assignments replace the activity, URL list and
+        // listener that any earlier screen left there.
+        WebManager webManager = WebState.manager;
+        z_2 scraperActivity = S();
+        List urls = UrlList.urls;
+        z0_2.g(urls, "urls");
+        WebState.activity = scraperActivity;
+        WebState.urls = urls;
+        WebState.listener = this;
+        webManager.initialize(S(), new DashboardLambda(this,0));
+
+        // The expected file is <external storage>/Download/allvideodownloader/<lastReferrer>.mp4.
+        // For example, a lastReferrer of "clip" gives a path ending in
+        // allvideodownloader/clip.mp4.
+        StringBuilder builder = new StringBuilder().append(Environment.getExternalStorageDirectory().getAbsolutePath());
+        String separator = File.separator;
+        String videoPath = Strings.appendAndBuild(
+                builder.append(separator).append(Environment.DIRECTORY_DOWNLOADS).append(separator)
+                        .append("allvideodownloader").append(separator),
+                MediaUtils.lastReferrer,
+                ".mp4"
+        );
+        // An existing file skips waiting for download progress and goes straight to the downloaded
+        // state.
+        if (new File(videoPath).exists()) {
+            onVideoDownloaded();
+        }
+
+        getBinding().backButton.setOnClickListener(new ControlClickListener(this,0));
+        getBinding().downloadButton.setOnClickListener(new ControlClickListener(this,1));
+        getBinding().openButton.setOnClickListener(new ControlClickListener(this,2));
+        getBinding().shareButton.setOnClickListener(new ControlClickListener(this,3));
+
+        ConstraintLayout layout = getBinding().root;
+        z0_2.f(layout, "binding.root");
+        return layout;
+    }
+
+    // Releases the player together with its internal components.
+    @Override   // androidx.fragment.app.w_2
+    public final void D() {
+        this.F = true;
+        h0_2 playerCore = this.player;
+        // The player is only assigned in O. If D runs without it, throw null raises a
+        // NullPointerException.
+        if (playerCore == null) {
+            z0_2.s("player");
+            throw null;
+        }
+        StringBuilder sb = Strings.builder("Release ");
+        sb.append(Integer.toHexString(System.identityHashCode(playerCore)));
+        sb.append(" [");
+        sb.append("ExoPlayerLib/2.18.2");
+        sb.append("] [");
+        sb.append(f0_2.e);
+        sb.append("] [");
+        HashSet registeredModules = p0_2.a;
+        String registeredModulesText;
+        synchronized (p0_2.class) {
+            registeredModulesText = p0_2.b;
+        }
+        sb.append(registeredModulesText);
+        sb.append("]");
+        o_2.e("ExoPlayerImpl", sb.toString());
+        playerCore.Y();
+        AudioTrack audioTrack;
+        if (f0_2.a < 21 && (audioTrack = playerCore.P) != null) {
+            audioTrack.release();
+            playerCore.P = null;
+        }
+        playerCore.z.m(false);
+        l2_2 volumeController = playerCore.B;
+        g.h0_2 volumeReceiver = volumeController.h;
+        if (volumeReceiver != null) {
+            // Unregistering can throw a RuntimeException. It is logged so the remaining release
+            // steps still run, and the field is nulled so the receiver is not unregistered a
+            // second time.
+            try {
+                volumeController.a.unregisterReceiver(volumeReceiver);
+            } catch (RuntimeException e) {
+                o_2.g("StreamVolumeManager", "Error unregistering stream volume receiver", e);
+            }
+            volumeController.h = null;
+        }
+        playerCore.C.f(false);
+        playerCore.D.f(false);
+        v4.d_2 audioFocus = playerCore.A;
+        audioFocus.c = null;
+        audioFocus.a();
+        o0_2 playbackThread = playerCore.k;
+        // This starts as true, so a playback thread that is already marked released or no longer
+        // alive skips both the wait and the event queued below.
+        boolean released;
+        synchronized (playbackThread) {
+            released = true;
+            if (!playbackThread.A && playbackThread.k.isAlive()) {
+                playbackThread.j.c(7);
+                i0_2 task = new i0_2(playbackThread, 0);
+                playbackThread.f0(task, playbackThread.w);
+                released = playbackThread.A;
+            }
+        }
+        if (!released) {
+            playerCore.l.e(10, new p_2(15));
+        }
+        playerCore.l.d();
+        // A null token removes every pending callback and message on this handler, not just one
+        // kind.
+        playerCore.i.a.removeCallbacksAndMessages(null);
+        k6.e_2 meter = playerCore.t;
+        w4.a_2 listener = playerCore.r;
+        ((s_2) meter).b.l(listener);
+        u1 state = playerCore.i0.e(1);
+        playerCore.i0 = state;
+        u1 state2 = state.a(state.b);
+        playerCore.i0 = state2;
+        state2.p = state2.r;
+        playerCore.i0.q = 0;
+        n_2 analyticsCollector = (n_2) playerCore.r;
+        d0_2 handlerWrapper = analyticsCollector.j;
+        k_2.r(handlerWrapper);
+        androidx.activity.b_2 releaseTask = new androidx.activity.b_2(analyticsCollector, 11);
+        handlerWrapper.a.post(releaseTask);
+        q trackSelector = (q) playerCore.h;
+        synchronized (trackSelector.c) {
+            if (f0_2.a >= 32) {
+                l_2 spatializer = trackSelector.g;
+                if (spatializer != null) {
+                    spatializer.e();
+                }
+            }
+        }
+        trackSelector.a = null;
+        trackSelector.b = null;
+        playerCore.J();
+        Surface surface = playerCore.R;
+        // The surface is released at most once, and the field is nulled so nothing later reaches a
+        // released surface.
+        if (surface != null) {
+            surface.release();
+            playerCore.R = null;
+        }
+        playerCore.c0_2 = y5.c_2.e;
+    }
+
+    /**
+     * Resets the static MediaUtils fields so the next notification starts from empty values. It
+     * also drops the keep-screen-on flag that K adds.
+     */
+    @Override   // androidx.fragment.app.w_2
+    public final void E() {
+        this.F = true;
+        MediaUtils.lastUrl = "";
+        MediaUtils.lastTitle = "";
+        MediaUtils.lastReferrer = "";
+        // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, the same flag K adds.
+        S().getWindow().clearFlags(128);
+        Handler mainHandler = (Handler) this.handler.a();
+        // hideControlsTask is only assigned in O once the controls bind. Removing it stops a
+        // queued hide from running after this point.
+        HideControlsTask hideControlsTask = this.hideControlsTask;
+        z0_2.d(hideControlsTask);
+        mainHandler.removeCallbacks(hideControlsTask);
+        AnalyticsLogger.logEvent("Noti_Back_Press");
+    }
+
+    @Override   // androidx.fragment.app.w_2
+    public final void K() {
+        this.F = true;
+        // Keeps the screen on while the video is visible. E clears the same flag.
+        S().getWindow().addFlags(128);
+    }
+
+    @Override   // androidx.fragment.app.w_2
+    public final void N() {
+        this.F = true;
+        // This follows the same rule as D: the player must already exist, or a
+        // NullPointerException is thrown.
+        h0_2 playerCore = this.player;
+        if (playerCore != null) {
+            playerCore.O(false);
+        } else {
+            z0_2.s("player");
+            throw null;
+        }
+    }
+
+    @Override   // androidx.fragment.app.w_2
+    public final void O(View view) {
+        z0_2.g(view, "view");
+        AnalyticsLogger.logEvent("Noti_Dashboard_landed");
+
+        Log.d("NotificationDashboard", "onViewCreated: "+MediaUtils.lastUrl);
+
+        getBinding().titleText.setText(MediaUtils.lastReferrer);
+
+        // t is checked to be false and then set, so this builder produces exactly one player.
+        t_2 playerBuilder = new t_2(U());
+        boolean canBuild = !playerBuilder.t;
+        k_2.o(canBuild);
+        playerBuilder.t = true;
+        this.player = new h0_2(playerBuilder);
+        getBinding().playerView.setPlayer(this.player);
+        // Inflated without a parent. It is attached to playerView only after every required child
+        // view is found.
+        View controlsView = p().inflate(R.layout.layout_exo_custom_controls, null, false);
+        // Binds the custom controls; the id of the first missing view is reported below
+        int missingId = R.id.play_back;
+        ImageView playBack = (ImageView) ViewFinder.findChildView(R.id.play_back, controlsView);
+        if (playBack != null) {
+            missingId = R.id.play_forward;
+            ImageView playForward = (ImageView) ViewFinder.findChildView(R.id.play_forward, controlsView);
+            if (playForward != null) {
+                missingId = R.id.play_pause;
+                ImageView playPause = (ImageView) ViewFinder.findChildView(R.id.play_pause, controlsView);
+                if (playPause != null) {
+                    missingId = R.id.progress_horizontal;
+                    LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewFinder.findChildView(R.id.progress_horizontal, controlsView);
+                    if (progressIndicator != null) {
+                        missingId = R.id.volume_switch;
+                        ImageView volumeSwitch = (ImageView) ViewFinder.findChildView(R.id.volume_switch, controlsView);
+                        if (volumeSwitch != null) {
+                            PlayerBinding playerBinding = new PlayerBinding((ConstraintLayout) controlsView, playBack, playForward, playPause, progressIndicator, volumeSwitch, 10);
+                            ((ImageView) playerBinding.playPause).setOnClickListener(new ControlClickListener(this, 4));
+                            ((ImageView) playerBinding.playForward).setOnClickListener(new ControlClickListener(this, 5));
+                            ((ImageView) playerBinding.playBack).setOnClickListener(new ControlClickListener(this, 6));
+                            h0_2 playerCore = this.player;
+                            if (playerCore == null) {
+                                z0_2.s("player");
+                                throw null;
+                            }
+                            playerCore.R(0.0f);
+                            ((ImageView) playerBinding.volumeSwitch).setOnClickListener(new ControlTouchListener(this, playerBinding, 0));
+                            // The custom controls replace the built-in ones, which is why
+                            // setUseController(false) follows.
+                            getBinding().playerView.addView(playerBinding.getRoot());
+                            getBinding().playerView.setUseController(false);
+                            this.hideControlsTask = new HideControlsTask(this, playerBinding, 0);
+                            h0_2 playerCore2 = this.player;
+                            if (playerCore2 == null) {
+                                z0_2.s("player");
+                                throw null;
+                            }
+                            PlayerListener playerListener = new PlayerListener(this, playerBinding);
+                            playerCore2.l.a(playerListener);
+                            h0_2 playerCore3 = this.player;
+                            if (playerCore3 == null) {
+                                z0_2.s("player");
+                                throw null;
+                            }
+                            playerCore3.O(true);
+
+                            // With a download running, lastUrl is played directly. Otherwise the
+                            // scraper runs, and the media arrives later through onVideoFound.
+                            if (MediaUtils.downloadInProgress) {
+                                h0_2 playerCore4 = this.player;
+                                if (playerCore4 == null) {
+                                    z0_2.s("player");
+                                    throw null;
+                                }
+
+                                r0_2 mediaSource = MediaUtils.buildMediaSource(U(), MediaUtils.lastUrl);
+
+                                playerCore4.Y();
+                                List singletonList = Collections.singletonList(mediaSource);
+                                playerCore4.Y();
+                                playerCore4.M(singletonList);
+                                h0_2 playerCore5 = this.player;
+                                if (playerCore5 != null) {
+                                    playerCore5.G();
+                                } else {
+                                    z0_2.s("player");
+                                    throw null;
+                                }
+                            } else {
+                                startScraping();
+                            }
+                            getBinding().playerView.setOnClickListener(new ControlTouchListener(this, playerBinding, 1));
+                            androidx.lifecycle.d0_2 progressLiveData = ((VideoDownloadViewModel) this.viewModel.a()).progress;
+                            f1_2 owner = s();
+                            DashboardLambda dashboardLambda = new DashboardLambda(this, 5);
+                            progressLiveData.d(owner, new ResultDispatcher(10, dashboardLambda));
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        // missingId is updated before each lookup, so the message names the first view that is
+        // absent. For example, if play_pause is missing, the message names play_pause even though
+        // later views were never looked up.
+        String resourceName = controlsView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * The UI work is posted through runOnUiThread, so callers need not be on the main thread.
+     * pendingPath is cleared immediately, before the posted work runs.
+     */
+    public final void onVideoDownloaded() {
+        S().runOnUiThread(new androidx.activity.b_2(this, 25));
+        this.pendingPath = "";
+    }
+
+    /**
+     * Backslashes are doubled first, so the backslashes added for quotes and line breaks are not
+     * doubled again. For example, a title of a"b becomes a\"b. A null title becomes the text
+     * "null".
+     */
+    public final void startScraping() {
+        // Escaped so the value stays inside the script's string literal
+        String escapedUrl = String.valueOf(MediaUtils.lastTitle)
+                .replace("\\", "\\\\")
+                .replace("\"", "\\\"")
+                .replace("\n", "\\n")
+                .replace("\r", "\\r");
+        // The escaped value is placed between the two script halves as the assignment to
+        // url.value. The raw title, not the escaped one, is what load receives.
+        String script = ((String) this.scriptPrefix.a()) +
+                "url.value = \"" + escapedUrl + "\";\n" +
+                ((String) this.scriptSuffix.a());
+
+        WebState.manager.load(U(), MediaUtils.lastTitle, script);
+    }
+
+    @Override   // scraperlistener.LinkListener
+    public final void onVideoFound(VideoLink videoLink) {
+        z0_2.g(videoLink, "item");
+
+        // Links that arrive while v() is false are dropped, not queued.
+        if (!v()) {
+            return;
+        }
+        S().runOnUiThread(new TaskRunnable(videoLink, 10,this));
+    }
+
+    /**
+     * Every view access goes through this method, including the native ad container in C before
+     * the view is returned.
+     */
+    public final NotificationBinding getBinding() {
+        return (NotificationBinding) this.binding.a();
+    }
+}

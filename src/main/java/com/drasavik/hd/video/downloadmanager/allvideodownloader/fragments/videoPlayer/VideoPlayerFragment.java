@@ -1,0 +1,127 @@
+package com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.videoPlayer;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.w_2;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+
+import ee.k_2;
+
+import j7.VideoPlayerBinding;
+
+import l9.z0_2;
+
+import q7.ViewFinder;
+
+import app.dispatch.e_2;
+import app.dispatch.g1_2;
+import app.dispatch.h0_2;
+import app.dispatch.t_2;
+import app.dispatch.u0_2;
+import app.dispatch.u_2;
+
+/**
+ * Plays the URL passed in the "videoURL" argument using a player created in O.
+ */
+public final class VideoPlayerFragment extends w_2 {
+    public VideoPlayerBinding binding;
+    public u_2 player;
+
+    @Override   // androidx.fragment.app.w_2
+    public final View C(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        z0_2.g(inflater, "inflater");
+        View view = inflater.inflate(R.layout.fragment_video_player, container, false);
+        int i = R.id.exoplayer;
+        // If the exoplayer view is missing, a NullPointerException is thrown that names that
+        // view's resource.
+        PlayerView playerView = (PlayerView) ViewFinder.findChildView(R.id.exoplayer, view);
+        if (playerView != null) {
+            VideoPlayerBinding videoPlayerBinding = new VideoPlayerBinding((FrameLayout) view, playerView, 21);
+            this.binding = videoPlayerBinding;
+            FrameLayout frameLayout = (FrameLayout) videoPlayerBinding.root;
+            z0_2.f(frameLayout, "binding.root");
+            return frameLayout;
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        String missingId = "Missing required view with ID: ";
+        throw new NullPointerException(missingId.concat(resourceName));
+    }
+
+    @Override   // androidx.fragment.app.w_2
+    public final void D() {
+        this.F = true;
+        ((h0_2) getPlayer()).S();
+    }
+
+    @Override   // androidx.fragment.app.w_2
+    public final void E() {
+        this.F = true;
+        ((h0_2) getPlayer()).S();
+    }
+
+    @Override   // androidx.fragment.app.w_2
+    public final void I() {
+        this.F = true;
+        ((h0_2) getPlayer()).S();
+    }
+
+    @Override   // androidx.fragment.app.w_2
+    public final void N() {
+        this.F = true;
+        ((h0_2) getPlayer()).S();
+    }
+
+    @Override   // androidx.fragment.app.w_2
+    public final void O(View view) {
+        z0_2.g(view, "view");
+
+        Bundle arguments = T();
+        // A missing "videoURL" argument becomes the text "null", which is then parsed as the Uri.
+        String url = String.valueOf(arguments.getString("videoURL"));
+
+        // t is checked to be false and then set, so this builder produces exactly one player.
+        t_2 playerBuilder = new t_2(S());
+        boolean canBuild = !playerBuilder.t;
+        k_2.o(canBuild);
+        playerBuilder.t = true;
+        this.player = new h0_2(playerBuilder);
+
+        VideoPlayerBinding videoPlayerBinding = this.binding;
+        // binding is only set in C. If it is still null here, throw null raises a
+        // NullPointerException.
+        if (videoPlayerBinding != null) {
+            ((PlayerView) videoPlayerBinding.playerView).setPlayer(getPlayer());
+
+            u0_2 itemBuilder = new u0_2();
+            itemBuilder.b = Uri.parse(url);
+
+            g1_2 mediaItem = itemBuilder.a();
+            ((e_2) getPlayer()).j(mediaItem);
+            ((h0_2) getPlayer()).G();
+            ((h0_2) (e_2) getPlayer()).O(true);
+        } else {
+            z0_2.s("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * Returns the player assigned in O. Before that, throw null raises a NullPointerException
+     * instead of returning null.
+     */
+    public final u_2 getPlayer() {
+        u_2 playerInterface = this.player;
+        if (playerInterface != null) {
+            return playerInterface;
+        }
+        z0_2.s("player");
+        throw null;
+    }
+}

@@ -1,0 +1,63 @@
+package dorvotro;
+
+import android.util.Log;
+import android.webkit.WebView;
+
+import callbacks.BiCallback;
+
+import checks.NullChecks;
+
+import core.VoidResult;
+
+import functions.LambdaBase;
+import functions.ValueHolder;
+
+import listeners.LinkListener;
+
+public final class LinkCheckAction extends LambdaBase implements BiCallback {
+    public final ValueHolder state;
+    public final String script;
+
+    public LinkCheckAction(ValueHolder valueHolder, String script) {
+        super(2);
+
+
+        this.state = valueHolder;
+
+
+        this.script = script;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean isAvailable = ((Boolean) obj).booleanValue();
+        VideoLink notFoundLink = (VideoLink) obj2;
+        NullChecks.checkParameter(notFoundLink, "Link");
+        if (isAvailable) {
+            Log.i("WebManagerLog", "runScript: Link Available");
+            WebManager webManager = WebState.manager;
+            Log.i("WebManagerLog", "getLink: Download Listener");
+            LinkListener linkListener = WebState.searchListener;
+            if (linkListener == null) {
+                NullChecks.throwUninitialized("_searchListener");
+                throw null;
+            }
+            linkListener.onLinkFound(notFoundLink);
+        } else if (NullChecks.areEqual(this.state.value, "youtube")) {
+            String url = WebState.currentUrl;
+            WebState.foundLinks.add(new VideoLink(url, "", "", "", "", true));
+            WebManager webManager2 = WebState.manager;
+            WebManager.dispatchPendingLink();
+        } else if (WebState.pageLoading) {
+            WebState.scriptPending = true;
+        } else if (!WebState.scriptRunning) {
+            WebView webView = WebState.webView;
+            NullChecks.checkNotNull(webView);
+            webView.loadUrl(this.script);
+            WebState.scriptRunning = true;
+            WebState.linkPending = true;
+            Log.i("WebManagerLog", "runScript: ScriptRan");
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package dorvotro;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.Log;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import callbacks.DownloadsListener;
+
+import checks.NullChecks;
+
+import app.text.StringUtils;
+
+public final class PageLoadClient extends WebViewClient {
+    public final Context context;
+    public final DownloadsListener onLoaded;
+
+    public final WebView webView;
+
+    public PageLoadClient(DownloadsListener downloadsListener, Context context, WebView webView) {
+        this.onLoaded = downloadsListener;
+        this.context = context;
+
+        this.webView = webView;
+    }
+
+    @Override
+    public final void onPageStarted(WebView view, String url, Bitmap bitmap) {
+        super.onPageStarted(view, url, bitmap);
+        Log.i("CurrentURl", "onPageStarted: " + url);
+        Log.i("CurrentURl", "onPageStarted originalUrl:" + this.webView.getOriginalUrl());
+        NullChecks.checkNotNull(url);
+        if (StringUtils.startsWith(url, "fb://page/")) {
+            this.webView.reload();
+        }
+    }
+
+    @Override
+    public final void onPageFinished(WebView view, String url) {
+        NullChecks.checkParameter(view, "view");
+        NullChecks.checkParameter(url, "url");
+        Log.i("CurrentURl", "onPageFinished: " + url);
+        Log.d("webManager", "webManager: " + url);
+        WebManager manager = WebState.manager;
+        WebState.pageLoading = false;
+        WebState.scriptRunning = false;
+        Log.i("WebManagerLog", "createInstance: page Loaded");
+        this.onLoaded.invoke(Boolean.TRUE);
+        if (WebState.scriptPending) {
+            WebState.scriptPending = false;
+            manager.runScript(this.context, WebState.currentUrl, WebState.currentScript);
+        }
+    }
+}

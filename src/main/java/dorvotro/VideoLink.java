@@ -1,0 +1,31 @@
+package dorvotro;
+
+import checks.NullChecks;
+
+public final class VideoLink {
+    public String hdLink;
+    public String thumbnail;
+    public String title;
+    public String sdLink;
+    public String sourceLink;
+    public boolean fromSearch;
+
+    // Each set bit of mask replaces the matching argument with an empty string.
+    public VideoLink(String sourceLink, String hdLink, String sdLink, String thumbnail, String title, int mask) {
+        this((mask & 1) != 0 ? "" : sourceLink, (mask & 2) != 0 ? "" : hdLink, (mask & 4) != 0 ? "" : sdLink, (mask & 8) != 0 ? "" : thumbnail, (mask & 16) != 0 ? "" : title, false);
+    }
+
+    public VideoLink(String sourceLink, String hdLink, String sdLink, String thumbnail, String title, boolean fromSearch) {
+        NullChecks.checkParameter(sourceLink, "sourceLink");
+        NullChecks.checkParameter(hdLink, "hdLink");
+        NullChecks.checkParameter(sdLink, "sdLink");
+        NullChecks.checkParameter(thumbnail, "thumbnail");
+        NullChecks.checkParameter(title, "title");
+        this.sourceLink = sourceLink;
+        this.hdLink = hdLink;
+        this.sdLink = sdLink;
+        this.thumbnail = thumbnail;
+        this.title = title;
+        this.fromSearch = fromSearch;
+    }
+}

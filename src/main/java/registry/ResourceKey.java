@@ -1,0 +1,72 @@
+package registry;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+import session.SessionKeys;
+import store.Bounds;
+import store.DataRoot;
+import textutil.Strings;
+
+public final class ResourceKey {
+	public final Bounds location;
+	public final DataRoot segment;
+
+	public ResourceKey(DataRoot registry, Bounds location) {
+		this.segment = registry;
+		this.location = location;
+		SessionKeys key = SessionKeys.INSTANCE;
+	}
+
+	public String getName() {
+		if (location.isEmpty()) {
+			return null;
+		} else {
+			return location.last().name;
+		}
+	}
+
+	/**
+	 * Builds the path from the root, URL-encoding each key.
+	 */
+	@Override
+	public String toString() {
+		// Recurses up through parent bounds; a location with no parent renders as the segment
+		// alone.
+		Bounds node = location.parent();
+		ResourceKey parent = null;
+		if (node != null) {
+			parent = new ResourceKey(this.segment, node);
+		}
+		String result;
+		if (parent == null) {
+			result = segment.toString();
+		} else {
+			try {
+				// URLEncoder writes spaces as "+", and a literal "+" is already "%2B", so
+				// replacing gives "a b" -> "a%20b".
+				result = parent.toString() + "/" + URLEncoder.encode(
+						getName(),
+						"UTF-8"
+				).replace("+", "%20");
+			} catch (UnsupportedEncodingException e) {
+				throw new RegistryException(
+						Strings.of("Failed to URLEncode key: ").append(this.getName()).toString(),
+						e
+				);
+			}
+		}
+		return result;
+	}
+
+	@Override
+	public boolean equals(Object that) {
+		// Equality and hashing both use the rendered path, so keys with the same path are equal.
+		return that instanceof ResourceKey && toString().equals(that.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+}

@@ -1,0 +1,42 @@
+package storage.history;
+
+import base.Command;
+
+import l9.z0_2;
+
+import persistence.SqlDatabase;
+
+public final class DeleteStatement extends Command {
+   // selects which delete query buildQuery returns
+   public final int kind;
+
+   /**
+    * The one-argument form fixes kind 0 and passes database through z0_2.g after the super call.
+    */
+   public DeleteStatement(SqlDatabase database) {
+      super(database);
+      this.kind = 0;
+      z0_2.g(database, "database");
+   }
+
+   public DeleteStatement(SqlDatabase database, int kind) {
+      super(database);
+      this.kind = kind;
+   }
+
+   @Override
+   public final String buildQuery() {
+      // Kinds 0 and 2 both delete one history row by id, and 1 empties history. Every other value
+      // deletes a bookmark by id.
+      switch(this.kind) {
+      case 0:
+         return "DELETE FROM `history` WHERE `id` = ?";
+      case 1:
+         return "DELETE FROM history";
+      case 2:
+         return "DELETE FROM history WHERE id=?";
+      default:
+         return "DELETE FROM bookmark WHERE id=?";
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package tree;
+
+import a2.Strings;
+
+import qa.RangeMergeParams;
+
+import sa.Bounds;
+
+import java.util.List;
+
+/**
+ * Range to merge: optional exclusive start, optional inclusive end and the snapshot to merge in.
+ */
+public final class RangeMerge {
+
+    public final Bounds optExclusiveStart;
+    public final Bounds optInclusiveEnd;
+    public final Snapshot snap;
+
+    public RangeMerge(RangeMergeParams params) {
+        List<Object> start = params.optExclusiveStart;
+        optExclusiveStart = start != null ? new Bounds(start) : null;
+        List<Object> end = params.optInclusiveEnd;
+        optInclusiveEnd = end != null ? new Bounds(end) : null;
+        snap = com.bumptech.glide.d_2.a(params.snap);
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.builder("RangeMerge{optExclusiveStart=").append(optExclusiveStart)
+               .append(", optInclusiveEnd=").append(optInclusiveEnd)
+               .append(", snap=").append(snap)
+               .append('}').toString();
+    }
+}

@@ -1,0 +1,116 @@
+package ui.listeners;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.util.Log;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
+
+import ads.AdManager;
+import analytics.AnalyticsLogger;
+import analytics.DialogHelper;
+import app.task.BaseDialog;
+import app.task2.TaskRunnable;
+import app.ui.callbacks.DownloadActionCallback;
+import companion.MainActivityCompanion;
+import core.EventTag;
+import function.DownloadsListener;
+import runtime.Intrinsics;
+import sheet.GuideSheetDialog;
+import dorvotro.VideoLink;
+
+/**
+ * first and second are cast by kind: 0 is Dialog and MainActivity; 1 is HomeFragmentPasteUrl and
+ * the url String; 2 is Dialog and SearchFragment; any other is DownloadsListener and
+ * GuideSheetDialog.
+ */
+public final class DialogClickListener implements View.OnClickListener {
+
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public DialogClickListener(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * This fixes kind 2. The arguments arrive as (dialog, fragment) and are stored as first =
+     * dialog, second = fragment, which matches the casts in case 2.
+     */
+    public DialogClickListener(Dialog dialog, SearchFragment searchFragment) {
+        this.kind = 2;
+        this.second = searchFragment;
+        this.first = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                Dialog dialog = (Dialog) first;
+                Activity activity = (MainActivity) second;
+                MainActivityCompanion companion = MainActivity.Companion;
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+
+                AnalyticsLogger.logEvent("App_Exit_Yes");
+                // Ad state is reset before the process ends, while the activity still exists.
+                AdManager.resetAdState();
+
+                dialog.dismiss();
+                // finishAffinity closes every activity of this task before the process is stopped.
+                activity.finishAffinity();
+                System.exit(0);
+                // This line is reached only if System.exit returns. The throw keeps the case from
+                // falling through into case 1.
+                throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+            }
+            case 1: {
+                Fragment fragment = (HomeFragmentPasteUrl) first;
+                String str = (String) second;
+                VideoLink videoLink = HomeFragmentPasteUrl.linkInfo;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$url");
+
+                Log.i("MyDownloadButton", "onViewCreated: Download Clicked");
+
+                // The download action runs once the interstitial step has finished.
+                AdManager.showInterstitialOnClick(fragment.requireActivity(), new DownloadActionCallback(fragment, 6, str));
+                return;
+            }
+            case 2: {
+                Fragment fragment = (SearchFragment) second;
+                Dialog dialog = (Dialog) first;
+                int i = SearchFragment.initialValue;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+
+                // The TaskRunnable is posted to the UI thread, so its work with the dialog and
+                // fragment runs there even if the click arrives elsewhere.
+                fragment.requireActivity().runOnUiThread(new TaskRunnable(dialog, 6, fragment));
+                return;
+            }
+            default: {
+                DownloadsListener onGotIt = (DownloadsListener) first;
+                BaseDialog dialog2 = (GuideSheetDialog) second;
+                EventTag eventTag = DialogHelper.htuPagesLazy;
+                Intrinsics.checkNotNullParameter(onGotIt, "$onGotit");
+                Intrinsics.checkNotNullParameter(dialog2, "$dialog");
+
+                // The listener receives true before the sheet is dismissed. Anything it does still
+                // sees the sheet open.
+                onGotIt.invoke(true);
+                dialog2.dismiss();
+                return;
+            }
+        }
+    }
+}

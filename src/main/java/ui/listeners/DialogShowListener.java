@@ -1,0 +1,69 @@
+package ui.listeners;
+
+import android.content.DialogInterface;
+
+import com.bumptech.glide.AdState;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
+
+import analytics.AnalyticsLogger;
+import analytics.DialogHelper;
+import companion.MainActivityCompanion;
+import core.EventTag;
+import runtime.Intrinsics;
+import tracking.AdsListener;
+
+/**
+ * Each kind logs one analytics event when its dialog appears: 0 app exit, 1 download dialog, 2
+ * webview exit, 3 empty thumbnail, 4 notification permission, any other the in-app purchase
+ * screen.
+ */
+public final class DialogShowListener implements DialogInterface.OnShowListener {
+
+    public final int kind;
+
+    public DialogShowListener(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialogInterface) {
+        switch (kind) {
+            case 0: {
+                MainActivityCompanion companion = MainActivity.Companion;
+                AnalyticsLogger.logEvent("App_Exit_show");
+                return;
+            } case 1: {
+                int i;
+                i = WebViewFragment.DEFAULT_INDEX;
+                AnalyticsLogger.logEvent("download_Dialog_Shown");
+                return;
+            } case 2: {
+                EventTag eventTag = DialogHelper.htuPagesLazy;
+                AnalyticsLogger.logEvent("webview_exit_Show");
+                return;
+            } case 3: {
+                EventTag eventTag = DialogHelper.htuPagesLazy;
+                // The event name is sent exactly as spelled. Changing the string starts a separate
+                // event series.
+                AnalyticsLogger.logEvent("emty_thumbnail_click");
+                return;
+            } case 4: {
+                EventTag eventTag = DialogHelper.htuPagesLazy;
+                AnalyticsLogger.logEvent("Notification_Permission_Dialog_Shown");
+                return;
+            } default: {
+                // The default kind needs AdState.adsListener to be set before any dialog shows.
+                // Otherwise it throws instead of skipping the event.
+                AdsListener adsListener = AdState.adsListener;
+                if (adsListener != null) {
+                    adsListener.logEvent("iap_show");
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("adsListener");
+                    throw null;
+                }
+            }
+        }
+    }
+}

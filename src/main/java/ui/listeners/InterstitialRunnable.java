@@ -1,0 +1,162 @@
+package ui.listeners;
+
+import android.util.Log;
+
+import androidx.lifecycle.DispatchLambda;
+
+import com.bumptech.glide.AdState;
+import com.bumptech.glide.InterstitialState;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
+
+import ads.AdManager;
+import ads.callbacks.BackAdCallbacks;
+import ads.callbacks.BookmarksBinding;
+import ads.callbacks.NotificationAdCallbacks;
+import app.ads2.MediaUtils;
+import app.callbacks.SharingLinkCallback;
+import app.heartbeat.AdUtils;
+import companion.MainActivityCompanion;
+import runtime.Intrinsics;
+
+// kind 0: splash interstitial; any other kind: interstitial on back navigation.
+public final class InterstitialRunnable implements Runnable {
+
+    public final int kind;
+    public final MainActivity activity;
+
+    public InterstitialRunnable(MainActivity activity, int i) {
+        this.kind = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 0: {
+                MainActivity activity = this.activity;
+                MainActivityCompanion companion = MainActivity.Companion;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                // Only when lastTitle and lastType both equal "" does the dashboard path run. Any
+                // other value for either one takes the notification path.
+                if (Intrinsics.areEqual(MediaUtils.lastTitle, "") && Intrinsics.areEqual(MediaUtils.lastType, "")) {
+                    DispatchLambda onDashboard = DispatchLambda.DASHBOARD_LANDED;
+                    Log.d("showInterstitial", "showSplashInterstitial: ");
+                    // The order matters. An active subscription skips ads first, then an already
+                    // shown splash, then a loaded ad is shown, and only otherwise does the
+                    // fallback run. invoke(false) continues without an ad.
+                    if (InterstitialState.subscription.isActive) {
+                        onDashboard.invoke(false);
+                    } else if (InterstitialState.splashShown) {
+                        onDashboard.invoke(false);
+                    } else if (AdManager.hasInterstitialAd()) {
+                        // The flag is set before showing, so later runs skip the splash ad even if
+                        // this one never completes.
+                        InterstitialState.splashShown = true;
+                        AdManager.showMainInterstitial(activity, onDashboard);
+                    } else {
+                        // The dashboard fallback hands the continuation to the in-app screen. The
+                        // notification fallback below continues at once instead.
+                        AdManager.getAdsListener().logEvent("Splash_InApp_Shown");
+                        AdUtils.showInAppScreen(activity, new SharingLinkCallback(4, onDashboard));
+                        // Each load is skipped while its format is already loading, so repeated
+                        // runs do not start duplicate requests. All six formats are requested with
+                        // splash placements.
+                        if (!AdState.interstitialLoading) {
+                            AdManager.loadInterstitial(activity, BookmarksBinding.SPLASH_INTERSTITIAL);
+                        }
+                        if (!AdState.nativeLoading) {
+                            AdManager.loadNative(activity, BookmarksBinding.SPLASH_NATIVE);
+                        }
+                        if (!AdState.bannerLoading) {
+                            AdManager.loadBanner(activity, BookmarksBinding.SPLASH_BANNER);
+                        }
+                        if (!AdState.rewardedLoading) {
+                            AdManager.loadRewarded(activity, BookmarksBinding.SPLASH_REWARDED);
+                        }
+                        if (!AdState.appOpenLoading) {
+                            AdManager.loadAppOpen(activity, BookmarksBinding.SPLASH_APP_OPEN);
+                        }
+                        if (!AdState.rewardedInterstitialLoading) {
+                            AdManager.loadRewardedInterstitial(activity, BookmarksBinding.SPLASH_REWARDED_INTERSTITIAL);
+                        }
+                    }
+                } else {
+                    DispatchLambda onNotification = DispatchLambda.DASHBOARD_LANDED_NOTIFICATION;
+                    Log.d("showInterstitial", "showSplashInterstitial: ");
+                    if (InterstitialState.subscription.isActive) {
+                        onNotification.invoke(false);
+                    } else if (InterstitialState.splashShown) {
+                        onNotification.invoke(false);
+                    } else if (AdManager.hasInterstitialAd()) {
+                        InterstitialState.splashShown = true;
+                        AdManager.showMainInterstitial(activity, onNotification);
+                    } else {
+                        onNotification.invoke(false);
+                        if (!AdState.interstitialLoading) {
+                            AdManager.loadInterstitial(activity, NotificationAdCallbacks.INTERSTITIAL);
+                        }
+                        if (!AdState.nativeLoading) {
+                            AdManager.loadNative(activity, NotificationAdCallbacks.NATIVE);
+                        }
+                        if (!AdState.bannerLoading) {
+                            AdManager.loadBanner(activity, NotificationAdCallbacks.BANNER);
+                        }
+                        if (!AdState.rewardedLoading) {
+                            AdManager.loadRewarded(activity, NotificationAdCallbacks.REWARDED);
+                        }
+                        if (!AdState.appOpenLoading) {
+                            // App-open and rewarded interstitial use RETURN placements here, while
+                            // the other four formats use NotificationAdCallbacks.
+                            AdManager.loadAppOpen(activity, BookmarksBinding.RETURN_APP_OPEN);
+                        }
+                        if (!AdState.rewardedInterstitialLoading) {
+                            AdManager.loadRewardedInterstitial(activity, BookmarksBinding.RETURN_REWARDED_INTERSTITIAL);
+                        }
+                    }
+                }
+                return;
+            } default: {
+                MainActivity activity3 = this.activity;
+                MainActivityCompanion companion3 = MainActivity.Companion;
+                Intrinsics.checkNotNullParameter(activity3, "this$0");
+                DispatchLambda onBack = DispatchLambda.BACK_NAVIGATION;
+                Log.d("showInterstitial", "showInterstitialOnBack: ");
+                if (InterstitialState.subscription.isActive) {
+                    onBack.invoke(false);
+                } else if (!InterstitialState.backAdPending) {
+                    onBack.invoke(false);
+                } else if (AdManager.hasInterstitialAd()) {
+                    // This uses showLoadedInterstitial and leaves splashShown untouched.
+                    AdManager.showLoadedInterstitial(activity3, onBack);
+                } else {
+                    // If no ad is loaded, the in-app screen receives the continuation and all six
+                    // formats are requested for the next back navigation.
+                    AdUtils.showInAppScreen(activity3, new SharingLinkCallback(3, onBack));
+                    if (!AdState.interstitialLoading) {
+                        AdManager.loadInterstitial(activity3, BackAdCallbacks.INTERSTITIAL);
+                    }
+                    if (!AdState.nativeLoading) {
+                        AdManager.loadNative(activity3, BackAdCallbacks.NATIVE);
+                    }
+                    if (!AdState.bannerLoading) {
+                        AdManager.loadBanner(activity3, BackAdCallbacks.BANNER);
+                    }
+                    if (!AdState.rewardedLoading) {
+                        AdManager.loadRewarded(activity3, BackAdCallbacks.REWARDED);
+                    }
+                    if (!AdState.appOpenLoading) {
+                        AdManager.loadAppOpen(activity3, BackAdCallbacks.APP_OPEN);
+                    }
+                    if (!AdState.rewardedInterstitialLoading) {
+                        AdManager.loadRewardedInterstitial(activity3, BackAdCallbacks.REWARDED_INTERSTITIAL);
+                    }
+                }
+                // The flag is cleared on every path, including the subscription path, so each time
+                // it is set it yields at most one back-ad attempt.
+                InterstitialState.backAdPending = false;
+                return;
+            }
+        }
+    }
+
+}
