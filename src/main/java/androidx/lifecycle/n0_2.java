@@ -197,7 +197,7 @@ public final class n0_2 extends pd.LambdaBase implements od.DownloadsListener {
             case 10:
                 View it2 = (View) obj;
                 l9.z0_2.g(it2, "it");
-                Object tag = it2.getTag(R.ViewIds.nav_controller_view_tag);
+                Object tag = it2.getTag(R.id.nav_controller_view_tag);
                 // The tag may hold the controller directly or through a WeakReference; a cleared
                 // reference yields null.
                 if (tag instanceof WeakReference) {

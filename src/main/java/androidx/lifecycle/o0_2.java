@@ -124,16 +124,16 @@ public final class o0_2 extends pd.LambdaBase implements od.ValueFactory {
                 // i always holds the id being checked, so the exception names the first missing
                 // view. Views checked with only a null test must exist but are not passed to the
                 // binding.
-                int i = R.ViewIds.img_back;
-                ImageView imageView = (ImageView) ViewFinder.findChild(R.ViewIds.img_back, viewInflate);
+                int i = R.id.img_back;
+                ImageView imageView = (ImageView) ViewFinder.findChild(R.id.img_back, viewInflate);
                 if (imageView != null) {
-                    i = R.ViewIds.recycler_languages;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChild(R.ViewIds.recycler_languages, viewInflate);
+                    i = R.id.recycler_languages;
+                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChild(R.id.recycler_languages, viewInflate);
                     if (recyclerView != null) {
                         i = com.applovin.sdk.R.id_2.title;
                         if ((TextView) ViewFinder.findChild(com.applovin.sdk.R.id_2.title, viewInflate) != null) {
-                            i = R.ViewIds.view2;
-                            View view2 = ViewFinder.findChild(R.ViewIds.view2, viewInflate);
+                            i = R.id.view2;
+                            View view2 = ViewFinder.findChild(R.id.view2, viewInflate);
                             if (view2 != null) {
                                 return new ActivityLanguagesBinding((ConstraintLayout) viewInflate, imageView, recyclerView, view2);
                             }
@@ -145,11 +145,11 @@ public final class o0_2 extends pd.LambdaBase implements od.ValueFactory {
             case 6:
                 View viewInflate2 = ((PlayerActivity) this.e).getLayoutInflater().inflate(R.layout.activity_player, null, false);
                 // Checks run in order, so only the first missing id is reported.
-                int i2 = R.ViewIds.exoplayer;
-                PlayerView playerView = (PlayerView) ViewFinder.findChild(R.ViewIds.exoplayer, viewInflate2);
+                int i2 = R.id.exoplayer;
+                PlayerView playerView = (PlayerView) ViewFinder.findChild(R.id.exoplayer, viewInflate2);
                 if (playerView != null) {
-                    i2 = R.ViewIds.topBannerAd;
-                    FrameLayout frameLayout = (FrameLayout) ViewFinder.findChild(R.ViewIds.topBannerAd, viewInflate2);
+                    i2 = R.id.topBannerAd;
+                    FrameLayout frameLayout = (FrameLayout) ViewFinder.findChild(R.id.topBannerAd, viewInflate2);
                     if (frameLayout != null) {
                         return new ActivityPlayerBinding((LinearLayout) viewInflate2, playerView, frameLayout);
                     }
@@ -159,27 +159,27 @@ public final class o0_2 extends pd.LambdaBase implements od.ValueFactory {
                 View viewInflate3 = ((SplashScreen) this.e).getLayoutInflater().inflate(R.layout.activity_splash_screen, null, false);
                 // Every view listed here must exist even when the binding does not keep it; the
                 // order sets which missing id is reported.
-                int i3 = R.ViewIds.ads_description;
-                TextView textView2 = (TextView) ViewFinder.findChild(R.ViewIds.ads_description, viewInflate3);
+                int i3 = R.id.ads_description;
+                TextView textView2 = (TextView) ViewFinder.findChild(R.id.ads_description, viewInflate3);
                 if (textView2 != null) {
-                    i3 = R.ViewIds.get_premium;
-                    TextView textView3 = (TextView) ViewFinder.findChild(R.ViewIds.get_premium, viewInflate3);
+                    i3 = R.id.get_premium;
+                    TextView textView3 = (TextView) ViewFinder.findChild(R.id.get_premium, viewInflate3);
                     if (textView3 != null) {
-                        i3 = R.ViewIds.imageView2;
-                        if ((LottieAnimationView) ViewFinder.findChild(R.ViewIds.imageView2, viewInflate3) != null) {
-                            i3 = R.ViewIds.loading;
-                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChild(R.ViewIds.loading, viewInflate3);
+                        i3 = R.id.imageView2;
+                        if ((LottieAnimationView) ViewFinder.findChild(R.id.imageView2, viewInflate3) != null) {
+                            i3 = R.id.loading;
+                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChild(R.id.loading, viewInflate3);
                             if (linearLayout != null) {
-                                i3 = R.ViewIds.loadingTxt1;
-                                if ((TextView) ViewFinder.findChild(R.ViewIds.loadingTxt1, viewInflate3) != null) {
-                                    i3 = R.ViewIds.splashNativeAd;
-                                    FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChild(R.ViewIds.splashNativeAd, viewInflate3);
+                                i3 = R.id.loadingTxt1;
+                                if ((TextView) ViewFinder.findChild(R.id.loadingTxt1, viewInflate3) != null) {
+                                    i3 = R.id.splashNativeAd;
+                                    FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChild(R.id.splashNativeAd, viewInflate3);
                                     if (frameLayout2 != null) {
-                                        i3 = R.ViewIds.startNow;
-                                        TextView textView5 = (TextView) ViewFinder.findChild(R.ViewIds.startNow, viewInflate3);
+                                        i3 = R.id.startNow;
+                                        TextView textView5 = (TextView) ViewFinder.findChild(R.id.startNow, viewInflate3);
                                         if (textView5 != null) {
-                                            i3 = R.ViewIds.textView;
-                                            if ((TextView) ViewFinder.findChild(R.ViewIds.textView, viewInflate3) != null) {
+                                            i3 = R.id.textView;
+                                            if ((TextView) ViewFinder.findChild(R.id.textView, viewInflate3) != null) {
                                                 return new ActivitySplashScreenBinding((LinearLayout) viewInflate3, textView2, textView3, linearLayout, frameLayout2, textView5);
                                             }
                                         }
