@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.applovin.impl.sdk.a0;
 import com.onesignal.f1_2;
@@ -97,7 +97,7 @@ public final class WebManager {
     }
 
 
-    public final void showInWebView(z_2 context, String link, int type, FrameLayout frameLayout, String script, DownloadClickListener downloadClickListener, DownloadsListener downloadsListener) {
+    public final void showInWebView(FragmentActivity context, String link, int type, FrameLayout frameLayout, String script, DownloadClickListener downloadClickListener, DownloadsListener downloadsListener) {
         NullChecks.checkParameter(link, "link");
         f1_2.u(type, "type");
         NullChecks.checkParameter(script, "script");

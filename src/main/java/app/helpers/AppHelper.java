@@ -15,7 +15,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.emoji2.text.w_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ads2.AdDefaults;
 import app.ads2.AdPrefsController;
@@ -124,7 +124,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
      * Builds the shared database named "vmate" on the first call and returns that same instance
      * afterwards.
      */
-    public final AppDatabase getDatabase(z_2 activity) {
+    public final AppDatabase getDatabase(FragmentActivity activity) {
         if (AppDatabase.instance == null) {
             synchronized(this) {
                 // The application context is used so the database does not keep the activity

@@ -46,7 +46,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
     public final fd.f downloadManagerProvider;
 
     public VideoDownloadViewModel(Application application) {
-        super();
+        super(application);
         z0_2.g(application, "application");
         this.repository = new o_2(ScriptEvent.INSTANCE);
         this.progressList = new d0_2();

@@ -17,9 +17,9 @@ import android.widget.RelativeLayout;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.e3_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.w_2;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.n0_2;
 
@@ -85,7 +85,7 @@ import dorvotro.WebState;
  * found by WebState.manager come back through onLinkAvailable and are turned into view-model
  * states.
  */
-public final class HomeFragmentPasteUrl extends Fragment implements LinkListener {
+public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
     public static VideoLink cachedLink;
     public boolean loading;
     public boolean autoDownload;
@@ -151,7 +151,7 @@ public final class HomeFragmentPasteUrl extends Fragment implements LinkListener
 
     @Override
     public final void onResume() {
-        mCalled = true;
+        super.onResume();
         Log.d("pasteUrlFromClipBoard", ":onResume called");
         // The clipboard work runs 100 ms after resume on the main looper rather than directly
         // inside onResume.
@@ -180,7 +180,7 @@ public final class HomeFragmentPasteUrl extends Fragment implements LinkListener
         );
 
         d0_2 progress = getViewModel().progressList;
-        FragmentViewLifecycleOwner owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
 
         ProgressListener listener = new ProgressListener(this, 0);
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.w_2;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
@@ -24,7 +24,7 @@ import app.views.ViewFinder;
 /**
  * Settings screen that binds ten TextViews by hand and wires a click action to each one.
  */
-public final class SettingFragment extends Fragment {
+public final class SettingFragment extends w_2 {
     public SettingBinding binding;
 
     @Override

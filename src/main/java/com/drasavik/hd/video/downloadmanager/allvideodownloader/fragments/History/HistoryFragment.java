@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.w_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
@@ -31,7 +31,7 @@ import coroutines.CoroutineScopes;
  * Fragment that shows the history list. items starts as an empty list, so it is never null before
  * the first load finishes.
  */
-public final class HistoryFragment extends Fragment {
+public final class HistoryFragment extends w_2 {
     public AppDatabase database;
     public HistoryBinding binding;
     public ItemAdapter adapter;

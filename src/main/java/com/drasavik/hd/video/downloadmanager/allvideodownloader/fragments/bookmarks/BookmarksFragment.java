@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.w_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
@@ -35,7 +35,7 @@ import coroutines.CoroutineScopes;
  * Fragment that shows saved bookmarks. The three views below are required, and the click handler
  * is attached to htu.
  */
-public final class BookmarksFragment extends Fragment {
+public final class BookmarksFragment extends w_2 {
     public AppDatabase database;
     public BookmarksBinding binding;
     public ItemAdapter adapter;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.w_2;
 import androidx.fragment.app.f1_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.o0_2;
@@ -47,7 +47,7 @@ import viewlookup.ViewFinder;
  * Fragment that lists completed downloads. Both result launchers are created in the constructor so
  * they can be final fields. lastPosition starts at -1.
  */
-public final class DownloadFragmentComplete extends Fragment {
+public final class DownloadFragmentComplete extends w_2 {
     public static final int defaultPosition;
     public final ActivityResultLauncher permissionLauncher;
     public DownloadCompleteBinding binding;

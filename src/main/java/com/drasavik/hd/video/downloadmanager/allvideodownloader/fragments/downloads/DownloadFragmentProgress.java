@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.w_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.f1_2;
 import androidx.lifecycle.MutableLiveData;
@@ -42,7 +42,7 @@ import app.provider.VideoDownloadViewModel;
 /**
  * Fragment that shows in-progress downloads, with a native ad slot above the list.
  */
-public final class DownloadFragmentProgress extends Fragment {
+public final class DownloadFragmentProgress extends w_2 {
     public static final int defaultPosition;
     public DownloadsAdapter adapter;
     public DownloadsBinding binding;

@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.w_2;
 import androidx.fragment.app.f1_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.o0_2;
@@ -43,7 +43,7 @@ import app.provider.VideoDownloadViewModel;
  * Fragment that shows both downloaded and in-progress lists, each in its own recycler inside a
  * ScrollView root.
  */
-public final class DownloadsFragment extends Fragment {
+public final class DownloadsFragment extends w_2 {
     public DownloadsBinding binding;
     public static final int defaultPosition;
     public final ActivityResultLauncher permissionLauncher;

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.f1_2;
 import androidx.fragment.app.w_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.applovin.exoplayer2.m.p_2;
 import com.bumptech.glide.f;
@@ -117,7 +117,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
     public final View C(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         z0_2.g(layoutInflater, "inflater");
 
-        z_2 activity = S();
+        FragmentActivity activity = S();
         FrameLayout nativeContainer = getBinding().nativeContainer;
         z0_2.f(nativeContainer, "binding.nativeContainer");
         NativeAdForActivityWrapper.showNativeAdForActivity(activity, nativeContainer, "3");
@@ -125,7 +125,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         // WebState fields are static, so these assignments replace the activity, URL list and
         // listener that any earlier screen left there.
         WebManager webManager = WebState.manager;
-        z_2 scraperActivity = S();
+        FragmentActivity scraperActivity = S();
         List urls = UrlList.urls;
         z0_2.g(urls, "urls");
         WebState.activity = scraperActivity;

@@ -1,0 +1,16 @@
+// Name the code uses for androidx.viewbinding.ViewBindings: hands on to findChildViewById,
+// arguments in the code's order (id, root).
+package viewutil;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    public static View findChildView(int id, View root) {
+        return ViewBindings.findChildViewById(root, id);
+    }
+}
