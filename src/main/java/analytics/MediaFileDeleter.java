@@ -60,7 +60,7 @@ public abstract class MediaFileDeleter {
             if (pendingIntent != null) {
                 IntentSender intentSender = pendingIntent.getIntentSender();
                 Intrinsics.checkNotNullExpressionValue(intentSender, "pendingIntent.intentSender");
-                intentSenderLauncher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
+                intentSenderLauncher.launch(new IntentSenderRequest.Builder(intentSender).build());
             }
             Log.i("DeleteFile", "delete:outer " + exception.getMessage());
         }

@@ -336,7 +336,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
 
     }
 
-    public static void performSearch(Context context, String query, int actionId, h1.c0 navController) {
+    public static void performSearch(Context context, String query, int actionId, androidx.navigation.NavController navController) {
         l9.z0_2.g(query, "query");
         l9.z0_2.g(navController, "navController");
         // Only a non-empty query navigates, and it passes the query under the "search" argument.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import fd.h_2;
 
-import app.ui.callbacks.c0;
+import androidx.navigation.NavController;
 
 import od.l_2;
 
@@ -12,11 +12,11 @@ import pd.e_2;
 
 public final class ControllerCallAction extends e_2 implements l_2 {
 
-    public final c0 controller;
+    public final NavController controller;
     public final int requestCode;
     public final Bundle args;
 
-    public ControllerCallAction(c0 host, int code, Bundle bundle) {
+    public ControllerCallAction(NavController host, int code, Bundle bundle) {
         super(1);
         controller = host;
         requestCode = code;
@@ -30,7 +30,7 @@ public final class ControllerCallAction extends e_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        controller.h(requestCode, args);
+        controller.navigate(requestCode, args);
         return h_2.a;
     }
 

@@ -12,7 +12,7 @@ import analytics.DialogHelper;
 
 import app.ads2.MediaUtils;
 import app.text.StringUtils;
-import app.ui.callbacks.ScreenRouter;
+import androidx.navigation.NavController;
 
 import base.EventTag;
 
@@ -107,7 +107,7 @@ public final class HomeSiteClickListener implements View.OnClickListener {
                 Checks.checkParameterNotNull(home, "this$0");
                 // The input is trimmed before searching, and the nav controller is resolved lazily
                 // through navController.value().
-                MediaUtils.performSearch(home.requireContext(), StringUtils.trim(home.getBinding().searchInput.getText().toString()).toString(), R.id.action_homeFragment2_to_webViewFragment, (ScreenRouter) home.navController.value());
+                MediaUtils.performSearch(home.requireContext(), StringUtils.trim(home.getBinding().searchInput.getText().toString()).toString(), R.id.action_homeFragment2_to_webViewFragment, (NavController) home.navController.value());
                 break;
             }
         default:

@@ -151,7 +151,7 @@ public final class TaskRunnable implements Runnable {
                 // this fragment's own.
                 View view = this$0.requireActivity().findViewById(R.id.fragmentContainerView);
                 z0_2.f(view, "requireActivity().findVi\u2026id.fragmentContainerView)");
-                p3_2.d(view).h(R.id.downloadFragmentComplete2, null);
+                p3_2.d(view).navigate(R.id.downloadFragmentComplete2, null);
                 return;
             }
             case 7: {
