@@ -1,0 +1,11 @@
+package app.util;
+
+// R8 outline class (Strings): its calls open a StringBuilder on a string.
+public final class Strings {
+    private Strings() {
+    }
+
+    public static StringBuilder k(String text) {
+        return new StringBuilder(text);
+    }
+}

@@ -1,0 +1,12 @@
+package tasks;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+// Invented name of kotlinx.coroutines.Dispatchers: its background is Dispatchers.getIO.
+public final class ThreadPools {
+    public static final CoroutineDispatcher background = Dispatchers.getIO();
+
+    private ThreadPools() {
+    }
+}

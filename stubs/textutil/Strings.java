@@ -1,0 +1,11 @@
+package textutil;
+
+// R8 outline class (Strings): its calls open a StringBuilder on a string.
+public final class Strings {
+    private Strings() {
+    }
+
+    public static StringBuilder of(String text) {
+        return new StringBuilder(text);
+    }
+}

@@ -1,0 +1,12 @@
+package xd;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+// Invented name of kotlinx.coroutines.Dispatchers: its io is Dispatchers.getIO.
+public final class DispatcherSet {
+    public static final CoroutineDispatcher io = Dispatchers.getIO();
+
+    private DispatcherSet() {
+    }
+}

@@ -1,0 +1,12 @@
+package xd;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+// Minified name of kotlinx.coroutines.Dispatchers: its b is Dispatchers.getIO.
+public final class d0_2 {
+    public static final CoroutineDispatcher b = Dispatchers.getIO();
+
+    private d0_2() {
+    }
+}

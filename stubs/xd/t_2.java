@@ -1,0 +1,5 @@
+package xd;
+
+// Minified name of kotlinx.coroutines.CoroutineScope: a sub-interface of it.
+public interface t_2 extends kotlinx.coroutines.CoroutineScope {
+}
