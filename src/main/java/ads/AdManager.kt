@@ -2034,7 +2034,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                 // Cleared first, so onAdsLoaded(2) is delivered at most once until resetAdState
                 // re-arms it.
                 f.s = false
-                (f.t as SplashScreen).onAdsLoaded(2)
+                (f.t as SplashScreen).onAdResponse(2)
             }
         }
 
@@ -2053,7 +2053,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                 // resetAdState sets it back to true. f.t has to hold a SplashScreen, or the cast
                 // throws.
                 f.p = false
-                (f.t as SplashScreen).onAdsLoaded(1)
+                (f.t as SplashScreen).onAdResponse(1)
             }
         }
 
