@@ -1,0 +1,13 @@
+package aa;
+
+import java.util.concurrent.Executor;
+
+// Stand-in for Firebase's DirectExecutor: runs the task on the calling thread.
+public enum SuccessHandler implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}

@@ -1,0 +1,149 @@
+package app.core;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+
+import com.google.firebase.FirebaseCommonRegistrar;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinkRegistrar;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.FirebaseMessagingRegistrar;
+import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
+
+// Stand-in for com.google.firebase.FirebaseApp (the default app) and its component runtime: the
+// other FirebaseAppHolder names and p9.h_2 extend it, and the one instance is a p9.h_2.
+public class FirebaseAppHolder implements tc.e_2 {
+    public static final String DEFAULT_APP_NAME = "[DEFAULT]";
+    private static p9.h_2 instance;
+
+    /** FirebaseOptions: only the API key is read. */
+    public static final class Options {
+        public final String apiKey;
+
+        public Options(String apiKey) {
+            this.apiKey = apiKey;
+        }
+    }
+
+    public final Context applicationContext;
+    public final String name;
+    public final Options options;
+    private final ConcurrentHashMap<Class<?>, Object> components = new ConcurrentHashMap<>();
+
+    protected FirebaseAppHolder(Context context, String name) {
+        this.applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.name = name;
+        this.options = new Options("local-api-key");
+    }
+
+    /** Starts the default app; FirebaseInitProvider calls it when the app's process starts. */
+    public static synchronized p9.h_2 initializeApp(Context context) {
+        if (instance == null) {
+            instance = new p9.h_2(context, DEFAULT_APP_NAME);
+        }
+        return instance;
+    }
+
+    public static synchronized FirebaseAppHolder getInstance() {
+        if (instance == null) {
+            throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+        }
+        return instance;
+    }
+
+    public void checkNotDeleted() {
+    }
+
+    public void ensureActive() {
+        checkNotDeleted();
+    }
+
+    public String getPersistenceKey() {
+        return android.util.Base64.encodeToString(name.getBytes(), 11) + "+" + android.util.Base64.encodeToString(options.apiKey.getBytes(), 11);
+    }
+
+    @Override
+    public Object get(Class type) {
+        if (type == Context.class) {
+            return applicationContext;
+        }
+        if (type.isInstance(this)) {
+            return this;
+        }
+        Object component = components.get(type);
+        if (component == null) {
+            component = create(type);
+            if (component == null) {
+                return null;
+            }
+            Object raced = components.putIfAbsent(type, component);
+            if (raced != null) {
+                component = raced;
+            }
+        }
+        return component;
+    }
+
+    /** The registrars' factories, by the interface each component is asked for. */
+    private Object create(Class<?> type) {
+        if (type == bb.b_2.class || type == app.links.LinkService.class) {
+            Object links = FirebaseDynamicLinkRegistrar.a(this);
+            components.putIfAbsent(bb.b_2.class, links);
+            components.putIfAbsent(app.links.LinkService.class, links);
+            return links;
+        }
+        if (type == vb.RemoteConfigFactory.class) {
+            return RemoteConfigRegistrar.a(null, this);
+        }
+        if (type == FirebaseMessaging.class) {
+            return FirebaseMessagingRegistrar.a(this);
+        }
+        if (type == app.platform.PlatformInfo.class) {
+            synchronized (ub.c_2.class) {
+                if (ub.c_2.e == null) {
+                    ub.c_2.e = new ub.c_2(0);
+                }
+            }
+            return new ub.b_2(m(ub.a_2.class), ub.c_2.e);
+        }
+        return null;
+    }
+
+    @Override
+    public Object a(Class type) {
+        return get(type);
+    }
+
+    @Override
+    public Object get(Qualified qualified) {
+        return ExecutorsRegistrar.a.get();
+    }
+
+    @Override
+    public Set setOf(Class type) {
+        if (type == ub.a_2.class) {
+            Set<ub.a_2> versions = new HashSet<>();
+            versions.add(new ub.a_2("fire-android", String.valueOf(android.os.Build.VERSION.SDK_INT)));
+            versions.add(new ub.a_2("android-min-sdk", FirebaseCommonRegistrar.a(applicationContext)));
+            return versions;
+        }
+        return Collections.emptySet();
+    }
+
+    @Override
+    public Set m(Class type) {
+        return setOf(type);
+    }
+
+    @Override
+    public Provider getProvider(Class type) {
+        return () -> get(type);
+    }
+}

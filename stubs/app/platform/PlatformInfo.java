@@ -1,0 +1,6 @@
+package app.platform;
+
+// Stand-in for Firebase's UserAgentPublisher.
+public interface PlatformInfo {
+    String getUserAgent();
+}

@@ -1,0 +1,14 @@
+package binding;
+
+// Stand-in for AnalyticsConnector.AnalyticsConnectorHandle: the handle of one registered origin.
+public final class HistoryBinding {
+    public final app.analytics.AnalyticsApi connector;
+    public final String origin;
+    public final int kind;
+
+    public HistoryBinding(app.analytics.AnalyticsApi connector, String origin, int kind) {
+        this.connector = connector;
+        this.origin = origin;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.firebase.analytics;
+
+import android.content.Context;
+
+// Stand-in for FirebaseAnalytics: a is the measurement queue that logs each event.
+public final class FirebaseAnalytics {
+    private static volatile FirebaseAnalytics instance;
+    public final tracking.EventClient a;
+
+    private FirebaseAnalytics(tracking.EventClient client) {
+        this.a = client;
+    }
+
+    public static FirebaseAnalytics getInstance(Context context) {
+        if (instance == null) {
+            synchronized (FirebaseAnalytics.class) {
+                if (instance == null) {
+                    instance = new FirebaseAnalytics(measurement.EventService.INSTANCE);
+                }
+            }
+        }
+        return instance;
+    }
+}

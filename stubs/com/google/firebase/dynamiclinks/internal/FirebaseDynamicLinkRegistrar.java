@@ -1,0 +1,14 @@
+package com.google.firebase.dynamiclinks.internal;
+
+import com.google.firebase.components.ComponentContainer;
+
+// Stand-in for FirebaseDynamicLinkRegistrar's factory: the dynamic links component of the app.
+public final class FirebaseDynamicLinkRegistrar {
+    private FirebaseDynamicLinkRegistrar() {
+    }
+
+    public static app.linkservice.LinkServiceImpl a(ComponentContainer container) {
+        return new app.linkservice.LinkServiceImpl((app.core.FirebaseAppHolder) container.get(app.core.FirebaseAppHolder.class),
+                container.getProvider(app.analytics.AnalyticsApi.class));
+    }
+}

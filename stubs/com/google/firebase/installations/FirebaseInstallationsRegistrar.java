@@ -1,0 +1,15 @@
+package com.google.firebase.installations;
+
+import android.content.Context;
+
+import com.google.firebase.components.ComponentContainer;
+
+// Stand-in for FirebaseInstallationsRegistrar's factory: the installations component of the app.
+public final class FirebaseInstallationsRegistrar {
+    private FirebaseInstallationsRegistrar() {
+    }
+
+    public static sb.m_2 a(ComponentContainer container) {
+        return new sb.m_2((Context) container.get(Context.class));
+    }
+}

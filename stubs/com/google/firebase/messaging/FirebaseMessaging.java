@@ -1,0 +1,47 @@
+package com.google.firebase.messaging;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.HashSet;
+import java.util.Set;
+
+// Stand-in for FirebaseMessaging: with no messaging server the token is this installation's own
+// and topic subscriptions are kept in preferences; h is the task of the topics subscriber.
+public final class FirebaseMessaging {
+    public final Task<FirebaseMessaging> h;
+    private final SharedPreferences prefs;
+    private final sb.m_2 installations;
+
+    public FirebaseMessaging(Context context, sb.m_2 installations) {
+        this.prefs = context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
+        this.installations = installations;
+        this.h = Tasks.forResult(this);
+    }
+
+    public static FirebaseMessaging getInstance() {
+        return (FirebaseMessaging) app.core.FirebaseAppHolder.getInstance().get(FirebaseMessaging.class);
+    }
+
+    /** blockingGetToken: the token of this installation, made once. */
+    public synchronized String a() {
+        String token = prefs.getString("token", null);
+        if (token == null) {
+            token = installations.a() + ":local";
+            prefs.edit().putString("token", token).apply();
+        }
+        return token;
+    }
+
+    public synchronized Task<Void> subscribeToTopic(String topic) {
+        Set<String> topics = new HashSet<>(prefs.getStringSet("topics", new HashSet<>()));
+        topics.add(topic);
+        prefs.edit().putStringSet("topics", topics).apply();
+        Log.d("FirebaseMessaging", "Subscribed to topic " + topic);
+        return Tasks.forResult(null);
+    }
+}

@@ -1,0 +1,5 @@
+package inject;
+
+// Another name of com.google.firebase.inject.Provider.
+public interface Provider<T> extends com.google.firebase.inject.Provider<T> {
+}

@@ -1,0 +1,21 @@
+package oa;
+
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+// Minified lambda of FirebaseMessaging.subscribeToTopic: subscribes the topics subscriber to topic.
+public final class b_2 implements SuccessContinuation<FirebaseMessaging, Void> {
+    public final String topic;
+    public final int kind;
+
+    public b_2(String topic, int kind) {
+        this.topic = topic;
+        this.kind = kind;
+    }
+
+    @Override
+    public Task<Void> then(FirebaseMessaging subscriber) {
+        return subscriber.subscribeToTopic(topic);
+    }
+}
