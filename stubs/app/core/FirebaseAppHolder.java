@@ -102,6 +102,9 @@ public class FirebaseAppHolder implements tc.e_2 {
         if (type == vb.RemoteConfigFactory.class) {
             return RemoteConfigRegistrar.a(null, this);
         }
+        if (type == registry.InstanceRegistry.class) {
+            return com.google.firebase.database.DatabaseRegistrar.a(this);
+        }
         if (type == FirebaseMessaging.class) {
             return FirebaseMessagingRegistrar.a(this);
         }

@@ -1,0 +1,6 @@
+package encoding;
+
+// Stand-in for Firebase encoders' ProtoEnum: the number an enum constant is encoded as.
+public interface CodeEnum {
+    int getCode();
+}

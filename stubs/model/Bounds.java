@@ -1,0 +1,54 @@
+package model;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+// Stand-in for the database's Path: its names from the root; EMPTY is the root.
+public class Bounds {
+    public static final Bounds EMPTY = new Bounds(Collections.<Object>emptyList());
+    public final List<String> names;
+
+    public Bounds(tree.TreePath child) {
+        this(Collections.<Object>singletonList(child.name));
+    }
+
+    public Bounds(List<Object> names) {
+        List<String> list = new ArrayList<>();
+        for (Object name : names) {
+            for (String part : String.valueOf(name).split("/")) {
+                if (!part.isEmpty()) {
+                    list.add(part);
+                }
+            }
+        }
+        this.names = Collections.unmodifiableList(list);
+    }
+
+    public final boolean isEmpty() {
+        return names.isEmpty();
+    }
+
+    public final tree.TreePath first() {
+        return isEmpty() ? null : new tree.TreePath(names.get(0));
+    }
+
+    public final Bounds popFirst() {
+        return isEmpty() ? this : new Bounds(new ArrayList<Object>(names.subList(1, names.size())));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Bounds && names.equals(((Bounds) o).names);
+    }
+
+    @Override
+    public int hashCode() {
+        return names.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return isEmpty() ? "/" : "/" + String.join("/", names);
+    }
+}

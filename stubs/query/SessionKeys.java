@@ -1,0 +1,5 @@
+package query;
+
+// Stand-in for the database's QueryParams (an operation source's query).
+public final class SessionKeys {
+}

@@ -1,0 +1,13 @@
+package store;
+
+// Stand-in for the database's DatabaseConfig: the app, its token providers and session key.
+public final class StoreConfig {
+    public appcore.FirebaseAppHolder app;
+    public auth.TokenSource tokenProvider;
+    public history.HistoryBinding heartbeat;
+    public String persistenceKey = "default";
+
+    public void useName(String name) {
+        this.persistenceKey = name;
+    }
+}
