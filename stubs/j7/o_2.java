@@ -1,0 +1,5 @@
+package j7;
+
+// Minified name of Crashlytics' OnDemandCounter (the report sender only keeps it).
+public final class o_2 {
+}
