@@ -1,0 +1,5 @@
+package crashreport;
+
+// Stand-in for Crashlytics' AutoValue class of Session.Event.Device.
+public final class EventDeviceImpl implements EventDevice {
+}
