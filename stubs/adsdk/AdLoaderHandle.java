@@ -1,0 +1,22 @@
+// Stand-in for Google Mobile Ads' AdLoader: loadAd hands the request to the built loader.
+package adsdk;
+
+import android.content.Context;
+
+public class AdLoaderHandle {
+
+    private final Loader loader;
+
+    public AdLoaderHandle(Context context, Loader loader) {
+        this.loader = loader;
+    }
+
+    public void loadAd(AdRequestSpec request) {
+        loader.load(request);
+    }
+
+    /** The loader a builder makes. */
+    public interface Loader {
+        void load(AdRequestSpec request);
+    }
+}

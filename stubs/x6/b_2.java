@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' InterstitialAdLoadCallback (minified name): t=failed to load,
+// u=loaded (the ad, an x6.a_2).
+package x6;
+
+public abstract class b_2 {
+
+    public void t(o6.k_2 error) {}
+
+    public void u(Object ad) {}
+}
