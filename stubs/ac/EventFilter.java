@@ -1,0 +1,7 @@
+// A predicate interface, as its implementer declares it.
+package ac;
+
+public interface EventFilter {
+
+    boolean test(Object value);
+}

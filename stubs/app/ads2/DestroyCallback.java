@@ -1,0 +1,7 @@
+// A Google Mobile Ads release callback, as its implementer declares it.
+package app.ads2;
+
+public interface DestroyCallback {
+
+    void release(Object handle);
+}

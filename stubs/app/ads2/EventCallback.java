@@ -1,0 +1,7 @@
+// A Google Mobile Ads completion callback, as its implementer declares it.
+package app.ads2;
+
+public interface EventCallback {
+
+    void onFinished();
+}

@@ -1,0 +1,7 @@
+// A Google Mobile Ads completion listener, as its implementer declares it.
+package app.listeners;
+
+public interface CompletionListener {
+
+    void onCompleted();
+}

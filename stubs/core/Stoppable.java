@@ -1,0 +1,7 @@
+// An interface with one stop call, as its implementer declares it.
+package core;
+
+public interface Stoppable {
+
+    void stop();
+}

@@ -1,0 +1,7 @@
+// A measurement flag reader, as its implementer declares it.
+package measurement;
+
+public interface FlagReader {
+
+    Object getRemoteConfigValue();
+}

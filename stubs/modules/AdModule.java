@@ -1,0 +1,7 @@
+// A predicate-like interface, as its implementer declares it.
+package modules;
+
+public interface AdModule {
+
+    boolean isEnabled(Object reporter);
+}

@@ -1,0 +1,7 @@
+// A crash-report clock (current time), as its implementer declares it.
+package va;
+
+public interface AdEventListener {
+
+    long currentTimeMillis();
+}
