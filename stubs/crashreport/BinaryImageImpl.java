@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' report model BinaryImage (its generated implementation).
+package crashreport;
+
+public final class BinaryImageImpl extends BinaryImage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' report model Device (its generated implementation).
+package crashreport;
+
+public final class DeviceImpl extends Device {
+}

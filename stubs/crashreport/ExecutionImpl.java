@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' report model Execution (its generated implementation).
+package crashreport;
+
+public final class ExecutionImpl extends Execution {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' report model ExitInfo (its generated implementation).
+package crashreport;
+
+public final class ExitInfoImpl extends ExitInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' report model FilesPayload (its generated implementation).
+package crashreport;
+
+public final class FilesPayloadImpl extends FilesPayload {
+}

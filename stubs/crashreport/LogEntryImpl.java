@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' report model Log (its generated implementation).
+package crashreport;
+
+public final class LogEntryImpl extends LogEntry {
+}

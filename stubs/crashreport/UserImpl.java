@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' report model User (its generated implementation).
+package crashreport;
+
+public final class UserImpl extends User {
+}
