@@ -1,0 +1,15 @@
+// Name the code uses for androidx.core.content.ContextCompat: hands on to checkSelfPermission.
+package compat;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+public final class Permissions {
+    private Permissions() {
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}
