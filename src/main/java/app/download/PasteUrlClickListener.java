@@ -13,7 +13,7 @@ import dorvotro.ScrapedData;
 
 import fd.EventTag;
 
-import app.ui.callbacks.Destination;
+import androidx.navigation.NavDestination;
 
 import app.task2.TaskRunnable;
 
@@ -114,11 +114,11 @@ public final class PasteUrlClickListener implements View.OnClickListener {
                 ScrapedData data9 = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl9, "this$0");
                 AnalyticsLogger.logEvent("db_more_click");
-                Destination currentDestination = homeFragmentPasteUrl9.getNavController().getCurrentDestination();
+                NavDestination currentDestination = homeFragmentPasteUrl9.getNavController().getCurrentDestination();
                 boolean z = false;
                 // Navigates only while homeFragmentPasteUrl is the current destination. A null
                 // destination, or a tap after leaving this screen, does nothing.
-                if (currentDestination != null && currentDestination.id == R.id.homeFragmentPasteUrl) {
+                if (currentDestination != null && currentDestination.getId() == R.id.homeFragmentPasteUrl) {
                     z = true;
                 }
                 if (z) {

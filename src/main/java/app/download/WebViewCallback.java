@@ -20,7 +20,7 @@ import ads.AdManager;
 import app.ads2.AdPrefsController;
 import app.ads2.MediaUtils;
 import app.model.DownloadProgress;
-import app.ui.callbacks.Destination;
+import androidx.navigation.NavDestination;
 
 import base.VoidResult;
 
@@ -272,9 +272,9 @@ public final class WebViewCallback extends LambdaBase implements DownloadsListen
 				// there.
 				if (isDone) {
 					AdManager.onAdTriggered(fragment.requireActivity());
-					Destination state = fragment.getNavController().currentDestination();
+					NavDestination state = fragment.getNavController().getCurrentDestination();
 					Checks.checkNotNull(state);
-					if (state.id != R.id.homeFragment) {
+					if (state.getId() != R.id.homeFragment) {
 						// The preference defaults to "off"; "off" leads to the paste-URL screen,
 						// any other value to homeFragment.
 						if (!Checks.areEqual(

@@ -368,7 +368,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
      * From API 33 the media-specific permission is requested, and older versions use the storage
      * write permission. hasStoragePermission checks the same permission for each version.
      */
-    public static void requestStoragePermission(androidx.activity.result.c_2 requestPermissionLauncher) {
+    public static void requestStoragePermission(androidx.activity.result.ActivityResultLauncher requestPermissionLauncher) {
         Intrinsics.g(requestPermissionLauncher, "requestPermissionLauncher");
         String permission;
         if (Build.VERSION.SDK_INT >= 33) {
@@ -376,10 +376,10 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
         } else {
             permission = "android.permission.WRITE_EXTERNAL_STORAGE";
         }
-        requestPermissionLauncher.a(permission);
+        requestPermissionLauncher.launch(permission);
     }
 
-    public static void requestStoragePermissions(androidx.activity.result.c_2 requestPermissionLauncher) {
+    public static void requestStoragePermissions(androidx.activity.result.ActivityResultLauncher requestPermissionLauncher) {
         Intrinsics.g(requestPermissionLauncher, "requestPermissionLauncher");
         String[] permissions;
         if (Build.VERSION.SDK_INT >= 33) {
@@ -389,7 +389,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
             permissions = new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
         }
 
-        requestPermissionLauncher.a(permissions);
+        requestPermissionLauncher.launch(permissions);
     }
 
     /**

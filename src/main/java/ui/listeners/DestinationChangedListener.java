@@ -8,8 +8,8 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
 
 import app.ads2.AdPrefsController;
-import app.ui.callbacks.Destination;
-import app.ui.callbacks.NavigationController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import compat.Permissions;
 import companion.MainActivityCompanion;
 import runtime.Intrinsics;
@@ -30,7 +30,7 @@ public final class DestinationChangedListener
      * The destination argument is not used. The layout follows controller.getCurrentDestination(),
      * which must be non-null or checkNotNull throws.
      */
-    public final void updateToolbarForDestination(NavigationController controller, Destination destination) {
+    public final void updateToolbarForDestination(NavController controller, NavDestination destination) {
         MainActivityCompanion companion = MainActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(controller, "controller");
@@ -50,10 +50,10 @@ public final class DestinationChangedListener
         // re-highlights its own tab.
         activity.getBinding().finishedTab.setBackgroundResource(0);
         activity.getBinding().progressTab.setBackgroundResource(0);
-        Destination currentDestination = controller.getCurrentDestination();
+        NavDestination currentDestination = controller.getCurrentDestination();
         Intrinsics.checkNotNull(currentDestination);
 
-        int current = currentDestination.id;
+        int current = currentDestination.getId();
 
         // Each case sets only the views it lists. Views it leaves out keep their state from the
         // previous destination. Unknown ids change only the tab backgrounds. Visibility values: 0

@@ -10,8 +10,8 @@ import app.ads2.MediaUtils;
 import app.model.DownloadProgress;
 import app.provider.VideoDownloadViewModel;
 import app.text.Strings;
-import app.ui.callbacks.Destination;
-import app.ui.callbacks.NavHost;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import app.web.FaviconCache;
 
 import java.io.File;
@@ -73,10 +73,10 @@ public final class DashboardLambda extends Lambda implements Function1 {
             // while the dashboard is current. From any other screen nothing happens.
             default:
                 NotificationDashboard notificationDashboard4 = this.dashboard;
-                Destination destination = ((NavHost) notificationDashboard4.eventsSubscriber.getValue()).currentDestination();
-                boolean onDashboard = destination != null && destination.id == R.id.notificationDashboard;
+                NavDestination destination = ((NavController) notificationDashboard4.eventsSubscriber.getValue()).getCurrentDestination();
+                boolean onDashboard = destination != null && destination.getId() == R.id.notificationDashboard;
                 if (onDashboard) {
-                    ((NavHost) this.dashboard.eventsSubscriber.getValue()).navigate(R.id.action_notificationDashboard_to_downloadFragmentComplete2, null);
+                    ((NavController) this.dashboard.eventsSubscriber.getValue()).navigate(R.id.action_notificationDashboard_to_downloadFragmentComplete2, null);
                     return;
                 }
                 return;

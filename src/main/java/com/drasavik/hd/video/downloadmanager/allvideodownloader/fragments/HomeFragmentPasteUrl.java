@@ -69,7 +69,7 @@ import app.state.LoadingState;
 import app.state.SearchResultState;
 
 import app.ui.callbacks.DownloadActionCallback;
-import app.ui.callbacks.NavHost;
+import androidx.navigation.NavController;
 
 import java.util.List;
 
@@ -388,8 +388,8 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
         return (WebBinding) webBinding.get();
     }
 
-    public final NavHost getNavController() {
-        return (NavHost) navController.get();
+    public final NavController getNavController() {
+        return (NavController) navController.get();
     }
 
     public final VideoDownloadViewModel getViewModel() {
