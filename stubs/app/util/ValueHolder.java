@@ -1,9 +1,6 @@
 package app.util;
 
-import java.io.Serializable;
-
-// Invented name of kotlin.jvm.internal.Ref.ObjectRef (a final class, so not a subclass): a box
-// that a lambda and its creator share.
-public final class ValueHolder implements Serializable {
-    public Object value;
+// Invented name of kotlin.jvm.internal.Ref.ObjectRef: a subclass of pd.ValueHolder, the name its
+// callees use.
+public final class ValueHolder extends pd.ValueHolder {
 }
