@@ -107,7 +107,7 @@ public final class DownloadStateObserver extends SuspendLambda implements BiCall
     @Override
     public final Object invoke(Object state, Object continuation) {
         DownloadStateObserver observer = (DownloadStateObserver) create((DownloadState) state, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs synchronously and never suspends. Unit is passed as a result that carries no
         // failure.
         observer.invokeSuspend(unit);

@@ -103,7 +103,7 @@ public final class SearchCallback extends pd.e_2 implements od.l_2 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         // Every kind returns this same value.
-        fd.h_2 unit = fd.h_2.a;
+        kotlin.Unit unit = fd.h_2.a;
         switch (i) {
             case 0:
             case 1:

@@ -166,7 +166,7 @@ public final class WebViewCallback extends LambdaBase implements DownloadsListen
 
 				// The thumbnail loads on the background pool; the second task runs in main-thread
 				// scope and is handed the pending result.
-				PendingResult bitmap = Checks.startTask(
+				kotlinx.coroutines.Deferred bitmap = Checks.startTask(
 						ErrorReporter.defaultScope(),
 						ThreadPools.background,
 						new UrlBitmapLoader(requestedLink, null),

@@ -189,7 +189,7 @@ public final class TaskRunnable implements Runnable {
                 // The progress view is shown before the thumbnail work is launched.
                 this$0.getBinding().idleView.setVisibility(8);
                 this$0.getBinding().progressView.setVisibility(0);
-                y_2 deferred = z0_2.b(k_2.c(), d0_2.b, new ThumbnailLoader(result, null), 2);
+                kotlinx.coroutines.Deferred deferred = z0_2.b(k_2.c(), d0_2.b, new ThumbnailLoader(result, null), 2);
                 // This second launch is given the deferred from the first, which runs
                 // ThumbnailLoader on d0_2.b.
                 z0_2.b(k_2.a(l_2.a), null, new WebViewBitmapContinuation(deferred, this$0, null), 3);

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * into the view model, mode 3 renders in-progress downloads, and any other mode renders downloaded
  * videos.
  */
-public final class DownloadsListCallback extends Lambda implements Function1 {
+public final class DownloadsListCallback extends Lambda<Object> implements od.l_2 {
     public final int mode;
     public final DownloadsFragment fragment;
 
