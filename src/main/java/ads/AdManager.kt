@@ -121,12 +121,12 @@ import app.ads2.TrackParser
 import app.ads2.ValueConsumer
 
 import app.binding.FragmentSearchBinding
-import app.config.AdConfig
+import dd.AdConfig
 import app.dialogs.SubscriptionDialogCallback
 import app.download.DialogShowListener
 import app.download.DismissClickListener
 import app.heartbeat.AdUtils
-import app.listeners.AdsListener
+import analytics.AdsListener
 import app.purchases.SkuCache
 import app.subscription.LayoutBuySubscriptionBinding
 import app.util.ValueHolder
@@ -776,7 +776,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             // Banner requests have their own budget in e_2.F, counted after loadAd is issued. Once
             // the budget is used up, the container is hidden. The early returns above leave its
             // visibility unchanged.
-            if (adConfig.bannerRequestLimit > e_2.F) {
+            if (adConfig.bannerLimit > e_2.F) {
                 Log.d("logKey", "loadBannerAd1: HCPM Banner Requested")
                 val adView = BannerView(activity)
                 adView.setAdUnitId(f.m.bannerId)
@@ -973,8 +973,8 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             // "#000000" and "#ffffff" are passed to colorOrDefault as the fallbacks.
             // Color.parseColor throws IllegalArgumentException on a string it cannot parse.
             callToAction.backgroundTintList =
-                ColorStateList.valueOf(Color.parseColor(AdUtils.colorOrDefault(f.m.nativeCtaBackground, "#000000")))
-            callToAction.setTextColor(Color.parseColor(AdUtils.colorOrDefault(f.m.nativeCtaText, "#ffffff")))
+                ColorStateList.valueOf(Color.parseColor(AdUtils.colorOrDefault(f.m.ctaColor, "#000000")))
+            callToAction.setTextColor(Color.parseColor(AdUtils.colorOrDefault(f.m.ctaTextColor, "#ffffff")))
             adView.callToActionView = callToAction
             adView.setNativeAd(nativeAd)
             (binding.adFrame as FrameLayout).removeAllViews()
@@ -1032,12 +1032,12 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             val callToAction = adView.findViewById<Button>(R.id.my_ad_call_to_action_button)
             callToAction.backgroundTintList = ColorStateList.valueOf(
                 Color.parseColor(
-                    AdUtils.colorOrDefault(adConfig.nativeCtaBackground, "#000000"),
+                    AdUtils.colorOrDefault(adConfig.ctaColor, "#000000"),
                 ),
             )
             callToAction.setTextColor(
                 Color.parseColor(
-                    AdUtils.colorOrDefault(f.m.nativeCtaText, "#ffffff"),
+                    AdUtils.colorOrDefault(f.m.ctaTextColor, "#ffffff"),
                 ),
             )
             adView.callToActionView = callToAction

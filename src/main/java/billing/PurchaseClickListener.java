@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import cd.AdsListener;
+import analytics.AdsListener;
 
 import com.android.billingclient.api.SkuDetails;
 

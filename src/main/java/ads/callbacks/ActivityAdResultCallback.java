@@ -3,7 +3,7 @@ package ads.callbacks;
 import android.app.Activity;
 
 import ads.AdManager;
-import com.bumptech.glide.AdsState;
+import com.bumptech.glide.e_2;
 import common.Unit;
 import app.download.PasteUrlCallback;
 import functions.DownloadsListener;
@@ -104,7 +104,7 @@ public final class ActivityAdResultCallback extends LambdaBase implements Downlo
                 } else {
                     // The slot is nulled before the reload starts, so it reads null until the new
                     // load fills it.
-                    AdsState.interstitialAdSlotC = null;
+                    e_2.L = null;
                     AdManager.loadInterstitialSlotC(activity, PasteUrlCallback.INSTANCE_22);
                 }
                 break;
@@ -112,7 +112,7 @@ public final class ActivityAdResultCallback extends LambdaBase implements Downlo
                 if (value) {
                     callback.invoke(true);
                 } else {
-                    AdsState.interstitialAdSlotD = null;
+                    e_2.M = null;
                     AdManager.loadInterstitialSlotD(activity, PasteUrlCallback.INSTANCE_27);
                 }
                 break;
@@ -120,7 +120,7 @@ public final class ActivityAdResultCallback extends LambdaBase implements Downlo
                 if (value) {
                     callback.invoke(true);
                 } else {
-                    AdsState.interstitialAdSlotA = null;
+                    e_2.H = null;
                     AdManager.loadInterstitialSlotA(activity, PasteUrlCallback.INSTANCE_20);
                 }
                 break;
@@ -128,7 +128,7 @@ public final class ActivityAdResultCallback extends LambdaBase implements Downlo
                 if (value) {
                     callback.invoke(true);
                 } else {
-                    AdsState.interstitialAdSlotB = null;
+                    e_2.I = null;
                     AdManager.loadInterstitialSlotB(activity, NoOpBooleanCallback.variant1);
                 }
                 break;
@@ -136,7 +136,7 @@ public final class ActivityAdResultCallback extends LambdaBase implements Downlo
                 if (value) {
                     callback.invoke(true);
                 } else {
-                    AdsState.interstitialAdSlotE = null;
+                    e_2.J = null;
                     AdManager.loadInterstitialSlotE(activity, NoOpBooleanCallback.variant11);
                 }
                 break;
@@ -144,7 +144,7 @@ public final class ActivityAdResultCallback extends LambdaBase implements Downlo
                 if (value) {
                     callback.invoke(true);
                 } else {
-                    AdsState.interstitialAdSlotF = null;
+                    e_2.K = null;
                     AdManager.loadInterstitialSlotF(activity, NoOpBooleanCallback.variant14);
                 }
                 break;
@@ -153,62 +153,62 @@ public final class ActivityAdResultCallback extends LambdaBase implements Downlo
                 // Order matters here: the slot is cleared, the callback runs while the slot is
                 // null, and only then does the reload begin. The reload's own result goes to a
                 // no-op, so it is never reported back through this class.
-                AdsState.interstitialAdSlotC = null;
+                e_2.L = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotC(activity, NoOpBooleanCallback.variant19);
                 break;
             case 7:
-                AdsState.interstitialAdSlotD = null;
+                e_2.M = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotD(activity, NoOpBooleanCallback.variant24);
                 break;
             case 8:
-                AdsState.interstitialAdSlotA = null;
+                e_2.H = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotA(activity, NoOpBooleanCallback.variant17);
                 break;
             case 9:
-                AdsState.interstitialAdSlotB = null;
+                e_2.I = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotB(activity, NoOpBooleanCallback.variant28);
                 break;
             case 10:
-                AdsState.interstitialAdSlotE = null;
+                e_2.J = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotE(activity, NoOpBooleanCallbackAlt.variant8);
                 break;
             case 11:
-                AdsState.interstitialAdSlotF = null;
+                e_2.K = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotF(activity, NoOpBooleanCallbackAlt.variant11);
                 break;
             case 12:
-                AdsState.interstitialAdSlotC = null;
+                e_2.L = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotC(activity, NoOpBooleanCallbackAlt.variant16);
                 break;
             case 13:
-                AdsState.interstitialAdSlotD = null;
+                e_2.M = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotD(activity, NoOpBooleanCallbackAlt.variant21);
                 break;
             case 14:
-                AdsState.interstitialAdSlotA = null;
+                e_2.H = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotA(activity, NoOpBooleanCallbackAlt.variant14);
                 break;
             case 15:
-                AdsState.interstitialAdSlotB = null;
+                e_2.I = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotB(activity, NoOpBooleanCallbackAlt.variant25);
                 break;
             case 16:
-                AdsState.interstitialAdSlotE = null;
+                e_2.J = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotE(activity, NoOpBooleanFunction.VALUE_5);
                 break;
             default:
-                AdsState.interstitialAdSlotF = null;
+                e_2.K = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotF(activity, NoOpBooleanFunction.VALUE_8);
                 break;

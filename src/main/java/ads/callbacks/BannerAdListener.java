@@ -10,7 +10,7 @@ import app.heartbeat.AdUtils;
 import banner.BannerLoadListener;
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f;
-import config.AdConfig;
+import dd.AdConfig;
 
 import java.util.Locale;
 
@@ -111,11 +111,11 @@ public final class BannerAdListener extends c_2 {
                     z0_2.g(frameLayout, "container");
                     // Locale.ROOT keeps the lowercase conversion independent of the device locale,
                     // so "OFF" in any case still matches "off".
-                    String lowerCase = f.m.bannerStatus.toLowerCase(Locale.ROOT);
+                    String lowerCase = f.m.adsMode.toLowerCase(Locale.ROOT);
                     z0_2.f(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     if (!z0_2.a(lowerCase, "off") && AdUtils.canLoadAds(activity)) {
                         AdConfig adConfig = f.m;
-                        if (!adConfig.adsDisabled) {
+                        if (!adConfig.isPremium) {
 
                             // e_2.F counts banner requests across every chain and only grows. With
                             // bannerLimit 3, requests run while F is 0, 1 and 2. At F = 3 the
@@ -138,7 +138,7 @@ public final class BannerAdListener extends c_2 {
                                 e_2.F++;
                             } else {
                                 // 8 is View.GONE. The container is hidden only when the limit is
-                                // reached. An "off" status, canLoadAds false or adsDisabled leave
+                                // reached. An "off" status, canLoadAds false or isPremium leave
                                 // its visibility unchanged.
                                 frameLayout.setVisibility(8);
                             }
@@ -155,11 +155,11 @@ public final class BannerAdListener extends c_2 {
                     FrameLayout frameLayout2 = (FrameLayout) this.container;
                     z0_2.g(activity2, "activity");
                     z0_2.g(frameLayout2, "container");
-                    String lowerCase2 = f.m.bannerStatus.toLowerCase(Locale.ROOT);
+                    String lowerCase2 = f.m.adsMode.toLowerCase(Locale.ROOT);
                     z0_2.f(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     if (!z0_2.a(lowerCase2, "off") && AdUtils.canLoadAds(activity2)) {
                         AdConfig adConfig2 = f.m;
-                        if (!adConfig2.adsDisabled) {
+                        if (!adConfig2.isPremium) {
 
                             if (adConfig2.bannerLimit > e_2.F) {
 

@@ -6,7 +6,7 @@ import android.util.Log;
 import ads.AdManager;
 import adsdk.AdEventListener;
 import adsdk.LoadError;
-import com.bumptech.glide.AdsState;
+import com.bumptech.glide.e_2;
 import app.download.PasteUrlCallback;
 import functions.DownloadsListener;
 import nativeads.LoadedNativeAd;
@@ -33,28 +33,28 @@ public final class NativeAdListener2 extends AdEventListener {
         // All branches log the same two events, so the variant has no effect on clicks.
         switch (variant) {
             case 0:
-                AdsState.adsListener.logEvent("Splash_Native_Clicked");
-                AdsState.adsListener.logEvent("Admob_Native_Clicked");
+                e_2.q_2.logEvent("Splash_Native_Clicked");
+                e_2.q_2.logEvent("Admob_Native_Clicked");
                 break;
             case 1:
-                AdsState.adsListener.logEvent("Splash_Native_Clicked");
-                AdsState.adsListener.logEvent("Admob_Native_Clicked");
+                e_2.q_2.logEvent("Splash_Native_Clicked");
+                e_2.q_2.logEvent("Admob_Native_Clicked");
                 break;
             case 2:
-                AdsState.adsListener.logEvent("Splash_Native_Clicked");
-                AdsState.adsListener.logEvent("Admob_Native_Clicked");
+                e_2.q_2.logEvent("Splash_Native_Clicked");
+                e_2.q_2.logEvent("Admob_Native_Clicked");
                 break;
             case 3:
-                AdsState.adsListener.logEvent("Splash_Native_Clicked");
-                AdsState.adsListener.logEvent("Admob_Native_Clicked");
+                e_2.q_2.logEvent("Splash_Native_Clicked");
+                e_2.q_2.logEvent("Admob_Native_Clicked");
                 break;
             case 4:
-                AdsState.adsListener.logEvent("Splash_Native_Clicked");
-                AdsState.adsListener.logEvent("Admob_Native_Clicked");
+                e_2.q_2.logEvent("Splash_Native_Clicked");
+                e_2.q_2.logEvent("Admob_Native_Clicked");
                 break;
             default:
-                AdsState.adsListener.logEvent("Splash_Native_Clicked");
-                AdsState.adsListener.logEvent("Admob_Native_Clicked");
+                e_2.q_2.logEvent("Splash_Native_Clicked");
+                e_2.q_2.logEvent("Admob_Native_Clicked");
                 break;
         }
     }
@@ -66,34 +66,34 @@ public final class NativeAdListener2 extends AdEventListener {
         switch (variant) {
             case 0:
                 Log.i("MyKey", "loadNativeAdHCPM1: " + error);
-                AdsState.loadingHcpmOne = false;
+                e_2.y = false;
                 callback.invoke(false);
                 break;
             case 1:
                 // This branch reads error.code, so a null error throws here. The other branches
                 // concatenate the error and would log "null" instead.
                 Log.i("MyKey", Strings.newBuilder("loadNativeAdHCPM2: ").append(error.code).toString());
-                AdsState.loadingHcpmTwo = false;
+                e_2.z = false;
                 callback.invoke(false);
                 break;
             case 2:
                 Log.i("MyKey", "loadNativeAdLCPM1: Failure " + error);
-                AdsState.loadingLcpmOne = false;
+                e_2.C = false;
                 callback.invoke(false);
                 break;
             case 3:
                 Log.i("MyKey", "loadNativeAdLCPM2: " + error);
-                AdsState.loadingLcpmTwo = false;
+                e_2.D = false;
                 callback.invoke(false);
                 break;
             case 4:
                 Log.i("MyKey", "loadNativeAdMCPM1: " + error);
-                AdsState.loadingMcpmOne = false;
+                e_2.A = false;
                 callback.invoke(false);
                 break;
             default:
                 Log.i("MyKey", "loadNativeAdMCPM2: " + error);
-                AdsState.loadingMcpmTwo = false;
+                e_2.B = false;
                 callback.invoke(false);
                 break;
         }
@@ -106,32 +106,32 @@ public final class NativeAdListener2 extends AdEventListener {
         switch (variant) {
             case 0:
                 Log.i("MyKey", "loadNativeAdHCPM1: Ad loaded");
-                AdsState.loadingHcpmOne = false;
+                e_2.y = false;
                 callback.invoke(true);
                 break;
             case 1:
                 Log.i("MyKey", "loadNativeAdHCPM2: Ad loaded");
-                AdsState.loadingHcpmTwo = false;
+                e_2.z = false;
                 callback.invoke(true);
                 break;
             case 2:
                 Log.i("MyKey", "loadNativeAdLCPM1: adLoaded");
-                AdsState.loadingLcpmOne = false;
+                e_2.C = false;
                 callback.invoke(true);
                 break;
             case 3:
                 Log.i("MyKey", "loadNativeAdLCPM2: adLoaded");
-                AdsState.loadingLcpmTwo = false;
+                e_2.D = false;
                 callback.invoke(true);
                 break;
             case 4:
                 Log.i("MyKey", "loadNativeAdMCPM1: adLoaded");
-                AdsState.loadingMcpmOne = false;
+                e_2.A = false;
                 callback.invoke(true);
                 break;
             default:
                 Log.i("MyKey", "loadNativeAdMCPM2: adLoaded");
-                AdsState.loadingMcpmTwo = false;
+                e_2.B = false;
                 callback.invoke(true);
                 break;
         }
@@ -141,15 +141,15 @@ public final class NativeAdListener2 extends AdEventListener {
     @Override
     public final void onAdImpression() {
         // Every impression starts a fresh load for the same slot, even when no pending ad was
-        // waiting to be promoted. In that case currentNativeAd is left unchanged.
+        // waiting to be promoted. In that case e_2.r is left unchanged.
         switch (variant) {
             case 0:
-                LoadedNativeAd hcpmOneAd = AdsState.pendingHcpmOneAd;
+                LoadedNativeAd hcpmOneAd = e_2.s;
                 if (hcpmOneAd != null) {
-                    AdsState.currentNativeAd = hcpmOneAd;
+                    e_2.r = hcpmOneAd;
                     // Clearing the pending field means a second impression before the reload
                     // completes finds null and does not promote the same ad twice.
-                    AdsState.pendingHcpmOneAd = null;
+                    e_2.s = null;
                 }
                 // Event logging happens before the reload is requested, so the events are recorded
                 // even if starting the load throws.
@@ -161,10 +161,10 @@ public final class NativeAdListener2 extends AdEventListener {
                 AdManager.loadNativeAdHcpmOne(this.context, PasteUrlCallback.INSTANCE_13);
                 break;
             case 1:
-                LoadedNativeAd hcpmTwoAd = AdsState.pendingHcpmTwoAd;
+                LoadedNativeAd hcpmTwoAd = e_2.t;
                 if (hcpmTwoAd != null) {
-                    AdsState.currentNativeAd = hcpmTwoAd;
-                    AdsState.pendingHcpmTwoAd = null;
+                    e_2.r = hcpmTwoAd;
+                    e_2.t = null;
                 }
                 AdManager.getAdsListener().logEvent("Splash_Native_Impression");
                 AdManager.getAdsListener().logEvent("Admob_Native_Impression");
@@ -173,10 +173,10 @@ public final class NativeAdListener2 extends AdEventListener {
                 break;
             case 2:
                 Log.i("MyKey", "loadNativeAdLCPM1: adImpression");
-                LoadedNativeAd lcpmOneAd = AdsState.pendingLcpmOneAd;
+                LoadedNativeAd lcpmOneAd = e_2.w;
                 if (lcpmOneAd != null) {
-                    AdsState.currentNativeAd = lcpmOneAd;
-                    AdsState.pendingLcpmOneAd = null;
+                    e_2.r = lcpmOneAd;
+                    e_2.w = null;
                 }
                 AdManager.getAdsListener().logEvent("Splash_Native_Impression");
                 AdManager.getAdsListener().logEvent("Admob_Native_Impression");
@@ -184,10 +184,10 @@ public final class NativeAdListener2 extends AdEventListener {
                 break;
             case 3:
                 Log.i("MyKey", "loadNativeAdLCPM2: adImpression");
-                LoadedNativeAd lcpmTwoAd = AdsState.pendingLcpmTwoAd;
+                LoadedNativeAd lcpmTwoAd = e_2.x;
                 if (lcpmTwoAd != null) {
-                    AdsState.currentNativeAd = lcpmTwoAd;
-                    AdsState.pendingLcpmTwoAd = null;
+                    e_2.r = lcpmTwoAd;
+                    e_2.x = null;
                 }
                 AdManager.getAdsListener().logEvent("Splash_Native_Impression");
                 AdManager.getAdsListener().logEvent("Admob_Native_Impression");
@@ -195,10 +195,10 @@ public final class NativeAdListener2 extends AdEventListener {
                 break;
             case 4:
                 Log.i("MyKey", "loadNativeAdMCPM1: adImpression");
-                LoadedNativeAd mcpmOneAd = AdsState.pendingMcpmOneAd;
+                LoadedNativeAd mcpmOneAd = e_2.u;
                 if (mcpmOneAd != null) {
-                    AdsState.currentNativeAd = mcpmOneAd;
-                    AdsState.pendingMcpmOneAd = null;
+                    e_2.r = mcpmOneAd;
+                    e_2.u = null;
                 }
                 AdManager.getAdsListener().logEvent("Splash_Native_Impression");
                 AdManager.getAdsListener().logEvent("Admob_Native_Impression");
@@ -206,10 +206,10 @@ public final class NativeAdListener2 extends AdEventListener {
                 break;
             default:
                 Log.i("MyKey", "loadNativeAdMCPM2: adImpression");
-                LoadedNativeAd mcpmTwoAd = AdsState.pendingMcpmTwoAd;
+                LoadedNativeAd mcpmTwoAd = e_2.v;
                 if (mcpmTwoAd != null) {
-                    AdsState.currentNativeAd = mcpmTwoAd;
-                    AdsState.pendingMcpmTwoAd = null;
+                    e_2.r = mcpmTwoAd;
+                    e_2.v = null;
                 }
                 AdManager.getAdsListener().logEvent("Splash_Native_Impression");
                 AdManager.getAdsListener().logEvent("Admob_Native_Impression");

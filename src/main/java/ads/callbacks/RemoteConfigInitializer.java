@@ -51,12 +51,12 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
             l9.z0_2.g(remoteConfig, "$remoteConfig");
             l9.z0_2.g(task, "task");
 
-            // On a failed task nothing is written, and ads1.AdState.ready keeps its previous
+            // On a failed task nothing is written, and fa.e_2.m keeps its previous
             // value.
             if (task.isSuccessful()) {
                 // Set before any parsing, so it stays true even if a later step throws and the
                 // remaining prefs are never written.
-                ads1.AdState.ready = true;
+                fa.e_2.m = true;
 
                 // Ad unit prefs
                 app.ads2.AdPrefsController.setStringPref("admob_banner", remoteConfig.a("admob_banner"));

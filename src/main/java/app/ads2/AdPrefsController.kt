@@ -264,13 +264,13 @@ class AdPrefsController(@JvmField var mode: Int = 11) : ServiceRegistrar, AdSour
 
         @JvmStatic
         fun loadFirstNativeAd(context: Context) {
-            // Loading stops when ads are off (any letter case), not allowed, unconfigured or
-            // already loaded.
-            if (f.m.adMode.lowercase(Locale.ROOT) == "off") return
+            // Loading stops when ads are off (any letter case), not allowed, unconfigured or for
+            // a premium user.
+            if (f.m.adsMode.lowercase(Locale.ROOT) == "off") return
             if (!AdUtils.canShowAds(context)) return
             if (f.m.adUnitId.isEmpty()) return
             val config = f.m
-            if (config.loaded) return
+            if (config.isPremium) return
             val loader = MaxNativeAdLoader(config.adUnitId, context)
             loader.setNativeAdListener(NativeAdListener(0))
             loader.loadAd(MaxNativeAdView(AdUtils.nativeAdBinder("1"), context))
@@ -280,11 +280,11 @@ class AdPrefsController(@JvmField var mode: Int = 11) : ServiceRegistrar, AdSour
 
         @JvmStatic
         fun loadSecondNativeAd(context: Context) {
-            if (f.m.adMode.lowercase(Locale.ROOT) == "off") return
+            if (f.m.adsMode.lowercase(Locale.ROOT) == "off") return
             if (!AdUtils.canShowAds(context)) return
             if (f.m.adUnitId.isEmpty()) return
             val config = f.m
-            if (config.loaded) return
+            if (config.isPremium) return
             val loader = MaxNativeAdLoader(config.adUnitId, context)
             loader.setNativeAdListener(NativeAdListener(1))
             loader.loadAd(MaxNativeAdView(AdUtils.nativeAdBinder("2"), context))
@@ -348,7 +348,7 @@ class AdPrefsController(@JvmField var mode: Int = 11) : ServiceRegistrar, AdSour
                 val inflater = activity.getSystemService("layout_inflater")
                 val binding = FragmentSearchBinding.inflate(inflater as LayoutInflater)
                 (binding.adContainer as LinearLayout).visibility =
-                    if (f.m.showCta) View.VISIBLE else View.INVISIBLE
+                    if (f.m.showAdExtraButton) View.VISIBLE else View.INVISIBLE
                 (binding.adContainer as LinearLayout).setOnClickListener(
                     ActivityNavClickListener(activity, 1)
                 )

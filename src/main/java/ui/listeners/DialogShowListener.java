@@ -2,7 +2,7 @@ package ui.listeners;
 
 import android.content.DialogInterface;
 
-import com.bumptech.glide.AdState;
+import com.bumptech.glide.e_2;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
 
@@ -11,7 +11,7 @@ import analytics.DialogHelper;
 import companion.MainActivityCompanion;
 import core.EventTag;
 import runtime.Intrinsics;
-import tracking.AdsListener;
+import analytics.AdsListener;
 
 /**
  * Each kind logs one analytics event when its dialog appears: 0 app exit, 1 download dialog, 2
@@ -53,9 +53,9 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 AnalyticsLogger.logEvent("Notification_Permission_Dialog_Shown");
                 return;
             } default: {
-                // The default kind needs AdState.adsListener to be set before any dialog shows.
+                // The default kind needs e_2.q_2 to be set before any dialog shows.
                 // Otherwise it throws instead of skipping the event.
-                AdsListener adsListener = AdState.adsListener;
+                AdsListener adsListener = e_2.q_2;
                 if (adsListener != null) {
                     adsListener.logEvent("iap_show");
                     return;

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import androidx.lifecycle.DispatchLambda;
 
-import com.bumptech.glide.AdState;
-import com.bumptech.glide.InterstitialState;
+import com.bumptech.glide.e_2;
+import com.bumptech.glide.f;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
 
 import ads.AdManager;
@@ -44,14 +44,14 @@ public final class InterstitialRunnable implements Runnable {
                     // The order matters. An active subscription skips ads first, then an already
                     // shown splash, then a loaded ad is shown, and only otherwise does the
                     // fallback run. invoke(false) continues without an ad.
-                    if (InterstitialState.subscription.isActive) {
+                    if (f.m.isPremium) {
                         onDashboard.invoke(false);
-                    } else if (InterstitialState.splashShown) {
+                    } else if (f.l) {
                         onDashboard.invoke(false);
                     } else if (AdManager.hasInterstitialAd()) {
                         // The flag is set before showing, so later runs skip the splash ad even if
                         // this one never completes.
-                        InterstitialState.splashShown = true;
+                        f.l = true;
                         AdManager.showMainInterstitial(activity, onDashboard);
                     } else {
                         // The dashboard fallback hands the continuation to the in-app screen. The
@@ -61,55 +61,55 @@ public final class InterstitialRunnable implements Runnable {
                         // Each load is skipped while its format is already loading, so repeated
                         // runs do not start duplicate requests. All six formats are requested with
                         // splash placements.
-                        if (!AdState.interstitialLoading) {
+                        if (!e_2.N) {
                             AdManager.loadInterstitial(activity, BookmarksBinding.SPLASH_INTERSTITIAL);
                         }
-                        if (!AdState.nativeLoading) {
+                        if (!e_2.O) {
                             AdManager.loadNative(activity, BookmarksBinding.SPLASH_NATIVE);
                         }
-                        if (!AdState.bannerLoading) {
+                        if (!e_2.P) {
                             AdManager.loadBanner(activity, BookmarksBinding.SPLASH_BANNER);
                         }
-                        if (!AdState.rewardedLoading) {
+                        if (!e_2.Q) {
                             AdManager.loadRewarded(activity, BookmarksBinding.SPLASH_REWARDED);
                         }
-                        if (!AdState.appOpenLoading) {
+                        if (!e_2.R) {
                             AdManager.loadAppOpen(activity, BookmarksBinding.SPLASH_APP_OPEN);
                         }
-                        if (!AdState.rewardedInterstitialLoading) {
+                        if (!e_2.S) {
                             AdManager.loadRewardedInterstitial(activity, BookmarksBinding.SPLASH_REWARDED_INTERSTITIAL);
                         }
                     }
                 } else {
                     DispatchLambda onNotification = DispatchLambda.DASHBOARD_LANDED_NOTIFICATION;
                     Log.d("showInterstitial", "showSplashInterstitial: ");
-                    if (InterstitialState.subscription.isActive) {
+                    if (f.m.isPremium) {
                         onNotification.invoke(false);
-                    } else if (InterstitialState.splashShown) {
+                    } else if (f.l) {
                         onNotification.invoke(false);
                     } else if (AdManager.hasInterstitialAd()) {
-                        InterstitialState.splashShown = true;
+                        f.l = true;
                         AdManager.showMainInterstitial(activity, onNotification);
                     } else {
                         onNotification.invoke(false);
-                        if (!AdState.interstitialLoading) {
+                        if (!e_2.N) {
                             AdManager.loadInterstitial(activity, NotificationAdCallbacks.INTERSTITIAL);
                         }
-                        if (!AdState.nativeLoading) {
+                        if (!e_2.O) {
                             AdManager.loadNative(activity, NotificationAdCallbacks.NATIVE);
                         }
-                        if (!AdState.bannerLoading) {
+                        if (!e_2.P) {
                             AdManager.loadBanner(activity, NotificationAdCallbacks.BANNER);
                         }
-                        if (!AdState.rewardedLoading) {
+                        if (!e_2.Q) {
                             AdManager.loadRewarded(activity, NotificationAdCallbacks.REWARDED);
                         }
-                        if (!AdState.appOpenLoading) {
+                        if (!e_2.R) {
                             // App-open and rewarded interstitial use RETURN placements here, while
                             // the other four formats use NotificationAdCallbacks.
                             AdManager.loadAppOpen(activity, BookmarksBinding.RETURN_APP_OPEN);
                         }
-                        if (!AdState.rewardedInterstitialLoading) {
+                        if (!e_2.S) {
                             AdManager.loadRewardedInterstitial(activity, BookmarksBinding.RETURN_REWARDED_INTERSTITIAL);
                         }
                     }
@@ -121,39 +121,39 @@ public final class InterstitialRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(activity3, "this$0");
                 DispatchLambda onBack = DispatchLambda.BACK_NAVIGATION;
                 Log.d("showInterstitial", "showInterstitialOnBack: ");
-                if (InterstitialState.subscription.isActive) {
+                if (f.m.isPremium) {
                     onBack.invoke(false);
-                } else if (!InterstitialState.backAdPending) {
+                } else if (!f.k) {
                     onBack.invoke(false);
                 } else if (AdManager.hasInterstitialAd()) {
-                    // This uses showLoadedInterstitial and leaves splashShown untouched.
+                    // This uses showLoadedInterstitial and leaves f.l untouched.
                     AdManager.showLoadedInterstitial(activity3, onBack);
                 } else {
                     // If no ad is loaded, the in-app screen receives the continuation and all six
                     // formats are requested for the next back navigation.
                     AdUtils.showInAppScreen(activity3, new SharingLinkCallback(3, onBack));
-                    if (!AdState.interstitialLoading) {
+                    if (!e_2.N) {
                         AdManager.loadInterstitial(activity3, BackAdCallbacks.INTERSTITIAL);
                     }
-                    if (!AdState.nativeLoading) {
+                    if (!e_2.O) {
                         AdManager.loadNative(activity3, BackAdCallbacks.NATIVE);
                     }
-                    if (!AdState.bannerLoading) {
+                    if (!e_2.P) {
                         AdManager.loadBanner(activity3, BackAdCallbacks.BANNER);
                     }
-                    if (!AdState.rewardedLoading) {
+                    if (!e_2.Q) {
                         AdManager.loadRewarded(activity3, BackAdCallbacks.REWARDED);
                     }
-                    if (!AdState.appOpenLoading) {
+                    if (!e_2.R) {
                         AdManager.loadAppOpen(activity3, BackAdCallbacks.APP_OPEN);
                     }
-                    if (!AdState.rewardedInterstitialLoading) {
+                    if (!e_2.S) {
                         AdManager.loadRewardedInterstitial(activity3, BackAdCallbacks.REWARDED_INTERSTITIAL);
                     }
                 }
                 // The flag is cleared on every path, including the subscription path, so each time
                 // it is set it yields at most one back-ad attempt.
-                InterstitialState.backAdPending = false;
+                f.k = false;
                 return;
             }
         }
