@@ -1,0 +1,33 @@
+package com.bumptech.glide;
+
+import android.os.Bundle;
+
+import androidx.core.os.BundleKt;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+
+import kotlin.Pair;
+
+/**
+ * The two AppLovin MAX native ads with their views, shown and request flags; c builds a Bundle
+ * from pairs.
+ */
+public final class d_2 {
+
+    public static MaxAd r;
+    public static MaxNativeAdView s;
+    public static MaxAd t;
+    public static MaxNativeAdView u;
+    // The ad in r (v_2) or t (w) has been shown.
+    public static boolean v_2;
+    public static boolean w;
+    // A request for r (x) or t (y) is in flight.
+    public static boolean x;
+    public static boolean y;
+
+    @SafeVarargs
+    public static Bundle c(Pair<String, ?>... pairs) {
+        return BundleKt.bundleOf(pairs);
+    }
+}
