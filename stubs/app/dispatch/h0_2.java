@@ -141,6 +141,22 @@ public class h0_2 extends e_2 implements u_2 {
         throw new IllegalStateException("No field " + name + " in " + target.getClass());
     }
 
+    public static void set(Object target, String name, Object value) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(target, value);
+                return;
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("No field " + name + " in " + target.getClass());
+    }
+
     public static Object getStatic(Class<?> owner, String name) {
         try {
             Field field = owner.getDeclaredField(name);

@@ -7,7 +7,7 @@ import com.google.common.base.Supplier;
 
 // Minified name of com.google.android.exoplayer2.ExoPlayerImplInternal: A = released, k = internalPlaybackThread,
 // j = handler, w = releaseTimeoutMs, f0 = waitUninterruptibly; all read from and run on the real one.
-public final class o0_2 {
+public class o0_2 {
     final Object real;
     public boolean A;
     public final HandlerThread k;

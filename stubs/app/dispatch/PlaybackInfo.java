@@ -1,0 +1,21 @@
+package app.dispatch;
+
+import source.MediaPeriodId;
+
+// Name of com.google.android.exoplayer2.PlaybackInfo (package-private in 2.19.1): the fields the inlined
+// 2.18.2 code reads, as the real one held them.
+public final class PlaybackInfo {
+    final Object real;
+    public final Timeline timeline;
+    public final MediaPeriodId periodId;
+    public final long discontinuityStartPositionUs;
+    public final long positionUs;
+
+    public PlaybackInfo(Object real, Timeline timeline, MediaPeriodId periodId) {
+        this.real = real;
+        this.timeline = timeline;
+        this.periodId = periodId;
+        discontinuityStartPositionUs = (Long) h0_2.get(real, "discontinuityStartPositionUs");
+        positionUs = (Long) h0_2.get(real, "positionUs");
+    }
+}

@@ -1,0 +1,31 @@
+package drm;
+
+import android.os.Looper;
+
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
+import com.google.android.exoplayer2.drm.DrmSession;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+
+import java.util.Set;
+
+// Name of com.google.android.exoplayer2.drm.DefaultDrmSessionManager: prepareCount, playbackLooper and references
+// read from the real manager; acquireSession runs the real one.
+public final class SessionManager {
+    final DefaultDrmSessionManager real;
+    public final int prepareCount;
+    public final Looper playbackLooper;
+    public final Set references;
+
+    public SessionManager(DefaultDrmSessionManager real) {
+        this.real = real;
+        prepareCount = (Integer) app.dispatch.h0_2.get(real, "prepareCallsCount");
+        playbackLooper = (Looper) app.dispatch.h0_2.get(real, "playbackLooper");
+        references = (Set) app.dispatch.h0_2.get(real, "preacquiredSessionReferences");
+    }
+
+    public DrmSession acquireSession(Looper looper, DrmSessionEventListener.EventDispatcher eventDispatcher, app.dispatch.Format format, boolean shouldReleasePreacquiredSessionsBeforeRetrying) {
+        return (DrmSession) app.dispatch.h0_2.call(real, "acquireSession",
+                new Class<?>[]{Looper.class, DrmSessionEventListener.EventDispatcher.class, com.google.android.exoplayer2.Format.class, boolean.class},
+                looper, eventDispatcher, format.format, shouldReleasePreacquiredSessionsBeforeRetrying);
+    }
+}
