@@ -371,7 +371,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
         builder.f = bundle.getInt(r0_2.d(5), metadata.h);
         builder.g = bundle.getInt(r0_2.d(6), metadata.i);
         builder.h = (bundle.getString(r0_2.d(7)) == null ? metadata.k : bundle.getString(r0_2.d(7)));
-        builder.i = (bundle.getParcelable(r0_2.d(8)) == null ? metadata.l : (n5.b_2) bundle.getParcelable(r0_2.d(8)));
+        builder.i = (bundle.getParcelable(r0_2.d(8)) == null ? metadata.l : (com.google.android.exoplayer2.metadata.Metadata) bundle.getParcelable(r0_2.d(8)));
         builder.j = (bundle.getString(r0_2.d(9)) == null ? metadata.m : bundle.getString(r0_2.d(9)));
         builder.k = (bundle.getString(r0_2.d(10)) == null ? metadata.n : bundle.getString(r0_2.d(10)));
         builder.l = bundle.getInt(r0_2.d(11), metadata.o);
@@ -389,7 +389,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
             builder.m = initializationData;
             // These two fields, and builder.u below, have no default, so an absent key leaves them
             // null.
-            builder.n = (z4.k_2) bundle.getParcelable(r0_2.d(13));
+            builder.n = (com.google.android.exoplayer2.drm.DrmInitData) bundle.getParcelable(r0_2.d(13));
             String string = r0_2.d(14);
             r0_2 sampleMetadata2 = r0_2.I;
             builder.o = bundle.getLong(string, sampleMetadata2.r);
