@@ -3,7 +3,7 @@ package l6;
 import android.os.Handler;
 
 // Minified name of com.google.android.exoplayer2.util.SystemHandlerWrapper: a = handler, c = sendEmptyMessage.
-public final class d0_2 {
+public class d0_2 {
     public final Handler a;
 
     public d0_2(Handler handler) {
