@@ -53,6 +53,8 @@ public class FirebaseAppHolder implements tc.e_2 {
 
     public static synchronized FirebaseAppHolder getInstance() {
         if (instance == null) {
+            // FirebaseInitProvider starts it with the process; Robolectric creates providers only when
+            // asked (Robolectric.setupContentProvider(FirebaseInitProvider.class)).
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
         }
         return instance;
