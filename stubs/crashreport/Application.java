@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Application: a type only.
 package crashreport;
 
-public abstract class Application {
+// Stand-in for Crashlytics' report model Session.Application (only its class is named, to register its encoder).
+public interface Application {
 }

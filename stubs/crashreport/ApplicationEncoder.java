@@ -1,9 +1,9 @@
-// Stand-in for Firebase Crashlytics' report encoder of Application; INSTANCE is the one encoder.
 package crashreport;
 
+// Stand-in for Crashlytics' JSON encoder of Session.Application (INSTANCE is registered for the model).
 public final class ApplicationEncoder {
-
     public static final ApplicationEncoder INSTANCE = new ApplicationEncoder();
 
-    private ApplicationEncoder() {}
+    private ApplicationEncoder() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Application (its generated implementation).
 package crashreport;
 
-public final class ApplicationImpl extends Application {
+// Stand-in for Crashlytics' AutoValue class of Session.Application.
+public final class ApplicationImpl implements Application {
 }

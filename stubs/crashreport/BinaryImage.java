@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model BinaryImage: a type only.
 package crashreport;
 
-public abstract class BinaryImage {
+// Stand-in for Crashlytics' report model Execution.BinaryImage (only its class is named, to register its encoder).
+public interface BinaryImage {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model BinaryImage (its generated implementation).
 package crashreport;
 
-public final class BinaryImageImpl extends BinaryImage {
+// Stand-in for Crashlytics' AutoValue class of Execution.BinaryImage.
+public final class BinaryImageImpl implements BinaryImage {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model BuildId: a type only.
 package crashreport;
 
-public abstract class BuildId {
+// Stand-in for Crashlytics' report model ApplicationExitInfo.BuildIdMappingForArch (only its class is named, to register its encoder).
+public interface BuildId {
 }

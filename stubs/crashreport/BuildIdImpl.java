@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model BuildId (its generated implementation).
 package crashreport;
 
-public final class BuildIdImpl extends BuildId {
+// Stand-in for Crashlytics' AutoValue class of ApplicationExitInfo.BuildIdMappingForArch.
+public final class BuildIdImpl implements BuildId {
 }

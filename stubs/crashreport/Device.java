@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Device: a type only.
 package crashreport;
 
-public abstract class Device {
+// Stand-in for Crashlytics' report model Session.Device (only its class is named, to register its encoder).
+public interface Device {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Firebase Crashlytics' report encoder of Device; INSTANCE is the one encoder.
 package crashreport;
 
+// Stand-in for Crashlytics' JSON encoder of Session.Device (INSTANCE is registered for the model).
 public final class DeviceEncoder {
-
     public static final DeviceEncoder INSTANCE = new DeviceEncoder();
 
-    private DeviceEncoder() {}
+    private DeviceEncoder() {
+    }
 }

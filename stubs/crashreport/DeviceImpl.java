@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Device (its generated implementation).
 package crashreport;
 
-public final class DeviceImpl extends Device {
+// Stand-in for Crashlytics' AutoValue class of Session.Device.
+public final class DeviceImpl implements Device {
 }

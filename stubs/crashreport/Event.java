@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Event: a type only.
 package crashreport;
 
-public abstract class Event {
+// Stand-in for Crashlytics' report model Session.Event (only its class is named, to register its encoder).
+public interface Event {
 }

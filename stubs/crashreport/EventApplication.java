@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model EventApplication: a type only.
 package crashreport;
 
-public abstract class EventApplication {
+// Stand-in for Crashlytics' report model Session.Event.Application (only its class is named, to register its encoder).
+public interface EventApplication {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Firebase Crashlytics' report encoder of EventApplication; INSTANCE is the one encoder.
 package crashreport;
 
+// Stand-in for Crashlytics' JSON encoder of Session.Event.Application (INSTANCE is registered for the model).
 public final class EventApplicationEncoder {
-
     public static final EventApplicationEncoder INSTANCE = new EventApplicationEncoder();
 
-    private EventApplicationEncoder() {}
+    private EventApplicationEncoder() {
+    }
 }

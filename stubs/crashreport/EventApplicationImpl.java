@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model EventApplication (its generated implementation).
 package crashreport;
 
-public final class EventApplicationImpl extends EventApplication {
+// Stand-in for Crashlytics' AutoValue class of Session.Event.Application.
+public final class EventApplicationImpl implements EventApplication {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model EventDevice: a type only.
 package crashreport;
 
-public abstract class EventDevice {
+// Stand-in for Crashlytics' report model Session.Event.Device (only its class is named, to register its encoder).
+public interface EventDevice {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Firebase Crashlytics' report encoder of EventDevice; INSTANCE is the one encoder.
 package crashreport;
 
+// Stand-in for Crashlytics' JSON encoder of Session.Event.Device (INSTANCE is registered for the model).
 public final class EventDeviceEncoder {
-
     public static final EventDeviceEncoder INSTANCE = new EventDeviceEncoder();
 
-    private EventDeviceEncoder() {}
+    private EventDeviceEncoder() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model EventDevice (its generated implementation).
 package crashreport;
 
-public final class EventDeviceImpl extends EventDevice {
+// Stand-in for Crashlytics' AutoValue class of Session.Event.Device.
+public final class EventDeviceImpl implements EventDevice {
 }

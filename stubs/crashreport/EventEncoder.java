@@ -1,9 +1,9 @@
-// Stand-in for Firebase Crashlytics' report encoder of Event; INSTANCE is the one encoder.
 package crashreport;
 
+// Stand-in for Crashlytics' JSON encoder of Session.Event (INSTANCE is registered for the model).
 public final class EventEncoder {
-
     public static final EventEncoder INSTANCE = new EventEncoder();
 
-    private EventEncoder() {}
+    private EventEncoder() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Event (its generated implementation).
 package crashreport;
 
-public final class EventImpl extends Event {
+// Stand-in for Crashlytics' AutoValue class of Session.Event.
+public final class EventImpl implements Event {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Firebase Crashlytics' report encoder of Exception; INSTANCE is the one encoder.
 package crashreport;
 
+// Stand-in for Crashlytics' JSON encoder of Execution.Exception (INSTANCE is registered for the model).
 public final class ExceptionEncoder {
-
     public static final ExceptionEncoder INSTANCE = new ExceptionEncoder();
 
-    private ExceptionEncoder() {}
+    private ExceptionEncoder() {
+    }
 }

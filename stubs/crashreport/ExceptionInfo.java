@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Exception: a type only.
 package crashreport;
 
-public abstract class ExceptionInfo {
+// Stand-in for Crashlytics' report model Execution.Exception (only its class is named, to register its encoder).
+public interface ExceptionInfo {
 }

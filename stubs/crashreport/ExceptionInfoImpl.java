@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Exception (its generated implementation).
 package crashreport;
 
-public final class ExceptionInfoImpl extends ExceptionInfo {
+// Stand-in for Crashlytics' AutoValue class of Execution.Exception.
+public final class ExceptionInfoImpl implements ExceptionInfo {
 }

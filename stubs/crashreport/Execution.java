@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Execution: a type only.
 package crashreport;
 
-public abstract class Execution {
+// Stand-in for Crashlytics' report model Event.Application.Execution (only its class is named, to register its encoder).
+public interface Execution {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Firebase Crashlytics' report encoder of Execution; INSTANCE is the one encoder.
 package crashreport;
 
+// Stand-in for Crashlytics' JSON encoder of Event.Application.Execution (INSTANCE is registered for the model).
 public final class ExecutionEncoder {
-
     public static final ExecutionEncoder INSTANCE = new ExecutionEncoder();
 
-    private ExecutionEncoder() {}
+    private ExecutionEncoder() {
+    }
 }

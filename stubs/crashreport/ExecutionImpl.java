@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Execution (its generated implementation).
 package crashreport;
 
-public final class ExecutionImpl extends Execution {
+// Stand-in for Crashlytics' AutoValue class of Event.Application.Execution.
+public final class ExecutionImpl implements Execution {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model ExitInfo: a type only.
 package crashreport;
 
-public abstract class ExitInfo {
+// Stand-in for Crashlytics' report model CrashlyticsReport.ApplicationExitInfo (only its class is named, to register its encoder).
+public interface ExitInfo {
 }

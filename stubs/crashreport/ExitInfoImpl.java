@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model ExitInfo (its generated implementation).
 package crashreport;
 
-public final class ExitInfoImpl extends ExitInfo {
+// Stand-in for Crashlytics' AutoValue class of CrashlyticsReport.ApplicationExitInfo.
+public final class ExitInfoImpl implements ExitInfo {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model FilesPayload: a type only.
 package crashreport;
 
-public abstract class FilesPayload {
+// Stand-in for Crashlytics' report model CrashlyticsReport.FilesPayload (only its class is named, to register its encoder).
+public interface FilesPayload {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Firebase Crashlytics' report encoder of FilesPayload; INSTANCE is the one encoder.
 package crashreport;
 
+// Stand-in for Crashlytics' JSON encoder of CrashlyticsReport.FilesPayload (INSTANCE is registered for the model).
 public final class FilesPayloadEncoder {
-
     public static final FilesPayloadEncoder INSTANCE = new FilesPayloadEncoder();
 
-    private FilesPayloadEncoder() {}
+    private FilesPayloadEncoder() {
+    }
 }

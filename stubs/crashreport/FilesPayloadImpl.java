@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model FilesPayload (its generated implementation).
 package crashreport;
 
-public final class FilesPayloadImpl extends FilesPayload {
+// Stand-in for Crashlytics' AutoValue class of CrashlyticsReport.FilesPayload.
+public final class FilesPayloadImpl implements FilesPayload {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Frame: a type only.
 package crashreport;
 
-public abstract class Frame {
+// Stand-in for Crashlytics' report model Execution.Thread.Frame (only its class is named, to register its encoder).
+public interface Frame {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Frame (its generated implementation).
 package crashreport;
 
-public final class FrameImpl extends Frame {
+// Stand-in for Crashlytics' AutoValue class of Execution.Thread.Frame.
+public final class FrameImpl implements Frame {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Firebase Crashlytics' report encoder of Log; INSTANCE is the one encoder.
 package crashreport;
 
+// Stand-in for Crashlytics' JSON encoder of Session.Event.Log (INSTANCE is registered for the model).
 public final class LogEncoder {
-
     public static final LogEncoder INSTANCE = new LogEncoder();
 
-    private LogEncoder() {}
+    private LogEncoder() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Log: a type only.
 package crashreport;
 
-public abstract class LogEntry {
+// Stand-in for Crashlytics' report model Session.Event.Log (only its class is named, to register its encoder).
+public interface LogEntry {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Log (its generated implementation).
 package crashreport;
 
-public final class LogEntryImpl extends LogEntry {
+// Stand-in for Crashlytics' AutoValue class of Session.Event.Log.
+public final class LogEntryImpl implements LogEntry {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model OperatingSystem: a type only.
 package crashreport;
 
-public abstract class OperatingSystem {
+// Stand-in for Crashlytics' report model Session.OperatingSystem (only its class is named, to register its encoder).
+public interface OperatingSystem {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model OperatingSystem (its generated implementation).
 package crashreport;
 
-public final class OperatingSystemImpl extends OperatingSystem {
+// Stand-in for Crashlytics' AutoValue class of Session.OperatingSystem.
+public final class OperatingSystemImpl implements OperatingSystem {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Organization: a type only.
 package crashreport;
 
-public abstract class Organization {
+// Stand-in for Crashlytics' report model Session.Application.Organization (only its class is named, to register its encoder).
+public interface Organization {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Organization (its generated implementation).
 package crashreport;
 
-public final class OrganizationImpl extends Organization {
+// Stand-in for Crashlytics' AutoValue class of Session.Application.Organization.
+public final class OrganizationImpl implements Organization {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model PayloadFile: a type only.
 package crashreport;
 
-public abstract class PayloadFile {
+// Stand-in for Crashlytics' report model FilesPayload.File (only its class is named, to register its encoder).
+public interface PayloadFile {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Firebase Crashlytics' report encoder of PayloadFile; INSTANCE is the one encoder.
 package crashreport;
 
+// Stand-in for Crashlytics' JSON encoder of FilesPayload.File (INSTANCE is registered for the model).
 public final class PayloadFileEncoder {
-
     public static final PayloadFileEncoder INSTANCE = new PayloadFileEncoder();
 
-    private PayloadFileEncoder() {}
+    private PayloadFileEncoder() {
+    }
 }

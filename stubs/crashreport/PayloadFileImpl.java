@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model PayloadFile (its generated implementation).
 package crashreport;
 
-public final class PayloadFileImpl extends PayloadFile {
+// Stand-in for Crashlytics' AutoValue class of FilesPayload.File.
+public final class PayloadFileImpl implements PayloadFile {
 }

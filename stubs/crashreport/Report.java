@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Report: a type only.
 package crashreport;
 
-public abstract class Report {
+// Stand-in for Crashlytics' report model CrashlyticsReport (only its class is named, to register its encoder).
+public interface Report {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Firebase Crashlytics' report encoder of Report; INSTANCE is the one encoder.
 package crashreport;
 
+// Stand-in for Crashlytics' JSON encoder of CrashlyticsReport (INSTANCE is registered for the model).
 public final class ReportEncoder {
-
     public static final ReportEncoder INSTANCE = new ReportEncoder();
 
-    private ReportEncoder() {}
+    private ReportEncoder() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Report (its generated implementation).
 package crashreport;
 
-public final class ReportImpl extends Report {
+// Stand-in for Crashlytics' AutoValue class of CrashlyticsReport.
+public final class ReportImpl implements Report {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Session: a type only.
 package crashreport;
 
-public abstract class Session {
+// Stand-in for Crashlytics' report model CrashlyticsReport.Session (only its class is named, to register its encoder).
+public interface Session {
 }

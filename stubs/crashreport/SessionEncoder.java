@@ -1,9 +1,9 @@
-// Stand-in for Firebase Crashlytics' report encoder of Session; INSTANCE is the one encoder.
 package crashreport;
 
+// Stand-in for Crashlytics' JSON encoder of CrashlyticsReport.Session (INSTANCE is registered for the model).
 public final class SessionEncoder {
-
     public static final SessionEncoder INSTANCE = new SessionEncoder();
 
-    private SessionEncoder() {}
+    private SessionEncoder() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Session (its generated implementation).
 package crashreport;
 
-public final class SessionImpl extends Session {
+// Stand-in for Crashlytics' AutoValue class of CrashlyticsReport.Session.
+public final class SessionImpl implements Session {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Signal: a type only.
 package crashreport;
 
-public abstract class Signal {
+// Stand-in for Crashlytics' report model Execution.Signal (only its class is named, to register its encoder).
+public interface Signal {
 }

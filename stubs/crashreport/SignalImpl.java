@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Signal (its generated implementation).
 package crashreport;
 
-public final class SignalImpl extends Signal {
+// Stand-in for Crashlytics' AutoValue class of Execution.Signal.
+public final class SignalImpl implements Signal {
 }

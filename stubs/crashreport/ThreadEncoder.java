@@ -1,9 +1,9 @@
-// Stand-in for Firebase Crashlytics' report encoder of Thread; INSTANCE is the one encoder.
 package crashreport;
 
+// Stand-in for Crashlytics' JSON encoder of Execution.Thread (INSTANCE is registered for the model).
 public final class ThreadEncoder {
-
     public static final ThreadEncoder INSTANCE = new ThreadEncoder();
 
-    private ThreadEncoder() {}
+    private ThreadEncoder() {
+    }
 }

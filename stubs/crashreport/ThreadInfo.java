@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Thread: a type only.
 package crashreport;
 
-public abstract class ThreadInfo {
+// Stand-in for Crashlytics' report model Execution.Thread (only its class is named, to register its encoder).
+public interface ThreadInfo {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model Thread (its generated implementation).
 package crashreport;
 
-public final class ThreadInfoImpl extends ThreadInfo {
+// Stand-in for Crashlytics' AutoValue class of Execution.Thread.
+public final class ThreadInfoImpl implements ThreadInfo {
 }

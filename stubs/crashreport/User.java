@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model User: a type only.
 package crashreport;
 
-public abstract class User {
+// Stand-in for Crashlytics' report model Session.User (only its class is named, to register its encoder).
+public interface User {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Firebase Crashlytics' report encoder of User; INSTANCE is the one encoder.
 package crashreport;
 
+// Stand-in for Crashlytics' JSON encoder of Session.User (INSTANCE is registered for the model).
 public final class UserEncoder {
-
     public static final UserEncoder INSTANCE = new UserEncoder();
 
-    private UserEncoder() {}
+    private UserEncoder() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' report model User (its generated implementation).
 package crashreport;
 
-public final class UserImpl extends User {
+// Stand-in for Crashlytics' AutoValue class of Session.User.
+public final class UserImpl implements User {
 }
