@@ -383,7 +383,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
                                     throw null;
                                 }
 
-                                r0_2 mediaSource = MediaUtils.buildMediaSource(U(), MediaUtils.lastUrl);
+                                r0_2 mediaSource = MediaUtils.createDataSourceFactory(U(), MediaUtils.lastUrl);
 
                                 playerCore4.Y();
                                 List singletonList = Collections.singletonList(mediaSource);
