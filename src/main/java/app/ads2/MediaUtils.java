@@ -706,7 +706,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
 
     @Override
     public int readData(DataHolder dataHolder, InputBuffer buffer, int readFlags) {
-        buffer.flags = 4;
+        buffer.setFlags(4);
         return -4;
     }
 
