@@ -267,7 +267,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
         ProgressiveSourceFactory factory = new ProgressiveSourceFactory(httpFactory, allocator);
 
         Uri uri = Uri.parse(url);
-        com.applovin.exoplayer2.m.p_2 bundler = MediaEntry.bundler;
+        v4.h_2 bundler = MediaEntry.bundler;
         MediaEntryBuilder builder = new MediaEntryBuilder();
         builder.uri = uri;
 
