@@ -7,6 +7,7 @@ import androidx.core.os.BundleKt;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
+import fd.KeyValue;
 import kotlin.Pair;
 
 /**
@@ -27,7 +28,11 @@ public final class d_2 {
     public static boolean y;
 
     @SafeVarargs
-    public static Bundle c(Pair<String, ?>... pairs) {
-        return BundleKt.bundleOf(pairs);
+    public static Bundle c(KeyValue<String, ?>... pairs) {
+        Pair[] entries = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            entries[i] = new Pair<>(pairs[i].first, pairs[i].second);
+        }
+        return BundleKt.bundleOf(entries);
     }
 }
