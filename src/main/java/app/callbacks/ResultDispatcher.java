@@ -17,7 +17,7 @@ import l9.z0_2;
 
 import dorvotro.VideoLink;
 
-import main.MainCompanion;
+import companion.MainActivityCompanion;
 
 import od.l_2;
 
@@ -48,7 +48,7 @@ public final class ResultDispatcher implements OnSuccessListener, Observer {
         switch (kind) {
             case 1: {
                 l_2 listener = callback;
-                MainCompanion companion = MainActivity.companion;
+                MainActivityCompanion companion = MainActivity.Companion;
                 z0_2.g(listener, "$tmp0");
                 listener.invoke(obj);
                 return;

@@ -144,7 +144,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
      * Each ad unit id is read from the preference under its key, with the bundled string resource
      * passed as the default.
      */
-    public static void updateAdsRemoteConfig(Context context) {
+    public static void loadAdConfig(Context context) {
         Intrinsics.g(context, "context");
         // The shared AdConfig is changed in place, so other holders of DatabaseFactory.adConfig
         // see each field as soon as it is written.

@@ -44,9 +44,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
-import config.RemoteConfigHelper;
+import app.helpers.AppHelper;
 
-import databinding.SplashBinding;
+import lc.ActivitySplashScreenBinding;
 
 import app.callbacks.ResultDispatcher;
 
@@ -94,7 +94,7 @@ public final class SplashScreen extends BaseActivity
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RemoteConfigHelper.loadAdConfig(this);
+        AppHelper.loadAdConfig(this);
         setContentView(getBinding().root);
 
         // the first five sessions are counted and each is logged as its own analytics event
@@ -134,7 +134,7 @@ public final class SplashScreen extends BaseActivity
         f.t = SplashScreen.this;
 
         loadNativeAds();
-        RemoteConfigHelper.fetchRemoteConfig(SplashScreen.this);
+        AppHelper.fetchRemoteConfig(SplashScreen.this);
 
         n0_2 analyticsEvent = n0_2.x;
         initializeAds(analyticsEvent);
@@ -280,7 +280,7 @@ public final class SplashScreen extends BaseActivity
             z0_2.n(
                     ee.k_2.a(xd.d0_2.b),
                     null,
-                    new SplashConfigCoroutine(this, null),
+                    new SplashConfigCoroutine(this),
                     3);
             AnalyticsLogger.logEvent("Noti_splash_view");
 
@@ -341,7 +341,7 @@ public final class SplashScreen extends BaseActivity
         super.onResume();
         // Remote config is fetched again on each resume until e_2.m...
         if (!fa.e_2.m) {
-            RemoteConfigHelper.fetchRemoteConfig(SplashScreen.this);
+            AppHelper.fetchRemoteConfig(SplashScreen.this);
         }
     }
 
@@ -460,8 +460,8 @@ public final class SplashScreen extends BaseActivity
         AdPrefsController.setBooleanPref("in_app_downloader_version", false);
     }
 
-    public final SplashBinding getBinding() {
-        return (SplashBinding) binding.a();
+    public final ActivitySplashScreenBinding getBinding() {
+        return (ActivitySplashScreenBinding) binding.a();
     }
 
 }

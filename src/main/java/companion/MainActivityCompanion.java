@@ -1,0 +1,7 @@
+package companion;
+
+/**
+ * MainActivity's companion object; it holds nothing of its own.
+ */
+public final class MainActivityCompanion {
+}
