@@ -15,6 +15,7 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import analytics.AnalyticsLogger;
 import app.ads2.AdPrefsController;
 import base.BaseActivity;
+import helpers.NotificationData;
 import companion.MainActivityCompanion;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -34,7 +35,7 @@ import ui.listeners.MainLazyProvider;
 public final class MainActivity extends BaseActivity {
 
     public static final MainActivityCompanion Companion = new MainActivityCompanion();
-    // Set when a saved link is opened, so the first tap on the URL field selects all of it.
+    // While set, the next tap on the URL field selects all of it.
     public static boolean fromsave;
 
     private final Lazy binding = LazyKt.lazy(new MainLazyProvider(this, 0));
@@ -58,6 +59,10 @@ public final class MainActivity extends BaseActivity {
             NavGraph graph = controller.getGraph();
             graph.setStartDestination(R.id.homeFragment);
             controller.setGraph(graph);
+        }
+        // Opened from a push notification: its video's screen comes first.
+        if (savedInstanceState == null && !"".equals(NotificationData.lastTitle) && !"".equals(NotificationData.lastSource)) {
+            controller.navigate(R.id.notificationDashboard, null);
         }
         controller.addOnDestinationChangedListener((navController, destination, arguments) ->
                 new DestinationChangedListener(this).updateToolbarForDestination(navController, destination));
