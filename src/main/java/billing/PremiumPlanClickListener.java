@@ -6,7 +6,7 @@ import android.view.View;
 import com.android.billingclient.api.SkuDetails;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
-import ad.PremiumBinding;
+import app.subscription.LayoutBuySubscriptionBinding;
 
 import g0.i_2;
 
@@ -19,7 +19,7 @@ import pd.ValueHolder;
 public final class PremiumPlanClickListener implements View.OnClickListener {
     public final int id;
     public final ValueHolder currentPackage;
-    public final PremiumBinding premiumBinding;
+    public final LayoutBuySubscriptionBinding premiumBinding;
     public final Context context;
 
     @Override
@@ -40,14 +40,14 @@ public final class PremiumPlanClickListener implements View.OnClickListener {
         }
     }
 
-    public PremiumPlanClickListener(ValueHolder valueHolder, PremiumBinding premiumBinding, Context context, int n) {
+    public PremiumPlanClickListener(ValueHolder valueHolder, LayoutBuySubscriptionBinding premiumBinding, Context context, int n) {
         this.id = n;
         this.currentPackage = valueHolder;
         this.premiumBinding = premiumBinding;
         this.context = context;
     }
 
-    public static final void selectYearlyPackageAlt(ValueHolder valueHolder, PremiumBinding premiumBinding, Context context, View view) {
+    public static final void selectYearlyPackageAlt(ValueHolder valueHolder, LayoutBuySubscriptionBinding premiumBinding, Context context, View view) {
         z0_2.g(valueHolder, "$currentPackage");
         z0_2.g(premiumBinding, "$premiumBinding");
         z0_2.g(context, "$context");
@@ -68,7 +68,7 @@ public final class PremiumPlanClickListener implements View.OnClickListener {
         premiumBinding.description.setText(context.getString(R.string.yearly_package_description, price));
     }
 
-    public static final void selectYearlyPackage(ValueHolder valueHolder, PremiumBinding premiumBinding, Context context, View view) {
+    public static final void selectYearlyPackage(ValueHolder valueHolder, LayoutBuySubscriptionBinding premiumBinding, Context context, View view) {
         z0_2.g(valueHolder, "$currentPackage");
         z0_2.g(premiumBinding, "$premiumBinding");
         z0_2.g(context, "$context");
@@ -88,7 +88,7 @@ public final class PremiumPlanClickListener implements View.OnClickListener {
         premiumBinding.description.setText(context.getString(R.string.yearly_package_description, price));
     }
 
-    public static final void selectMonthlyPackageAlt(ValueHolder valueHolder, PremiumBinding premiumBinding, Context context, View view) {
+    public static final void selectMonthlyPackageAlt(ValueHolder valueHolder, LayoutBuySubscriptionBinding premiumBinding, Context context, View view) {
         z0_2.g(valueHolder, "$currentPackage");
         z0_2.g(premiumBinding, "$premiumBinding");
         z0_2.g(context, "$context");
@@ -108,7 +108,7 @@ public final class PremiumPlanClickListener implements View.OnClickListener {
         premiumBinding.description.setText(context.getString(R.string.monthly_package_description, price));
     }
 
-    public static final void selectMonthlyPackage(ValueHolder valueHolder, PremiumBinding premiumBinding, Context context, View view) {
+    public static final void selectMonthlyPackage(ValueHolder valueHolder, LayoutBuySubscriptionBinding premiumBinding, Context context, View view) {
         z0_2.g(valueHolder, "$currentPackage");
         z0_2.g(premiumBinding, "$premiumBinding");
         z0_2.g(context, "$context");

@@ -28,7 +28,7 @@ import ads.callbacks.NativeAdListener
 import messaging.AttributionType
 import components.ComponentEntry
 import components.ComponentProvider
-import layouts.FragmentSearchBinding
+import app.binding.FragmentSearchBinding
 import consent.ConsentResult
 import storage.PrefsHolder
 import settings.AppSettings

@@ -13,7 +13,7 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFr
 
 import l9.Intrinsics;
 
-import lc.FragmentHomeBinding;
+import databinding.FragmentHomeBinding;
 
 import od.Creator;
 

@@ -15,8 +15,8 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFr
 
 import app.task.ViewModelProvider;
 import l9.Intrinsics;
-import lc.HomeBinding;
-import lc.WebBinding;
+import app.bindings.HomeBinding;
+import app.bindings.WebBinding;
 import od.ValueProvider;
 import pd.LambdaBase;
 import q7.ViewFinder;

@@ -4,7 +4,7 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebVie
 
 import app.model.DownloadProgress;
 import app.task2.TaskRunnable;
-import databinding.WebBinding;
+import app.bindings.WebBinding;
 import l9.z0_2;
 
 /**

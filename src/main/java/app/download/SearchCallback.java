@@ -21,7 +21,7 @@ import app.model.DownloadProgress;
 import l9.z0_2;
 import ui.listeners.ActionClickListener;
 import ui.listeners.DialogClickListener;
-import viewbinding.FragmentSearchBinding;
+import app.binding.FragmentSearchBinding;
 
 /**
  * One callback type serves several call sites and kind picks the behaviour. Kinds 0 to 4 receive a

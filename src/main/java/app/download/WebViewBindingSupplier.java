@@ -17,7 +17,7 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebVie
 
 import app.provider.VideoDownloadViewModel;
 
-import bindings.WebBinding;
+import app.bindings.WebBinding;
 import bindings.WebViewLayoutBinding;
 
 import callbacks.Factory;

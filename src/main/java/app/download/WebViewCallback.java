@@ -24,7 +24,7 @@ import app.ui.callbacks.Destination;
 
 import base.VoidResult;
 
-import bindings.WebBinding;
+import app.bindings.WebBinding;
 
 import callbacks.DownloadsListener;
 

@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.Button;
 
 import app.ads2.MediaUtils;
-import app.binding.WebBinding;
+import app.bindings.WebBinding;
 import app.download.ThumbnailLoader;
 import app.download.WebViewBitmapContinuation;
 import app.link.LinkResult;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.ui.VideoActionListener;
 
-import storage.history.CompleteBinding;
+import completeui.DownloadCompleteBinding;
 
 import ads.AdManager;
 
@@ -76,7 +76,7 @@ public final class CompleteListCallback extends Lambda implements Function1 {
                 if (list.isEmpty()) {
                     Log.d("DownloadsFragment", "onComplete");
                     FragmentActivity activity = this.fragment.requireActivity();
-                    CompleteBinding binding = this.fragment.binding;
+                    DownloadCompleteBinding binding = this.fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -92,19 +92,19 @@ public final class CompleteListCallback extends Lambda implements Function1 {
                 // views, then hand the list to the adapter.
                 if (unit == null) {
                     DownloadFragmentComplete dialogfragment = this.fragment;
-                    CompleteBinding binding = dialogfragment.binding;
+                    DownloadCompleteBinding binding = dialogfragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((FrameLayout) binding.finishedNative).setVisibility(8);
-                    CompleteBinding binding2 = dialogfragment.binding;
+                    DownloadCompleteBinding binding2 = dialogfragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ImageView) binding2.emptyImage).setVisibility(8);
-                    CompleteBinding binding3 = dialogfragment.binding;
+                    DownloadCompleteBinding binding3 = dialogfragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

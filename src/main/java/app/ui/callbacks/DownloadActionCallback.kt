@@ -361,7 +361,7 @@ class DownloadActionCallback(
                 }
                 fragment.downloadDialogBinding.titleView.text = title
                 fragment.downloadDialogBinding.downloadButton.setOnClickListener(DialogClickListener(fragment, 1, url))
-                fragment.downloadDialogBinding.cancelButton.setOnClickListener(DialogButtonListener(fragment, dialog, 0))
+                fragment.downloadDialogBinding.optionButton.setOnClickListener(DialogButtonListener(fragment, dialog, 0))
                 fragment.downloadDialogBinding.retryButton.setOnClickListener(DialogButtonListener(fragment, dialog, 1))
                 fragment.downloadDialogBinding.saveButton.setOnClickListener(DialogButtonListener(fragment, dialog, 2))
                 fragment.downloadDialogBinding.closeButton.setOnClickListener(DialogButtonListener(fragment, dialog, 3))

@@ -28,14 +28,14 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.R
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase
 import contracts.ResultContract
 import databinding.BookmarkViewModel
-import databinding.WebBinding
+import app.bindings.WebBinding
 import events.MenuEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import layouts.FragmentSearchBinding
+import app.binding.FragmentSearchBinding
 import ui.listeners.ActionClickListener
 import observers.ObserverAdapter
 import org.greenrobot.eventbus.EventBus

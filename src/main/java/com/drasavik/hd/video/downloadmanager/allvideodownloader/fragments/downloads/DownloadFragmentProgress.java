@@ -27,7 +27,7 @@ import clicks.FragmentClickListener;
 
 import app.ui.DownloadsAdapter;
 
-import listui.DownloadsBinding;
+import bindings.ProgressBinding;
 
 import app.callbacks.ResultDispatcher;
 
@@ -45,7 +45,7 @@ import app.provider.VideoDownloadViewModel;
 public final class DownloadFragmentProgress extends Fragment {
     public static final int defaultPosition;
     public DownloadsAdapter adapter;
-    public DownloadsBinding binding;
+    public ProgressBinding binding;
     public final EventTag viewModel$delegate = f.w(new o0_2(this, 9));
 
     static {
@@ -72,7 +72,7 @@ public final class DownloadFragmentProgress extends Fragment {
                         // The binding fields are positional. firstChild is htd, secondChild is the
                         // ad container, and fourthChild is the recycler. The casts below depend on
                         // this order.
-                        this.binding = new DownloadsBinding((ConstraintLayout) root, htd, inProgressNative, notFound, progressVideosRecyclerView, 0);
+                        this.binding = new ProgressBinding((ConstraintLayout) root, htd, inProgressNative, notFound, progressVideosRecyclerView, 0);
                         this.adapter = new DownloadsAdapter(this.U(), new ProgressListCallback(this, 0));
                         ((RecyclerView) this.binding.fourthChild).setAdapter(this.adapter);
                         return (ConstraintLayout) this.binding.root;

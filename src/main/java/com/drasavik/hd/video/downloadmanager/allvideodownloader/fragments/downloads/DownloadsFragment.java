@@ -24,7 +24,7 @@ import lazyvalues.EventTag;
 import app.ui.DownloadsAdapter;
 import app.ui.VideoActionListener;
 
-import listui.DownloadsBinding;
+import bindings.ProgressBinding;
 
 import app.callbacks.ResultDispatcher;
 
@@ -44,7 +44,7 @@ import app.provider.VideoDownloadViewModel;
  * ScrollView root.
  */
 public final class DownloadsFragment extends Fragment {
-    public DownloadsBinding binding;
+    public ProgressBinding binding;
     public static final int defaultPosition;
     public final ActivityResultLauncher permissionLauncher;
     public DownloadsAdapter inProgressAdapter;
@@ -76,7 +76,7 @@ public final class DownloadsFragment extends Fragment {
                     if (txtDownloading != null) {
                         // firstChild is the downloaded recycler and secondChild the in-progress
                         // recycler. The adapter wiring below and in O relies on this.
-                        this.binding = new DownloadsBinding((ScrollView) root, downloadedRecycler, inProgressRecycler, txtDownloaded, txtDownloading, 0);
+                        this.binding = new ProgressBinding((ScrollView) root, downloadedRecycler, inProgressRecycler, txtDownloaded, txtDownloading, 0);
                         this.inProgressAdapter = new DownloadsAdapter(this.U(), new DownloadsListCallback(this, 0));
                         // Both adapters are built here, but only the downloaded one is attached
                         // now. The in-progress adapter is attached in O, so it must already exist

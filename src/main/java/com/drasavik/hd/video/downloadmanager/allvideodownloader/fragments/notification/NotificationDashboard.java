@@ -75,7 +75,7 @@ import app.task2.TaskRunnable;
 import analytics.AnalyticsLogger;
 import analytics.UrlList;
 
-import playerbinding.PlayerBinding;
+import app.databinding.PlayerBinding;
 
 import databinding.NotificationBinding;
 
