@@ -24,7 +24,7 @@ import androidx.navigation.NavDestination;
 
 import base.VoidResult;
 
-import bindings.WebBinding;
+import app.bindings.WebBinding;
 
 import callbacks.DownloadsListener;
 
