@@ -3,7 +3,8 @@ package kd;
 import id.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-// Invented name of kotlin.coroutines.jvm.internal.SuspendLambda (of arity 2): a subclass of it.
+// Invented name of kotlin.coroutines.jvm.internal.SuspendLambda (of arity 2): a subclass of it,
+// whose create hands the coroutine machinery's completion on under this name.
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements Continuation<Object> {
     protected SuspendLambda(Continuation completion) {

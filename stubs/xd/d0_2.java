@@ -3,7 +3,7 @@ package xd;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-// Minified name of kotlinx.coroutines.Dispatchers: its b is Dispatchers.getIO.
+// Minified name of kotlinx.coroutines.Dispatchers: its b is Dispatchers.IO.
 public final class d0_2 {
     public static final CoroutineDispatcher b = Dispatchers.getIO();
 

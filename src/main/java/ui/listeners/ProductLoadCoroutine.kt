@@ -20,5 +20,5 @@ internal suspend fun ProductLoadCoroutine() {
     val productBuilder2 = f(0)
     productBuilder2.b = ArrayList(arrayList2)
     productBuilder2.a = "subs"
-    withContext(d0_2.b) { QueryPurchasesCoroutine(productBuilder, productBuilder2) }
+    withContext(d0_2.b, QueryPurchasesCoroutine(productBuilder, productBuilder2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }
