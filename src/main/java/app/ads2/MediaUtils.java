@@ -267,7 +267,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
         ProgressiveSourceFactory factory = new ProgressiveSourceFactory(httpFactory, allocator);
 
         Uri uri = Uri.parse(url);
-        com.applovin.exoplayer2.m.p_2 bundler = MediaEntry.bundler;
+        v4.h_2 bundler = MediaEntry.bundler;
         MediaEntryBuilder builder = new MediaEntryBuilder();
         builder.uri = uri;
 
@@ -336,7 +336,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
 
     }
 
-    public static void performSearch(Context context, String query, int actionId, h1.c0 navController) {
+    public static void performSearch(Context context, String query, int actionId, androidx.navigation.NavController navController) {
         l9.z0_2.g(query, "query");
         l9.z0_2.g(navController, "navController");
         // Only a non-empty query navigates, and it passes the query under the "search" argument.
@@ -706,7 +706,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
 
     @Override
     public int readData(DataHolder dataHolder, InputBuffer buffer, int readFlags) {
-        buffer.flags = 4;
+        buffer.setFlags(4);
         return -4;
     }
 

@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.Button;
 
 import app.ads2.MediaUtils;
-import app.binding.WebBinding;
+import app.bindings.WebBinding;
 import app.download.ThumbnailLoader;
 import app.download.WebViewBitmapContinuation;
 import app.link.LinkResult;
@@ -151,7 +151,7 @@ public final class TaskRunnable implements Runnable {
                 // this fragment's own.
                 View view = this$0.requireActivity().findViewById(R.id.fragmentContainerView);
                 z0_2.f(view, "requireActivity().findVi\u2026id.fragmentContainerView)");
-                p3_2.d(view).h(R.id.downloadFragmentComplete2, null);
+                p3_2.d(view).navigate(R.id.downloadFragmentComplete2, null);
                 return;
             }
             case 7: {
@@ -217,7 +217,7 @@ public final class TaskRunnable implements Runnable {
                     throw null;
                 }
                 String url = item.sdLink;
-                r0_2 mediaItem = MediaUtils.buildMediaItem(this$0.U(), url);
+                r0_2 mediaItem = MediaUtils.createDataSourceFactory(this$0.U(), url);
                 player.Y();
                 // The player's list is replaced by exactly one item built from sdLink.
                 List list = Collections.singletonList(mediaItem);
