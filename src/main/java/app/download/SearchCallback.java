@@ -21,7 +21,7 @@ import app.model.DownloadProgress;
 import l9.z0_2;
 import ui.listeners.ActionClickListener;
 import ui.listeners.DialogClickListener;
-import viewbinding.FragmentSearchBinding;
+import app.binding.FragmentSearchBinding;
 
 /**
  * One callback type serves several call sites and kind picks the behaviour. Kinds 0 to 4 receive a
@@ -103,7 +103,7 @@ public final class SearchCallback extends pd.e_2 implements od.l_2 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         // Every kind returns this same value.
-        fd.h_2 unit = fd.h_2.a;
+        kotlin.Unit unit = fd.h_2.a;
         switch (i) {
             case 0:
             case 1:
