@@ -5,7 +5,7 @@ import com.google.android.exoplayer2.metadata.Metadata;
 
 // Minified name of com.google.android.exoplayer2.Format (final in 2.19.1): built by the real Format.Builder, its
 // fields readable under their short names. I = the default format, d = key of a field, e = key of initialization data.
-public class r0_2 {
+public class r0_2 implements v4.i_2 {
     public static final r0_2 I = new r0_2(new Format.Builder().build());
     public final Format format;
     public final String c;
