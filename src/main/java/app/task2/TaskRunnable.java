@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.Button;
 
 import app.ads2.MediaUtils;
-import app.binding.WebBinding;
+import app.bindings.WebBinding;
 import app.download.ThumbnailLoader;
 import app.download.WebViewBitmapContinuation;
 import app.link.LinkResult;
@@ -151,7 +151,7 @@ public final class TaskRunnable implements Runnable {
                 // this fragment's own.
                 View view = this$0.requireActivity().findViewById(R.id.fragmentContainerView);
                 z0_2.f(view, "requireActivity().findVi\u2026id.fragmentContainerView)");
-                p3_2.d(view).h(R.id.downloadFragmentComplete2, null);
+                p3_2.d(view).navigate(R.id.downloadFragmentComplete2, null);
                 return;
             }
             case 7: {
@@ -189,7 +189,7 @@ public final class TaskRunnable implements Runnable {
                 // The progress view is shown before the thumbnail work is launched.
                 this$0.getBinding().idleView.setVisibility(8);
                 this$0.getBinding().progressView.setVisibility(0);
-                y_2 deferred = z0_2.b(k_2.c(), d0_2.b, new ThumbnailLoader(result, null), 2);
+                kotlinx.coroutines.Deferred deferred = z0_2.b(k_2.c(), d0_2.b, new ThumbnailLoader(result, null), 2);
                 // This second launch is given the deferred from the first, which runs
                 // ThumbnailLoader on d0_2.b.
                 z0_2.b(k_2.a(l_2.a), null, new WebViewBitmapContinuation(deferred, this$0, null), 3);
