@@ -29,7 +29,7 @@ public class f {
     public static boolean s = true;
     public static SplashListener t;
 
-    public static fd.f w(Function0 initializer) {
-        return new fd.f(initializer);
+    public static <T> fd.f<T> w(Function0<? extends T> initializer) {
+        return new fd.f<>(initializer);
     }
 }
