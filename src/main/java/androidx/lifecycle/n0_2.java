@@ -23,7 +23,7 @@ import e3.Results;
 import e3.StoreClient;
 import ee.ErrorReporter;
 import f1.InitExtras;
-import fa.AdStore;
+import fa.DatabaseFactory;
 import app.ui.callbacks.AnimOptions;
 import app.ui.callbacks.Destination;
 import app.ui.callbacks.DestinationGraph;
@@ -136,7 +136,7 @@ public final class n0_2 extends pd.LambdaBase implements od.DownloadsListener {
                 AnalyticsLogger.logEvent("Dashboard_Landed_Notification");
                 break;
             case 26:
-                AdConfig adData = AdStore.adData;
+                AdConfig adData = DatabaseFactory.adConfig;
                 l9.z0_2.g(adData, "adData");
                 StoreClient billingClient = BillingManager.billingClient;
                 if (billingClient == null) {
