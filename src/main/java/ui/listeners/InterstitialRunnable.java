@@ -2,7 +2,7 @@ package ui.listeners;
 
 import android.util.Log;
 
-import androidx.lifecycle.DispatchLambda;
+import androidx.lifecycle.n0_2;
 
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f;
@@ -39,7 +39,7 @@ public final class InterstitialRunnable implements Runnable {
                 // Only when lastTitle and lastType both equal "" does the dashboard path run. Any
                 // other value for either one takes the notification path.
                 if (Intrinsics.areEqual(MediaUtils.lastTitle, "") && Intrinsics.areEqual(MediaUtils.lastType, "")) {
-                    DispatchLambda onDashboard = DispatchLambda.DASHBOARD_LANDED;
+                    n0_2 onDashboard = n0_2.t;
                     Log.d("showInterstitial", "showSplashInterstitial: ");
                     // The order matters. An active subscription skips ads first, then an already
                     // shown splash, then a loaded ad is shown, and only otherwise does the
@@ -81,7 +81,7 @@ public final class InterstitialRunnable implements Runnable {
                         }
                     }
                 } else {
-                    DispatchLambda onNotification = DispatchLambda.DASHBOARD_LANDED_NOTIFICATION;
+                    n0_2 onNotification = n0_2.u;
                     Log.d("showInterstitial", "showSplashInterstitial: ");
                     if (f.m.isPremium) {
                         onNotification.invoke(false);
@@ -119,7 +119,7 @@ public final class InterstitialRunnable implements Runnable {
                 MainActivity activity3 = this.activity;
                 MainActivityCompanion companion3 = MainActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity3, "this$0");
-                DispatchLambda onBack = DispatchLambda.BACK_NAVIGATION;
+                n0_2 onBack = n0_2.v;
                 Log.d("showInterstitial", "showInterstitialOnBack: ");
                 if (f.m.isPremium) {
                     onBack.invoke(false);
