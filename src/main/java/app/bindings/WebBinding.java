@@ -64,7 +64,7 @@ public final class WebBinding {
         this.saveButton = root.findViewById(R.id.tryAgain);
         this.contentView = root.findViewById(R.id.contentView);
         this.contentContainer = contentView;
-        this.foundView = contentView;
+        this.foundView = root.findViewById(R.id.foundView);
         this.thumbnailImage = root.findViewById(R.id.videoThumbnail);
         this.thumbnailView = thumbnailImage;
         this.thumbnailProgress = root.findViewById(R.id.thumbnailProgress);
