@@ -6,17 +6,16 @@ import android.widget.LinearLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 /**
- * Views of activity_player: the player and the banner ad frame above it. Bound by o0_2 kind 6.
+ * View binding of activity_player: the root, the player view and the banner ad slot above it.
  */
-public final class ActivityPlayerBinding {
-
+public class ActivityPlayerBinding {
     public final LinearLayout root;
     public final PlayerView playerView;
     public final FrameLayout topBannerAd;
 
-    public ActivityPlayerBinding(LinearLayout root, PlayerView exoplayer, FrameLayout topBannerAd) {
+    public ActivityPlayerBinding(LinearLayout root, PlayerView playerView, FrameLayout topBannerAd) {
         this.root = root;
-        this.playerView = exoplayer;
+        this.playerView = playerView;
         this.topBannerAd = topBannerAd;
     }
 }

@@ -15,7 +15,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.emoji2.text.w_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ads2.AdDefaults;
 import app.ads2.AdPrefsController;
@@ -124,7 +124,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
      * Builds the shared database named "vmate" on the first call and returns that same instance
      * afterwards.
      */
-    public final AppDatabase getDatabase(z_2 activity) {
+    public final AppDatabase getDatabase(FragmentActivity activity) {
         if (AppDatabase.instance == null) {
             synchronized(this) {
                 // The application context is used so the database does not keep the activity
@@ -144,7 +144,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
      * Each ad unit id is read from the preference under its key, with the bundled string resource
      * passed as the default.
      */
-    public static void updateAdsRemoteConfig(Context context) {
+    public static void loadAdConfig(Context context) {
         Intrinsics.g(context, "context");
         // The shared AdConfig is changed in place, so other holders of DatabaseFactory.adConfig
         // see each field as soon as it is written.
@@ -153,73 +153,73 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
         Intrinsics.f(string2, "context.getString(R.string.admob_native_HCPM)");
         String unitId = AdPrefsController.getString("VDMain_Native_HCPM", string2);
         adConfig.getClass();
-        adConfig.nativeHighUnit = unitId;
+        adConfig.nativeHcpmOneId = unitId;
         string2 = context.getString(R.string.admob_native_HCPM2);
         Intrinsics.f(string2, "context.getString(R.string.admob_native_HCPM2)");
         unitId = AdPrefsController.getString("VDMain_Native_HCPM_2", string2);
-        adConfig.nativeHighUnit2 = unitId;
+        adConfig.nativeHcpmTwoId = unitId;
         string2 = context.getString(R.string.admob_native_MCPM);
         Intrinsics.f(string2, "context.getString(R.string.admob_native_MCPM)");
-        adConfig.nativeMediumUnit = AdPrefsController.getString("VDMain_Native_MCPM", string2);
+        adConfig.nativeMcpmOneId = AdPrefsController.getString("VDMain_Native_MCPM", string2);
         string2 = context.getString(R.string.admob_native_MCPM2);
         Intrinsics.f(string2, "context.getString(R.string.admob_native_MCPM2)");
         unitId = AdPrefsController.getString("VDMain_Native_MCPM_2", string2);
-        adConfig.nativeMediumUnit2 = unitId;
+        adConfig.nativeMcpmTwoId = unitId;
         string2 = context.getString(R.string.admob_native_LCPM);
         Intrinsics.f(string2, "context.getString(R.string.admob_native_LCPM)");
         // The low tiers read keys without the VDMain_ prefix (admob_native, admob_interstitial,
         // admob_banner). Renaming these keys breaks the match with the stored values.
-        adConfig.nativeLowUnit = AdPrefsController.getString("admob_native", string2);
+        adConfig.nativeLcpmOneId = AdPrefsController.getString("admob_native", string2);
         string2 = context.getString(R.string.admob_native_LCPM2);
         Intrinsics.f(string2, "context.getString(R.string.admob_native_LCPM2)");
         unitId = AdPrefsController.getString("VDMain_Native_LCPM_2", string2);
-        adConfig.nativeLowUnit2 = unitId;
+        adConfig.nativeLcpmTwoId = unitId;
         string2 = context.getString(R.string.admob_intersitial_HCPM);
         Intrinsics.f(string2, "context.getString(R.string.admob_intersitial_HCPM)");
         unitId = AdPrefsController.getString("VDMain_Interstitial_HCPM", string2);
-        adConfig.interstitialHighUnit = unitId;
+        adConfig.interstitialSlotAId = unitId;
         string2 = context.getString(R.string.admob_intersitial_HCPM2);
         Intrinsics.f(string2, "context.getString(R.stri\u2026.admob_intersitial_HCPM2)");
         unitId = AdPrefsController.getString("VDMain_Interstitial_HCPM_2", string2);
-        adConfig.interstitialHighUnit2 = unitId;
+        adConfig.interstitialSlotBId = unitId;
         string2 = context.getString(R.string.admob_intersitial_MCPM);
         Intrinsics.f(string2, "context.getString(R.string.admob_intersitial_MCPM)");
-        adConfig.interstitialMediumUnit = AdPrefsController.getString("VDMain_Interstitial_MCPM", string2);
+        adConfig.interstitialSlotEId = AdPrefsController.getString("VDMain_Interstitial_MCPM", string2);
         string2 = context.getString(R.string.admob_intersitial_MCPM2);
         Intrinsics.f(string2, "context.getString(R.stri\u2026.admob_intersitial_MCPM2)");
         unitId = AdPrefsController.getString("VDMain_Interstitial_MCPM_2", string2);
-        adConfig.interstitialMediumUnit2 = unitId;
+        adConfig.interstitialSlotFId = unitId;
         string2 = context.getString(R.string.admob_intersitial_LCPM);
         Intrinsics.f(string2, "context.getString(R.string.admob_intersitial_LCPM)");
-        adConfig.interstitialLowUnit = AdPrefsController.getString("admob_interstitial", string2);
+        adConfig.interstitialSlotCId = AdPrefsController.getString("admob_interstitial", string2);
         string2 = context.getString(R.string.admob_intersitial_LCPM2);
         Intrinsics.f(string2, "context.getString(R.stri\u2026.admob_intersitial_LCPM2)");
         unitId = AdPrefsController.getString("VDMain_Interstitial_LCPM_2", string2);
-        adConfig.interstitialLowUnit2 = unitId;
+        adConfig.interstitialSlotDId = unitId;
         string2 = context.getString(R.string.admob_banner_HCPM);
         Intrinsics.f(string2, "context.getString(R.string.admob_banner_HCPM)");
         unitId = AdPrefsController.getString("VDMain_Banner_HCPM", string2);
-        adConfig.bannerHighUnit = unitId;
+        adConfig.bannerId = unitId;
         string2 = context.getString(R.string.admob_banner_MCPM);
         Intrinsics.f(string2, "context.getString(R.string.admob_banner_MCPM)");
         unitId = AdPrefsController.getString("VDMain_Banner_MCPM", string2);
-        adConfig.bannerMediumUnit = unitId;
+        adConfig.mcpmBannerId = unitId;
         string2 = context.getString(R.string.admob_banner_LCPM);
         Intrinsics.f(string2, "context.getString(R.string.admob_banner_LCPM)");
-        adConfig.bannerLowUnit = AdPrefsController.getString("admob_banner", string2);
-        adConfig.nativeWithoutButton = AdPrefsController.getBoolean("Native_Ad_No_Button_AllVD", true);
+        adConfig.lcpmBannerId = AdPrefsController.getString("admob_banner", string2);
+        adConfig.showAdExtraButton = AdPrefsController.getBoolean("Native_Ad_No_Button_AllVD", true);
         adConfig.ctaColor = AdPrefsController.getString("admob_cta_color", "#000000");
         adConfig.ctaTextColor = AdPrefsController.getString("admob_cta_text_color", "#ffffff");
         AdPrefsController.getString("admob_cta_template", "giu");
         // getInt takes the default first and the key second, which is the reverse of getString.
-        adConfig.nativeRequestCount = AdPrefsController.getInt(10, "admob_native_request_count");
-        adConfig.interstitialRequestCount = AdPrefsController.getInt(10, "admob_interstitial_request_count");
-        adConfig.bannerRequestCount = AdPrefsController.getInt(10, "admob_banner_request_count");
-        adConfig.interstitialClickCapping = AdPrefsController.getInt(3, "interstitial_onclick_capping");
-        adConfig.inAppDownloader = AdPrefsController.getBoolean("in_app_downloader_version", false);
-        adConfig.applovinCtaColor = AdPrefsController.getString("applovin_cta_color", "#000000");
-        adConfig.applovinCtaTextColor = AdPrefsController.getString("applovin_cta_text_color", "#ffffff");
-        adConfig.applovinUnitId = "YOUR_APPLOVIN_AD_UNIT_ID";
+        adConfig.nativeRequestLimit = AdPrefsController.getInt(10, "admob_native_request_count");
+        adConfig.interstitialRequestLimit = AdPrefsController.getInt(10, "admob_interstitial_request_count");
+        adConfig.bannerLimit = AdPrefsController.getInt(10, "admob_banner_request_count");
+        adConfig.interstitialInterval = AdPrefsController.getInt(3, "interstitial_onclick_capping");
+        adConfig.isPremium = AdPrefsController.getBoolean("in_app_downloader_version", false);
+        adConfig.otherNativeCtaBackground = AdPrefsController.getString("applovin_cta_color", "#000000");
+        adConfig.otherNativeCtaText = AdPrefsController.getString("applovin_cta_text_color", "#ffffff");
+        adConfig.adUnitId = "YOUR_APPLOVIN_AD_UNIT_ID";
 
         com.bumptech.glide.f.m = adConfig;
     }
