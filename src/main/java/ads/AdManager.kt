@@ -54,10 +54,10 @@ import org.json.JSONObject
 import ads.callbacks.BannerAdListener
 import ads.callbacks.InterstitialAdListener
 import ads.callbacks.InterstitialCloseCallback
-import ads.callbacks.InterstitialLoadCallback
+import ads.callbacks.AdLoadCallback
 import ads.callbacks.NativeAdListener2
 import ads.callbacks.PolicyClickListener
-import ads.callbacks.ShowInterstitialRunnable
+import ads.callbacks.DismissDialogRunnable
 
 import adsdk.AdLoaderHandle
 import adsdk.AdRequestSpec
@@ -809,7 +809,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                 val adRequest = AdRequestSpec(AdRequestBuilder(21))
                 e_2.G++
                 e_2.N = true
-                FullScreenAd.load(context, f.m.interstitialSlotAId, adRequest, InterstitialLoadCallback(0, callback))
+                FullScreenAd.load(context, f.m.interstitialSlotAId, adRequest, AdLoadCallback(0, callback))
             }
         }
 
@@ -831,7 +831,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                 val adRequest = AdRequestSpec(AdRequestBuilder(21))
                 e_2.G++
                 e_2.O = true
-                FullScreenAd.load(context, f.m.interstitialSlotBId, adRequest, InterstitialLoadCallback(1, callback))
+                FullScreenAd.load(context, f.m.interstitialSlotBId, adRequest, AdLoadCallback(1, callback))
             }
         }
 
@@ -853,7 +853,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                 val adRequest = AdRequestSpec(AdRequestBuilder(21))
                 e_2.G++
                 e_2.R = true
-                FullScreenAd.load(context, f.m.interstitialSlotCId, adRequest, InterstitialLoadCallback(2, callback))
+                FullScreenAd.load(context, f.m.interstitialSlotCId, adRequest, AdLoadCallback(2, callback))
             }
         }
 
@@ -875,7 +875,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                 val adRequest = AdRequestSpec(AdRequestBuilder(21))
                 e_2.G++
                 e_2.S = true
-                FullScreenAd.load(context, f.m.interstitialSlotDId, adRequest, InterstitialLoadCallback(3, callback))
+                FullScreenAd.load(context, f.m.interstitialSlotDId, adRequest, AdLoadCallback(3, callback))
             }
         }
 
@@ -897,7 +897,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                 val adRequest = AdRequestSpec(AdRequestBuilder(21))
                 e_2.G++
                 e_2.P = true
-                FullScreenAd.load(context, f.m.interstitialSlotEId, adRequest, InterstitialLoadCallback(4, callback))
+                FullScreenAd.load(context, f.m.interstitialSlotEId, adRequest, AdLoadCallback(4, callback))
             }
         }
 
@@ -919,7 +919,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                 val adRequest = AdRequestSpec(AdRequestBuilder(21))
                 e_2.G++
                 e_2.Q = true
-                FullScreenAd.load(context, f.m.interstitialSlotFId, adRequest, InterstitialLoadCallback(5, callback))
+                FullScreenAd.load(context, f.m.interstitialSlotFId, adRequest, AdLoadCallback(5, callback))
             }
         }
 
@@ -1959,7 +1959,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         @JvmStatic
         fun showLoadingAndLoadActivityInterstitial(
             activity: Activity,
-            operationMessage: FullScreenAd,
+            operationMessage: x6.a_2,
             subscriptionChecker: InterstitialCloseCallback,
         ) {
             val loadingMessage = activity.getString(R.string.ad_is_loading)
@@ -1968,26 +1968,26 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             operationMessage.setContentCallback(InterstitialAdListener(1, subscriptionChecker))
             // The ad is shown 1500 ms after the loading dialog appears. The post always goes to
             // the main looper, whatever thread called this.
-            Handler(Looper.getMainLooper()).postDelayed(ShowInterstitialRunnable(operationMessage, activity, 1), 1500L)
+            Handler(Looper.getMainLooper()).postDelayed(DismissDialogRunnable(operationMessage, activity, 1), 1500L)
         }
 
         @JvmStatic
         fun showLoadingAndLoadInterstitial(
             activity: FragmentActivity,
-            operationMessage: FullScreenAd,
+            operationMessage: x6.a_2,
             subscriptionChecker: InterstitialCloseCallback,
         ) {
             val loadingMessage = activity.getString(R.string.ad_is_loading)
             showLoadingDialog(activity, loadingMessage)
             // Same sequence as the Activity variant, with listener and runnable index 0.
             operationMessage.setContentCallback(InterstitialAdListener(0, subscriptionChecker))
-            Handler(Looper.getMainLooper()).postDelayed(ShowInterstitialRunnable(operationMessage, activity, 0), 1500L)
+            Handler(Looper.getMainLooper()).postDelayed(DismissDialogRunnable(operationMessage, activity, 0), 1500L)
         }
 
         @JvmStatic
         fun showLoadingAndLoadMainInterstitial(
             activity: MainActivity,
-            operationMessage: FullScreenAd,
+            operationMessage: x6.a_2,
             subscriptionChecker: InterstitialCloseCallback,
         ) {
             val loadingMessage = activity.getString(R.string.ad_is_loading)
@@ -1995,7 +1995,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             // Same sequence as the Activity variant, with listener and runnable index 2 for
             // MainActivity.
             operationMessage.setContentCallback(InterstitialAdListener(2, subscriptionChecker))
-            Handler(Looper.getMainLooper()).postDelayed(ShowInterstitialRunnable(operationMessage, activity, 2), 1500L)
+            Handler(Looper.getMainLooper()).postDelayed(DismissDialogRunnable(operationMessage, activity, 2), 1500L)
         }
 
         @JvmStatic

@@ -3,7 +3,7 @@ package ads.callbacks;
 import com.bumptech.glide.e_2;
 
 import o6.k_2;
-import od.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind owns one ad slot and one flag in e_2: 0 uses H/N, 1 I/O, 2 L/R, 3 M/S, 4 J/P, any
@@ -12,9 +12,9 @@ import od.l_2;
 public final class AdLoadCallback extends x6.b_2 {
 
     public final int kind;
-    public final l_2 onResult;
+    public final Function1 onResult;
 
-    public AdLoadCallback(int n, l_2 onResult) {
+    public AdLoadCallback(int n, Function1 onResult) {
 
         super();
         this.kind = n;

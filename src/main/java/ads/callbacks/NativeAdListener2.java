@@ -8,7 +8,7 @@ import adsdk.AdEventListener;
 import adsdk.LoadError;
 import com.bumptech.glide.e_2;
 import app.download.PasteUrlCallback;
-import functions.DownloadsListener;
+import kotlin.jvm.functions.Function1;
 import nativeads.LoadedNativeAd;
 import util.Strings;
 
@@ -19,10 +19,10 @@ import util.Strings;
  */
 public final class NativeAdListener2 extends AdEventListener {
     public final int variant;
-    public final DownloadsListener callback;
+    public final Function1 callback;
     public final Context context;
 
-    public NativeAdListener2(DownloadsListener callback, Context context, int variant) {
+    public NativeAdListener2(Function1 callback, Context context, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.context = context;
