@@ -53,7 +53,7 @@ import org.json.JSONObject
 
 import ads.callbacks.BannerAdListener
 import ads.callbacks.InterstitialAdListener
-import ads.callbacks.InterstitialCloseCallback
+import ads.callbacks.ActivityAdResultCallback
 import ads.callbacks.AdLoadCallback
 import ads.callbacks.NativeAdListener2
 import ads.callbacks.PolicyClickListener
@@ -1507,18 +1507,18 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             // the idle slots ahead of it.
             val firstAd = e_2.H
             if (firstAd != null) {
-                showLoadingAndLoadMainInterstitial(activity, firstAd, InterstitialCloseCallback(callback, activity, 14))
+                showLoadingAndLoadMainInterstitial(activity, firstAd, ActivityAdResultCallback(callback, activity, 14))
             } else {
                 val secondAd = e_2.I
                 if (secondAd != null) {
-                    showLoadingAndLoadMainInterstitial(activity, secondAd, InterstitialCloseCallback(callback, activity, 15))
+                    showLoadingAndLoadMainInterstitial(activity, secondAd, ActivityAdResultCallback(callback, activity, 15))
                     if (!e_2.N) {
                         loadInterstitialSlotA(activity) {}
                     }
                 } else {
                     val thirdAd = e_2.J
                     if (thirdAd != null) {
-                        showLoadingAndLoadMainInterstitial(activity, thirdAd, InterstitialCloseCallback(callback, activity, 16))
+                        showLoadingAndLoadMainInterstitial(activity, thirdAd, ActivityAdResultCallback(callback, activity, 16))
                         if (!e_2.N) {
                             loadInterstitialSlotA(activity) {}
                         }
@@ -1528,7 +1528,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                     } else {
                         val fourthAd = e_2.K
                         if (fourthAd != null) {
-                            showLoadingAndLoadMainInterstitial(activity, fourthAd, InterstitialCloseCallback(callback, activity, 17))
+                            showLoadingAndLoadMainInterstitial(activity, fourthAd, ActivityAdResultCallback(callback, activity, 17))
                             if (!e_2.N) {
                                 loadInterstitialSlotA(activity) {}
                             }
@@ -1541,7 +1541,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                         } else {
                             val fifthAd = e_2.L
                             if (fifthAd != null) {
-                                showLoadingAndLoadMainInterstitial(activity, fifthAd, InterstitialCloseCallback(callback, activity, 12))
+                                showLoadingAndLoadMainInterstitial(activity, fifthAd, ActivityAdResultCallback(callback, activity, 12))
                                 if (!e_2.N) {
                                     loadInterstitialSlotA(activity) {}
                                 }
@@ -1557,7 +1557,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                             } else {
                                 val sixthAd = e_2.M
                                 if (sixthAd != null) {
-                                    showLoadingAndLoadMainInterstitial(activity, sixthAd, InterstitialCloseCallback(callback, activity, 13))
+                                    showLoadingAndLoadMainInterstitial(activity, sixthAd, ActivityAdResultCallback(callback, activity, 13))
                                     if (!e_2.N) {
                                         loadInterstitialSlotA(activity) {}
                                     }
@@ -1615,18 +1615,18 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                 // Same slot order and reload rule as showMainInterstitial.
                 val firstAd = e_2.H
                 if (firstAd != null) {
-                    showLoadingAndLoadInterstitial(activity, firstAd, InterstitialCloseCallback(callback, activity, 2))
+                    showLoadingAndLoadInterstitial(activity, firstAd, ActivityAdResultCallback(callback, activity, 2))
                 } else {
                     val secondAd = e_2.I
                     if (secondAd != null) {
-                        showLoadingAndLoadInterstitial(activity, secondAd, InterstitialCloseCallback(callback, activity, 3))
+                        showLoadingAndLoadInterstitial(activity, secondAd, ActivityAdResultCallback(callback, activity, 3))
                         if (!e_2.N) {
                             loadInterstitialSlotA(activity) {}
                         }
                     } else {
                         val thirdAd = e_2.J
                         if (thirdAd != null) {
-                            showLoadingAndLoadInterstitial(activity, thirdAd, InterstitialCloseCallback(callback, activity, 4))
+                            showLoadingAndLoadInterstitial(activity, thirdAd, ActivityAdResultCallback(callback, activity, 4))
                             if (!e_2.N) {
                                 loadInterstitialSlotA(activity) {}
                             }
@@ -1636,7 +1636,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                         } else {
                             val fourthAd = e_2.K
                             if (fourthAd != null) {
-                                showLoadingAndLoadInterstitial(activity, fourthAd, InterstitialCloseCallback(callback, activity, 5))
+                                showLoadingAndLoadInterstitial(activity, fourthAd, ActivityAdResultCallback(callback, activity, 5))
                                 if (!e_2.N) {
                                     loadInterstitialSlotA(activity) {}
                                 }
@@ -1649,7 +1649,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                             } else {
                                 val fifthAd = e_2.L
                                 if (fifthAd != null) {
-                                    showLoadingAndLoadInterstitial(activity, fifthAd, InterstitialCloseCallback(callback, activity, 0))
+                                    showLoadingAndLoadInterstitial(activity, fifthAd, ActivityAdResultCallback(callback, activity, 0))
                                     if (!e_2.N) {
                                         loadInterstitialSlotA(activity) {}
                                     }
@@ -1665,7 +1665,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                                 } else {
                                     val sixthAd = e_2.M
                                     if (sixthAd != null) {
-                                        showLoadingAndLoadInterstitial(activity, sixthAd, InterstitialCloseCallback(callback, activity, 1))
+                                        showLoadingAndLoadInterstitial(activity, sixthAd, ActivityAdResultCallback(callback, activity, 1))
                                         if (!e_2.N) {
                                             loadInterstitialSlotA(activity) {}
                                         }
@@ -1862,18 +1862,18 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         fun showLoadedInterstitial(activity: Activity, callback: (Boolean) -> Unit) {
             val firstAd = e_2.H
             if (firstAd != null) {
-                showLoadingAndLoadActivityInterstitial(activity, firstAd, InterstitialCloseCallback(callback, activity, 8))
+                showLoadingAndLoadActivityInterstitial(activity, firstAd, ActivityAdResultCallback(callback, activity, 8))
             } else {
                 val secondAd = e_2.I
                 if (secondAd != null) {
-                    showLoadingAndLoadActivityInterstitial(activity, secondAd, InterstitialCloseCallback(callback, activity, 9))
+                    showLoadingAndLoadActivityInterstitial(activity, secondAd, ActivityAdResultCallback(callback, activity, 9))
                     if (!e_2.N) {
                         loadInterstitialSlotA(activity) {}
                     }
                 } else {
                     val thirdAd = e_2.J
                     if (thirdAd != null) {
-                        showLoadingAndLoadActivityInterstitial(activity, thirdAd, InterstitialCloseCallback(callback, activity, 10))
+                        showLoadingAndLoadActivityInterstitial(activity, thirdAd, ActivityAdResultCallback(callback, activity, 10))
                         if (!e_2.N) {
                             loadInterstitialSlotA(activity) {}
                         }
@@ -1883,7 +1883,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                     } else {
                         val fourthAd = e_2.K
                         if (fourthAd != null) {
-                            showLoadingAndLoadActivityInterstitial(activity, fourthAd, InterstitialCloseCallback(callback, activity, 11))
+                            showLoadingAndLoadActivityInterstitial(activity, fourthAd, ActivityAdResultCallback(callback, activity, 11))
                             if (!e_2.N) {
                                 loadInterstitialSlotA(activity) {}
                             }
@@ -1896,7 +1896,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                         } else {
                             val fifthAd = e_2.L
                             if (fifthAd != null) {
-                                showLoadingAndLoadActivityInterstitial(activity, fifthAd, InterstitialCloseCallback(callback, activity, 6))
+                                showLoadingAndLoadActivityInterstitial(activity, fifthAd, ActivityAdResultCallback(callback, activity, 6))
                                 if (!e_2.N) {
                                     loadInterstitialSlotA(activity) {}
                                 }
@@ -1912,7 +1912,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                             } else {
                                 val sixthAd = e_2.M
                                 if (sixthAd != null) {
-                                    showLoadingAndLoadActivityInterstitial(activity, sixthAd, InterstitialCloseCallback(callback, activity, 7))
+                                    showLoadingAndLoadActivityInterstitial(activity, sixthAd, ActivityAdResultCallback(callback, activity, 7))
                                     if (!e_2.N) {
                                         loadInterstitialSlotA(activity) {}
                                     }
@@ -1960,7 +1960,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         fun showLoadingAndLoadActivityInterstitial(
             activity: Activity,
             operationMessage: x6.a_2,
-            subscriptionChecker: InterstitialCloseCallback,
+            subscriptionChecker: ActivityAdResultCallback,
         ) {
             val loadingMessage = activity.getString(R.string.ad_is_loading)
             showLoadingDialog(activity, loadingMessage)
@@ -1975,7 +1975,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         fun showLoadingAndLoadInterstitial(
             activity: FragmentActivity,
             operationMessage: x6.a_2,
-            subscriptionChecker: InterstitialCloseCallback,
+            subscriptionChecker: ActivityAdResultCallback,
         ) {
             val loadingMessage = activity.getString(R.string.ad_is_loading)
             showLoadingDialog(activity, loadingMessage)
@@ -1988,7 +1988,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         fun showLoadingAndLoadMainInterstitial(
             activity: MainActivity,
             operationMessage: x6.a_2,
-            subscriptionChecker: InterstitialCloseCallback,
+            subscriptionChecker: ActivityAdResultCallback,
         ) {
             val loadingMessage = activity.getString(R.string.ad_is_loading)
             showLoadingDialog(activity, loadingMessage)

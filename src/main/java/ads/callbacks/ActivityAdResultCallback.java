@@ -7,6 +7,7 @@ import com.bumptech.glide.e_2;
 import common.Unit;
 import app.download.PasteUrlCallback;
 import functions.DownloadsListener;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
 /**
@@ -16,10 +17,10 @@ import lambdas.LambdaBase;
  */
 public final class ActivityAdResultCallback extends LambdaBase implements DownloadsListener {
     public final int variant;
-    public final DownloadsListener callback;
+    public final Function1 callback;
     public final Activity activity;
 
-    public ActivityAdResultCallback(DownloadsListener callback, Activity activity, int variant) {
+    public ActivityAdResultCallback(Function1 callback, Activity activity, int variant) {
         super(1);
         this.variant = variant;
         this.callback = callback;
