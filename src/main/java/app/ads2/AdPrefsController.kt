@@ -394,7 +394,7 @@ class AdPrefsController(@JvmField var mode: Int = 11) : ServiceRegistrar, AdSour
                     context
                 }
                 val router = AdsRuntime.instance.appHelper
-                AppHelper.handleOpenGmsg(launchContext, useActivity, overlay.k, useActivity?.requestId)
+                AppHelper.openAdIntent(launchContext, useActivity, overlay.k, useActivity?.requestId)
                 return
             }
             val intent = Intent()
