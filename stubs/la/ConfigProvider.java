@@ -1,0 +1,13 @@
+// Crash reports' SettingsJsonTransform (second copy), as its implementer declares it (its first
+// parameter is the class R8 merged the clock into). Left out of the build until
+// AdPrefsController.kt comes in.
+package la;
+
+import org.json.JSONObject;
+
+import app.ads2.AdPrefsController;
+
+public interface ConfigProvider {
+
+    AppSettings buildSettings(AdPrefsController clock, JSONObject json);
+}

@@ -1,0 +1,12 @@
+// Crash reports' SettingsJsonTransform, as its implementer declares it (its first parameter is the
+// class R8 merged the clock into). Left out of the build until AdPrefsController.kt comes in.
+package settings;
+
+import org.json.JSONObject;
+
+import app.ads2.AdPrefsController;
+
+public interface ConfigProvider {
+
+    AppSettings parseSettings(AdPrefsController clock, JSONObject json);
+}
