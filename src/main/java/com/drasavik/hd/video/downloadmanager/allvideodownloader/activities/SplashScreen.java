@@ -128,7 +128,7 @@ public final class SplashScreen extends BaseActivity
             AdPrefsController.setStringPref("Session_Value_Downloader", String.valueOf(sessionCount + 1));
             Log.d("sessionName", sessionName);
             Bundle params = new Bundle();
-            h1_2 analyticsImpl = ((FirebaseAnalytics) AnalyticsLogger.firebaseAnalytics.a()).a;
+            h1_2 analyticsImpl = ((FirebaseAnalytics) AnalyticsLogger.analyticsLazy.getValue()).a;
             analyticsImpl.b(new b1(analyticsImpl, null, sessionName, params, false));
         }
         f.t = SplashScreen.this;
@@ -148,14 +148,14 @@ public final class SplashScreen extends BaseActivity
         PurchaseResultHandler billingResult = new PurchaseResultHandler();
         if (bClient.a()) {
             a8.i_2.e("BillingClient", "Service connection is valid. No need to re-initialize.");
-            billingResult.a(e3.l_2.i);
+            billingResult.onBillingResult(e3.l_2.i);
         } else if (bClient.a == 1) {
             a8.i_2.f("BillingClient", "Client is already in the process of connecting to billing service.");
-            billingResult.a(e3.l_2.d);
+            billingResult.onBillingResult(e3.l_2.d);
         } else if (bClient.a == 3) {
             a8.i_2.f("BillingClient",
                     "Client was already closed and can't be reused. Please create another instance.");
-            billingResult.a(e3.l_2.j);
+            billingResult.onBillingResult(e3.l_2.j);
         } else {
             // The client is marked as connecting before the bind is attempted, so a second setup
             // call during the bind takes the "already in the process of connecting" branch instead
@@ -199,23 +199,23 @@ public final class SplashScreen extends BaseActivity
                             // result once, so a later setup call can retry from scratch.
                             bClient.a = 0;
                             a8.i_2.e("BillingClient", "Billing service unavailable on device.");
-                            billingResult.a(e3.l_2.c);
+                            billingResult.onBillingResult(e3.l_2.c);
                         }
                     } else {
                         a8.i_2.f("BillingClient", "The device doesn't have valid Play Store.");
                         bClient.a = 0;
                         a8.i_2.e("BillingClient", "Billing service unavailable on device.");
-                        billingResult.a(e3.l_2.c);
+                        billingResult.onBillingResult(e3.l_2.c);
                     }
                 } else {
                     bClient.a = 0;
                     a8.i_2.e("BillingClient", "Billing service unavailable on device.");
-                    billingResult.a(e3.l_2.c);
+                    billingResult.onBillingResult(e3.l_2.c);
                 }
             } else {
                 bClient.a = 0;
                 a8.i_2.e("BillingClient", "Billing service unavailable on device.");
-                billingResult.a(e3.l_2.c);
+                billingResult.onBillingResult(e3.l_2.c);
             }
         }
 
