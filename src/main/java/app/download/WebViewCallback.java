@@ -20,11 +20,11 @@ import ads.AdManager;
 import app.ads2.AdPrefsController;
 import app.ads2.MediaUtils;
 import app.model.DownloadProgress;
-import app.ui.callbacks.Destination;
+import androidx.navigation.NavDestination;
 
 import base.VoidResult;
 
-import bindings.WebBinding;
+import app.bindings.WebBinding;
 
 import callbacks.DownloadsListener;
 
@@ -166,7 +166,7 @@ public final class WebViewCallback extends LambdaBase implements DownloadsListen
 
 				// The thumbnail loads on the background pool; the second task runs in main-thread
 				// scope and is handed the pending result.
-				PendingResult bitmap = Checks.startTask(
+				kotlinx.coroutines.Deferred bitmap = Checks.startTask(
 						ErrorReporter.defaultScope(),
 						ThreadPools.background,
 						new UrlBitmapLoader(requestedLink, null),
@@ -272,9 +272,9 @@ public final class WebViewCallback extends LambdaBase implements DownloadsListen
 				// there.
 				if (isDone) {
 					AdManager.onAdTriggered(fragment.requireActivity());
-					Destination state = fragment.getNavController().currentDestination();
+					NavDestination state = fragment.getNavController().getCurrentDestination();
 					Checks.checkNotNull(state);
-					if (state.id != R.id.homeFragment) {
+					if (state.getId() != R.id.homeFragment) {
 						// The preference defaults to "off"; "off" leads to the paste-URL screen,
 						// any other value to homeFragment.
 						if (!Checks.areEqual(

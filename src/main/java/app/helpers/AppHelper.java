@@ -15,7 +15,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.emoji2.text.w_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ads2.AdDefaults;
 import app.ads2.AdPrefsController;
@@ -124,7 +124,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
      * Builds the shared database named "vmate" on the first call and returns that same instance
      * afterwards.
      */
-    public final AppDatabase getDatabase(z_2 activity) {
+    public final AppDatabase getDatabase(FragmentActivity activity) {
         if (AppDatabase.instance == null) {
             synchronized(this) {
                 // The application context is used so the database does not keep the activity
@@ -144,7 +144,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
      * Each ad unit id is read from the preference under its key, with the bundled string resource
      * passed as the default.
      */
-    public static void updateAdsRemoteConfig(Context context) {
+    public static void loadAdConfig(Context context) {
         Intrinsics.g(context, "context");
         // The shared AdConfig is changed in place, so other holders of DatabaseFactory.adConfig
         // see each field as soon as it is written.
@@ -368,7 +368,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
      * From API 33 the media-specific permission is requested, and older versions use the storage
      * write permission. hasStoragePermission checks the same permission for each version.
      */
-    public static void requestStoragePermission(androidx.activity.result.c_2 requestPermissionLauncher) {
+    public static void requestStoragePermission(androidx.activity.result.ActivityResultLauncher requestPermissionLauncher) {
         Intrinsics.g(requestPermissionLauncher, "requestPermissionLauncher");
         String permission;
         if (Build.VERSION.SDK_INT >= 33) {
@@ -376,10 +376,10 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
         } else {
             permission = "android.permission.WRITE_EXTERNAL_STORAGE";
         }
-        requestPermissionLauncher.a(permission);
+        requestPermissionLauncher.launch(permission);
     }
 
-    public static void requestStoragePermissions(androidx.activity.result.c_2 requestPermissionLauncher) {
+    public static void requestStoragePermissions(androidx.activity.result.ActivityResultLauncher requestPermissionLauncher) {
         Intrinsics.g(requestPermissionLauncher, "requestPermissionLauncher");
         String[] permissions;
         if (Build.VERSION.SDK_INT >= 33) {
@@ -389,7 +389,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
             permissions = new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
         }
 
-        requestPermissionLauncher.a(permissions);
+        requestPermissionLauncher.launch(permissions);
     }
 
     /**

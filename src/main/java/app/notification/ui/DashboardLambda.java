@@ -10,8 +10,8 @@ import app.ads2.MediaUtils;
 import app.model.DownloadProgress;
 import app.provider.VideoDownloadViewModel;
 import app.text.Strings;
-import app.ui.callbacks.Destination;
-import app.ui.callbacks.NavHost;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import app.web.FaviconCache;
 
 import java.io.File;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Callbacks of the notification dashboard; the variant selects which one this instance is.
-public final class DashboardLambda extends Lambda implements Function1 {
+public final class DashboardLambda extends Lambda<Object> implements od.l_2 {
     /**
      * Selects the callback. 0 runs the page script, 1 clears the current URL, 2 starts a download,
      * 3 shares the file, 4 navigates, and any higher value takes the progress list.
@@ -73,10 +73,10 @@ public final class DashboardLambda extends Lambda implements Function1 {
             // while the dashboard is current. From any other screen nothing happens.
             default:
                 NotificationDashboard notificationDashboard4 = this.dashboard;
-                Destination destination = ((NavHost) notificationDashboard4.eventsSubscriber.getValue()).currentDestination();
-                boolean onDashboard = destination != null && destination.id == R.id.notificationDashboard;
+                NavDestination destination = ((NavController) notificationDashboard4.eventsSubscriber.getValue()).getCurrentDestination();
+                boolean onDashboard = destination != null && destination.getId() == R.id.notificationDashboard;
                 if (onDashboard) {
-                    ((NavHost) this.dashboard.eventsSubscriber.getValue()).navigate(R.id.action_notificationDashboard_to_downloadFragmentComplete2, null);
+                    ((NavController) this.dashboard.eventsSubscriber.getValue()).navigate(R.id.action_notificationDashboard_to_downloadFragmentComplete2, null);
                     return;
                 }
                 return;
