@@ -126,6 +126,7 @@ public class FirebaseAppHolder implements tc.e_2 {
         return get(type);
     }
 
+    /** The only qualified component asked for is an executor; the background one serves. */
     @Override
     public Object get(Qualified qualified) {
         return ExecutorsRegistrar.a.get();
