@@ -4,14 +4,15 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-// Invented name of a kotlin.Lazy made by kotlin.LazyKt.lazy (synchronized): hands on to it.
-public class EventTag<T> implements Lazy<T> {
+// Invented name of a kotlin.Lazy made by kotlin.LazyKt.lazy (synchronized): hands on to it. The
+// other names of kotlin.Lazy (fd.EventTag, core.EventTag, base.EventTag, lazyinit.EventTag) are its
+// interfaces and fd.f its subclass, so a lazy made under one name can be kept under another.
+public class EventTag<T> implements fd.EventTag<T>, core.EventTag<T>, base.EventTag<T>, lazyinit.EventTag<T> {
     private final Lazy<T> lazy;
 
     public EventTag(Function0<? extends T> initializer) {
         lazy = LazyKt.lazy(initializer);
     }
-
 
     @Override
     public T getValue() {
