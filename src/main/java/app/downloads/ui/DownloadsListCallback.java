@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * into the view model, mode 3 renders in-progress downloads, and any other mode renders downloaded
  * videos.
  */
-public final class DownloadsListCallback extends Lambda<Object> implements od.l_2 {
+public final class DownloadsListCallback extends Lambda<Object> implements app.listener.DownloadsListener {
     public final int mode;
     public final DownloadsFragment fragment;
 

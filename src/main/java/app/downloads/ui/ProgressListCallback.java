@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * Mode 0 cancels the clicked download. Any other mode renders the in-progress list of
  * DownloadFragmentProgress.
  */
-public final class ProgressListCallback extends Lambda<Object> implements od.l_2 {
+public final class ProgressListCallback extends Lambda<Object> implements app.listener.DownloadsListener {
     public final int mode;
     public final DownloadFragmentProgress fragment;
 
