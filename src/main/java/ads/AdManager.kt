@@ -53,11 +53,11 @@ import org.json.JSONObject
 
 import ads.callbacks.BannerAdListener
 import ads.callbacks.InterstitialAdListener
-import ads.callbacks.InterstitialCloseCallback
-import ads.callbacks.InterstitialLoadCallback
+import ads.callbacks.ActivityAdResultCallback
+import ads.callbacks.AdLoadCallback
 import ads.callbacks.NativeAdListener2
 import ads.callbacks.PolicyClickListener
-import ads.callbacks.ShowInterstitialRunnable
+import ads.callbacks.DismissDialogRunnable
 
 import adsdk.AdLoaderHandle
 import adsdk.AdRequestSpec
@@ -809,7 +809,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                 val adRequest = AdRequestSpec(AdRequestBuilder(21))
                 e_2.G++
                 e_2.N = true
-                FullScreenAd.load(context, f.m.interstitialSlotAId, adRequest, InterstitialLoadCallback(0, callback))
+                FullScreenAd.load(context, f.m.interstitialSlotAId, adRequest, AdLoadCallback(0, callback))
             }
         }
 
@@ -831,7 +831,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                 val adRequest = AdRequestSpec(AdRequestBuilder(21))
                 e_2.G++
                 e_2.O = true
-                FullScreenAd.load(context, f.m.interstitialSlotBId, adRequest, InterstitialLoadCallback(1, callback))
+                FullScreenAd.load(context, f.m.interstitialSlotBId, adRequest, AdLoadCallback(1, callback))
             }
         }
 
@@ -853,7 +853,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                 val adRequest = AdRequestSpec(AdRequestBuilder(21))
                 e_2.G++
                 e_2.R = true
-                FullScreenAd.load(context, f.m.interstitialSlotCId, adRequest, InterstitialLoadCallback(2, callback))
+                FullScreenAd.load(context, f.m.interstitialSlotCId, adRequest, AdLoadCallback(2, callback))
             }
         }
 
@@ -875,7 +875,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                 val adRequest = AdRequestSpec(AdRequestBuilder(21))
                 e_2.G++
                 e_2.S = true
-                FullScreenAd.load(context, f.m.interstitialSlotDId, adRequest, InterstitialLoadCallback(3, callback))
+                FullScreenAd.load(context, f.m.interstitialSlotDId, adRequest, AdLoadCallback(3, callback))
             }
         }
 
@@ -897,7 +897,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                 val adRequest = AdRequestSpec(AdRequestBuilder(21))
                 e_2.G++
                 e_2.P = true
-                FullScreenAd.load(context, f.m.interstitialSlotEId, adRequest, InterstitialLoadCallback(4, callback))
+                FullScreenAd.load(context, f.m.interstitialSlotEId, adRequest, AdLoadCallback(4, callback))
             }
         }
 
@@ -919,7 +919,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                 val adRequest = AdRequestSpec(AdRequestBuilder(21))
                 e_2.G++
                 e_2.Q = true
-                FullScreenAd.load(context, f.m.interstitialSlotFId, adRequest, InterstitialLoadCallback(5, callback))
+                FullScreenAd.load(context, f.m.interstitialSlotFId, adRequest, AdLoadCallback(5, callback))
             }
         }
 
@@ -1507,18 +1507,18 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             // the idle slots ahead of it.
             val firstAd = e_2.H
             if (firstAd != null) {
-                showLoadingAndLoadMainInterstitial(activity, firstAd, InterstitialCloseCallback(callback, activity, 14))
+                showLoadingAndLoadMainInterstitial(activity, firstAd, ActivityAdResultCallback(callback, activity, 14))
             } else {
                 val secondAd = e_2.I
                 if (secondAd != null) {
-                    showLoadingAndLoadMainInterstitial(activity, secondAd, InterstitialCloseCallback(callback, activity, 15))
+                    showLoadingAndLoadMainInterstitial(activity, secondAd, ActivityAdResultCallback(callback, activity, 15))
                     if (!e_2.N) {
                         loadInterstitialSlotA(activity) {}
                     }
                 } else {
                     val thirdAd = e_2.J
                     if (thirdAd != null) {
-                        showLoadingAndLoadMainInterstitial(activity, thirdAd, InterstitialCloseCallback(callback, activity, 16))
+                        showLoadingAndLoadMainInterstitial(activity, thirdAd, ActivityAdResultCallback(callback, activity, 16))
                         if (!e_2.N) {
                             loadInterstitialSlotA(activity) {}
                         }
@@ -1528,7 +1528,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                     } else {
                         val fourthAd = e_2.K
                         if (fourthAd != null) {
-                            showLoadingAndLoadMainInterstitial(activity, fourthAd, InterstitialCloseCallback(callback, activity, 17))
+                            showLoadingAndLoadMainInterstitial(activity, fourthAd, ActivityAdResultCallback(callback, activity, 17))
                             if (!e_2.N) {
                                 loadInterstitialSlotA(activity) {}
                             }
@@ -1541,7 +1541,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                         } else {
                             val fifthAd = e_2.L
                             if (fifthAd != null) {
-                                showLoadingAndLoadMainInterstitial(activity, fifthAd, InterstitialCloseCallback(callback, activity, 12))
+                                showLoadingAndLoadMainInterstitial(activity, fifthAd, ActivityAdResultCallback(callback, activity, 12))
                                 if (!e_2.N) {
                                     loadInterstitialSlotA(activity) {}
                                 }
@@ -1557,7 +1557,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                             } else {
                                 val sixthAd = e_2.M
                                 if (sixthAd != null) {
-                                    showLoadingAndLoadMainInterstitial(activity, sixthAd, InterstitialCloseCallback(callback, activity, 13))
+                                    showLoadingAndLoadMainInterstitial(activity, sixthAd, ActivityAdResultCallback(callback, activity, 13))
                                     if (!e_2.N) {
                                         loadInterstitialSlotA(activity) {}
                                     }
@@ -1615,18 +1615,18 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                 // Same slot order and reload rule as showMainInterstitial.
                 val firstAd = e_2.H
                 if (firstAd != null) {
-                    showLoadingAndLoadInterstitial(activity, firstAd, InterstitialCloseCallback(callback, activity, 2))
+                    showLoadingAndLoadInterstitial(activity, firstAd, ActivityAdResultCallback(callback, activity, 2))
                 } else {
                     val secondAd = e_2.I
                     if (secondAd != null) {
-                        showLoadingAndLoadInterstitial(activity, secondAd, InterstitialCloseCallback(callback, activity, 3))
+                        showLoadingAndLoadInterstitial(activity, secondAd, ActivityAdResultCallback(callback, activity, 3))
                         if (!e_2.N) {
                             loadInterstitialSlotA(activity) {}
                         }
                     } else {
                         val thirdAd = e_2.J
                         if (thirdAd != null) {
-                            showLoadingAndLoadInterstitial(activity, thirdAd, InterstitialCloseCallback(callback, activity, 4))
+                            showLoadingAndLoadInterstitial(activity, thirdAd, ActivityAdResultCallback(callback, activity, 4))
                             if (!e_2.N) {
                                 loadInterstitialSlotA(activity) {}
                             }
@@ -1636,7 +1636,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                         } else {
                             val fourthAd = e_2.K
                             if (fourthAd != null) {
-                                showLoadingAndLoadInterstitial(activity, fourthAd, InterstitialCloseCallback(callback, activity, 5))
+                                showLoadingAndLoadInterstitial(activity, fourthAd, ActivityAdResultCallback(callback, activity, 5))
                                 if (!e_2.N) {
                                     loadInterstitialSlotA(activity) {}
                                 }
@@ -1649,7 +1649,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                             } else {
                                 val fifthAd = e_2.L
                                 if (fifthAd != null) {
-                                    showLoadingAndLoadInterstitial(activity, fifthAd, InterstitialCloseCallback(callback, activity, 0))
+                                    showLoadingAndLoadInterstitial(activity, fifthAd, ActivityAdResultCallback(callback, activity, 0))
                                     if (!e_2.N) {
                                         loadInterstitialSlotA(activity) {}
                                     }
@@ -1665,7 +1665,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                                 } else {
                                     val sixthAd = e_2.M
                                     if (sixthAd != null) {
-                                        showLoadingAndLoadInterstitial(activity, sixthAd, InterstitialCloseCallback(callback, activity, 1))
+                                        showLoadingAndLoadInterstitial(activity, sixthAd, ActivityAdResultCallback(callback, activity, 1))
                                         if (!e_2.N) {
                                             loadInterstitialSlotA(activity) {}
                                         }
@@ -1862,18 +1862,18 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         fun showLoadedInterstitial(activity: Activity, callback: (Boolean) -> Unit) {
             val firstAd = e_2.H
             if (firstAd != null) {
-                showLoadingAndLoadActivityInterstitial(activity, firstAd, InterstitialCloseCallback(callback, activity, 8))
+                showLoadingAndLoadActivityInterstitial(activity, firstAd, ActivityAdResultCallback(callback, activity, 8))
             } else {
                 val secondAd = e_2.I
                 if (secondAd != null) {
-                    showLoadingAndLoadActivityInterstitial(activity, secondAd, InterstitialCloseCallback(callback, activity, 9))
+                    showLoadingAndLoadActivityInterstitial(activity, secondAd, ActivityAdResultCallback(callback, activity, 9))
                     if (!e_2.N) {
                         loadInterstitialSlotA(activity) {}
                     }
                 } else {
                     val thirdAd = e_2.J
                     if (thirdAd != null) {
-                        showLoadingAndLoadActivityInterstitial(activity, thirdAd, InterstitialCloseCallback(callback, activity, 10))
+                        showLoadingAndLoadActivityInterstitial(activity, thirdAd, ActivityAdResultCallback(callback, activity, 10))
                         if (!e_2.N) {
                             loadInterstitialSlotA(activity) {}
                         }
@@ -1883,7 +1883,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                     } else {
                         val fourthAd = e_2.K
                         if (fourthAd != null) {
-                            showLoadingAndLoadActivityInterstitial(activity, fourthAd, InterstitialCloseCallback(callback, activity, 11))
+                            showLoadingAndLoadActivityInterstitial(activity, fourthAd, ActivityAdResultCallback(callback, activity, 11))
                             if (!e_2.N) {
                                 loadInterstitialSlotA(activity) {}
                             }
@@ -1896,7 +1896,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                         } else {
                             val fifthAd = e_2.L
                             if (fifthAd != null) {
-                                showLoadingAndLoadActivityInterstitial(activity, fifthAd, InterstitialCloseCallback(callback, activity, 6))
+                                showLoadingAndLoadActivityInterstitial(activity, fifthAd, ActivityAdResultCallback(callback, activity, 6))
                                 if (!e_2.N) {
                                     loadInterstitialSlotA(activity) {}
                                 }
@@ -1912,7 +1912,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                             } else {
                                 val sixthAd = e_2.M
                                 if (sixthAd != null) {
-                                    showLoadingAndLoadActivityInterstitial(activity, sixthAd, InterstitialCloseCallback(callback, activity, 7))
+                                    showLoadingAndLoadActivityInterstitial(activity, sixthAd, ActivityAdResultCallback(callback, activity, 7))
                                     if (!e_2.N) {
                                         loadInterstitialSlotA(activity) {}
                                     }
@@ -1959,8 +1959,8 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         @JvmStatic
         fun showLoadingAndLoadActivityInterstitial(
             activity: Activity,
-            operationMessage: FullScreenAd,
-            subscriptionChecker: InterstitialCloseCallback,
+            operationMessage: x6.a_2,
+            subscriptionChecker: ActivityAdResultCallback,
         ) {
             val loadingMessage = activity.getString(R.string.ad_is_loading)
             showLoadingDialog(activity, loadingMessage)
@@ -1968,34 +1968,34 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             operationMessage.setContentCallback(InterstitialAdListener(1, subscriptionChecker))
             // The ad is shown 1500 ms after the loading dialog appears. The post always goes to
             // the main looper, whatever thread called this.
-            Handler(Looper.getMainLooper()).postDelayed(ShowInterstitialRunnable(operationMessage, activity, 1), 1500L)
+            Handler(Looper.getMainLooper()).postDelayed(DismissDialogRunnable(operationMessage, activity, 1), 1500L)
         }
 
         @JvmStatic
         fun showLoadingAndLoadInterstitial(
             activity: FragmentActivity,
-            operationMessage: FullScreenAd,
-            subscriptionChecker: InterstitialCloseCallback,
+            operationMessage: x6.a_2,
+            subscriptionChecker: ActivityAdResultCallback,
         ) {
             val loadingMessage = activity.getString(R.string.ad_is_loading)
             showLoadingDialog(activity, loadingMessage)
             // Same sequence as the Activity variant, with listener and runnable index 0.
             operationMessage.setContentCallback(InterstitialAdListener(0, subscriptionChecker))
-            Handler(Looper.getMainLooper()).postDelayed(ShowInterstitialRunnable(operationMessage, activity, 0), 1500L)
+            Handler(Looper.getMainLooper()).postDelayed(DismissDialogRunnable(operationMessage, activity, 0), 1500L)
         }
 
         @JvmStatic
         fun showLoadingAndLoadMainInterstitial(
             activity: MainActivity,
-            operationMessage: FullScreenAd,
-            subscriptionChecker: InterstitialCloseCallback,
+            operationMessage: x6.a_2,
+            subscriptionChecker: ActivityAdResultCallback,
         ) {
             val loadingMessage = activity.getString(R.string.ad_is_loading)
             showLoadingDialog(activity, loadingMessage)
             // Same sequence as the Activity variant, with listener and runnable index 2 for
             // MainActivity.
             operationMessage.setContentCallback(InterstitialAdListener(2, subscriptionChecker))
-            Handler(Looper.getMainLooper()).postDelayed(ShowInterstitialRunnable(operationMessage, activity, 2), 1500L)
+            Handler(Looper.getMainLooper()).postDelayed(DismissDialogRunnable(operationMessage, activity, 2), 1500L)
         }
 
         @JvmStatic
