@@ -13,6 +13,11 @@ public final class d1_2 implements v4.i_2 {
         this.metadata = metadata;
     }
 
+    public d1_2(g.d_2 builder) {
+        this(new MediaItem.RequestMetadata.Builder().setMediaUri(builder.d).setSearchQuery(builder.e)
+                .setExtras(builder.f_3).build());
+    }
+
     public static String b(int field) {
         return Integer.toString(field, Character.MAX_RADIX);
     }
