@@ -1,31 +1,32 @@
 package storage.history;
 
-import base.Command;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 import l9.z0_2;
 
 import persistence.SqlDatabase;
 
-public final class DeleteStatement extends Command {
-   // selects which delete query buildQuery returns
+public final class DeleteStatement extends SharedSQLiteStatement {
+   // selects which delete query createQuery returns
    public final int kind;
 
    /**
     * The one-argument form fixes kind 0 and passes database through z0_2.g after the super call.
     */
    public DeleteStatement(SqlDatabase database) {
-      super(database);
+      super((RoomDatabase) database);
       this.kind = 0;
       z0_2.g(database, "database");
    }
 
    public DeleteStatement(SqlDatabase database, int kind) {
-      super(database);
+      super((RoomDatabase) database);
       this.kind = kind;
    }
 
    @Override
-   public final String buildQuery() {
+   public final String createQuery() {
       // Kinds 0 and 2 both delete one history row by id, and 1 empties history. Every other value
       // deletes a bookmark by id.
       switch(this.kind) {

@@ -1,0 +1,59 @@
+package com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase;
+
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import m1.y_2;
+import persistence.SqlDatabase;
+
+/**
+ * The Room database "vmate" with the history and bookmark tables; Room builds it through the
+ * AppDatabase_Impl beside it.
+ */
+public abstract class AppDatabase extends RoomDatabase implements SqlDatabase, y_2 {
+    public static AppDatabase instance;
+    public static final Companion Companion = new Companion();
+    private HistoryDao historyDao;
+    private BookmarkDao bookmarkDao;
+
+    public static AppDatabase getInstance(Context context) {
+        if (instance == null) {
+            synchronized (AppDatabase.class) {
+                if (instance == null) {
+                    instance = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "vmate").build();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static AppDatabase getDao(Context context) {
+        return getInstance(context);
+    }
+
+    public synchronized HistoryDao dao() {
+        if (historyDao == null) {
+            historyDao = new HistoryDao(this);
+        }
+        return historyDao;
+    }
+
+    public synchronized BookmarkDao bookmarkDao() {
+        if (bookmarkDao == null) {
+            bookmarkDao = new BookmarkDao(this);
+        }
+        return bookmarkDao;
+    }
+
+    public static final class Companion {
+        public AppDatabase getInstance(Context context) {
+            return AppDatabase.getInstance(context);
+        }
+
+        public AppDatabase getDatabase(Context context) {
+            return AppDatabase.getInstance(context);
+        }
+    }
+}
