@@ -1,0 +1,81 @@
+package analytics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.os.Looper;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.f;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.HistoryDao;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import m1.c0;
+import m1.y_2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import z.p_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class InsertRecordTaskTest {
+    @Test
+    public void insertedBookmarkIsReadBackNewestFirst() throws Exception {
+        AppDatabase database = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+        f.i = database;
+        List<Boolean> results = new ArrayList<>();
+        List<String> urls = new ArrayList<>();
+        // Room refuses the main thread; the task's callback comes back on the main looper.
+        List<Throwable> failures = new ArrayList<>();
+        Thread worker = new Thread(() -> {
+            try {
+                insertAndRead(database, results, urls);
+            } catch (Throwable e) {
+                failures.add(e);
+            }
+        });
+        worker.start();
+        long end = System.currentTimeMillis() + 20000;
+        while (worker.isAlive() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            worker.join(10);
+        }
+        assertTrue(!worker.isAlive());
+        assertEquals(List.of(), failures);
+        assertEquals(List.of(true, true), results);
+        assertEquals(List.of("https://example.org/b", "https://example.org/a"), urls);
+    }
+
+    private static void insertAndRead(AppDatabase database, List<Boolean> results, List<String> urls)
+            throws InterruptedException {
+        for (String url : new String[] {"https://example.org/a", "https://example.org/b"}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    new InsertRecordTask("Page", url, "1", ok -> {
+                        results.add(ok);
+                        return Unit.INSTANCE;
+                    }).run(cont));
+        }
+        // The bookmark loader's query, as it runs it.
+        HistoryDao dao = database.dao();
+        c0 query = c0.l(0, "SELECT * FROM bookmark ORDER BY id DESC");
+        Cursor cursor = c_2.l((y_2) dao.db, query);
+        try {
+            int urlIndex = p_2.l(cursor, "bookmarkurl");
+            while (cursor.moveToNext()) {
+                urls.add(cursor.getString(urlIndex));
+            }
+        } finally {
+            cursor.close();
+            query.m();
+        }
+    }
+}
