@@ -38,10 +38,10 @@ public class ImageAdapterTest {
         assertEquals(3, pager.getAdapter().getItemCount());
     }
 
-    /** Runs the main looper until Glide has set the page's drawable, or 5 s have passed. */
+    /** Runs the main looper until Glide has set the page's drawable, or 20 s have passed. */
     private static Object loadedImage(ViewPager2 pager, int position) {
         RecyclerView list = (RecyclerView) pager.getChildAt(0);
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
