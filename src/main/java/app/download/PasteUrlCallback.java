@@ -54,6 +54,10 @@ public final class PasteUrlCallback extends LambdaBase implements DownloadsListe
     public static final PasteUrlCallback IGNORE_BOOLEAN_27 = new PasteUrlCallback(27);
     public static final PasteUrlCallback IGNORE_BOOLEAN_28 = new PasteUrlCallback(28);
     public static final PasteUrlCallback IGNORE_BOOLEAN_29 = new PasteUrlCallback(29);
+    /** The purchase callers' names: Boolean results, ignored like the variants above. */
+    public static final PasteUrlCallback NO_ADS = new PasteUrlCallback(30);
+    public static final PasteUrlCallback NAV_PRIMARY = new PasteUrlCallback(31);
+    public static final PasteUrlCallback NAV_SECONDARY = new PasteUrlCallback(32);
     public final int variant;
 
     /**
