@@ -16,7 +16,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
@@ -65,23 +72,18 @@ import app.holders.DataHolder;
 import app.internal.FlagProvider;
 import app.internal.FlagValues;
 import app.internal.Utf8State;
-import app.json.JsonInput;
-import app.json.JsonInputException;
 import app.jsonencoding.EncoderRegistryBuilder;
 import app.links.LinkParameters;
 import app.links.LinkService;
 import app.linkservice.LinkServiceImpl;
 import app.listeners.CompletionListener;
 import app.loading.LoaderFactory;
-import app.loading.LoaderRegistry;
 import app.loading.PassThroughLoader;
-import app.loading.ResourceLoader;
 import app.media.ProgressiveSource;
 import app.media.ProgressiveSourceFactory;
 import app.media.SampleSource;
 import app.messaging.MessagingConstants;
 import app.model.LinkRecord;
-import app.options.DecodeOptions;
 import app.parsing.JsonValues;
 import app.parsing.ScaledValueParser;
 import app.playback.PlaybackUtil;
@@ -106,12 +108,8 @@ import app.reports.NetworkRecordImpl;
 import app.reports.RequestEncoder;
 import app.reports.RequestRecord;
 import app.reports.RequestRecordImpl;
-import app.resources.ResourceHandle;
 import app.scopes.CoroutineScopes;
-import app.sqlite.OpenHelper;
-import app.sqlite.OpenHelperConfig;
 import app.sqlite.OpenHelperFactory;
-import app.sqliteframework.FrameworkOpenHelper;
 import app.state.StateListener;
 import app.strings.Strings;
 import app.text.StringUtils;
@@ -381,7 +379,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
 
         // Use FileProvider to generate the content URI
         RootPathMapping fileProvider;
-        fileProvider = FileProvider.a(context.getApplicationContext(), authority);
+        fileProvider = RootPathMapping.a(context.getApplicationContext(), authority);
 
         try {
             canonicalPath = file.getCanonicalPath();
@@ -685,7 +683,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     }
 
     @Override
-    public ResourceLoader build(LoaderRegistry registry) {
+    public ModelLoader build(MultiModelLoaderFactory registry) {
         return PassThroughLoader.INSTANCE;
     }
 
@@ -695,7 +693,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     }
 
     @Override
-    public ResourceHandle transcode(ResourceHandle resource, DecodeOptions options) {
+    public Resource transcode(Resource resource, Options options) {
         return resource;
     }
 
@@ -764,25 +762,25 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     }
 
     @Override
-    public Object parse(JsonInput reader, float scale) throws JsonInputException {
+    public Object parse(JsonReader reader, float scale) throws IOException {
         // Math.round on a float yields an int, rounding half up. For example, 1.25 × 2 gives 3,
         // and -0.5 × 1 gives 0.
         return Math.round(JsonValues.readFloat(reader) * scale);
     }
 
     @Override
-    public androidx.lifecycle.u0_2 u(Class modelClass, ModelExtras extras) {
+    public androidx.lifecycle.ViewModel u(Class modelClass, ModelExtras extras) {
         return f(modelClass);
     }
 
     @Override
-    public androidx.lifecycle.u0_2 f(Class modelClass) {
+    public androidx.lifecycle.ViewModel f(Class modelClass) {
         // modelClass needs an accessible no-argument constructor. Both reflective failures become
         // RuntimeException naming the class.
         try {
             Object newInstance = modelClass.newInstance();
             l9.z0_2.f(newInstance, "{\n                modelC\u2026wInstance()\n            }");
-            return (androidx.lifecycle.u0_2) newInstance;
+            return (androidx.lifecycle.ViewModel) newInstance;
         } catch (InstantiationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         } catch (IllegalAccessException e) {
@@ -791,8 +789,8 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     }
 
     @Override
-    public OpenHelper create(OpenHelperConfig config) {
-        return new FrameworkOpenHelper(config.context, config.name, config.callback, config.noBackupDirectory, config.allowDataLoss);
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration config) {
+        return new FrameworkSQLiteOpenHelper(config.context, config.name, config.callback, config.useNoBackupDirectory, config.allowDataLossOnRecovery);
     }
 
     @Override
