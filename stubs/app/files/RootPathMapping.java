@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.core.content.FileProvider;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -13,15 +12,14 @@ import java.util.HashMap;
 // provider's own strategy (roots and authority) through FileProvider.
 public final class RootPathMapping {
     public final String authority;
-    public final HashMap<String, File> roots;
+    public final HashMap roots;
 
-    private RootPathMapping(String authority, HashMap<String, File> roots) {
+    private RootPathMapping(String authority, HashMap roots) {
         this.authority = authority;
         this.roots = roots;
     }
 
     // FileProvider.getPathStrategy(context, authority), as the minified FileProvider.a.
-    @SuppressWarnings("unchecked")
     public static RootPathMapping a(Context context, String authority) {
         try {
             Method get = FileProvider.class.getDeclaredMethod("getPathStrategy", Context.class, String.class);
@@ -31,7 +29,7 @@ public final class RootPathMapping {
             Field name = strategy.getClass().getDeclaredField("mAuthority");
             roots.setAccessible(true);
             name.setAccessible(true);
-            return new RootPathMapping((String) name.get(strategy), (HashMap<String, File>) roots.get(strategy));
+            return new RootPathMapping((String) name.get(strategy), (HashMap) roots.get(strategy));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
