@@ -18,7 +18,7 @@ import tracking.LogEventTask;
 public abstract class AnalyticsLogger {
 
     // Lazily created FirebaseAnalytics instance.
-    public static final LazyValue analyticsLazy = new LazyValue(ScriptProvider.INSTANCE);
+    public static final LazyValue analyticsLazy = new LazyValue(ScriptProvider.analytics);
 
     public static void logEvent(String eventName) {
         Intrinsics.checkNotNullParameter(eventName, "eventName");
