@@ -171,7 +171,7 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
                 // analytics.UrlList.urls is replaced only when this string is non-empty; otherwise
                 // the previous list stays. Each entry needs both "url" and "tag", or getString
                 // throws before the assignment. For example, {"urls":[{"url":"a","tag":"b"}]}
-                // yields one UrlTag("a", "b").
+                // yields one TagEntry("a", "b").
                 String downloadLinksTags = remoteConfig.a("Download_links_Tags");
                 if (downloadLinksTags.length() > 0) {
                     org.json.JSONArray urlsArray = new org.json.JSONObject(downloadLinksTags).getJSONArray("urls");
@@ -181,7 +181,7 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
                         org.json.JSONObject item = urlsArray.getJSONObject(i);
                         String url = item.getString("url");
                         String tag = item.getString("tag");
-                        urlTags.add(new models.UrlTag(url, tag));
+                        urlTags.add(new hc.TagEntry(url, tag));
                     }
                     analytics.UrlList.urls = urlTags;
                 }
