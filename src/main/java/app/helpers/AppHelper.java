@@ -470,7 +470,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
         Class componentClass = RemoteConfigFactory.class;
         RemoteConfig remoteConfig = ((RemoteConfigFactory)firebaseApp.get(componentClass)).getDefault();
         Intrinsics.f(remoteConfig, "getInstance()");
-        PasteUrlCallback settingsBlock = PasteUrlCallback.instance;
+        PasteUrlCallback settingsBlock = PasteUrlCallback.REMOTE_CONFIG_SETTINGS;
         ConfigBuilder remoteConfigSettings = new ConfigBuilder();
         settingsBlock.invoke(remoteConfigSettings);
         w_2 settings = new w_2(remoteConfigSettings);
