@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package ads
 
 import android.app.Activity
@@ -81,9 +83,9 @@ import adsdk.nativead.NativeAdData
 import adsdk.request.AdRequestBuilder
 import adsdk.util.AdLog
 
-import animation.json.JsonParseException
-import animation.json.JsonTokenReader
-import animation.parser.AnimationValueParser
+import java.io.IOException as JsonParseException
+import com.airbnb.lottie.parser.moshi.JsonReader as JsonTokenReader
+import app.parsing.ScaledValueParser as AnimationValueParser
 
 import app.ads2.AdPrefsController
 import app.ads2.AdapterCreator
@@ -97,7 +99,7 @@ import app.ads2.CodecInfo
 import app.ads2.CodecScorer
 import app.ads2.CodecUtil
 import app.ads2.ConstructorSupplier
-import app.ads2.ContainerExtractor
+import com.google.android.exoplayer2.extractor.Extractor as ContainerExtractor
 import app.ads2.CryptoKey
 import app.ads2.DeviceInfo
 import app.ads2.HandlerWrapper
@@ -144,7 +146,7 @@ import core.Stoppable
 
 import crashreport.*
 
-import database.framework.SupportDatabase
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase as SupportDatabase
 import database.helper.DbRefHolder
 
 import encoders.config.EncoderConfig
@@ -360,7 +362,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         }
 
         @JvmStatic
-        fun showInterstitialOnClick(activity: Activity, callback: (Boolean) -> Unit) {
+        fun showInterstitialOnClick(activity: Activity, callback: (Boolean) -> Any?) {
             Log.d("showInterstitial", "showInterstitialWithClick: ")
             preloadAds(activity)
             // The first call after a reset tries to show without counting. Later calls show only
@@ -382,7 +384,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         }
 
         @JvmStatic
-        fun showInterstitialWithClick(activity: FragmentActivity, callback: (Boolean) -> Unit) {
+        fun showInterstitialWithClick(activity: FragmentActivity, callback: (Boolean) -> Any?) {
             Log.d("showInterstitial", "showIntersWithClick: ")
             preloadAds(activity)
             // Same gating as showInterstitialOnClick, but shown ads go through showInterstitial,
@@ -463,7 +465,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         }
 
         @JvmStatic
-        fun loadNativeAdHcpmOne(context: Context, callback: (Boolean) -> Unit) {
+        fun loadNativeAdHcpmOne(context: Context, callback: (Boolean) -> Any?) {
             // Ads count as off when adsMode reads "off" in any letter case. The mode, network and
             // premium checks all return without ever calling callback.
             val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
@@ -521,7 +523,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         }
 
         @JvmStatic
-        fun loadNativeAdHcpmTwo(context: Context, callback: (Boolean) -> Unit) {
+        fun loadNativeAdHcpmTwo(context: Context, callback: (Boolean) -> Any?) {
             // Same steps, budget and early returns as loadNativeAdHcpmOne, for the second HCPM
             // slot with flag e_2.z.
             val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
@@ -569,7 +571,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         }
 
         @JvmStatic
-        fun loadNativeAdLcpmOne(context: Context, callback: (Boolean) -> Unit) {
+        fun loadNativeAdLcpmOne(context: Context, callback: (Boolean) -> Any?) {
             // Same steps and shared budget as loadNativeAdHcpmOne, for the first LCPM slot with
             // flag e_2.C.
             val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
@@ -617,7 +619,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         }
 
         @JvmStatic
-        fun loadNativeAdLcpmTwo(context: Context, callback: (Boolean) -> Unit) {
+        fun loadNativeAdLcpmTwo(context: Context, callback: (Boolean) -> Any?) {
             // Same steps and shared budget as loadNativeAdHcpmOne, for the second LCPM slot with
             // flag e_2.D.
             val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
@@ -665,7 +667,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         }
 
         @JvmStatic
-        fun loadNativeAdMcpmOne(context: Context, callback: (Boolean) -> Unit) {
+        fun loadNativeAdMcpmOne(context: Context, callback: (Boolean) -> Any?) {
             // Same steps and shared budget as loadNativeAdHcpmOne, for the first MCPM slot with
             // flag e_2.A.
             val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
@@ -713,7 +715,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         }
 
         @JvmStatic
-        fun loadNativeAdMcpmTwo(context: Context, callback: (Boolean) -> Unit) {
+        fun loadNativeAdMcpmTwo(context: Context, callback: (Boolean) -> Any?) {
             // Same steps and shared budget as loadNativeAdHcpmOne, for the second MCPM slot with
             // flag e_2.B.
             val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
@@ -790,7 +792,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         }
 
         @JvmStatic
-        fun loadInterstitialSlotA(context: Context, callback: (Boolean) -> Unit) {
+        fun loadInterstitialSlotA(context: Context, callback: (Boolean) -> Any?) {
             val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
             if (adsMode == "off") {
                 return
@@ -814,7 +816,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         }
 
         @JvmStatic
-        fun loadInterstitialSlotB(context: Context, callback: (Boolean) -> Unit) {
+        fun loadInterstitialSlotB(context: Context, callback: (Boolean) -> Any?) {
             // Same checks and shared budget as slot A, with flag e_2.O.
             val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
             if (adsMode == "off") {
@@ -836,7 +838,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         }
 
         @JvmStatic
-        fun loadInterstitialSlotC(context: Context, callback: (Boolean) -> Unit) {
+        fun loadInterstitialSlotC(context: Context, callback: (Boolean) -> Any?) {
             // Same checks and shared budget as slot A, with flag e_2.R.
             val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
             if (adsMode == "off") {
@@ -858,7 +860,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         }
 
         @JvmStatic
-        fun loadInterstitialSlotD(context: Context, callback: (Boolean) -> Unit) {
+        fun loadInterstitialSlotD(context: Context, callback: (Boolean) -> Any?) {
             // Same checks and shared budget as slot A, with flag e_2.S.
             val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
             if (adsMode == "off") {
@@ -880,7 +882,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         }
 
         @JvmStatic
-        fun loadInterstitialSlotE(context: Context, callback: (Boolean) -> Unit) {
+        fun loadInterstitialSlotE(context: Context, callback: (Boolean) -> Any?) {
             // Same checks and shared budget as slot A, with flag e_2.P.
             val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
             if (adsMode == "off") {
@@ -902,7 +904,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         }
 
         @JvmStatic
-        fun loadInterstitialSlotF(context: Context, callback: (Boolean) -> Unit) {
+        fun loadInterstitialSlotF(context: Context, callback: (Boolean) -> Any?) {
             // Same checks and shared budget as slot A, with flag e_2.Q.
             val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
             if (adsMode == "off") {
@@ -1607,7 +1609,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         // full-screen subscription dialog takes its place and every idle interstitial slot is
         // reloaded.
         @JvmStatic
-        fun showInterstitial(activity: FragmentActivity, callback: (Boolean) -> Unit) {
+        fun showInterstitial(activity: FragmentActivity, callback: (Boolean) -> Any?) {
             Log.d("showInterstitial", "showInters: ")
             if (f.m.isPremium) {
                 callback(false)
@@ -1783,7 +1785,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             // The wrapper is replaced whenever the holder's wrapper belongs to a different
             // database, so the holder only ever returns a wrapper around the database passed in.
             var database = refHolder.db as SupportDatabase?
-            if (database == null || database.delegate != sqLiteDatabase) {
+            if (database == null || !database.isDelegate(sqLiteDatabase)) {
                 database = SupportDatabase(sqLiteDatabase)
                 refHolder.db = database
             }
@@ -1824,7 +1826,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         // showLoadedInterstitial. Otherwise AdUtils shows the subscription dialog and every idle
         // slot is reloaded.
         @JvmStatic
-        fun showActivityInterstitial(activity: Activity, callback: (Boolean) -> Unit) {
+        fun showActivityInterstitial(activity: Activity, callback: (Boolean) -> Any?) {
             Log.d("showInterstitial", "showInterstitial: ")
             if (f.m.isPremium) {
                 callback(false)
@@ -1859,7 +1861,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         // Same slot order and reload rule as showInterstitial, shown through
         // showLoadingAndLoadActivityInterstitial.
         @JvmStatic
-        fun showLoadedInterstitial(activity: Activity, callback: (Boolean) -> Unit) {
+        fun showLoadedInterstitial(activity: Activity, callback: (Boolean) -> Any?) {
             val firstAd = e_2.H
             if (firstAd != null) {
                 showLoadingAndLoadActivityInterstitial(activity, firstAd, ActivityAdResultCallback(callback, activity, 8))
@@ -2264,16 +2266,16 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
     override fun parse(reader: JsonTokenReader, scale: Float): Any {
         // When the value starts as an array, it is opened and closed around the reads; otherwise
         // the numbers are read in place.
-        val isArray = reader.peek() == 1
+        val isArray = reader.peek() == JsonTokenReader.Token.BEGIN_ARRAY
         if (isArray) {
             reader.beginArray()
         }
         var red = reader.nextDouble()
         var green = reader.nextDouble()
         var blue = reader.nextDouble()
-        // A fourth value is read only when peek() reports 7. Otherwise alpha is 1.0, which becomes
+        // A fourth value is read only when peek() reports a number. Otherwise alpha is 1.0, which becomes
         // 255 after scaling.
-        var alpha = if (reader.peek() == 7) {
+        var alpha = if (reader.peek() == JsonTokenReader.Token.NUMBER) {
             reader.nextDouble()
         } else {
             1.0

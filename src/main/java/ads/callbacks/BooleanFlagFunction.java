@@ -214,8 +214,8 @@ public final class BooleanFlagFunction extends pd.e_2 implements od.l_2 {
     }
 
     /**
-     * Routes the flag by index. VALUE_26 and VALUE_27 both call onSplashAdResult(1, clicked),
-     * VALUE_28 calls onSplashAdResult(2, clicked), and VALUE_29 calls onSplashAdResultAlt(1,
+     * Routes the flag by index. VALUE_26 and VALUE_27 both call onSecondStageAdResult(1, clicked),
+     * VALUE_28 calls onSecondStageAdResult(2, clicked), and VALUE_29 calls onFirstStageAdResult(1,
      * clicked).
      */
     public final void applyFlag(boolean clicked) {
@@ -250,22 +250,22 @@ public final class BooleanFlagFunction extends pd.e_2 implements od.l_2 {
                 break;
             // Cases 26 and 27 make the same call with the same first argument.
             case 26: {
-                ads.AdManager.onSplashAdResult(1, clicked);
+                ads.AdManager.onSecondStageAdResult(1, clicked);
                 return;
             }
             case 27: {
-                ads.AdManager.onSplashAdResult(1, clicked);
+                ads.AdManager.onSecondStageAdResult(1, clicked);
                 return;
             }
             // The only case that passes 2 as the first argument.
             case 28: {
-                ads.AdManager.onSplashAdResult(2, clicked);
+                ads.AdManager.onSecondStageAdResult(2, clicked);
                 return;
             }
             // Catches index 29 and any value outside 0 to 28, negatives included. An instance
-            // built with 40 therefore behaves like VALUE_29 and calls the Alt method.
+            // built with 40 therefore behaves like VALUE_29 and reports to the first stage.
             default: {
-                ads.AdManager.onSplashAdResultAlt(1, clicked);
+                ads.AdManager.onFirstStageAdResult(1, clicked);
                 return;
             }
         }

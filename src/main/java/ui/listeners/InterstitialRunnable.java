@@ -59,25 +59,25 @@ public final class InterstitialRunnable implements Runnable {
                         AdManager.getAdsListener().logEvent("Splash_InApp_Shown");
                         AdUtils.showInAppScreen(activity, new SharingLinkCallback(4, onDashboard));
                         // Each load is skipped while its format is already loading, so repeated
-                        // runs do not start duplicate requests. All six formats are requested with
+                        // runs do not start duplicate requests. All six interstitial slots are requested with
                         // splash placements.
                         if (!e_2.N) {
-                            AdManager.loadInterstitial(activity, BookmarksBinding.SPLASH_INTERSTITIAL);
+                            AdManager.loadInterstitialSlotA(activity, BookmarksBinding.SPLASH_INTERSTITIAL);
                         }
                         if (!e_2.O) {
-                            AdManager.loadNative(activity, BookmarksBinding.SPLASH_NATIVE);
+                            AdManager.loadInterstitialSlotB(activity, BookmarksBinding.SPLASH_NATIVE);
                         }
                         if (!e_2.P) {
-                            AdManager.loadBanner(activity, BookmarksBinding.SPLASH_BANNER);
+                            AdManager.loadInterstitialSlotE(activity, BookmarksBinding.SPLASH_BANNER);
                         }
                         if (!e_2.Q) {
-                            AdManager.loadRewarded(activity, BookmarksBinding.SPLASH_REWARDED);
+                            AdManager.loadInterstitialSlotF(activity, BookmarksBinding.SPLASH_REWARDED);
                         }
                         if (!e_2.R) {
-                            AdManager.loadAppOpen(activity, BookmarksBinding.SPLASH_APP_OPEN);
+                            AdManager.loadInterstitialSlotC(activity, BookmarksBinding.SPLASH_APP_OPEN);
                         }
                         if (!e_2.S) {
-                            AdManager.loadRewardedInterstitial(activity, BookmarksBinding.SPLASH_REWARDED_INTERSTITIAL);
+                            AdManager.loadInterstitialSlotD(activity, BookmarksBinding.SPLASH_REWARDED_INTERSTITIAL);
                         }
                     }
                 } else {
@@ -93,24 +93,24 @@ public final class InterstitialRunnable implements Runnable {
                     } else {
                         onNotification.invoke(false);
                         if (!e_2.N) {
-                            AdManager.loadInterstitial(activity, NotificationAdCallbacks.INTERSTITIAL);
+                            AdManager.loadInterstitialSlotA(activity, NotificationAdCallbacks.INTERSTITIAL);
                         }
                         if (!e_2.O) {
-                            AdManager.loadNative(activity, NotificationAdCallbacks.NATIVE);
+                            AdManager.loadInterstitialSlotB(activity, NotificationAdCallbacks.NATIVE);
                         }
                         if (!e_2.P) {
-                            AdManager.loadBanner(activity, NotificationAdCallbacks.BANNER);
+                            AdManager.loadInterstitialSlotE(activity, NotificationAdCallbacks.BANNER);
                         }
                         if (!e_2.Q) {
-                            AdManager.loadRewarded(activity, NotificationAdCallbacks.REWARDED);
+                            AdManager.loadInterstitialSlotF(activity, NotificationAdCallbacks.REWARDED);
                         }
                         if (!e_2.R) {
                             // App-open and rewarded interstitial use RETURN placements here, while
                             // the other four formats use NotificationAdCallbacks.
-                            AdManager.loadAppOpen(activity, BookmarksBinding.RETURN_APP_OPEN);
+                            AdManager.loadInterstitialSlotC(activity, BookmarksBinding.RETURN_APP_OPEN);
                         }
                         if (!e_2.S) {
-                            AdManager.loadRewardedInterstitial(activity, BookmarksBinding.RETURN_REWARDED_INTERSTITIAL);
+                            AdManager.loadInterstitialSlotD(activity, BookmarksBinding.RETURN_REWARDED_INTERSTITIAL);
                         }
                     }
                 }
@@ -133,22 +133,22 @@ public final class InterstitialRunnable implements Runnable {
                     // formats are requested for the next back navigation.
                     AdUtils.showInAppScreen(activity3, new SharingLinkCallback(3, onBack));
                     if (!e_2.N) {
-                        AdManager.loadInterstitial(activity3, BackAdCallbacks.INTERSTITIAL);
+                        AdManager.loadInterstitialSlotA(activity3, BackAdCallbacks.INTERSTITIAL);
                     }
                     if (!e_2.O) {
-                        AdManager.loadNative(activity3, BackAdCallbacks.NATIVE);
+                        AdManager.loadInterstitialSlotB(activity3, BackAdCallbacks.NATIVE);
                     }
                     if (!e_2.P) {
-                        AdManager.loadBanner(activity3, BackAdCallbacks.BANNER);
+                        AdManager.loadInterstitialSlotE(activity3, BackAdCallbacks.BANNER);
                     }
                     if (!e_2.Q) {
-                        AdManager.loadRewarded(activity3, BackAdCallbacks.REWARDED);
+                        AdManager.loadInterstitialSlotF(activity3, BackAdCallbacks.REWARDED);
                     }
                     if (!e_2.R) {
-                        AdManager.loadAppOpen(activity3, BackAdCallbacks.APP_OPEN);
+                        AdManager.loadInterstitialSlotC(activity3, BackAdCallbacks.APP_OPEN);
                     }
                     if (!e_2.S) {
-                        AdManager.loadRewardedInterstitial(activity3, BackAdCallbacks.REWARDED_INTERSTITIAL);
+                        AdManager.loadInterstitialSlotD(activity3, BackAdCallbacks.REWARDED_INTERSTITIAL);
                     }
                 }
                 // The flag is cleared on every path, including the subscription path, so each time

@@ -48,7 +48,7 @@ class MainClickListener(
 
             1 -> {
                 // From the home, in-progress or finished screens this opens the paste-URL screen,
-                // after AdManager.onHomeNavigation. Any other destination, including a null one,
+                // after AdManager.onAdTriggered. Any other destination, including a null one,
                 // is treated as a back press.
                 when {
                     activity.navController
@@ -57,7 +57,7 @@ class MainClickListener(
                                 .currentDestination?.id == R.id.downloadFragmentProgress2 ||
                             activity.navController
                                 .currentDestination?.id == R.id.downloadFragmentComplete2 -> {
-                        AdManager.onHomeNavigation(activity)
+                        AdManager.onAdTriggered(activity)
                         activity.navController.navigate(R.id.homeFragmentPasteUrl, null)
                     }
 

@@ -331,9 +331,9 @@ public final class SplashScreen extends BaseActivity
         AdManager.loadNativeAdHcpmOne(SplashScreen.this, BooleanFlagFunction.VALUE_29);
         AdManager.loadNativeAdMcpmOne(SplashScreen.this, LoadFlags.PRIMARY);
         AdManager.loadNativeAdLcpmOne(SplashScreen.this, LoadFlags.SECONDARY);
-        AdManager.loadAdSlot(SplashScreen.this, BooleanFlagFunction.VALUE_26);
-        AdManager.loadInterstitial(SplashScreen.this, BooleanFlagFunction.VALUE_27);
-        AdManager.loadSecondInterstitial(SplashScreen.this, BooleanFlagFunction.VALUE_28);
+        AdManager.loadInterstitialSlotE(SplashScreen.this, BooleanFlagFunction.VALUE_26);
+        AdManager.loadInterstitialSlotA(SplashScreen.this, BooleanFlagFunction.VALUE_27);
+        AdManager.loadInterstitialSlotB(SplashScreen.this, BooleanFlagFunction.VALUE_28);
     }
 
     @Override
