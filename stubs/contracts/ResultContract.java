@@ -8,7 +8,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class ResultContract extends ActivityResultContract<String, Boolean> {
+public class ResultContract extends ActivityResultContract<String, Boolean> {
     private final ActivityResultContracts.RequestPermission contract;
 
     public ResultContract(int kind) {
