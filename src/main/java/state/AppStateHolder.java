@@ -2,13 +2,15 @@ package state;
 
 import android.app.Activity;
 
+import p9.BillingStore;
+
 /**
- * The activity that started the billing connection, and its billing client.
+ * The activity that started the billing connection; its billing client is the one of
+ * BillingStore, which the purchase queries read.
  */
-public final class AppStateHolder {
+public final class AppStateHolder extends BillingStore {
 
     public static Activity currentActivity;
-    public static e3.b_2 billingClient;
 
     private AppStateHolder() {
     }
