@@ -4,7 +4,8 @@ import com.google.android.exoplayer2.util.Assertions;
 
 import kotlin.ResultKt;
 
-// Invented name of kotlin ResultKt merged with ExoPlayer Assertions (as ee.k_2): hands on to them.
+// Invented name of kotlin ResultKt merged with ExoPlayer Assertions (as ee.k_2): hands on to them;
+// as the crash reporter an uncaught-exception handler holds, it logs each report.
 public final class ErrorReporter {
     private ErrorReporter() {
     }
@@ -15,5 +16,9 @@ public final class ErrorReporter {
 
     public static void checkState(boolean expression) {
         Assertions.checkState(expression);
+    }
+
+    public void report(Throwable throwable) {
+        android.util.Log.e("ErrorReporter", "uncaught exception", throwable);
     }
 }

@@ -79,7 +79,7 @@ public final class ActionModeImpl extends b_2
 
     @Override
     public final boolean h() {
-        return this.contextView.u;
+        return this.contextView.isTitleOptional();
     }
 
     @Override
@@ -123,12 +123,9 @@ public final class ActionModeImpl extends b_2
 
     @Override
     public final void q(o_2 menuBuilder) {
-        // Re-runs callback.b with this menu before the presenter, if the view has one, is called.
+        // Re-runs callback.b with this menu, then shows the view's overflow menu.
         this.g();
-        androidx.appcompat.widget.m_2 presenter = this.contextView.f;
-        if (presenter != null) {
-            presenter.l();
-        }
+        this.contextView.showOverflowMenu();
     }
 
     @Override

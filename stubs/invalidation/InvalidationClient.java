@@ -1,0 +1,6 @@
+package invalidation;
+
+// Invented name of androidx.room.MultiInstanceInvalidationClient: its tracker.
+public class InvalidationClient {
+    public InvalidationTracker tracker;
+}

@@ -1,0 +1,5 @@
+package invalidation;
+
+// Invented name of androidx.room.InvalidationTracker.Observer.
+public interface TableObserver {
+}

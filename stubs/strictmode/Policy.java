@@ -1,0 +1,5 @@
+package strictmode;
+
+// Stand-in for androidx.fragment.app.strictmode.FragmentStrictMode.Policy.
+public class Policy {
+}
