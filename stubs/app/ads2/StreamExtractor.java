@@ -1,0 +1,6 @@
+package app.ads2;
+
+// Stand-in for a container extractor of MediaUtils' factory that the served ExoPlayer does not
+// ship: like PrimaryTrackParser, it recognises no stream, so a player skips it.
+public class StreamExtractor extends PrimaryTrackParser implements MediaExtractor {
+}

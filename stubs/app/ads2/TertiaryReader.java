@@ -1,0 +1,6 @@
+package app.ads2;
+
+// Stand-in for an extractor of MediaUtils' three-reader factory that the served ExoPlayer does not
+// ship: like PrimaryTrackParser, it recognises no stream, so a player skips it.
+public class TertiaryReader extends PrimaryTrackParser implements StreamReader {
+}
