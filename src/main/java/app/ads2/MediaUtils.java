@@ -153,6 +153,8 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     public static String lastToken;
     public static MediaUtils instance;
     public static boolean downloadInProgress;
+    // Path of the file the latest download writes (lateinit: null until a download starts).
+    public static String latestDownloadingFileUrl;
     public static final SizedCache urlCache = new SizedCache(20);
 
     public MediaUtils() {

@@ -59,7 +59,7 @@ public final class DownloadClickListener implements WebViewListener {
                 sb.append(linkResult.thumbnail);
                 Log.d("imgScrol", sb.toString());
                 Log.d("imgScrol", "download: Link " + linkResult.link);
-                Log.d("imgScrol", "download: " + MediaUtils.describeLink(link));
+                Log.d("imgScrol", "download: " + MediaUtils.buildFileName(link));
                 // Hides the download-started view two seconds later. It is posted to the main
                 // looper whatever thread delivered the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new WebViewRunnable((WebViewFragment) fragment, 1), 2000L);
