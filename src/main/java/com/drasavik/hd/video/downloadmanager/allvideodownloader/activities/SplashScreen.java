@@ -415,7 +415,7 @@ public final class SplashScreen extends BaseActivity
                             // The consent and second native loads run only on the path where no
                             // native ad could be shown at all.
                             if (!d_2.x) {
-                                AdPrefsController.showConsent(SplashScreen.this);
+                                AdPrefsController.loadFirstNativeAd(SplashScreen.this);
                             }
                             if (!d_2.y) {
                                 AdPrefsController.loadSecondNativeAd(SplashScreen.this);

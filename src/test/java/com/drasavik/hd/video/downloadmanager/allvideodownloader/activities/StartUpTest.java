@@ -1,0 +1,51 @@
+package com.drasavik.hd.video.downloadmanager.allvideodownloader.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartUpTest {
+
+    /**
+     * The launcher opens the splash; once its timer runs out, "Let's start now" opens MainActivity
+     * on its start screen.
+     */
+    @Test
+    public void startButtonOpensMainOnItsStartScreen() {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        Activity splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
+        View start = splash.findViewById(R.id.startNow);
+        assertNotEquals(View.VISIBLE, start.getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertEquals(View.VISIBLE, start.getVisibility());
+        start.performClick();
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController nav = Navigation.findNavController(main, R.id.fragmentContainerView);
+        assertEquals(R.id.homeFragmentPasteUrl, nav.getCurrentDestination().getId());
+    }
+}
