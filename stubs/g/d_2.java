@@ -1,6 +1,9 @@
 // Minified name of a class R8 merged from several; the part the code builds from an owner is
 // androidx.lifecycle.ViewModelProvider: n hands on to its get. The part built with a kind (22) is
 // com.google.android.exoplayer2.MediaItem.RequestMetadata.Builder's fields: d = mediaUri, e = searchQuery, f_3 = extras.
+// Built by l4.i_2.a it is datatransport's TransportContext.Builder: D = backend name, E = priority,
+// e = extras (so e holds a String or a byte[]), j = build. H is Google Mobile Ads' VideoController
+// taking the response info of its ad view.
 package g;
 
 import android.net.Uri;
@@ -13,8 +16,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class d_2 {
     private final ViewModelProvider provider;
     public Uri d;
-    public String e;
+    public Object e;
     public Bundle f_3;
+    private String backendName;
+    private i4.c_2 priority;
+    private u6.x1_2 responseInfo;
 
     public d_2(ViewModelStoreOwner owner) {
         this.provider = new ViewModelProvider(owner);
@@ -22,6 +28,22 @@ public class d_2 {
 
     public d_2(int kind) {
         this.provider = null;
+    }
+
+    public void D(String backendName) {
+        this.backendName = backendName;
+    }
+
+    public void E(i4.c_2 priority) {
+        this.priority = priority;
+    }
+
+    public l4.i_2 j() {
+        return new l4.i_2(backendName, (byte[]) e, priority);
+    }
+
+    public void H(u6.x1_2 responseInfo) {
+        this.responseInfo = responseInfo;
     }
 
     public <T extends ViewModel> T n(Class<T> modelClass) {

@@ -1,6 +1,5 @@
 // Crash reports' SettingsJsonTransform (second copy), as its implementer declares it (its first
-// parameter is the class R8 merged the clock into). Left out of the build until
-// AdPrefsController.kt comes in.
+// parameter is the class R8 merged the clock into).
 package la;
 
 import org.json.JSONObject;

@@ -1,5 +1,5 @@
 // Crash reports' SettingsJsonTransform, as its implementer declares it (its first parameter is the
-// class R8 merged the clock into). Left out of the build until AdPrefsController.kt comes in.
+// class R8 merged the clock into).
 package settings;
 
 import org.json.JSONObject;

@@ -14,7 +14,7 @@ public final class d1_2 implements v4.i_2 {
     }
 
     public d1_2(g.d_2 builder) {
-        this(new MediaItem.RequestMetadata.Builder().setMediaUri(builder.d).setSearchQuery(builder.e)
+        this(new MediaItem.RequestMetadata.Builder().setMediaUri(builder.d).setSearchQuery((String) builder.e)
                 .setExtras(builder.f_3).build());
     }
 

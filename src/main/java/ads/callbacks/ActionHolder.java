@@ -4,11 +4,11 @@ package ads.callbacks;
 public final class ActionHolder {
 
     /**
-     * Every ActionHolder holds the same PasteUrlCallback.INSTANCE object.
+     * Every ActionHolder holds the same PasteUrlCallback.IGNORE_BOOLEAN_0 object.
      */
     public final od.l_2 initialAction;
 
     public ActionHolder() {
-        this.initialAction = app.download.PasteUrlCallback.INSTANCE;
+        this.initialAction = app.download.PasteUrlCallback.IGNORE_BOOLEAN_0;
     }
 }

@@ -106,7 +106,7 @@ public final class ActivityAdResultCallback extends LambdaBase implements Downlo
                     // The slot is nulled before the reload starts, so it reads null until the new
                     // load fills it.
                     e_2.L = null;
-                    AdManager.loadInterstitialSlotC(activity, PasteUrlCallback.INSTANCE_22);
+                    AdManager.loadInterstitialSlotC(activity, PasteUrlCallback.IGNORE_BOOLEAN_22);
                 }
                 break;
             case 1:
@@ -114,7 +114,7 @@ public final class ActivityAdResultCallback extends LambdaBase implements Downlo
                     callback.invoke(true);
                 } else {
                     e_2.M = null;
-                    AdManager.loadInterstitialSlotD(activity, PasteUrlCallback.INSTANCE_27);
+                    AdManager.loadInterstitialSlotD(activity, PasteUrlCallback.IGNORE_BOOLEAN_27);
                 }
                 break;
             case 2:
@@ -122,7 +122,7 @@ public final class ActivityAdResultCallback extends LambdaBase implements Downlo
                     callback.invoke(true);
                 } else {
                     e_2.H = null;
-                    AdManager.loadInterstitialSlotA(activity, PasteUrlCallback.INSTANCE_20);
+                    AdManager.loadInterstitialSlotA(activity, PasteUrlCallback.IGNORE_BOOLEAN_20);
                 }
                 break;
             case 3:

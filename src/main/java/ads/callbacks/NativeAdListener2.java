@@ -158,7 +158,7 @@ public final class NativeAdListener2 extends AdEventListener {
                 Log.i("MyKey", "loadNativeAdHCPM1: calling impression");
                 // The reload uses the context captured at construction, so this listener keeps
                 // that context reachable for as long as the ad holds the listener.
-                AdManager.loadNativeAdHcpmOne(this.context, PasteUrlCallback.INSTANCE_13);
+                AdManager.loadNativeAdHcpmOne(this.context, PasteUrlCallback.IGNORE_BOOLEAN_13);
                 break;
             case 1:
                 LoadedNativeAd hcpmTwoAd = e_2.t;
@@ -169,7 +169,7 @@ public final class NativeAdListener2 extends AdEventListener {
                 AdManager.getAdsListener().logEvent("Splash_Native_Impression");
                 AdManager.getAdsListener().logEvent("Admob_Native_Impression");
                 Log.i("MyKey", "loadNativeAd2: calling impression");
-                AdManager.loadNativeAdHcpmTwo(this.context, PasteUrlCallback.INSTANCE_14);
+                AdManager.loadNativeAdHcpmTwo(this.context, PasteUrlCallback.IGNORE_BOOLEAN_14);
                 break;
             case 2:
                 Log.i("MyKey", "loadNativeAdLCPM1: adImpression");
@@ -180,7 +180,7 @@ public final class NativeAdListener2 extends AdEventListener {
                 }
                 AdManager.getAdsListener().logEvent("Splash_Native_Impression");
                 AdManager.getAdsListener().logEvent("Admob_Native_Impression");
-                AdManager.loadNativeAdLcpmOne(this.context, PasteUrlCallback.INSTANCE_15);
+                AdManager.loadNativeAdLcpmOne(this.context, PasteUrlCallback.IGNORE_BOOLEAN_15);
                 break;
             case 3:
                 Log.i("MyKey", "loadNativeAdLCPM2: adImpression");
@@ -191,7 +191,7 @@ public final class NativeAdListener2 extends AdEventListener {
                 }
                 AdManager.getAdsListener().logEvent("Splash_Native_Impression");
                 AdManager.getAdsListener().logEvent("Admob_Native_Impression");
-                AdManager.loadNativeAdLcpmTwo(this.context, PasteUrlCallback.INSTANCE_16);
+                AdManager.loadNativeAdLcpmTwo(this.context, PasteUrlCallback.IGNORE_BOOLEAN_16);
                 break;
             case 4:
                 Log.i("MyKey", "loadNativeAdMCPM1: adImpression");
@@ -202,7 +202,7 @@ public final class NativeAdListener2 extends AdEventListener {
                 }
                 AdManager.getAdsListener().logEvent("Splash_Native_Impression");
                 AdManager.getAdsListener().logEvent("Admob_Native_Impression");
-                AdManager.loadNativeAdMcpmOne(this.context, PasteUrlCallback.INSTANCE_17);
+                AdManager.loadNativeAdMcpmOne(this.context, PasteUrlCallback.IGNORE_BOOLEAN_17);
                 break;
             default:
                 Log.i("MyKey", "loadNativeAdMCPM2: adImpression");
@@ -213,7 +213,7 @@ public final class NativeAdListener2 extends AdEventListener {
                 }
                 AdManager.getAdsListener().logEvent("Splash_Native_Impression");
                 AdManager.getAdsListener().logEvent("Admob_Native_Impression");
-                AdManager.loadNativeAdMcpmTwo(this.context, PasteUrlCallback.INSTANCE_18);
+                AdManager.loadNativeAdMcpmTwo(this.context, PasteUrlCallback.IGNORE_BOOLEAN_18);
                 break;
         }
     }

@@ -151,74 +151,74 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
         AdConfig adConfig = DatabaseFactory.adConfig;
         String string2 = context.getString(R.string.admob_native_HCPM);
         Intrinsics.f(string2, "context.getString(R.string.admob_native_HCPM)");
-        String unitId = AdPrefsController.getString("VDMain_Native_HCPM", string2);
+        String unitId = AdPrefsController.getStringPref("VDMain_Native_HCPM", string2);
         adConfig.getClass();
         adConfig.nativeHcpmOneId = unitId;
         string2 = context.getString(R.string.admob_native_HCPM2);
         Intrinsics.f(string2, "context.getString(R.string.admob_native_HCPM2)");
-        unitId = AdPrefsController.getString("VDMain_Native_HCPM_2", string2);
+        unitId = AdPrefsController.getStringPref("VDMain_Native_HCPM_2", string2);
         adConfig.nativeHcpmTwoId = unitId;
         string2 = context.getString(R.string.admob_native_MCPM);
         Intrinsics.f(string2, "context.getString(R.string.admob_native_MCPM)");
-        adConfig.nativeMcpmOneId = AdPrefsController.getString("VDMain_Native_MCPM", string2);
+        adConfig.nativeMcpmOneId = AdPrefsController.getStringPref("VDMain_Native_MCPM", string2);
         string2 = context.getString(R.string.admob_native_MCPM2);
         Intrinsics.f(string2, "context.getString(R.string.admob_native_MCPM2)");
-        unitId = AdPrefsController.getString("VDMain_Native_MCPM_2", string2);
+        unitId = AdPrefsController.getStringPref("VDMain_Native_MCPM_2", string2);
         adConfig.nativeMcpmTwoId = unitId;
         string2 = context.getString(R.string.admob_native_LCPM);
         Intrinsics.f(string2, "context.getString(R.string.admob_native_LCPM)");
         // The low tiers read keys without the VDMain_ prefix (admob_native, admob_interstitial,
         // admob_banner). Renaming these keys breaks the match with the stored values.
-        adConfig.nativeLcpmOneId = AdPrefsController.getString("admob_native", string2);
+        adConfig.nativeLcpmOneId = AdPrefsController.getStringPref("admob_native", string2);
         string2 = context.getString(R.string.admob_native_LCPM2);
         Intrinsics.f(string2, "context.getString(R.string.admob_native_LCPM2)");
-        unitId = AdPrefsController.getString("VDMain_Native_LCPM_2", string2);
+        unitId = AdPrefsController.getStringPref("VDMain_Native_LCPM_2", string2);
         adConfig.nativeLcpmTwoId = unitId;
         string2 = context.getString(R.string.admob_intersitial_HCPM);
         Intrinsics.f(string2, "context.getString(R.string.admob_intersitial_HCPM)");
-        unitId = AdPrefsController.getString("VDMain_Interstitial_HCPM", string2);
+        unitId = AdPrefsController.getStringPref("VDMain_Interstitial_HCPM", string2);
         adConfig.interstitialSlotAId = unitId;
         string2 = context.getString(R.string.admob_intersitial_HCPM2);
         Intrinsics.f(string2, "context.getString(R.stri\u2026.admob_intersitial_HCPM2)");
-        unitId = AdPrefsController.getString("VDMain_Interstitial_HCPM_2", string2);
+        unitId = AdPrefsController.getStringPref("VDMain_Interstitial_HCPM_2", string2);
         adConfig.interstitialSlotBId = unitId;
         string2 = context.getString(R.string.admob_intersitial_MCPM);
         Intrinsics.f(string2, "context.getString(R.string.admob_intersitial_MCPM)");
-        adConfig.interstitialSlotEId = AdPrefsController.getString("VDMain_Interstitial_MCPM", string2);
+        adConfig.interstitialSlotEId = AdPrefsController.getStringPref("VDMain_Interstitial_MCPM", string2);
         string2 = context.getString(R.string.admob_intersitial_MCPM2);
         Intrinsics.f(string2, "context.getString(R.stri\u2026.admob_intersitial_MCPM2)");
-        unitId = AdPrefsController.getString("VDMain_Interstitial_MCPM_2", string2);
+        unitId = AdPrefsController.getStringPref("VDMain_Interstitial_MCPM_2", string2);
         adConfig.interstitialSlotFId = unitId;
         string2 = context.getString(R.string.admob_intersitial_LCPM);
         Intrinsics.f(string2, "context.getString(R.string.admob_intersitial_LCPM)");
-        adConfig.interstitialSlotCId = AdPrefsController.getString("admob_interstitial", string2);
+        adConfig.interstitialSlotCId = AdPrefsController.getStringPref("admob_interstitial", string2);
         string2 = context.getString(R.string.admob_intersitial_LCPM2);
         Intrinsics.f(string2, "context.getString(R.stri\u2026.admob_intersitial_LCPM2)");
-        unitId = AdPrefsController.getString("VDMain_Interstitial_LCPM_2", string2);
+        unitId = AdPrefsController.getStringPref("VDMain_Interstitial_LCPM_2", string2);
         adConfig.interstitialSlotDId = unitId;
         string2 = context.getString(R.string.admob_banner_HCPM);
         Intrinsics.f(string2, "context.getString(R.string.admob_banner_HCPM)");
-        unitId = AdPrefsController.getString("VDMain_Banner_HCPM", string2);
+        unitId = AdPrefsController.getStringPref("VDMain_Banner_HCPM", string2);
         adConfig.bannerId = unitId;
         string2 = context.getString(R.string.admob_banner_MCPM);
         Intrinsics.f(string2, "context.getString(R.string.admob_banner_MCPM)");
-        unitId = AdPrefsController.getString("VDMain_Banner_MCPM", string2);
+        unitId = AdPrefsController.getStringPref("VDMain_Banner_MCPM", string2);
         adConfig.mcpmBannerId = unitId;
         string2 = context.getString(R.string.admob_banner_LCPM);
         Intrinsics.f(string2, "context.getString(R.string.admob_banner_LCPM)");
-        adConfig.lcpmBannerId = AdPrefsController.getString("admob_banner", string2);
-        adConfig.showAdExtraButton = AdPrefsController.getBoolean("Native_Ad_No_Button_AllVD", true);
-        adConfig.ctaColor = AdPrefsController.getString("admob_cta_color", "#000000");
-        adConfig.ctaTextColor = AdPrefsController.getString("admob_cta_text_color", "#ffffff");
-        AdPrefsController.getString("admob_cta_template", "giu");
-        // getInt takes the default first and the key second, which is the reverse of getString.
-        adConfig.nativeRequestLimit = AdPrefsController.getInt(10, "admob_native_request_count");
-        adConfig.interstitialRequestLimit = AdPrefsController.getInt(10, "admob_interstitial_request_count");
-        adConfig.bannerLimit = AdPrefsController.getInt(10, "admob_banner_request_count");
-        adConfig.interstitialInterval = AdPrefsController.getInt(3, "interstitial_onclick_capping");
-        adConfig.isPremium = AdPrefsController.getBoolean("in_app_downloader_version", false);
-        adConfig.otherNativeCtaBackground = AdPrefsController.getString("applovin_cta_color", "#000000");
-        adConfig.otherNativeCtaText = AdPrefsController.getString("applovin_cta_text_color", "#ffffff");
+        adConfig.lcpmBannerId = AdPrefsController.getStringPref("admob_banner", string2);
+        adConfig.showAdExtraButton = AdPrefsController.getBooleanPref("Native_Ad_No_Button_AllVD", true);
+        adConfig.ctaColor = AdPrefsController.getStringPref("admob_cta_color", "#000000");
+        adConfig.ctaTextColor = AdPrefsController.getStringPref("admob_cta_text_color", "#ffffff");
+        AdPrefsController.getStringPref("admob_cta_template", "giu");
+        // getIntPref takes the default first and the key second, which is the reverse of getStringPref.
+        adConfig.nativeRequestLimit = AdPrefsController.getIntPref(10, "admob_native_request_count");
+        adConfig.interstitialRequestLimit = AdPrefsController.getIntPref(10, "admob_interstitial_request_count");
+        adConfig.bannerLimit = AdPrefsController.getIntPref(10, "admob_banner_request_count");
+        adConfig.interstitialInterval = AdPrefsController.getIntPref(3, "interstitial_onclick_capping");
+        adConfig.isPremium = AdPrefsController.getBooleanPref("in_app_downloader_version", false);
+        adConfig.otherNativeCtaBackground = AdPrefsController.getStringPref("applovin_cta_color", "#000000");
+        adConfig.otherNativeCtaText = AdPrefsController.getStringPref("applovin_cta_text_color", "#ffffff");
         adConfig.adUnitId = "YOUR_APPLOVIN_AD_UNIT_ID";
 
         com.bumptech.glide.f.m = adConfig;
@@ -379,7 +379,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
         requestPermissionLauncher.launch(permission);
     }
 
-    public static void requestStoragePermissions(androidx.activity.result.ActivityResultLauncher requestPermissionLauncher) {
+    public static void requestVideoPermissions(androidx.activity.result.ActivityResultLauncher requestPermissionLauncher) {
         Intrinsics.g(requestPermissionLauncher, "requestPermissionLauncher");
         String[] permissions;
         if (Build.VERSION.SDK_INT >= 33) {
@@ -421,7 +421,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
      * handler is called exactly once. A null or empty list, or a list with no matching pattern,
      * gives (false, "NoTag"). Entries are tried in list order, so earlier patterns win.
      */
-    public static void findTag(final String url, final List list, final TagHandler handler) {
+    public static void findTagForUrl(final String url, final List list, final TagHandler handler) {
         Intrinsics.g(url, "url");
         boolean found = false;
         String tag;
@@ -454,7 +454,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
             tag = "NoTag";
         }
 
-        handler.onResult(found, tag);
+        handler.invoke(Boolean.valueOf(found), tag);
     }
 
 
@@ -510,22 +510,22 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
      * Does nothing when str is missing. When str is present, its value must be an object with a
      * "color" string, or JSONException is thrown. The string is stored under the key str2.
      */
-    public static void saveColor(JSONObject jSONObject, String str, String str2) throws JSONException {
+    public static void applyColorFromJson(JSONObject jSONObject, String str, String str2) throws JSONException {
         if (jSONObject.has(str)) {
             String string = jSONObject.getJSONObject(str).getString("color");
             Intrinsics.f(string, "scriptJson.getString(\"color\")");
-            AdPrefsController.putString(str2, string);
+            AdPrefsController.setStringPref(str2, string);
         }
     }
 
     /**
-     * Follows the same rule as saveColor but reads the "script" field.
+     * Follows the same rule as applyColorFromJson but reads the "script" field.
      */
-    public static void saveScript(JSONObject jSONObject, String str, String str2) throws JSONException {
+    public static void applyScriptFromJson(JSONObject jSONObject, String str, String str2) throws JSONException {
         if (jSONObject.has(str)) {
             String string = jSONObject.getJSONObject(str).getString("script");
             Intrinsics.f(string, "scriptJson.getString(\"script\")");
-            AdPrefsController.putString(str2, string);
+            AdPrefsController.setStringPref(str2, string);
         }
     }
 

@@ -9,10 +9,12 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
 import fd.KeyValue;
 import kotlin.Pair;
+import tree.Snapshot;
+import tree.StringNode;
 
 /**
  * The two AppLovin MAX native ads with their views, shown and request flags; c builds a Bundle
- * from pairs.
+ * from pairs; a turns a value to merge into a database node.
  */
 public final class d_2 {
 
@@ -26,6 +28,11 @@ public final class d_2 {
     // A request for r (x) or t (y) is in flight.
     public static boolean x;
     public static boolean y;
+
+    /** A String becomes its node; any other value gives the empty node. */
+    public static Snapshot a(Object value) {
+        return value instanceof String ? new StringNode((String) value, Snapshot.EMPTY) : Snapshot.EMPTY;
+    }
 
     @SafeVarargs
     public static Bundle c(KeyValue<String, ?>... pairs) {

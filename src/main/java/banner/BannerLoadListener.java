@@ -1,0 +1,34 @@
+package banner;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import o6.c_2;
+import o6.h_2;
+import o6.k_2;
+
+/** Last banner of the chain: a loaded banner goes into the container, a failure ends the chain. */
+public final class BannerLoadListener extends c_2 {
+
+    public final FrameLayout container;
+    public final h_2 bannerView;
+
+    public BannerLoadListener(FrameLayout container, h_2 bannerView) {
+        this.container = container;
+        this.bannerView = bannerView;
+    }
+
+    @Override
+    public final void b(k_2 error) {
+        Log.d("logKey", "loadBannerAd3: LCPM Banner Failed");
+    }
+
+    @Override
+    public final void d() {
+        container.removeAllViews();
+        container.addView(bannerView);
+        container.setVisibility(View.VISIBLE);
+        Log.d("logKey", "loadBannerAd3: LCPM Banner Loaded");
+    }
+}

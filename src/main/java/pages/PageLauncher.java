@@ -1,0 +1,28 @@
+package pages;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import od.l_2;
+
+/** Opens a page link in the browser; when no app can show it, the failure callback gets the error. */
+public final class PageLauncher {
+
+    private PageLauncher() {
+    }
+
+    public static void open(Context context, String url, l_2 onFailure) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            onFailure.invoke(e);
+        }
+    }
+}
