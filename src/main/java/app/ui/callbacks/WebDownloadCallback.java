@@ -1,0 +1,40 @@
+package app.ui.callbacks;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
+
+import app.download.PasteUrlCallback;
+import app.provider.VideoDownloadViewModel;
+import base.VoidResult;
+import links.LinkResult;
+import od.l_2;
+
+/**
+ * Runs after the interstitial of the web view's download button: starts the download of the
+ * link the page reported, under the dialog's title.
+ */
+public final class WebDownloadCallback implements l_2 {
+    public final Fragment fragment;
+    public final String title;
+    public final Context context;
+    public final int kind;
+
+    public WebDownloadCallback(Fragment fragment, String title, Context context, int kind) {
+        this.fragment = fragment;
+        this.title = title;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object done) {
+        WebViewFragment webFragment = (WebViewFragment) fragment;
+        LinkResult item = webFragment.downloadHelper;
+        ((VideoDownloadViewModel) webFragment.viewModel.a())
+                .startDownload(item.link, item.link, title, new PasteUrlCallback(4));
+        return VoidResult.INSTANCE;
+    }
+}

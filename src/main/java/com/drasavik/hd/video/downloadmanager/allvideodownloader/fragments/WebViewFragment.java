@@ -1,0 +1,146 @@
+package com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+
+import analytics.DialogHelper;
+import app.ads2.AdPrefsController;
+import app.ads2.MediaUtils;
+import app.bindings.WebBinding;
+import app.download.DownloadClickListener;
+import app.download.DragTouchListener;
+import app.download.WebViewBindingSupplier;
+import app.download.WebViewCallback;
+import app.download.WebViewClickListener;
+import app.download.WebViewKeyListener;
+import app.provider.VideoDownloadViewModel;
+import app.ui.callbacks.DownloadActionCallback;
+import bindings.WebViewLayoutBinding;
+import callbacks.DownloadsListener;
+import dorvotro.WebState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import links.LinkResult;
+import pd.i_2;
+
+/**
+ * The in-app browser: opens the site of the "url" and "type" arguments in a web view whose script
+ * reports video links through the web manager. A reported link lights the draggable download
+ * widget; tapping it opens the download dialog on the secondary binding.
+ */
+public final class WebViewFragment extends Fragment {
+    public static int DEFAULT_INDEX;
+
+    public final fd.f bindingLazy = new fd.f(new WebViewBindingSupplier(this, 0));
+    public final fd.f navControllerLazy = new fd.f(new WebViewBindingSupplier(this, 1));
+    public final fd.f secondaryBindingLazy = new fd.f(new WebViewBindingSupplier(this, 2));
+    public final fd.f viewModel = new fd.f(new WebViewBindingSupplier(this, 3));
+
+    public WebView webView;
+    public String searchType = "";
+    public String platformName = "";
+    public String downloadButtonVariant;
+    // The last link the page reported; null until the first one.
+    public LinkResult downloadHelper;
+    public String lastSource = "";
+    public String lastTitle = "";
+    public String lastMessage = "";
+    // Link of the dialog now open, matched against the progress list.
+    public String pendingTag = "";
+    public boolean isLoadingScript;
+    // Set by a drag of the widget, so the click that ends the drag opens nothing.
+    public boolean isPageLoaded;
+    public int retryCount;
+
+    public WebViewLayoutBinding getBinding() {
+        return (WebViewLayoutBinding) bindingLazy.a();
+    }
+
+    public WebBinding getSecondaryBinding() {
+        return (WebBinding) secondaryBindingLazy.a();
+    }
+
+    public NavController getNavController() {
+        return (NavController) navControllerLazy.a();
+    }
+
+    // Minified names of requireActivity and requireContext, as callers call them.
+    public FragmentActivity S() {
+        return requireActivity();
+    }
+
+    public Context U() {
+        return requireContext();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return getBinding().root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        String url = requireArguments().getString("url");
+        searchType = requireArguments().getString("type");
+        platformName = searchType;
+        downloadButtonVariant = AdPrefsController.getStringPref("Download_Button_Varient", "1");
+
+        EditText websiteUrl = requireActivity().findViewById(R.id.websiteUrl);
+        websiteUrl.setText(url);
+        websiteUrl.setOnKeyListener(new WebViewKeyListener(this));
+        requireActivity().findViewById(R.id.spotLghtInfoBtn).setOnClickListener(new WebViewClickListener(this, 1));
+
+        // Hides the overlay and shows the refresh icon once the page has loaded.
+        DownloadActionCallback pageLoaded = new DownloadActionCallback(new Ref.IntRef(), 9, this);
+        WebState.manager.showInWebView(requireActivity(), url, MediaUtils.getSiteCode(searchType),
+                getBinding().container, MediaUtils.loadScriptForSite(searchType),
+                new DownloadClickListener(3, this), (DownloadsListener) pageLoaded::invoke);
+
+        getBinding().downloadWidget.setOnClickListener(new WebViewClickListener(this, 2));
+        getBinding().downloadWidget.setOnTouchListener(new DragTouchListener(new i_2(), new i_2(), this));
+
+        WebViewCallback progress = new WebViewCallback(this, 2);
+        ((VideoDownloadViewModel) viewModel.a()).progressList.observe(getViewLifecycleOwner(), progress::invoke);
+
+        // Back goes back in the page history; at its start, the exit question leads home.
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (webView != null && webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    DialogHelper.showWebviewExitDialog(requireActivity(), (Function1) new WebViewCallback(WebViewFragment.this, 5));
+                }
+            }
+        });
+    }
+
+    /**
+     * Loads what the address bar holds: a url as it is, other text as a Google search.
+     */
+    public final void submitWebsiteUrl() {
+        EditText websiteUrl = requireActivity().findViewById(R.id.websiteUrl);
+        String text = websiteUrl.getText().toString().trim();
+        if (text.isEmpty() || webView == null) {
+            return;
+        }
+        if (!text.startsWith("http://") && !text.startsWith("https://")) {
+            text = text.contains(".") && !text.contains(" ")
+                    ? "https://" + text : "https://www.google.com/search?q=" + Uri.encode(text);
+        }
+        webView.loadUrl(text);
+    }
+}
