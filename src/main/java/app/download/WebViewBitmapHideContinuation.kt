@@ -3,7 +3,10 @@ package app.download
 import android.graphics.Bitmap
 import android.view.View
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun WebViewFragment.loadBitmapIntoSecondaryBinding(bitmapDeferred: Deferred<Bitmap?>) {
     // A null result throws here, before the progress indicator below is hidden.
@@ -11,4 +14,16 @@ suspend fun WebViewFragment.loadBitmapIntoSecondaryBinding(bitmapDeferred: Defer
     secondaryBinding.thumbnailImage.setImageBitmap(resolvedBitmap)
     // The progress stays visible until a bitmap has actually been set.
     secondaryBinding.thumbnailProgress.visibility = View.GONE
+}
+
+/**
+ * The coroutine block Java callers start (the third argument is the unused completion): runs
+ * loadBitmapIntoSecondaryBinding.
+ */
+class WebViewBitmapHideContinuation(
+    val bitmapDeferred: Deferred<Bitmap?>, val fragment: WebViewFragment, completion: Continuation<*>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { fragment.loadBitmapIntoSecondaryBinding(bitmapDeferred) }
+            .startCoroutineUninterceptedOrReturn(continuation)
 }

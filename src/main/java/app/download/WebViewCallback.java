@@ -50,7 +50,7 @@ import util.ErrorReporter;
 /**
  * One class serves several callbacks; index selects the behaviour in both invoke and handleResult.
  */
-public final class WebViewCallback extends LambdaBase implements DownloadsListener {
+public final class WebViewCallback extends LambdaBase implements DownloadsListener, app.functions.Callback {
 	public final int index;
 	public final WebViewFragment fragment;
 
