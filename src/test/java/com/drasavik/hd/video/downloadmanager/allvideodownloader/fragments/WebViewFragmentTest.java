@@ -1,0 +1,87 @@
+package com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+import dorvotro.WebState;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewFragmentTest {
+
+    private static Fragment current(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /**
+     * Dashboard tile, disclaimer, "Got it", the site in the web view; a link the page's script
+     * reports lights the widget, and the Download of its dialog enqueues that link.
+     */
+    @Test
+    public void tileOpensSiteAndReportedLinkIsDownloaded() throws Exception {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("videodownloader", Context.MODE_PRIVATE).edit()
+                .putString("Dashboard_URL_Box", "on").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        HomeFragment home = (HomeFragment) current(activity);
+        home.getBinding().vimeoCard.performClick();
+        Dialog disclaimer = ShadowDialog.getLatestDialog();
+        assertTrue(disclaimer.isShowing());
+        disclaimer.findViewById(R.id.gotit).performClick();
+
+        WebViewFragment web = (WebViewFragment) current(activity);
+        assertEquals("https://vimeo.com/", shadowOf(web.webView).getLastLoadedUrl());
+        assertEquals(View.GONE, web.getBinding().progressView.getVisibility());
+
+        File thumbnail = new File(context.getCacheDir(), "thumb.png");
+        try (FileOutputStream out = new FileOutputStream(thumbnail)) {
+            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        }
+        String link = "https://video.example.com/clip.mp4";
+        WebState.manager.getSingleLink(link, thumbnail.toURI().toString(), "Clip");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, web.getBinding().progressView.getVisibility());
+        assertEquals(View.GONE, web.getBinding().idleView.getVisibility());
+
+        web.getBinding().downloadWidget.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        web.getSecondaryBinding().downloadButton.performClick();
+
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE));
+        long end = System.currentTimeMillis() + 10_000;
+        while (downloads.getRequestCount() == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(1, downloads.getRequestCount());
+        assertEquals(link, shadowOf(downloads.getRequest(1)).getUri().toString());
+    }
+}
