@@ -2,7 +2,7 @@ package dorvotro;
 
 import checks.NullChecks;
 
-public final class VideoLink {
+public final class VideoLink implements ScrapedData {
     public String hdLink;
     public String thumbnail;
     public String title;

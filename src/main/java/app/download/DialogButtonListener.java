@@ -82,7 +82,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 // Overwrites the primary clip with an empty plain-text clip and empties the input
                 // field. A null clipboard throws before either change, leaving the dialog open.
                 ClipData newPlainText = ClipData.newPlainText("", "");
-                ClipboardManager clipboardManager = homeFragmentPasteUrl3.clipboard;
+                ClipboardManager clipboardManager = homeFragmentPasteUrl3.clipboardManager;
                 if (clipboardManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("clipboard");
                     throw null;

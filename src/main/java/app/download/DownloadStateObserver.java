@@ -49,7 +49,7 @@ public final class DownloadStateObserver extends SuspendLambda implements BiCall
             VideoLink videoLink = HomeFragmentPasteUrl.linkInfo;
             homeFragmentPasteUrl.hideLoading();
             // The stored link must be set before the read below. That read throws if it is null.
-            HomeFragmentPasteUrl.linkInfo = ((DownloadSuccess) downloadState).link;
+            HomeFragmentPasteUrl.scrapedData = HomeFragmentPasteUrl.linkInfo = ((DownloadSuccess) downloadState).link;
             if (this.fragment.isAutoDownloadEnabled()) {
                 HomeFragmentPasteUrl homeFragmentPasteUrl2 = this.fragment;
                 // urlPending is cleared here so that one pending URL is counted only once as an
@@ -74,7 +74,7 @@ public final class DownloadStateObserver extends SuspendLambda implements BiCall
                 DownloadStates stayQuite = DownloadStates.STAY_QUITE;
                 // Setting STAY_QUITE emits again, and that pass reaches the STAY_QUITE branch.
                 // Loading was already hidden above.
-                viewModel.downloadState.setValue(stayQuite);
+                viewModel.repository.setValue(stayQuite);
             }
             Log.i("MyStattesOverHere", "onViewCreated: success");
         } else if (Intrinsics.areEqual(downloadState, DownloadStates.STAY_QUITE)) {

@@ -58,7 +58,7 @@ public final class PasteUrlRunnable2 implements Runnable {
                 // context makes it throw.
                 RequestManager with = Glide.with(context);
                 with.getClass();
-                ((RequestBuilder) ((RequestBuilder) new RequestBuilder(with.glide, with, Drawable.class, with.context).load(url).h()).d(CacheStrategy.ALL)).w(new ImageLoadListener(homeFragmentPasteUrl, 0)).into(homeFragmentPasteUrl.getWebBinding().thumbnailView);
+                ((RequestBuilder) with.as(Drawable.class).load(url).centerCrop().diskCacheStrategy(CacheStrategy.ALL)).listener(new ImageLoadListener(homeFragmentPasteUrl, 0)).into(homeFragmentPasteUrl.getWebBinding().thumbnailView);
                 return;
             case 1:
                 HomeFragmentPasteUrl homeFragmentPasteUrl2 = this.fragment;
@@ -77,7 +77,7 @@ public final class PasteUrlRunnable2 implements Runnable {
                 }
                 RequestManager with2 = Glide.with(context2);
                 with2.getClass();
-                ((RequestBuilder) ((RequestBuilder) new RequestBuilder(with2.glide, with2, Drawable.class, with2.context).load(fileExist).h()).d(CacheStrategy.ALL)).w(new ImageLoadListener(homeFragmentPasteUrl2, 1)).into(homeFragmentPasteUrl2.getWebBinding().thumbnailView);
+                ((RequestBuilder) with2.as(Drawable.class).load(fileExist).centerCrop().diskCacheStrategy(CacheStrategy.ALL)).listener(new ImageLoadListener(homeFragmentPasteUrl2, 1)).into(homeFragmentPasteUrl2.getWebBinding().thumbnailView);
                 return;
             default:
                 Context context3 = this.context;
@@ -89,7 +89,7 @@ public final class PasteUrlRunnable2 implements Runnable {
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl3, "this$0");
                 RequestManager with3 = Glide.with(context3);
                 with3.getClass();
-                ((RequestBuilder) ((RequestBuilder) new RequestBuilder(with3.glide, with3, Drawable.class, with3.context).load(thumbnail).h()).d(CacheStrategy.ALL)).w(new ImageLoadListener(homeFragmentPasteUrl3, 2)).into(homeFragmentPasteUrl3.getWebBinding().thumbnailView);
+                ((RequestBuilder) with3.as(Drawable.class).load(thumbnail).centerCrop().diskCacheStrategy(CacheStrategy.ALL)).listener(new ImageLoadListener(homeFragmentPasteUrl3, 2)).into(homeFragmentPasteUrl3.getWebBinding().thumbnailView);
                 return;
         }
     }

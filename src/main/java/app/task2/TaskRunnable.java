@@ -138,7 +138,7 @@ public final class TaskRunnable implements Runnable {
                 // The dialog is dismissed before navigating, so it is never left over the
                 // destination.
                 downloadDialog.dismiss();
-                this$0.getNavController().h(R.id.downloadFragmentComplete2, null);
+                this$0.getNavController().navigate(R.id.downloadFragmentComplete2, null);
                 return;
             }
             case 6: {
@@ -201,7 +201,7 @@ public final class TaskRunnable implements Runnable {
                 z0_2.g(downloadDialog, "$dialog");
                 z0_2.g(this$0, "this$0");
                 downloadDialog.dismiss();
-                this$0.getNavController().h(R.id.downloadFragmentComplete2, null);
+                this$0.getNavController().navigate(R.id.downloadFragmentComplete2, null);
                 return;
             }
             case 10: {

@@ -30,6 +30,7 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebVie
 import java.util.NoSuchElementException
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import androidx.navigation.NavController
 
 /**
  * Single-argument callback whose behaviour is selected by [kind]; [owner] and [extra]
@@ -166,11 +167,11 @@ class DownloadActionCallback(
         when (this.kind) {
             4 -> {
                 val fragment = (this.owner as HomeFragment)
-                val destination = (fragment.navController.value as h1.c0).e()
+                val destination = (fragment.navControllerLazy.value as NavController).currentDestination
                 // Navigates only while the current destination is still homeFragment, so a repeat
                 // trigger after leaving it does nothing instead of running the action again.
-                if (destination != null && destination.j == R.id.homeFragment) {
-                    (((this.owner as HomeFragment).navController.value) as h1.c0).h(
+                if (destination != null && destination.id == R.id.homeFragment) {
+                    (((this.owner as HomeFragment).navControllerLazy.value) as NavController).navigate(
                         R.id.action_homeFragment2_to_webViewFragment, extra as Bundle?
                     )
                 }
@@ -178,10 +179,10 @@ class DownloadActionCallback(
 
             5 -> {
                 val fragment = this.owner as HomeFragmentPasteUrl
-                val destination = fragment.getNavController().e()
+                val destination = fragment.getNavController().currentDestination
                 // Same guard as kind 4, keyed on homeFragmentPasteUrl.
-                if (destination != null && destination.j == R.id.homeFragmentPasteUrl) {
-                    (this.owner as HomeFragmentPasteUrl).getNavController().h(
+                if (destination != null && destination.id == R.id.homeFragmentPasteUrl) {
+                    (this.owner as HomeFragmentPasteUrl).getNavController().navigate(
                         R.id.action_homeFragmentPasteUrl_to_webViewFragment, extra as Bundle?
                     )
                 }
@@ -193,7 +194,7 @@ class DownloadActionCallback(
                 // Without storage permission only the request is launched; no download starts on
                 // this pass.
                 if (!AppHelper.hasStoragePermission((this.owner as HomeFragmentPasteUrl).requireContext())) {
-                    AppHelper.requestVideoPermission((this.owner as HomeFragmentPasteUrl).pickerLauncher)
+                    AppHelper.requestStoragePermission((this.owner as HomeFragmentPasteUrl).pickerLauncher)
                 } else {
                     val fragment = this.owner as HomeFragmentPasteUrl
                     // scrapedData is read from the companion three times; the logged link and the
@@ -292,7 +293,7 @@ class DownloadActionCallback(
 
             8 -> {
                 val fragment = this.owner as HomeFragmentPasteUrl
-                var url = (this.extra as VideoLink).url
+                var url = (this.extra as VideoLink).hdLink
                 val context = fragment.requireContext()
                 val link = this.extra as VideoLink
                 val thumbnail = link.thumbnail
@@ -305,14 +306,14 @@ class DownloadActionCallback(
                 // The binding root is reused for every dialog, and a view can have only one
                 // parent. It must be detached from the earlier dialog before setContentView, or
                 // adding it again throws IllegalStateException.
-                val parent = fragment.downloadDialogBinding.root.parent
+                val parent = fragment.webBinding.root.parent
                 if (parent != null) {
-                    (parent as android.view.ViewGroup).removeView(fragment.downloadDialogBinding.root)
+                    (parent as android.view.ViewGroup).removeView(fragment.webBinding.root)
                 }
                 // Value 1 is Window.FEATURE_NO_TITLE, and it has to be requested before
                 // setContentView.
                 dialog.requestWindowFeature(1)
-                dialog.setContentView(fragment.downloadDialogBinding.root)
+                dialog.setContentView(fragment.webBinding.root)
                 val window = dialog.window!!
                 // Full width (-1, MATCH_PARENT) and wrap-content height (-2); the decor background
                 // is then set to 0, fully transparent.
@@ -325,11 +326,11 @@ class DownloadActionCallback(
                     }
                 }
                 val activity = fragment.requireActivity()
-                val adContainer: android.widget.FrameLayout = fragment.downloadDialogBinding.downloadad
+                val adContainer: android.widget.FrameLayout = fragment.webBinding.downloadad
                 AdManager.showNativeAdForFragment(activity, adContainer)
                 // Visibility values used throughout: 0 is VISIBLE, 4 is INVISIBLE, 8 is GONE.
-                fragment.downloadDialogBinding.loadingView.visibility = 8
-                fragment.downloadDialogBinding.downloadButton.visibility = 0
+                fragment.webBinding.loadingView.visibility = 8
+                fragment.webBinding.downloadButton.visibility = 0
                 dialog.setOnShowListener(DialogShowListener(fragment, 0))
                 dialog.setOnDismissListener(DialogDismissListener(fragment, 0))
                 // Picks the value given to PasteUrlRunnable2. An empty thumbnail uses url.
@@ -350,21 +351,21 @@ class DownloadActionCallback(
                 // The literal title "notfound" selects the not-found view and logs the current
                 // urlInput text; any other title, including an empty one, shows the found view.
                 if (title != "notfound") {
-                    fragment.downloadDialogBinding.notFoundView.visibility = 8
-                    fragment.downloadDialogBinding.foundView.visibility = 0
+                    fragment.webBinding.notFoundView.visibility = 8
+                    fragment.webBinding.foundView.visibility = 0
                     AnalyticsLogger.logEvent("Found_Dialog_Shown")
                 } else {
-                    fragment.downloadDialogBinding.foundView.visibility = 8
-                    fragment.downloadDialogBinding.notFoundView.visibility = 0
+                    fragment.webBinding.foundView.visibility = 8
+                    fragment.webBinding.notFoundView.visibility = 0
                     AnalyticsLogger.logEvent("NotFound_Dialog_Shown")
-                    ee.k_2.b0(fragment.getViewBinding().urlInput.text.toString(), "NoFound")
+                    reporting.ErrorReporter.report(fragment.getViewBinding().urlInput.text.toString(), "NoFound")
                 }
-                fragment.downloadDialogBinding.titleView.text = title
-                fragment.downloadDialogBinding.downloadButton.setOnClickListener(DialogClickListener(fragment, 1, url))
-                fragment.downloadDialogBinding.optionButton.setOnClickListener(DialogButtonListener(fragment, dialog, 0))
-                fragment.downloadDialogBinding.retryButton.setOnClickListener(DialogButtonListener(fragment, dialog, 1))
-                fragment.downloadDialogBinding.saveButton.setOnClickListener(DialogButtonListener(fragment, dialog, 2))
-                fragment.downloadDialogBinding.closeButton.setOnClickListener(DialogButtonListener(fragment, dialog, 3))
+                fragment.webBinding.titleView.text = title
+                fragment.webBinding.downloadButton.setOnClickListener(DialogClickListener(fragment, 1, url))
+                fragment.webBinding.optionButton.setOnClickListener(DialogButtonListener(fragment, dialog, 0))
+                fragment.webBinding.retryButton.setOnClickListener(DialogButtonListener(fragment, dialog, 1))
+                fragment.webBinding.saveButton.setOnClickListener(DialogButtonListener(fragment, dialog, 2))
+                fragment.webBinding.closeButton.setOnClickListener(DialogButtonListener(fragment, dialog, 3))
                 if ("FACEBOOK" == "IMDB") {
                     if (fragment.lastType != url) {
                         dialog.show()

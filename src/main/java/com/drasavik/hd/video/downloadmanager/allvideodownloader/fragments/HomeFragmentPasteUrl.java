@@ -86,12 +86,14 @@ import dorvotro.WebState;
  * states.
  */
 public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
-    public static VideoLink cachedLink;
+    // The last link a search found; callers read it under both names, the observer sets both.
+    public static VideoLink scrapedData;
+    public static VideoLink linkInfo;
     public boolean loading;
     public boolean autoDownload;
     public boolean urlPending;
     public ClipboardManager clipboardManager;
-    public final EventTag viewBinding;
+    private final EventTag viewBinding;
     public final EventTag navController;
     public final EventTag viewModel;
     public final ActivityResultLauncher pickerLauncher;
@@ -99,7 +101,7 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
     public String pendingType;
     public final String scriptHead;
     public final String scriptTail;
-    public final EventTag webBinding;
+    private final EventTag webBinding;
     public String lastUrl;
     public String lastType;
 
@@ -279,7 +281,7 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
      * string concatenation.
      */
     public final void runScript(String url, String scriptHead, String scriptTail) {
-        AppHelper.findTagForUrl(url, UrlList.urls, new TagHandler(url, 1));
+        AppHelper.findTag(url, UrlList.urls, new TagHandler(url, 1));
 
         // Escape the URL so it cannot break out of the JavaScript string literal
         String escapedUrl = url == null ? null
@@ -292,7 +294,7 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
         // Loading state is published before the page load starts, so observers see it before any
         // link result.
         model.repository.setValue(LoadingState.INSTANCE);
-        WebState.manager.loadWithScript(context, url, finalScript);
+        WebState.manager.runScript(context, url, finalScript);
     }
 
     /**

@@ -1,0 +1,38 @@
+package androidx.appcompat.widget;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
+
+import app.bindings.HomeBinding;
+
+/**
+ * R8 lambda class (under this package's name) of the paste screen's url field watcher (kind 2):
+ * an empty field shows the disabled download button, any text the live one.
+ */
+public final class e3_2 implements TextWatcher {
+    public final Object owner;
+    public final int kind;
+
+    public e3_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        HomeBinding binding = ((HomeFragmentPasteUrl) owner).getViewBinding();
+        boolean empty = s.toString().trim().isEmpty();
+        binding.backButton.setVisibility(empty ? 0 : 8);
+        binding.pasteLayout.setVisibility(empty ? 8 : 0);
+    }
+}

@@ -1,0 +1,7 @@
+package dorvotro;
+
+/**
+ * The type callers give HomeFragmentPasteUrl.scrapedData, the scraped VideoLink.
+ */
+public interface ScrapedData {
+}
