@@ -9,6 +9,8 @@ public final class VideoLink implements ScrapedData {
     public String sdLink;
     public String sourceLink;
     public boolean fromSearch;
+    // The constructors' mask 64 leaves this last value at its default.
+    public String response = "";
 
     // Each set bit of mask replaces the matching argument with an empty string.
     public VideoLink(String sourceLink, String hdLink, String sdLink, String thumbnail, String title, int mask) {

@@ -3,7 +3,7 @@ package listeners;
 import dorvotro.VideoLink;
 
 /**
- * Receives the link the hidden page found (WebState.searchListener).
+ * Receives the link that the background web view found for a searched url.
  */
 public interface LinkListener {
     void onLinkFound(VideoLink link);

@@ -6,7 +6,7 @@ import ee.ErrorReporter;
 
 import fd.Unit;
 
-import dorvotro.VideoLink;
+import links.LinkResult;
 
 import id.Continuation;
 
@@ -19,13 +19,13 @@ import java.net.URL;
 import xd.CoroutineScope;
 
 /**
- * Suspend block that downloads the image at link.url and decodes it to a bitmap. The result is
+ * Suspend block that downloads the image at link.thumbnailUrl and decodes it to a bitmap. The result is
  * null when the bytes do not decode as an image.
  */
 public final class ThumbnailLoader extends SuspendLambda implements BiCallback {
-    public final VideoLink link;
+    public final LinkResult link;
 
-    public ThumbnailLoader(VideoLink videoLink, Continuation continuation) {
+    public ThumbnailLoader(LinkResult videoLink, Continuation continuation) {
         super(continuation);
         this.link = videoLink;
     }
@@ -35,7 +35,7 @@ public final class ThumbnailLoader extends SuspendLambda implements BiCallback {
         try {
             ErrorReporter.check(obj);
             // A malformed url or any I/O failure is rethrown unchanged through sneakyThrow.
-            URL url = new URL(this.link.url);
+            URL url = new URL(this.link.thumbnailUrl);
             return BitmapFactory.decodeStream(url.openConnection().getInputStream());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
