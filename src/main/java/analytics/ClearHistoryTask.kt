@@ -1,12 +1,16 @@
 package analytics
 
 import android.content.Context
+import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ClearHistoryTask(
     private val context: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val dao = (com.bumptech.glide.f.i ?: throw UninitializedPropertyAccessException("database")).bookmarkDao()
         dao.database.assertNotSuspendingTransaction()
@@ -23,7 +27,7 @@ class ClearHistoryTask(
         }
         // Notifies on the main thread, only after the clear committed.
         withContext(Dispatchers.Main) {
-            context.notifyHistoryCleared()
+            Toast.makeText(context, "History is cleared", Toast.LENGTH_LONG).show()
         }
     }
 }

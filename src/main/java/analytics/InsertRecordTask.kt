@@ -1,37 +1,23 @@
 package analytics
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import storage.history.BookmarkEntity
+import kotlinx.coroutines.CoroutineScope
+import storage.history.HistoryEntity
 
+/** Records one visit in history: the url, its type ("0" a search, "1" a page) and the search text. */
 class InsertRecordTask(
-    private val title: String,
     private val url: String,
-    private val thumbnail: String,
-    private val onInserted: (Boolean) -> Unit,
-) {
-    suspend fun run() {
-        // Throws UninitializedPropertyAccessException when no database is set yet.
-        val dao = (com.bumptech.glide.f.i ?: throw UninitializedPropertyAccessException("database")).bookmarkDao()
-        val entity =
-            BookmarkEntity(
-                title,
-                0,
-                url,
-                thumbnail,
-            )
-        dao.database.assertNotSuspendingTransaction()
-        // If the insert throws, endTransaction in finally rolls it back.
-        dao.database.beginTransaction()
+    private val type: String,
+    private val searchText: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dao = (com.bumptech.glide.f.i ?: throw UninitializedPropertyAccessException("database")).dao()
+        dao.db.assertNotSuspendingTransaction()
+        dao.db.beginTransaction()
         try {
-            dao.insertionAdapter.insert(entity)
-            dao.database.setTransactionSuccessful()
+            dao.insertionAdapter.insert(HistoryEntity(url, 0, type, searchText))
+            dao.db.setTransactionSuccessful()
         } finally {
-            dao.database.endTransaction()
-        }
-        // Reached only when the insert did not throw, so the callback always gets true.
-        withContext(Dispatchers.Main) {
-            onInserted(true)
+            dao.db.endTransaction()
         }
     }
 }

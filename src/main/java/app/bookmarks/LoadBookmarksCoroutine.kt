@@ -2,6 +2,7 @@ package app.bookmarks
 
 import com.bumptech.glide.c_2
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.bookmarks.BookmarksFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import m1.c0
@@ -62,4 +63,9 @@ suspend fun BookmarksFragment.loadBookmarksCoroutine() {
             loadBookmarkItems(itemList)
         }
     }
+}
+
+/** The loader as the fragment launches it. */
+class LoadBookmarksCoroutine(private val fragment: BookmarksFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.loadBookmarksCoroutine()
 }

@@ -50,7 +50,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 com.bumptech.glide.f.i = AppDatabase.Companion.getInstance(activity);
                 // The task runs in its own coroutine scope, so this click returns before history
                 // is cleared.
-                z0_2.n(ee.k_2.a(xd.d0_2.b), null, new ClearHistoryTask(activity, null), 3);
+                z0_2.n(ee.k_2.a(xd.d0_2.b), null, new ClearHistoryTask(activity), 3);
                 break;
             case 1:
                 z0_2.g(settingFragment, "this$0");

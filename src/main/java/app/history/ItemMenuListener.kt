@@ -77,7 +77,7 @@ class ItemMenuListener : PopupMenu.OnMenuItemClickListener {
                         // The database delete is launched on an IO coroutine, and the list and
                         // adapter updates below run without waiting for it. `position` goes to the
                         // task, while `index` is the slot removed from the fragment's items.
-                        CoroutineScope(Dispatchers.IO).launch { DeleteAndRefreshTask(position, activity) }
+                        CoroutineScope(Dispatchers.IO).launch { DeleteAndRefreshTask(position, activity).run() }
                         (fragment as HistoryFragment).items.removeAt(index)
                         (fragment as HistoryFragment).historyAdopter.notifyItemRemoved(index)
                         (fragment as HistoryFragment).historyAdopter.notifyItemRangeChanged(
@@ -122,7 +122,7 @@ class ItemMenuListener : PopupMenu.OnMenuItemClickListener {
                         f.i = bookmarkDatabase
                         // Same order as the history delete, but using DeleteDownloadTask and the
                         // bookmarks adapter.
-                        CoroutineScope(Dispatchers.IO).launch { DeleteDownloadTask(position, activity2) }
+                        CoroutineScope(Dispatchers.IO).launch { DeleteDownloadTask(position, activity2).run() }
                         (fragment as BookmarksFragment).items.removeAt(index)
                         (fragment as BookmarksFragment).bookmarksAdopter.notifyItemRemoved(index)
                         (fragment as BookmarksFragment).bookmarksAdopter.notifyItemRangeChanged(

@@ -3,6 +3,7 @@ package app.history
 import android.util.Log
 import com.bumptech.glide.c_2
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.History.HistoryFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import m1.c0
@@ -62,4 +63,9 @@ suspend fun HistoryFragment.loadHistory() {
         loadHistoryItems(itemList)
     }
     Log.d("MyKey", itemList.toString())
+}
+
+/** The loader as the fragment launches it. */
+class LoadHistoryCoroutine(private val fragment: HistoryFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.loadHistory()
 }

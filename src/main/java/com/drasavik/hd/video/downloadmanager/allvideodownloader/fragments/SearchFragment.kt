@@ -17,7 +17,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.FrameLayout
 import android.widget.ProgressBar
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.w_2
 import app.download.BitmapLoadContinuation
 import app.download.DismissClickListener
 import app.download.DownloadClickListener
@@ -37,7 +37,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import app.binding.FragmentSearchBinding
 import ui.listeners.ActionClickListener
-import observers.ObserverAdapter
+import app.callbacks.ResultDispatcher
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -51,13 +51,14 @@ import views.ViewFinder
  * Loads either a direct https link or a Google search in a web view, records the visit and handles
  * the bookmark and copy-URL menu events.
  */
-class SearchFragment : Fragment() {
-    private lateinit var binding: FragmentSearchBinding
+class SearchFragment : w_2() {
+    lateinit var binding: FragmentSearchBinding
+    lateinit var offlineView: View
     /**
      * Index 1 yields VideoDownloadViewModel and index 0 yields BookmarkViewModel, matching the
      * casts where they are read.
      */
-    val downloadViewModelLazy = lazy(ProgressBinderFactory(this, 1))
+    @JvmField val mediaViewModel = lazy(ProgressBinderFactory(this, 1))
     val bookmarkViewModelLazy = lazy(ProgressBinderFactory(this, 0))
     /**
      * Registered as a field initializer, because the Activity Result API requires registration
@@ -71,7 +72,7 @@ class SearchFragment : Fragment() {
     /**
      * Overwritten by showDialog each time a video dialog opens.
      */
-    private var dialogSource = ""
+    @JvmField var dialogSource = ""
     private var dialogUrl = ""
     /**
      * url, search and type are set in onViewCreated; the EventBus handlers read them, and
@@ -80,6 +81,8 @@ class SearchFragment : Fragment() {
     lateinit var url : String
     lateinit var search : String
     lateinit var type : String
+    val searchType: String
+        get() = type
     private var title = ""
 
     override fun onCreateView(
@@ -96,6 +99,7 @@ class SearchFragment : Fragment() {
             "Missing required view with ID: " + rootView.resources.getResourceName(R.id.progressBar)
         )
         binding = FragmentSearchBinding(rootView as FrameLayout, container, progressBar, 20)
+        offlineView = rootView
         return binding.root as FrameLayout
     }
 
@@ -179,7 +183,7 @@ class SearchFragment : Fragment() {
 
 
 
-        (downloadViewModelLazy.value as VideoDownloadViewModel).progressList.observe(viewLifecycleOwner, ObserverAdapter(4, SearchCallback(this, 5)))
+        (mediaViewModel.value as VideoDownloadViewModel).progressList.observe(viewLifecycleOwner, ResultDispatcher(4, SearchCallback(this, 5)))
     }
 
     val bookmarkViewModel: BookmarkViewModel
@@ -216,6 +220,8 @@ class SearchFragment : Fragment() {
     }
 
     companion object {
+        @JvmField val initialValue = 0
+
         @JvmStatic
         fun showDialog(fragment: SearchFragment, key: String, context: Context, type: String, thumbnailUrl: String, videoSrcurl: String) {
             fragment.dialogSource = key
@@ -237,7 +243,7 @@ class SearchFragment : Fragment() {
             AdManager.showNativeAdForActivity(fragment.requireActivity(), binding.downloadad , "1")
 
             // Thumbnail is loaded in the background and shown on the main thread
-            val image_as_bytes = MainScope().async(Dispatchers.IO, block = ThumbnailLoader2(thumbnailUrl))
+            val image_as_bytes = l9.z0_2.b(MainScope(), Dispatchers.IO, ThumbnailLoader2(thumbnailUrl, null), 2)
 
             // The continuation runs on Main, where it can touch the dialog's views once the bytes
             // are ready.

@@ -5,8 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.PopupMenu;
 
 import androidx.fragment.app.w_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
@@ -15,8 +17,11 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.App
 import historyui.HistoryBinding;
 
 import java.util.ArrayList;
+import java.util.List;
 
-import adapters.ItemAdapter;
+import app.history.ItemMenuListener;
+import app.ui.HistoryAdapter;
+import callbacks.MenuListener;
 
 import l9.z0_2;
 
@@ -31,10 +36,10 @@ import coroutines.CoroutineScopes;
  * Fragment that shows the history list. items starts as an empty list, so it is never null before
  * the first load finishes.
  */
-public final class HistoryFragment extends w_2 {
+public final class HistoryFragment extends w_2 implements MenuListener {
     public AppDatabase database;
     public HistoryBinding binding;
-    public ItemAdapter adapter;
+    public HistoryAdapter historyAdopter;
     public ArrayList items = new ArrayList<>();
 
     @Override
@@ -59,6 +64,22 @@ public final class HistoryFragment extends w_2 {
         // when the coroutine starts.
         this.database = AppDatabase.Companion.getDatabase(this.S());
         // Loads the history list off the main thread, tied to this fragment's lifecycle.
-        z0_2.n(CoroutineScopes.lifecycleScope(this), CoroutineDispatchers.background, new LoadHistoryCoroutine(this, null), 2);
+        z0_2.n(CoroutineScopes.lifecycleScope(this), CoroutineDispatchers.background, new LoadHistoryCoroutine(this), 2);
+    }
+
+    /** Shows the loaded rows (items, with their ad rows), newest first. */
+    public final void loadHistoryItems(List rows) {
+        this.historyAdopter = new HistoryAdapter(this.items, this, 1);
+        RecyclerView recyclerView = (RecyclerView) this.binding.historyRecyclerView;
+        recyclerView.setLayoutManager(new LinearLayoutManager(U()));
+        recyclerView.setAdapter(this.historyAdopter);
+    }
+
+    @Override
+    public final void onMenuClicked(int id, String url, View menuView, int position) {
+        PopupMenu popup = new PopupMenu(U(), menuView);
+        popup.inflate(R.menu.menu_history_item);
+        popup.setOnMenuItemClickListener(new ItemMenuListener(this.items, this, id, position, url));
+        popup.show();
     }
 }

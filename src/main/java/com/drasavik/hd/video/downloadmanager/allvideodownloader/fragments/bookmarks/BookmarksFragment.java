@@ -6,17 +6,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.PopupMenu;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.w_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
 
 import java.util.ArrayList;
+import java.util.List;
 
-import adapters.ItemAdapter;
+import app.history.ItemMenuListener;
+import app.ui.HistoryAdapter;
+import callbacks.MenuListener;
 
 import l9.z0_2;
 
@@ -35,10 +40,10 @@ import coroutines.CoroutineScopes;
  * Fragment that shows saved bookmarks. The three views below are required, and the click handler
  * is attached to htu.
  */
-public final class BookmarksFragment extends w_2 {
+public final class BookmarksFragment extends w_2 implements MenuListener {
     public AppDatabase database;
     public BookmarksBinding binding;
-    public ItemAdapter adapter;
+    public HistoryAdapter bookmarksAdopter;
     public static final int initialPosition;
     public ArrayList items = new ArrayList<>();
 
@@ -77,7 +82,25 @@ public final class BookmarksFragment extends w_2 {
         // The database is set before the load coroutine is launched, so it is already assigned
         // when the coroutine begins.
         this.database = AppDatabase.Companion.getDatabase(this.S());
-        z0_2.n(CoroutineScopes.lifecycleScope(this), CoroutineDispatchers.background, new LoadBookmarksCoroutine(this, null), 2);
+        z0_2.n(CoroutineScopes.lifecycleScope(this), CoroutineDispatchers.background, new LoadBookmarksCoroutine(this), 2);
         ((LinearLayout) this.binding.htu).setOnClickListener(new FragmentClickListener(this, 4));
+    }
+
+    /** Shows the loaded rows (items, with their ad rows), newest first, in place of the empty state. */
+    public final void loadBookmarkItems(List rows) {
+        this.binding.notFound.setVisibility(View.GONE);
+        this.binding.htu.setVisibility(View.GONE);
+        this.bookmarksAdopter = new HistoryAdapter(this.items, this, 0);
+        RecyclerView recyclerView = (RecyclerView) this.binding.bookmarksRecyclerView;
+        recyclerView.setLayoutManager(new LinearLayoutManager(U()));
+        recyclerView.setAdapter(this.bookmarksAdopter);
+    }
+
+    @Override
+    public final void onMenuClicked(int id, String url, View menuView, int position) {
+        PopupMenu popup = new PopupMenu(U(), menuView);
+        popup.inflate(R.menu.menu_history_item);
+        popup.setOnMenuItemClickListener(new ItemMenuListener(this, id, position, this.items, url));
+        popup.show();
     }
 }

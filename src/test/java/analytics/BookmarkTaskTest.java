@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import z.p_2;
 
 @RunWith(RobolectricTestRunner.class)
-public class InsertRecordTaskTest {
+public class BookmarkTaskTest {
     @Test
     public void insertedBookmarkIsReadBackNewestFirst() throws Exception {
         AppDatabase database = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
@@ -59,7 +59,7 @@ public class InsertRecordTaskTest {
             throws InterruptedException {
         for (String url : new String[] {"https://example.org/a", "https://example.org/b"}) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                    new InsertRecordTask("Page", url, "1", ok -> {
+                    new BookmarkTask("Page", url, "1", ok -> {
                         results.add(ok);
                         return Unit.INSTANCE;
                     }).run(cont));

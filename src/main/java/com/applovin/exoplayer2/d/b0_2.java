@@ -1,0 +1,34 @@
+package com.applovin.exoplayer2.d;
+
+import android.view.View;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
+
+import app.model.DownloadProgress;
+import databinding.BookmarkViewModel;
+
+/**
+ * Runnable the search fragment's progress dialog posts when its download reaches 100 (kind 4):
+ * the open button takes the cancel button's place.
+ */
+public final class b0_2 implements Runnable {
+    public final SearchFragment fragment;
+    public final int progress;
+    public final DownloadProgress item;
+    public final int kind;
+
+    public b0_2(SearchFragment fragment, int progress, DownloadProgress item, int kind) {
+        this.fragment = fragment;
+        this.progress = progress;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        BookmarkViewModel dialog = fragment.getBookmarkViewModel();
+        dialog.downloadProgressBar.setProgress(progress);
+        dialog.cancelDownload.setVisibility(View.GONE);
+        dialog.openDownload.setVisibility(View.VISIBLE);
+    }
+}
