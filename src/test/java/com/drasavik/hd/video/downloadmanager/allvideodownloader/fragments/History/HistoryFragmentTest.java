@@ -1,0 +1,93 @@
+package com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.History;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+@RunWith(RobolectricTestRunner.class)
+public class HistoryFragmentTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+    }
+
+    private Fragment current() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get().getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The row at a position, laid out; its link text is the visited url. */
+    public static View row(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static String link(View row) {
+        return ((TextView) row.findViewById(R.id.history_link)).getText().toString();
+    }
+
+    /** Visited searches list newest first after an ad row; a row's menu deletes it, a tap searches again. */
+    @Test
+    public void listsNewestFirstDeletesAndOpens() throws Exception {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        AppDatabase.instance = null;
+        AppDatabase.getInstance(ApplicationProvider.getApplicationContext()).getOpenHelper().getWritableDatabase()
+                .execSQL("INSERT INTO history (history, type, searchtext) VALUES (?, '0', ?), (?, '0', ?)",
+                        new Object[] {"https://www.google.com/search?q=cats", "cats", "https://www.google.com/search?q=dogs", "dogs"});
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().getNavController().navigate(R.id.historyFragment);
+        HistoryFragment history = (HistoryFragment) current();
+        long end = System.currentTimeMillis() + 10_000;
+        while (history.historyAdopter == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        RecyclerView list = (RecyclerView) history.binding.historyRecyclerView;
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("https://www.google.com/search?q=dogs", link(row(list, 1)));
+        assertEquals("https://www.google.com/search?q=cats", link(row(list, 2)));
+
+        row(list, 1).findViewById(R.id.history_menu).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.itemDelete));
+        List<String> left = List.of("https://www.google.com/search?q=cats");
+        assertEquals(left, com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragmentTest
+                .awaitRows("SELECT history FROM history", left));
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("https://www.google.com/search?q=cats", link(row(list, 1)));
+
+        row(list, 1).performClick();
+        SearchFragment search = (SearchFragment) current();
+        assertEquals("cats", search.requireArguments().getString("search"));
+    }
+}

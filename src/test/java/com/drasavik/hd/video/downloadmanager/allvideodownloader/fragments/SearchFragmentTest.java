@@ -1,0 +1,114 @@
+package com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchFragmentTest {
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void startOnTheDashboard() {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        AppDatabase.instance = null;
+        ApplicationProvider.getApplicationContext().getSharedPreferences("videodownloader", Context.MODE_PRIVATE)
+                .edit().putString("Dashboard_URL_Box", "on").commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+    }
+
+    private Fragment current() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get().getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The rows of a query, columns joined by "|", once the background writes have reached them. */
+    public static List<String> awaitRows(String sql, List<String> expected) throws InterruptedException {
+        List<String> rows = new ArrayList<>();
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            rows.clear();
+            try (Cursor cursor = AppDatabase.getInstance(ApplicationProvider.getApplicationContext())
+                    .getOpenHelper().getWritableDatabase().query(sql)) {
+                while (cursor.moveToNext()) {
+                    StringBuilder row = new StringBuilder(String.valueOf(cursor.getString(0)));
+                    for (int i = 1; i < cursor.getColumnCount(); i++) {
+                        row.append('|').append(cursor.getString(i));
+                    }
+                    rows.add(row.toString());
+                }
+            }
+        } while (!rows.equals(expected) && System.currentTimeMillis() < end && sleep());
+        return rows;
+    }
+
+    private static boolean sleep() throws InterruptedException {
+        Thread.sleep(50);
+        return true;
+    }
+
+    /** A search typed on the dashboard opens the search screen on Google's results and lands in history. */
+    @Test
+    public void dashboardSearchOpensTheSearchScreenAndLandsInHistory() throws Exception {
+        HomeFragment home = (HomeFragment) current();
+        home.getBinding().searchInput.setText("funny cats");
+        home.getBinding().otherSitesCard.performClick();
+
+        SearchFragment search = (SearchFragment) current();
+        WebView page = (WebView) ((FrameLayout) search.binding.container).getChildAt(0);
+        String url = "https://www.google.com/search?q=funny%20cats";
+        assertEquals(url, shadowOf(page).getLastLoadedUrl());
+        List<String> history = List.of(url + "|0|funny cats");
+        assertEquals(history, awaitRows("SELECT history, type, searchtext FROM history", history));
+    }
+
+    /** The overflow menu's bookmark item adds the open page to bookmarks. */
+    @Test
+    public void menuBookmarkAddsTheOpenPage() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("search", "https://vimeo.com/");
+        controller.get().getNavController().navigate(R.id.searchFragment, args);
+        SearchFragment search = (SearchFragment) current();
+
+        controller.get().getBinding().menuBar.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.ad_bookmark).performClick();
+        List<String> bookmarks = List.of(search.type + "|https://vimeo.com/|1");
+        assertEquals(bookmarks, awaitRows("SELECT bookmarktitle, bookmarkurl, type FROM bookmark", bookmarks));
+        assertEquals("Bookmark Added", ShadowToast.getTextOfLatestToast());
+    }
+}

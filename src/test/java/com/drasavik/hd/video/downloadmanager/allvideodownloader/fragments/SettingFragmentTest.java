@@ -1,0 +1,45 @@
+package com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments;
+
+import static com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragmentTest.awaitRows;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingFragmentTest {
+    /** Clear history in settings empties the history table. */
+    @Test
+    public void clearHistoryEmptiesHistory() throws Exception {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        AppDatabase.instance = null;
+        AppDatabase.getInstance(ApplicationProvider.getApplicationContext()).getOpenHelper().getWritableDatabase()
+                .execSQL("INSERT INTO history (history, type, searchtext) VALUES ('https://www.google.com/search?q=cats', '0', 'cats')");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().getNavController().navigate(R.id.settingFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        SettingFragment settings = (SettingFragment) controller.get().getSupportFragmentManager()
+                .findFragmentById(R.id.fragmentContainerView).getChildFragmentManager().getPrimaryNavigationFragment();
+
+        settings.binding.clearHistory.performClick();
+        assertEquals(List.of(), awaitRows("SELECT history FROM history", List.of()));
+        assertEquals("History is cleared", ShadowToast.getTextOfLatestToast());
+        controller.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,82 @@
+package com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.bookmarks;
+
+import static com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.History.HistoryFragmentTest.link;
+import static com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.History.HistoryFragmentTest.row;
+import static com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragmentTest.awaitRows;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupMenu;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+@RunWith(RobolectricTestRunner.class)
+public class BookmarksFragmentTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+    }
+
+    private Fragment current() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get().getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Bookmarks list newest first in place of the empty state; a row's menu deletes it, a tap opens the page. */
+    @Test
+    public void listsNewestFirstDeletesAndOpens() throws Exception {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        AppDatabase.instance = null;
+        AppDatabase.getInstance(ApplicationProvider.getApplicationContext()).getOpenHelper().getWritableDatabase()
+                .execSQL("INSERT INTO bookmark (bookmarktitle, bookmarkurl, type) VALUES ('VIMEO', ?, '1'), ('IMDB', ?, '1')",
+                        new Object[] {"https://vimeo.com/", "https://www.imdb.com/"});
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().getNavController().navigate(R.id.bookmarksFragment);
+        BookmarksFragment bookmarks = (BookmarksFragment) current();
+        long end = System.currentTimeMillis() + 10_000;
+        while (bookmarks.bookmarksAdopter == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.GONE, bookmarks.binding.notFound.getVisibility());
+        RecyclerView list = (RecyclerView) bookmarks.binding.bookmarksRecyclerView;
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("https://www.imdb.com/", link(row(list, 1)));
+        assertEquals("https://vimeo.com/", link(row(list, 2)));
+
+        row(list, 1).findViewById(R.id.history_menu).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.itemDelete));
+        List<String> left = List.of("https://vimeo.com/");
+        assertEquals(left, awaitRows("SELECT bookmarkurl FROM bookmark", left));
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        row(list, 1).performClick();
+        WebViewFragment web = (WebViewFragment) current();
+        assertEquals("https://vimeo.com/", web.requireArguments().getString("url"));
+        assertEquals("VIMEO", web.requireArguments().getString("type"));
+    }
+}
