@@ -12,7 +12,7 @@ import app.provider.VideoDownloadViewModel;
 import app.text.Strings;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import app.web.FaviconCache;
+import dorvotro.WebState;
 
 import java.io.File;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Callbacks of the notification dashboard; the variant selects which one this instance is.
-public final class DashboardLambda extends Lambda<Object> implements od.l_2 {
+public final class DashboardLambda extends Lambda<Object> implements callbacks.DownloadsListener {
     /**
      * Selects the callback. 0 runs the page script, 1 clears the current URL, 2 starts a download,
      * 3 shares the file, 4 navigates, and any higher value takes the progress list.
@@ -47,7 +47,7 @@ public final class DashboardLambda extends Lambda<Object> implements od.l_2 {
                     // The title is escaped so it stays inside the double-quoted JavaScript literal
                     // between the two stored script parts.
                     String utf8Url = (String) notificationDashboard.scriptPrefix.getValue() + "url.value = \"" + escapeJsString(MediaUtils.lastTitle) + "\";\n" + ((String) this.dashboard.scriptSuffix.getValue());
-                    FaviconCache.INSTANCE.runScript(this.dashboard.requireContext(), MediaUtils.lastTitle, utf8Url);
+                    WebState.manager.runScript(this.dashboard.requireContext(), MediaUtils.lastTitle, utf8Url);
                     return;
                 }
                 return;

@@ -31,7 +31,7 @@ import app.ads2.AdPrefsController;
 
 import lazyinit.EventTag;
 
-import session.ActivityTracker;
+import state.AppStateHolder;
 
 import app.task2.TaskRunnable;
 
@@ -54,7 +54,7 @@ public final class PlayerActivity extends BaseActivity implements BillingCallbac
         e_2.q_2 = this;
         FrameLayout bannerAdLayout = ((ActivityPlayerBinding) binding.getValue()).topBannerAd;
         AdManager.loadBannerAd(this, bannerAdLayout);
-        ActivityTracker.currentActivity = this;
+        AppStateHolder.currentActivity = this;
 
         Bundle bundle = getIntent().getExtras();
         // A missing extra becomes the text "null" here, not a null reference, so a Uri is still

@@ -22,7 +22,7 @@ import com.bumptech.glide.f;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
-import ads.NativeAdForActivityWrapper;
+import ads.AdManager;
 
 import ee.k_2;
 
@@ -30,7 +30,7 @@ import dorvotro.WebState;
 import dorvotro.WebManager;
 import dorvotro.VideoLink;
 
-import scraperlistener.LinkListener;
+import listeners.LinkListener;
 
 import i6.l_2;
 import i6.q;
@@ -97,17 +97,21 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
     public final fd.f binding = f.w(new ProviderFactory(this, 0));
     public boolean isMuted;
     public h0_2 player;
-    public final fd.f sharedViewModel = f.w(new ProviderFactory(this, 1));
+    public final fd.f eventsSubscriber = f.w(new ProviderFactory(this, 1));
     public final fd.f scriptPrefix = f.w(ScriptProvider.scriptPartOne);
     public final fd.f scriptSuffix = f.w(ScriptProvider.scriptPartTwo);
-    public final fd.f handler = f.w(ScriptProvider.mainHandler);
+    public final fd.f mainHandler = f.w(ScriptProvider.mainHandler);
     public HideControlsTask hideControlsTask;
     public boolean isControlsVisible;
     /**
      * Cleared by onVideoDownloaded right after it posts its UI work.
      */
     public String pendingPath="";
-    public static final int DEFAULT_VALUE = 0;
+    /** The requestedLink of the download in progress. */
+    public String currentUrl = "";
+    /** Set once the preview has started playing. */
+    public boolean isPlayerReleased;
+    public static final int startPosition = 0;
 
     /**
      * Builds the screen, hands this fragment to the shared scraper, and shows the downloaded state
@@ -120,7 +124,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         FragmentActivity activity = S();
         FrameLayout nativeContainer = getBinding().nativeContainer;
         z0_2.f(nativeContainer, "binding.nativeContainer");
-        NativeAdForActivityWrapper.showNativeAdForActivity(activity, nativeContainer, "3");
+        AdManager.showNativeAdForActivity(activity, nativeContainer, "3");
 
         // WebState fields are static, so these assignments replace the activity, URL list and
         // listener that any earlier screen left there.
@@ -128,10 +132,10 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         FragmentActivity scraperActivity = S();
         List urls = UrlList.urls;
         z0_2.g(urls, "urls");
-        WebState.activity = scraperActivity;
-        WebState.urls = urls;
-        WebState.listener = this;
-        webManager.initialize(S(), new DashboardLambda(this,0));
+        WebState.appContext = scraperActivity;
+        WebState.links = urls;
+        WebState.searchListener = this;
+        webManager.startLoad(S(), new DashboardLambda(this,0));
 
         // The expected file is <external storage>/Download/allvideodownloader/<lastReferrer>.mp4.
         // For example, a lastReferrer of "clip" gives a path ending in
@@ -279,7 +283,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         MediaUtils.lastReferrer = "";
         // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, the same flag K adds.
         S().getWindow().clearFlags(128);
-        Handler mainHandler = (Handler) this.handler.a();
+        Handler mainHandler = (Handler) this.mainHandler.a();
         // hideControlsTask is only assigned in O once the controls bind. Removing it stops a
         // queued hide from running after this point.
         HideControlsTask hideControlsTask = this.hideControlsTask;
@@ -400,7 +404,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
                                 startScraping();
                             }
                             getBinding().playerView.setOnClickListener(new ControlTouchListener(this, playerBinding, 1));
-                            androidx.lifecycle.d0_2 progressLiveData = ((VideoDownloadViewModel) this.viewModel.a()).progress;
+                            androidx.lifecycle.d0_2 progressLiveData = ((VideoDownloadViewModel) this.viewModel.a()).progressList;
                             f1_2 owner = s();
                             DashboardLambda dashboardLambda = new DashboardLambda(this, 5);
                             progressLiveData.d(owner, new ResultDispatcher(10, dashboardLambda));
@@ -426,6 +430,17 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         this.pendingPath = "";
     }
 
+    /** The download of the link is over: forget it and show the finished state. */
+    public final void clearCurrentUrl() {
+        this.currentUrl = "";
+        onVideoDownloaded();
+    }
+
+    /** The direct link failed with an HTTP status: the scraper looks for the video again. */
+    public final void loadWebPlayer() {
+        startScraping();
+    }
+
     /**
      * Backslashes are doubled first, so the backslashes added for quotes and line breaks are not
      * doubled again. For example, a title of a"b becomes a\"b. A null title becomes the text
@@ -444,11 +459,11 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
                 "url.value = \"" + escapedUrl + "\";\n" +
                 ((String) this.scriptSuffix.a());
 
-        WebState.manager.load(U(), MediaUtils.lastTitle, script);
+        WebState.manager.runScript(U(), MediaUtils.lastTitle, script);
     }
 
-    @Override   // scraperlistener.LinkListener
-    public final void onVideoFound(VideoLink videoLink) {
+    @Override   // listeners.LinkListener
+    public final void onLinkFound(VideoLink videoLink) {
         z0_2.g(videoLink, "item");
 
         // Links that arrive while v() is false are dropped, not queued.
