@@ -1,6 +1,7 @@
 package analytics
 
 import android.content.Context
+import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,4 +30,9 @@ class DeleteAndRefreshTask(
             context.notifyDownloadsRefreshed()
         }
     }
+}
+
+/** Confirms on screen that the history entry was deleted. */
+fun Context.notifyDownloadsRefreshed() {
+    Toast.makeText(this, "Deleted", Toast.LENGTH_SHORT).show()
 }

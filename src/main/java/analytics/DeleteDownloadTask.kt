@@ -1,6 +1,7 @@
 package analytics
 
 import android.content.Context
+import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,4 +30,9 @@ class DeleteDownloadTask(
             context.notifyDownloadDeleted()
         }
     }
+}
+
+/** Confirms on screen that the bookmark was deleted. */
+fun Context.notifyDownloadDeleted() {
+    Toast.makeText(this, "Deleted", Toast.LENGTH_SHORT).show()
 }

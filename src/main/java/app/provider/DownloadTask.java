@@ -60,7 +60,7 @@ public final class DownloadTask extends kd.f implements p_2 {
                 .append("allvideodownloader").append(File.separator).append(buildFileName).append(".mp4").toString();
         final File file = new File(j);
         z0_2.g(j, "<set-?>");
-        MediaUtils.lastToken = j;
+        MediaUtils.latestDownloadingFileUrl = j;
         Log.d("DownloadClicked", "Uri ".concat(file.getAbsolutePath()));
         Log.i("MyDownloadButton", "onViewCreated:Scraped Url OutSideProgress");
         VideoDownloadViewModel viewModel = this.viewModel;

@@ -74,7 +74,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
     public final void cancelDownload(String str, long j) {
         z0_2.g(str, "requestedLink");
         Log.i("ItemCLicked", "method Called: ");
-        removeCompleted(str);
+        onDownloadCompleted(str);
         DownloadManager downloadManager = (DownloadManager) this.downloadManagerProvider.a();
         z0_2.g(downloadManager, "manager");
         Log.i("ItemCLicked", "method Called: Canceling");
@@ -89,9 +89,9 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
 
     /**
      * Marks the first entry matching by requestedLink or videoUrl as completed, then drops every
-     * entry for which PasteUrlCallback.INSTANCE_8 returns true.
+     * entry for which PasteUrlCallback.IS_COMPLETED returns true.
      */
-    public final void removeCompleted(String str) {
+    public final void onDownloadCompleted(String str) {
         z0_2.g(str, "requestedLink");
         Object value = this.progressList.e;
         List list = (List) (value == d0_2.k ? null : value);
@@ -113,7 +113,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
         if (downloadProgress != null) {
             downloadProgress.isCompleted = true;
         }
-        PasteUrlCallback predicate = PasteUrlCallback.INSTANCE_8;
+        PasteUrlCallback predicate = PasteUrlCallback.IS_COMPLETED;
         // Lists that are not RandomAccess are filtered by i_2.r0. RandomAccess lists are compacted
         // in place in a single pass.
         if (!(list instanceof RandomAccess)) {

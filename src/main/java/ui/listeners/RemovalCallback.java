@@ -59,7 +59,7 @@ public final class RemovalCallback extends LambdaBase implements DownloadsListen
                     Log.i("DeletionPosition", "updateItemRemoval: " + i);
                     // The item is removed from the backing list before notifyItemRemoved, so the
                     // adapter's count already matches when RecyclerView updates.
-                    adapter.items.remove(i);
+                    adapter.videos.remove(i);
                     adapter.notifyItemRemoved(i);
                     return;
                 }
@@ -76,7 +76,7 @@ public final class RemovalCallback extends LambdaBase implements DownloadsListen
                 int i2 = position;
                 if (i2 != -1) {
                     Log.i("DeletionPosition", "updateItemRemoval: " + i2);
-                    downloadedAdapter.items.remove(i2);
+                    downloadedAdapter.videos.remove(i2);
                     downloadedAdapter.notifyItemRemoved(i2);
                     return;
                 }

@@ -46,7 +46,7 @@ public final class ProgressListCallback extends Lambda<Object> implements app.li
                 Intrinsics.checkNotNullParameter(downloadProgress, "it");
                 Log.i("ItemCLicked", "From fragment: ");
                 int i = DownloadFragmentProgress.defaultPosition;
-                ((VideoDownloadViewModel) this.fragment.viewModelLazy.getValue()).cancelDownload(downloadProgress.requestedLink, downloadProgress.downloadId);
+                ((VideoDownloadViewModel) this.fragment.viewModel$delegate.getValue()).cancelDownload(downloadProgress.requestedLink, downloadProgress.downloadId);
                 return Unit.INSTANCE;
             }
             default: {

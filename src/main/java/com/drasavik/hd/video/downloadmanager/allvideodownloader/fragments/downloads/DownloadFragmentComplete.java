@@ -108,7 +108,7 @@ public final class DownloadFragmentComplete extends w_2 {
         this.F = true;
         VideoDownloadViewModel viewModel = this.getViewModel();
         // Swap in a new LiveData for the completed list.
-        MutableLiveData pendingList = new MutableLiveData();
+        androidx.lifecycle.d0_2 pendingList = new androidx.lifecycle.d0_2();
         viewModel.pendingList = pendingList;
     }
 
@@ -121,7 +121,7 @@ public final class DownloadFragmentComplete extends w_2 {
             this.getViewModel().loadVideos(this.U());
         } else {
             Log.d("DownloadsFragment", "Not Granted");
-            AppHelper.requestVideoPermissions(this.permissionLauncher);
+            AppHelper.requestStoragePermissions(this.permissionLauncher);
         }
 
         Log.d("DownloadsFragment", "Called");

@@ -99,7 +99,7 @@ public final class DownloadsFragment extends w_2 {
         this.F = true;
         VideoDownloadViewModel viewModel = this.getViewModel();
         // Swap in a new LiveData for the completed list.
-        MutableLiveData pendingList = new MutableLiveData();
+        androidx.lifecycle.d0_2 pendingList = new androidx.lifecycle.d0_2();
         viewModel.pendingList = pendingList;
     }
 
@@ -112,7 +112,7 @@ public final class DownloadsFragment extends w_2 {
         // Without storage permission, the request goes through permissionLauncher
         // (DownloadsResultListener tag 0). Otherwise loading starts immediately.
         if (!AppHelper.hasStoragePermission(this.U())) {
-            AppHelper.requestVideoPermissions(this.permissionLauncher);
+            AppHelper.requestStoragePermissions(this.permissionLauncher);
         } else {
             this.getViewModel().loadVideos(this.U());
         }
