@@ -29,7 +29,8 @@ public final class DownloadProgressPoller extends SuspendLambda implements BiCal
         this.callback = callback;
     }
 
-    // Polls the download and reports its progress until it is complete, has failed or cannot resume.
+    // Polls the download and reports its progress until it is complete, has failed, cannot resume
+    // or is removed.
     @Override
     public Object invokeSuspend(Object $result) {
         boolean $continue;
@@ -45,8 +46,10 @@ public final class DownloadProgressPoller extends SuspendLambda implements BiCal
             Cursor c = downloadManager.query(q);
             Intrinsics.checkNotNullExpressionValue(c, "manager.query(q)");
             c.moveToFirst();
-            // When the query returns no row, nothing is reported and the loop queries again.
-            if (c.getCount() > 0) {
+            // When the query returns no row (the download was removed), polling ends.
+            if (c.getCount() <= 0) {
+                $continue = false;
+            } else {
                 bytes_downloaded = c.getInt(c.getColumnIndex("bytes_so_far"));
                 bytes_total = c.getInt(c.getColumnIndex("total_size"));
                 Log.d("progressStatus", "bytes_downloaded:" + bytes_downloaded + ", bytes_total: " + bytes_total);
