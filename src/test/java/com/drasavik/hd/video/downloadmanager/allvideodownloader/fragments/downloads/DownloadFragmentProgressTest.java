@@ -1,0 +1,103 @@
+package com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+import app.model.DownloadProgress;
+import app.provider.VideoDownloadViewModel;
+import app.ui.DownloadViewHolder;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = DownloadFragmentProgressTest.ReportingDownloadManager.class)
+public class DownloadFragmentProgressTest {
+
+    /** Robolectric's DownloadManager, reporting per download what the test sets (status, bytes so far, total). */
+    @Implements(DownloadManager.class)
+    public static class ReportingDownloadManager extends ShadowDownloadManager {
+        static final Map<Long, int[]> reports = new ConcurrentHashMap<>();
+
+        @Implementation
+        @Override
+        protected Cursor query(DownloadManager.Query query) {
+            Cursor requests = super.query(query);
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "status", "bytes_so_far", "total_size"});
+            while (requests.moveToNext()) {
+                long id = requests.getLong(requests.getColumnIndex("_id"));
+                // Until the test reports progress the download is pending and its size unknown.
+                int[] report = reports.getOrDefault(id, new int[]{DownloadManager.STATUS_PENDING, 0, -1});
+                cursor.addRow(new Object[]{id, report[0], report[1], report[2]});
+            }
+            requests.close();
+            return cursor;
+        }
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** A started download shows in the progress tab with its percentage; cancel removes it from the tab and the manager. */
+    @Test
+    public void startedDownloadShowsItsPercentageAndCancelRemovesIt() throws Exception {
+        ReportingDownloadManager.reports.clear();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DownloadFragmentProgress fragment = new DownloadFragmentProgress();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        VideoDownloadViewModel viewModel = (VideoDownloadViewModel) fragment.viewModel$delegate.getValue();
+        String videoUrl = "https://cdn.example.com/videos/clip.mp4";
+
+        viewModel.startDownload("https://example.com/watch/1", videoUrl, "clip", path -> null);
+        await(() -> fragment.adapter.getItemCount() == 1);
+
+        DownloadProgress download = (DownloadProgress) fragment.adapter.items.get(0);
+        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager.ShadowRequest request = Shadow.extract(((ShadowDownloadManager) Shadow.extract(manager)).getRequest(download.downloadId));
+        assertEquals(Uri.parse(videoUrl), request.getUri());
+        assertTrue(request.getDestination().getPath().endsWith("/Download/allvideodownloader/clip.mp4"));
+        assertEquals("clip", request.getTitle().toString());
+
+        ReportingDownloadManager.reports.put(download.downloadId, new int[]{DownloadManager.STATUS_RUNNING, 512, 2048});
+        RecyclerView list = fragment.requireView().findViewById(R.id.progressVideosRecyclerView);
+        await(() -> {
+            DownloadViewHolder row = (DownloadViewHolder) list.findViewHolderForAdapterPosition(0);
+            return row != null && row.progressText.getText().toString().endsWith("25 % Downloaded");
+        });
+
+        ((DownloadViewHolder) list.findViewHolderForAdapterPosition(0)).cancelButton.performClick();
+        await(() -> list.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, fragment.requireView().findViewById(R.id.not_found).getVisibility());
+        assertEquals(0, ((ShadowDownloadManager) Shadow.extract(manager)).getRequestCount());
+    }
+}
