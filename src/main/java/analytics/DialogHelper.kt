@@ -16,6 +16,7 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.databinding.HtuD
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.databinding.PasteUrlHelpDialogBinding
 import he.SpotlightView
 import n8.PasteUrlHelpDialog
+import od.l_2
 import ui.listeners.DialogShowListener
 
 object DialogHelper {
@@ -23,15 +24,10 @@ object DialogHelper {
     /**
      * The page list is built on first use and then shared by every how-to dialog.
      */
-    private val htuPagesLazy = lazy {
-        mutableListOf(
-            ScriptProvider.drawableIds(ScriptProvider.Htu_1_PageDrawable),
-            ScriptProvider.drawableIds(ScriptProvider.Htu_2_PageDrawable),
-            ScriptProvider.drawableIds(ScriptProvider.Htu_3_PageDrawable),
-            ScriptProvider.drawableIds(ScriptProvider.Htu_4_PageDrawable)
-        )
-    }
+    @JvmField
+    val htuPagesLazy = lazyvalues.EventTag(ScriptProvider.drawableIds)
 
+    @JvmStatic
     fun showPasteUrlHelpDialog(activity: FragmentActivity) {
         val dialog = PasteUrlHelpDialog(activity)
         val binding =
@@ -48,7 +44,8 @@ object DialogHelper {
     /**
      * Adds an overlay straight onto the activity's window rather than a dialog, then fades it in.
      */
-    fun showSpotlight(activity: FragmentActivity, target: LinearLayout, listener: (Boolean) -> Unit) {
+    @JvmStatic
+    fun showSpotlight(activity: FragmentActivity, target: LinearLayout, listener: l_2) {
         AnalyticsLogger.logEvent("dashsboard_SpotlightShow")
         val callback = ResultDispatcher(11, listener)
 
@@ -81,6 +78,7 @@ object DialogHelper {
         spotlight.startAnimation(alphaAnimation)
     }
 
+    @JvmStatic
     fun showHowToDialog(context: Context) {
         val dialog = Dialog(context)
         val binding =
@@ -95,7 +93,7 @@ object DialogHelper {
         dialog.window!!.setLayout(-1, -2)
         dialog.window?.decorView?.setBackgroundColor(0)
 
-        binding.dialogViewPager.adapter = ImageAdapter(htuPagesLazy.value)
+        binding.dialogViewPager.adapter = ImageAdapter(htuPagesLazy.value as List<Int>)
 
         binding.pagerDots.setViewPager(binding.dialogViewPager)
 
@@ -112,6 +110,7 @@ object DialogHelper {
         dialog.show()
     }
 
+    @JvmStatic
     fun showWebviewExitDialog(context: Context, action: (Boolean) -> Unit) {
         val dialog = Dialog(context)
         val binding = DialogWebviewExitBinding.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)

@@ -39,7 +39,7 @@ import ui.listeners.SelectionCallback;
 
 import app.model.LinkRecord;
 
-import session.ActivityTracker;
+import state.AppStateHolder;
 
 import app.task2.TaskRunnable;
 
@@ -54,7 +54,7 @@ public final class LanguagesActivity extends BaseActivity implements BillingCall
         super.onCreate(savedInstanceState);
         setContentView(((ActivityLanguagesBinding) binding.getValue()).root);
         e_2.q_2 = this;
-        ActivityTracker.currentActivity = this;
+        AppStateHolder.currentActivity = this;
 
         ArrayList<LinkRecord> languageList = MediaUtils.supportedLanguages();
         Iterator<LinkRecord> iterator = languageList.iterator();

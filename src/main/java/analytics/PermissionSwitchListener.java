@@ -1,0 +1,33 @@
+package analytics;
+
+import android.app.Dialog;
+import android.support.v4.media.d_2;
+import android.widget.CompoundButton;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The switch of the notification-permission dialog: turning it on closes the dialog and asks for
+ * the permission through the listener.
+ */
+public final class PermissionSwitchListener implements CompoundButton.OnCheckedChangeListener {
+
+    public final Function1<Boolean, Unit> listener;
+    public final d_2 binding;
+    public final Dialog dialog;
+
+    public PermissionSwitchListener(Function1<Boolean, Unit> listener, d_2 binding, Dialog dialog) {
+        this.listener = listener;
+        this.binding = binding;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton button, boolean checked) {
+        if (checked) {
+            dialog.dismiss();
+            listener.invoke(true);
+        }
+    }
+}
