@@ -1,0 +1,121 @@
+package ui.listeners;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.PopupWindow;
+import android.widget.RatingBar;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import java.security.Permission;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainClickListenerTest {
+
+    private MainActivity startMain() {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private PopupWindow openMenu(MainActivity activity) {
+        activity.getBinding().menuBar.performClick();
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private int current(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getNavController().getCurrentDestination().getId();
+    }
+
+    /** The overflow menu reaches settings, history and bookmarks, and shares the app. */
+    @Test
+    public void overflowMenuReachesItsDestinations() {
+        MainActivity activity = startMain();
+        openMenu(activity).getContentView().findViewById(R.id.setting).performClick();
+        assertEquals(R.id.settingFragment, current(activity));
+        openMenu(activity).getContentView().findViewById(R.id.history).performClick();
+        assertEquals(R.id.historyFragment, current(activity));
+        PopupWindow menu = openMenu(activity);
+        menu.getContentView().findViewById(R.id.bookmark).performClick();
+        assertFalse(menu.isShowing());
+        assertEquals(R.id.bookmarksFragment, current(activity));
+
+        openMenu(activity).getContentView().findViewById(R.id.share).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(activity.getPackageName()));
+    }
+
+    /** How to use opens the pager over the how-to pages. */
+    @Test
+    public void howToShowsItsPages() {
+        MainActivity activity = startMain();
+        activity.getBinding().browserIcon.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ViewPager2 pager = dialog.findViewById(R.id.dialogViewPager);
+        assertEquals(5, pager.getAdapter().getItemCount());
+    }
+
+    /** Turning the dialog's switch on asks Android for the notification permission. */
+    @Test
+    public void notificationSwitchRequestsThePermission() {
+        MainActivity activity = startMain();
+        activity.getBinding().notificationIcon.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        SwitchMaterial permissionSwitch = dialog.findViewById(R.id.permission_switch);
+        permissionSwitch.setChecked(true);
+        assertFalse(dialog.isShowing());
+        assertEquals("android.permission.POST_NOTIFICATIONS",
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    /** Back on the start screen asks to exit; yes finishes the activity and ends the process. */
+    @Test
+    public void exitDialogFinishesTheActivity() {
+        MainActivity activity = startMain();
+        activity.onBackPressed();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.findViewById(R.id.ratingBar) instanceof RatingBar);
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            dialog.findViewById(R.id.exitYes).performClick();
+        } catch (SecurityException expected) {
+            assertEquals("exit 0", expected.getMessage());
+        } finally {
+            System.setSecurityManager(previous);
+        }
+        assertTrue(activity.isFinishing());
+    }
+}
