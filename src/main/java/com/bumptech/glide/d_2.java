@@ -42,10 +42,4 @@ public final class d_2 {
         }
         return BundleKt.bundleOf(entries);
     }
-
-    // A plain value as a database node (RangeMerge's snapshot): nodes stay, others become strings.
-    public static tree.Snapshot a(Object value) {
-        if (value instanceof tree.Snapshot) return (tree.Snapshot) value;
-        return value == null ? tree.Snapshot.EMPTY : new tree.StringNode(String.valueOf(value), tree.Snapshot.EMPTY);
-    }
 }
