@@ -1,0 +1,26 @@
+package ads.callbacks;
+
+import fd.Unit;
+import pd.LambdaBase;
+
+/**
+ * Results of the ad loads MainActivity requests on arrival from a push notification, one per
+ * format; each takes the load's outcome and ignores it.
+ */
+public final class NotificationAdCallbacks extends LambdaBase implements od.l_2 {
+    public static final NotificationAdCallbacks INTERSTITIAL = new NotificationAdCallbacks(0);
+    public static final NotificationAdCallbacks NATIVE = new NotificationAdCallbacks(1);
+    public static final NotificationAdCallbacks BANNER = new NotificationAdCallbacks(2);
+    public static final NotificationAdCallbacks REWARDED = new NotificationAdCallbacks(3);
+    public final int variant;
+
+    public NotificationAdCallbacks(int variant) {
+        super(1);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object loaded) {
+        return Unit.INSTANCE;
+    }
+}
