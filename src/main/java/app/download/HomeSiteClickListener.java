@@ -106,8 +106,8 @@ public final class HomeSiteClickListener implements View.OnClickListener {
                 int defaultIndex = HomeFragment.DEFAULT_INDEX;
                 Checks.checkParameterNotNull(home, "this$0");
                 // The input is trimmed before searching, and the nav controller is resolved lazily
-                // through navController.getValue().
-                MediaUtils.performSearch(home.requireContext(), StringUtils.trim(home.getBinding().searchInput.getText().toString()).toString(), R.id.action_homeFragment2_to_webViewFragment, (NavController) home.getNavController().getValue());
+                // through navControllerLazy.getValue().
+                MediaUtils.performSearch(home.requireContext(), StringUtils.trim(home.getBinding().searchInput.getText().toString()).toString(), R.id.action_homeFragment2_to_webViewFragment, (NavController) home.getNavControllerLazy().getValue());
                 break;
             }
         default:

@@ -40,7 +40,7 @@ class HomeFragment : Fragment() {
      * gives the NavController, as the casts below require.
      */
     val bindingLazy = lazy(HomeBinder(this, 0))
-    val navController = lazy(HomeBinder(this, 1))
+    val navControllerLazy = lazy(HomeBinder(this, 1))
 
     val binding: FragmentHomeBinding
         get() = bindingLazy.value as FragmentHomeBinding
@@ -98,7 +98,7 @@ class HomeFragment : Fragment() {
                 "url" to "https://www.facebook.com/watch/",
                 "type" to "FACEBOOK"
             )
-            (navController.value as NavController).navigate(R.id.action_homeFragment2_to_webViewFragment, bundle)
+            (navControllerLazy.value as NavController).navigate(R.id.action_homeFragment2_to_webViewFragment, bundle)
             AdPrefsController.setStringPref("fbwatch_shown", "1")
         }
         Log.d("dashboardWithUrlBox", "" + AdPrefsController.getStringPref(
@@ -114,7 +114,7 @@ class HomeFragment : Fragment() {
             dialogHelper.showSpotlight(
                 requireActivity(),
                 binding.trendingCrd,
-                androidx.lifecycle.n0_2.A as (Boolean) -> Unit
+                androidx.lifecycle.n0_2.A
             )
             AdPrefsController.setStringPref("spotlight_shown", "1")
 
