@@ -1,6 +1,7 @@
 package app.download
 
 import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import app.bindings.WebBinding
 
@@ -9,3 +10,10 @@ suspend fun loadBitmapIntoWebBinding(bitmapDeferred: Deferred<Bitmap?>, binding:
     val resolvedBitmap = bitmapDeferred.await() as Bitmap
     binding.thumbnailImage.setImageBitmap(resolvedBitmap)
 }
+
+/**
+ * The coroutine block SearchFragment starts on Main: runs loadBitmapIntoWebBinding.
+ */
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun BitmapLoadContinuation(bitmapDeferred: Deferred<*>, binding: WebBinding): suspend CoroutineScope.() -> Unit =
+    { loadBitmapIntoWebBinding(bitmapDeferred as Deferred<Bitmap?>, binding) }
