@@ -1,10 +1,15 @@
 package androidx.activity;
 
+import android.view.View;
+
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadsFragment;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.notification.NotificationDashboard;
 
 /**
- * R8-merged Runnable lambdas (placed in this package), one picked by kind. 24: a download
- * finished on the downloads screen, so its finished list is loaded again.
+ * R8-merged Runnable lambdas (placed in this package), one picked by kind. 11: ExoPlayer's
+ * analytics collector (w4.n_2) releases itself on its handler. 24: a download finished on the
+ * downloads screen, so its finished list is loaded again. 25: the notification dashboard's video
+ * is downloaded, so the done row replaces the download and progress rows.
  */
 public final class b_2 implements Runnable {
     public final Object target;
@@ -18,9 +23,19 @@ public final class b_2 implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 11:
+                app.dispatch.h0_2.call(target, "releaseInternal", new Class<?>[0]);
+                return;
             case 24: {
                 DownloadsFragment fragment = (DownloadsFragment) target;
                 fragment.getViewModel().loadVideos(fragment.requireContext());
+                return;
+            }
+            case 25: {
+                NotificationDashboard dashboard = (NotificationDashboard) target;
+                dashboard.getBinding().startLayout.setVisibility(View.GONE);
+                dashboard.getBinding().progressLayout.setVisibility(View.GONE);
+                dashboard.getBinding().doneLayout.setVisibility(View.VISIBLE);
                 return;
             }
             default:
