@@ -167,11 +167,11 @@ class DownloadActionCallback(
         when (this.kind) {
             4 -> {
                 val fragment = (this.owner as HomeFragment)
-                val destination = (fragment.navController.value as NavController).currentDestination
+                val destination = (fragment.navControllerLazy.value as NavController).currentDestination
                 // Navigates only while the current destination is still homeFragment, so a repeat
                 // trigger after leaving it does nothing instead of running the action again.
                 if (destination != null && destination.id == R.id.homeFragment) {
-                    (((this.owner as HomeFragment).navController.value) as NavController).navigate(
+                    (((this.owner as HomeFragment).navControllerLazy.value) as NavController).navigate(
                         R.id.action_homeFragment2_to_webViewFragment, extra as Bundle?
                     )
                 }
