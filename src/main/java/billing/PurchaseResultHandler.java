@@ -6,6 +6,8 @@ import l9.z0_2;
 
 import od.DownloadsListener;
 
+import ui.listeners.ProductLoadCoroutine;
+
 public final class PurchaseResultHandler {
     public final DownloadsListener callback = n0_2.y;
 
@@ -13,7 +15,7 @@ public final class PurchaseResultHandler {
         z0_2.g(billingResult, "result");
         this.callback.invoke(Boolean.TRUE);
         if (billingResult.b == 0) {
-            z0_2.p(new BillingReadyTask(null));
+            z0_2.p(new ProductLoadCoroutine(null));
         }
     }
 }
