@@ -4,8 +4,8 @@ import fd.Unit;
 import pd.LambdaBase;
 
 /**
- * The failure callbacks PolicyClickListener hands to PageLauncher, one per page link: each takes
- * the error of a page that could not be opened and ignores it.
+ * Callbacks whose argument is ignored: the failure callbacks PolicyClickListener hands to
+ * PageLauncher, one per page link, and the results of the splash and return ad loads.
  */
 public final class BookmarksBinding extends LambdaBase implements od.l_2 {
     public static final BookmarksBinding privacyPolicy = new BookmarksBinding(1);
@@ -29,7 +29,7 @@ public final class BookmarksBinding extends LambdaBase implements od.l_2 {
     }
 
     @Override
-    public final Object invoke(Object error) {
+    public final Object invoke(Object ignored) {
         return Unit.INSTANCE;
     }
 }
