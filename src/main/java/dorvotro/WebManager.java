@@ -142,7 +142,7 @@ public final class WebManager {
         state.value = "";
         List list = WebState.links;
         TagHandler tagHandler = new TagHandler(state, 0);
-        AppHelper.findTag(link, list, tagHandler);
+        AppHelper.findTagForUrl(link, list, tagHandler);
         WebState.currentUrl = link;
         WebState.currentScript = script;
         if (WebState.webView == null) {
