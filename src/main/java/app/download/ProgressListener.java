@@ -73,7 +73,7 @@ public final class ProgressListener extends LambdaBase implements DownloadsListe
                             homeFragmentPasteUrl2.requireActivity().runOnUiThread(new PasteUrlRunnable(homeFragmentPasteUrl2, 2));
                             Log.i("DownloadProgressKeyHere", "onViewCreated:Completed ");
                             homeFragmentPasteUrl2.lastUrl = "";
-                            homeFragmentPasteUrl2.getViewModel().removeCompleted(downloadProgress2.requestedLink);
+                            homeFragmentPasteUrl2.getViewModel().onDownloadCompleted(downloadProgress2.requestedLink);
                         } else {
                             if (downloadProgress2.downloadedBytes == 0) {
                                 // At 0 bytes the bar is reset, so a restarted download does not

@@ -281,7 +281,7 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
      * string concatenation.
      */
     public final void runScript(String url, String scriptHead, String scriptTail) {
-        AppHelper.findTag(url, UrlList.urls, new TagHandler(url, 1));
+        AppHelper.findTagForUrl(url, UrlList.urls, new TagHandler(url, 1));
 
         // Escape the URL so it cannot break out of the JavaScript string literal
         String escapedUrl = url == null ? null
