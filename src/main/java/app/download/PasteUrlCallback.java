@@ -72,8 +72,9 @@ public final class PasteUrlCallback extends LambdaBase implements DownloadsListe
     public static final PasteUrlCallback INSTANCE_20 = IGNORE_BOOLEAN_20;
     public static final PasteUrlCallback INSTANCE_22 = IGNORE_BOOLEAN_22;
     public static final PasteUrlCallback INSTANCE_27 = IGNORE_BOOLEAN_27;
-    /** The web dialog's cancel ad: a Boolean result, ignored. */
+    /** The web dialog's cancel ad and the privacy link: Boolean results, ignored. */
     public static final PasteUrlCallback CANCEL_AD_CALLBACK = new PasteUrlCallback(33);
+    public static final PasteUrlCallback PRIVACY_LINK_CALLBACK = new PasteUrlCallback(34);
     public final int variant;
 
     /**
