@@ -1,0 +1,99 @@
+package com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
+
+import app.bindings.HomeBinding;
+import dorvotro.WebState;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentPasteUrlTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The main screen opens on the paste screen. An empty field and a non-https link get the
+     * screen's messages; a pasted https link is searched on the hidden page, whose answer shows the
+     * found dialog, and its Download enqueues the found link.
+     */
+    @Test
+    public void pastedLinkIsFoundAndDownloaded() throws Exception {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        Context context = ApplicationProvider.getApplicationContext();
+        shadowOf((Application) context).grantPermissions("android.permission.READ_MEDIA_VIDEO");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+        HomeFragmentPasteUrl paste = (HomeFragmentPasteUrl) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        HomeBinding binding = paste.getViewBinding();
+
+        binding.backButton.performClick();
+        assertEquals("Please paste valid url to download video", ShadowToast.getTextOfLatestToast());
+        binding.urlInput.setText("http://www.example.com/watch?v=1");
+        binding.pasteLayout.performClick();
+        assertEquals("Please enter a valid url to download", ShadowToast.getTextOfLatestToast());
+
+        String page = "https://www.example.com/watch?v=1";
+        binding.urlInput.setText(page);
+        binding.pasteLayout.performClick();
+        idle();
+        assertEquals(View.VISIBLE, binding.progressContainer.getVisibility());
+        assertEquals(page, WebState.currentUrl);
+
+        // The hidden page's part: it finishes loading, runs the script and answers through the
+        // "listener" interface.
+        shadowOf(WebState.webView).getWebViewClient().onPageFinished(WebState.webView, "https://en.savefrom.net/354/");
+        File thumbnail = new File(context.getCacheDir(), "thumb.png");
+        try (FileOutputStream out = new FileOutputStream(thumbnail)) {
+            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        }
+        String link = "https://video.example.com/clip.mp4";
+        try {
+            WebState.manager.getLink("{\"link\":\"" + link + "\",\"thumb\":\"" + thumbnail.toURI() + "\",\"title\":\"Clip\"}",
+                    "{\"link\":\"https://video.example.com/clip-sd.mp4\"}");
+        } catch (kotlin.UninitializedPropertyAccessException noWebViewScreen) {
+            // getLink also hands the link to the web view screen's listener, unset here.
+        }
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(View.VISIBLE, paste.getWebBinding().foundView.getVisibility());
+        assertEquals("Clip", paste.getWebBinding().titleView.getText().toString());
+
+        paste.getWebBinding().downloadButton.performClick();
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE));
+        long end = System.currentTimeMillis() + 10_000;
+        while (downloads.getRequestCount() == 0 && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertEquals(1, downloads.getRequestCount());
+        assertEquals(link, shadowOf(downloads.getRequest(1)).getUri().toString());
+    }
+}
