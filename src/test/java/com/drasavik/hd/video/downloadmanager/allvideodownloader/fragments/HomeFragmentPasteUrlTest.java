@@ -20,6 +20,7 @@ import com.google.firebase.provider.FirebaseInitProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,18 @@ import dorvotro.WebState;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentPasteUrlTest {
+
+    /** WebState is static: an earlier test in the same sandbox may have left a page loading. */
+    @Before
+    public void freshWebState() {
+        WebState.webView = null;
+        WebState.listener = null;
+        WebState.pageLoading = false;
+        WebState.scriptPending = false;
+        WebState.scriptRunning = false;
+        WebState.linkPending = false;
+        WebState.foundLinks.clear();
+    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
