@@ -121,7 +121,7 @@ public final class DownloadFragmentComplete extends w_2 {
             this.getViewModel().loadVideos(this.U());
         } else {
             Log.d("DownloadsFragment", "Not Granted");
-            AppHelper.requestStoragePermissions(this.permissionLauncher);
+            AppHelper.requestVideoPermissions(this.permissionLauncher);
         }
 
         Log.d("DownloadsFragment", "Called");

@@ -112,7 +112,7 @@ public final class DownloadsFragment extends w_2 {
         // Without storage permission, the request goes through permissionLauncher
         // (DownloadsResultListener tag 0). Otherwise loading starts immediately.
         if (!AppHelper.hasStoragePermission(this.U())) {
-            AppHelper.requestStoragePermissions(this.permissionLauncher);
+            AppHelper.requestVideoPermissions(this.permissionLauncher);
         } else {
             this.getViewModel().loadVideos(this.U());
         }
