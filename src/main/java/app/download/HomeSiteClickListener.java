@@ -107,7 +107,7 @@ public final class HomeSiteClickListener implements View.OnClickListener {
                 Checks.checkParameterNotNull(home, "this$0");
                 // The input is trimmed before searching, and the nav controller is resolved lazily
                 // through navController.getValue().
-                MediaUtils.performSearch(home.requireContext(), StringUtils.trim(home.getBinding().searchInput.getText().toString()).toString(), R.id.action_homeFragment2_to_webViewFragment, (NavController) home.getNavController().getValue());
+                MediaUtils.performSearch(home.requireContext(), StringUtils.trim(home.getBinding().searchInput.getText().toString()).toString(), R.id.searchFragment, (NavController) home.getNavController().getValue());
                 break;
             }
         default:

@@ -74,6 +74,8 @@ public final class PasteUrlCallback extends LambdaBase implements DownloadsListe
     public static final PasteUrlCallback INSTANCE_27 = IGNORE_BOOLEAN_27;
     /** The web dialog's cancel ad: a Boolean result, ignored. */
     public static final PasteUrlCallback CANCEL_AD_CALLBACK = new PasteUrlCallback(33);
+    /** The privacy policy link's result in settings: a Boolean, ignored. */
+    public static final PasteUrlCallback PRIVACY_LINK_CALLBACK = new PasteUrlCallback(34);
     public final int variant;
 
     /**

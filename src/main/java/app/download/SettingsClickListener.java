@@ -74,7 +74,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             case 3:
                 z0_2.g(settingFragment, "this$0");
-                fd.f instanceLazy = DialogHelper.instanceLazy;
+                lazyvalues.EventTag instanceLazy = DialogHelper.htuPagesLazy;
                 DialogHelper.showHowToDialog(settingFragment.S());
                 break;
             case 4:

@@ -18,7 +18,9 @@ import android.view.Window
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import androidx.fragment.app.w_2
-import app.download.BitmapLoadContinuation
+import app.download.loadBitmapIntoWebBinding
+import android.graphics.Bitmap
+import kotlinx.coroutines.Deferred
 import app.download.DismissClickListener
 import app.download.DownloadClickListener
 import app.download.ProgressBinderFactory
@@ -221,6 +223,7 @@ class SearchFragment : w_2() {
 
     companion object {
         @JvmField val initialValue = 0
+        @JvmField val ABSOLUTE = 0
 
         @JvmStatic
         fun showDialog(fragment: SearchFragment, key: String, context: Context, type: String, thumbnailUrl: String, videoSrcurl: String) {
@@ -247,10 +250,10 @@ class SearchFragment : w_2() {
 
             // The continuation runs on Main, where it can touch the dialog's views once the bytes
             // are ready.
-            CoroutineScope(Dispatchers.Main).async(block = BitmapLoadContinuation(
-                image_as_bytes,
+            CoroutineScope(Dispatchers.Main).async { loadBitmapIntoWebBinding(
+                image_as_bytes as Deferred<Bitmap?>,
                 binding,
-            ))
+            ) }
 
             binding.videoTitle.text = type
 
