@@ -1,6 +1,7 @@
 package com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -102,12 +103,12 @@ public class SearchFragmentTest {
         Bundle args = new Bundle();
         args.putString("search", "https://vimeo.com/");
         controller.get().getNavController().navigate(R.id.searchFragment, args);
-        SearchFragment search = (SearchFragment) current();
+        assertTrue(current() instanceof SearchFragment);
 
         controller.get().getBinding().menuBar.performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.ad_bookmark).performClick();
-        List<String> bookmarks = List.of(search.type + "|https://vimeo.com/|1");
+        List<String> bookmarks = List.of("VIMEO|https://vimeo.com/|1");
         assertEquals(bookmarks, awaitRows("SELECT bookmarktitle, bookmarkurl, type FROM bookmark", bookmarks));
         assertEquals("Bookmark Added", ShadowToast.getTextOfLatestToast());
     }

@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.History.HistoryFragment;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
 import com.google.firebase.provider.FirebaseInitProvider;
 
@@ -20,11 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingFragmentTest {
-    /** Clear history in settings empties the history table. */
+    /** Clear history in settings empties history: the table and the list. */
     @Test
     public void clearHistoryEmptiesHistory() throws Exception {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
@@ -39,7 +39,17 @@ public class SettingFragmentTest {
 
         settings.binding.clearHistory.performClick();
         assertEquals(List.of(), awaitRows("SELECT history FROM history", List.of()));
-        assertEquals("History is cleared", ShadowToast.getTextOfLatestToast());
+
+        controller.get().getNavController().navigate(R.id.historyFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        HistoryFragment history = (HistoryFragment) controller.get().getSupportFragmentManager()
+                .findFragmentById(R.id.fragmentContainerView).getChildFragmentManager().getPrimaryNavigationFragment();
+        long end = System.currentTimeMillis() + 10_000;
+        while (history.historyAdopter == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, history.historyAdopter.getItemCount());
         controller.pause().stop().destroy();
     }
 }
