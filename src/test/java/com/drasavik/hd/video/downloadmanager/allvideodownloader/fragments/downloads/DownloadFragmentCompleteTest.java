@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -16,15 +17,15 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.PopupMenu;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.e_2;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
-import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -80,13 +81,17 @@ public class DownloadFragmentCompleteTest {
         }
     }
 
+    @After
+    public void tearDown() {
+        e_2.q_2 = null;
+    }
+
     /** A finished file in Download/allvideodownloader shows in the complete tab; share sends it, delete removes it. */
     @Test
     public void finishedFileIsListedSharedAndDeleted() throws Exception {
-        Robolectric.setupContentProvider(FirebaseInitProvider.class);
         Robolectric.setupContentProvider(VideoStore.class, "media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VIDEO");
-        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "allvideodownloader");
+        File folder = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS + "/allvideodownloader");
         folder.mkdirs();
         File file = new File(folder, "clip.mp4");
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -100,9 +105,8 @@ public class DownloadFragmentCompleteTest {
         values.put("date_added", "1700000000");
         RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        DownloadFragmentComplete fragment = new DownloadFragmentComplete();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        DownloadFragmentComplete fragment = DownloadFragmentProgressTest.open(new DownloadFragmentComplete());
+        Activity activity = fragment.requireActivity();
         RecyclerView list = fragment.requireView().findViewById(R.id.downloadsRecyclerView);
         DownloadFragmentProgressTest.await(() -> list.findViewHolderForAdapterPosition(0) != null);
         VideoViewHolder row = (VideoViewHolder) list.findViewHolderForAdapterPosition(0);

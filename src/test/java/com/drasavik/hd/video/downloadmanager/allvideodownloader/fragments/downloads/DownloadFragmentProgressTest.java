@@ -12,15 +12,20 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+import com.bumptech.glide.e_2;
+import com.google.firebase.provider.FirebaseInitProvider;
 
+import java.io.File;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +36,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
 
+import analytics.AnalyticsLogger;
 import app.model.DownloadProgress;
 import app.provider.VideoDownloadViewModel;
 import app.ui.DownloadViewHolder;
@@ -60,6 +66,20 @@ public class DownloadFragmentProgressTest {
         }
     }
 
+    /** Shows a downloads screen in an activity; the ads listener is the one an activity of the app registers (logging through AnalyticsLogger). */
+    static <T extends Fragment> T open(T fragment) {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        e_2.q_2 = AnalyticsLogger::logEvent;
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @After
+    public void tearDown() {
+        e_2.q_2 = null;
+    }
+
     static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
@@ -72,9 +92,7 @@ public class DownloadFragmentProgressTest {
     @Test
     public void startedDownloadShowsItsPercentageAndCancelRemovesIt() throws Exception {
         ReportingDownloadManager.reports.clear();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        DownloadFragmentProgress fragment = new DownloadFragmentProgress();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        DownloadFragmentProgress fragment = open(new DownloadFragmentProgress());
         VideoDownloadViewModel viewModel = (VideoDownloadViewModel) fragment.viewModel$delegate.getValue();
         String videoUrl = "https://cdn.example.com/videos/clip.mp4";
 
@@ -82,10 +100,10 @@ public class DownloadFragmentProgressTest {
         await(() -> fragment.adapter.getItemCount() == 1);
 
         DownloadProgress download = (DownloadProgress) fragment.adapter.items.get(0);
-        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        DownloadManager manager = (DownloadManager) fragment.requireContext().getSystemService(Context.DOWNLOAD_SERVICE);
         ShadowDownloadManager.ShadowRequest request = Shadow.extract(((ShadowDownloadManager) Shadow.extract(manager)).getRequest(download.downloadId));
         assertEquals(Uri.parse(videoUrl), request.getUri());
-        assertTrue(request.getDestination().getPath().endsWith("/Download/allvideodownloader/clip.mp4"));
+        assertTrue(new File(request.getDestination().getPath()).getPath().endsWith("/Download/allvideodownloader/clip.mp4"));
         assertEquals("clip", request.getTitle().toString());
 
         ReportingDownloadManager.reports.put(download.downloadId, new int[]{DownloadManager.STATUS_RUNNING, 512, 2048});
@@ -95,6 +113,10 @@ public class DownloadFragmentProgressTest {
             return row != null && row.progressText.getText().toString().endsWith("25 % Downloaded");
         });
 
+        // Paused, the download gets no more progress reports (a report racing the cancel would put
+        // the row back); then the user cancels it.
+        ReportingDownloadManager.reports.put(download.downloadId, new int[]{DownloadManager.STATUS_PAUSED, 512, 2048});
+        Thread.sleep(100);
         ((DownloadViewHolder) list.findViewHolderForAdapterPosition(0)).cancelButton.performClick();
         await(() -> list.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, fragment.requireView().findViewById(R.id.not_found).getVisibility());
