@@ -6,13 +6,14 @@ import android.content.SharedPreferences;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
 // Stand-in for Remote Config's ConfigFetchHandler with its metadata and cache: with no server, a
-// fetch finds no values beyond the app's defaults; fetch times and settings go to preferences.
+// fetch fails as it does offline; fetch times and settings go to preferences.
 public final class ConfigStore {
     public static final long defaultFetchInterval = 43200L;
 
@@ -47,15 +48,17 @@ public final class ConfigStore {
         this.executor = executor;
     }
 
-    /** Fetches unless the last fetch is within the minimum interval; there is no server to add values. */
+    /**
+     * Uses the cache when the last fetch is within the minimum interval; otherwise the fetch fails
+     * as it does offline, since no server is reachable from this machine.
+     */
     public Task<c_2> fetch(long minimumFetchIntervalInSeconds) {
         long now = System.currentTimeMillis();
         long last = metadata.prefs.getLong("last_fetch_time_in_millis", -1L);
         if (last >= 0 && now - last < minimumFetchIntervalInSeconds * 1000L) {
             return Tasks.forResult(new c_2(c_2.LOCAL_STORAGE_USED, cache.get().getResult()));
         }
-        cache.put(Collections.emptyMap());
-        metadata.prefs.edit().putLong("last_fetch_time_in_millis", now).putInt("last_fetch_status", -1).apply();
-        return Tasks.forResult(new c_2(c_2.BACKEND_HAS_NO_UPDATES, Collections.emptyMap()));
+        metadata.prefs.edit().putInt("last_fetch_status", 1).apply();
+        return Tasks.forException(new IOException("No Remote Config server is reachable"));
     }
 }

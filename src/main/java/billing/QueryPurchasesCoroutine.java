@@ -12,8 +12,6 @@ import od.BiCallback;
 
 import p9.BillingStore;
 
-import xd.t_2;
-
 import com.applovin.exoplayer2.m.p_2;
 
 public final class QueryPurchasesCoroutine extends kd.f implements BiCallback {
@@ -45,7 +43,7 @@ public final class QueryPurchasesCoroutine extends kd.f implements BiCallback {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((QueryPurchasesCoroutine)this.a((t_2) o, (e_2) o2)).i(h_2.a);
+        return ((QueryPurchasesCoroutine) (Object) this.create(o, (kotlin.coroutines.Continuation<?>) o2)).i(h_2.a);
     }
     
     public QueryPurchasesCoroutine(final e3.f inAppParams, final e3.f subsParams, final e_2 completion) {
