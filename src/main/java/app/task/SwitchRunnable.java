@@ -379,9 +379,9 @@ public final class SwitchRunnable implements Runnable {
                 throw null;
             }
             case 1: {
-                fonts.TypefaceCallback callback = (fonts.TypefaceCallback) target;
+                androidx.core.content.res.ResourcesCompat.FontCallback callback = (androidx.core.content.res.ResourcesCompat.FontCallback) target;
                 Typeface typeface = (Typeface) payload;
-                callback.onTypefaceRetrieved(typeface);
+                callback.onFontRetrieved(typeface);
                 return;
             }
             case 0: {
