@@ -22,7 +22,7 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebVie
 import ads.AdManager;
 import analytics.AnalyticsLogger;
 import app.download.PasteUrlCallback;
-import app.helpers.AppHelper;
+import app.heartbeat.AdUtils;
 import app.model.DownloadProgress;
 import app.model.VideoItem;
 import app.provider.VideoDownloadViewModel;
@@ -139,8 +139,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 // The dialog is already closed on both branches. When offline, no download starts
                 // and only the offline view is shown.
-                if (!AppHelper.isOnline(fragment.requireContext())) {
-                    AppHelper.showOffline(fragment.offlineView);
+                if (!AdUtils.isNetworkAvailable(fragment.requireContext())) {
+                    fragment.offlineView.setVisibility(View.VISIBLE);
                 } else {
                     ((VideoDownloadViewModel) fragment.mediaViewModel.getValue()).startDownload(fragment.dialogSource, fragment.dialogSource, title, PasteUrlCallback.INSTANCE_4);
                 }
