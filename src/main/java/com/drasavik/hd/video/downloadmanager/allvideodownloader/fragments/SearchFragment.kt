@@ -101,7 +101,7 @@ class SearchFragment : w_2() {
             "Missing required view with ID: " + rootView.resources.getResourceName(R.id.progressBar)
         )
         binding = FragmentSearchBinding(rootView as FrameLayout, container, progressBar, 20)
-        offlineView = rootView
+        offlineView = rootView.findViewById(R.id.offlineView)
         return binding.root as FrameLayout
     }
 
