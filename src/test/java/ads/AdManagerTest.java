@@ -1,0 +1,130 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.e_2;
+import com.bumptech.glide.f;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import app.helpers.AppHelper;
+import dd.AdConfig;
+import storage.PrefsHolder;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdManagerTest {
+
+    private final List<String> events = new ArrayList<>();
+    private final List<Boolean> results = new ArrayList<>();
+    private AppCompatActivity activity;
+
+    @Before
+    public void setUp() {
+        AdManager.resetAdState();
+        f.m = new AdConfig();
+        PrefsHolder.pref = null;
+        e_2.q_2 = events::add;
+        e_2.T = null;
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    private Object record(Boolean shown) {
+        results.add(shown);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private static boolean holdsNativeAd(View view) {
+        if (view instanceof NativeAdView) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (holdsNativeAd(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void dashboardSpaceShowsLoadedNativeAd() {
+        AdManager.preloadAds(activity);
+        idle();
+        FrameLayout adSpace = new FrameLayout(activity);
+        adSpace.setVisibility(View.GONE);
+        AdManager.showNativeAdForActivity(activity, adSpace, "2");
+        assertEquals(View.VISIBLE, adSpace.getVisibility());
+        assertTrue(holdsNativeAd(adSpace));
+    }
+
+    @Test
+    public void cappedClickShowsInterstitialFirstThenEveryNth() {
+        f.m.interstitialInterval = 3;
+        AdManager.preloadAds(activity);
+        idle();
+        for (int click = 1; click <= 4; click++) {
+            AdManager.showInterstitialOnClick(activity, this::record);
+            if (click == 1 || click == 4) {
+                // The action waits behind the loading dialog until the ad has been shown.
+                assertEquals(click == 1 ? 0 : 3, results.size());
+                assertTrue(e_2.T.isShowing());
+            }
+            idle();
+        }
+        assertEquals(List.of(true, false, false, true), results);
+        assertEquals(2, events.stream().filter("Admob_Interstitial_Impression"::equals).count());
+    }
+
+    @Test
+    public void premiumUserSeesNoAds() {
+        activity.getSharedPreferences("videodownloader", Context.MODE_PRIVATE).edit()
+                .putBoolean("in_app_downloader_version", true).commit();
+        AppHelper.loadAdConfig(activity);
+        AdManager.preloadAds(activity);
+        idle();
+        FrameLayout adSpace = new FrameLayout(activity);
+        AdManager.showNativeAdForActivity(activity, adSpace, "2");
+        for (int click = 1; click <= 4; click++) {
+            AdManager.showInterstitialOnClick(activity, this::record);
+            idle();
+        }
+        assertEquals(0, adSpace.getChildCount());
+        assertEquals(List.of(false, false, false, false), results);
+        assertNull(e_2.T);
+        assertFalse(AdManager.hasInterstitialAd());
+    }
+}

@@ -1,0 +1,62 @@
+package ads.callbacks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+
+import com.bumptech.glide.f;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads2.AdPrefsController;
+import dd.AdConfig;
+import storage.PrefsHolder;
+import vb.b_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class RemoteConfigInitializerTest {
+
+    @Test
+    public void completionFillsPreferencesAndAdConfig() {
+        Context context = RuntimeEnvironment.getApplication();
+        PrefsHolder.pref = null;
+        f.m = new AdConfig();
+        Map<String, String> values = new HashMap<>();
+        values.put("VDMain_Native_HCPM", "native-hcpm");
+        values.put("Native_CTA_Colors", "#112233,#445566");
+        values.put("Native_Ad_No_Button_AllVD", "off");
+        values.put("Dashboard_URL_Box", "on");
+        values.put("admob_banner_request_count", "5");
+        values.put("admob_interstitial_request_count", "");
+        values.put("admob_native_request_count", "4");
+        values.put("interstitial_onclick_capping", "2");
+        values.put("Scripts", "{\"imdb\":{\"script\":\"imdb-script\"}}");
+        values.put("Download_Bottom_Bar_Theme", "{\"widgetbgcolor\":{\"color\":\"#abcdef\"}}");
+        values.put("URL_Link_Script_Updated", "{\"script\":{\"first\":\"one\",\"second\":\"two\"}}");
+        b_2 remoteConfig = new b_2(context, Runnable::run);
+        remoteConfig.store.cache.put(values);
+        remoteConfig.activate();
+
+        new RemoteConfigInitializer(context, remoteConfig).onComplete(Tasks.forResult(true));
+
+        assertEquals("on", AdPrefsController.getStringPref("Dashboard_URL_Box", ""));
+        assertEquals("imdb-script", AdPrefsController.getStringPref("IMDB_SCRIPT", ""));
+        assertEquals("#abcdef", AdPrefsController.getStringPref("widgetbgcolor", ""));
+        assertEquals("two", AdPrefsController.getStringPref("scriptPartTwo", ""));
+        assertEquals(1, AdPrefsController.getIntPref(0, "admob_interstitial_request_count"));
+        assertEquals("native-hcpm", f.m.nativeHcpmOneId);
+        assertEquals("#112233", f.m.ctaColor);
+        assertEquals("#445566", f.m.ctaTextColor);
+        assertEquals(2, f.m.interstitialInterval);
+        assertEquals(5, f.m.bannerLimit);
+        assertFalse(f.m.showAdExtraButton);
+    }
+}
