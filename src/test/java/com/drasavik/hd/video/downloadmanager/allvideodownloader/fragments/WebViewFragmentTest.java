@@ -1,20 +1,23 @@
 package com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
+import com.bumptech.glide.e_2;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.io.File;
@@ -25,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowDownloadManager;
 
 import dorvotro.WebState;
 
@@ -45,9 +47,12 @@ public class WebViewFragmentTest {
     @Test
     public void tileOpensSiteAndReportedLinkIsDownloaded() throws Exception {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
+        // The dashboard of site tiles is the start screen when the url box is on.
         context.getSharedPreferences("videodownloader", Context.MODE_PRIVATE).edit()
                 .putString("Dashboard_URL_Box", "on").commit();
+        // The splash's part: it sets itself as the listener of the ad events.
+        e_2.q_2 = event -> { };
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         HomeFragment home = (HomeFragment) current(activity);
@@ -75,13 +80,16 @@ public class WebViewFragmentTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         web.getSecondaryBinding().downloadButton.performClick();
 
-        ShadowDownloadManager downloads = shadowOf((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE));
+        DownloadManager downloads = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         long end = System.currentTimeMillis() + 10_000;
-        while (downloads.getRequestCount() == 0 && System.currentTimeMillis() < end) {
+        while (shadowOf(downloads).getRequestCount() == 0 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        assertEquals(1, downloads.getRequestCount());
-        assertEquals(link, shadowOf(downloads.getRequest(1)).getUri().toString());
+        try (Cursor cursor = downloads.query(new DownloadManager.Query())) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals(link, cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_URI)));
+            assertFalse(cursor.moveToNext());
+        }
     }
 }
