@@ -78,6 +78,7 @@ public class WebViewFragmentTest {
         web.getBinding().downloadWidget.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Clip", web.getSecondaryBinding().titleText.getText().toString());
         web.getSecondaryBinding().downloadButton.performClick();
 
         DownloadManager downloads = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
