@@ -42,6 +42,7 @@ import pd.i_2;
  * widget; tapping it opens the download dialog on the secondary binding.
  */
 public final class WebViewFragment extends Fragment {
+    // The companion's field that callers read before using the fragment.
     public static int DEFAULT_INDEX;
 
     public final fd.f bindingLazy = new fd.f(new WebViewBindingSupplier(this, 0));

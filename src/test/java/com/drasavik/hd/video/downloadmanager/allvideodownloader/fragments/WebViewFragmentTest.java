@@ -65,6 +65,7 @@ public class WebViewFragmentTest {
         assertEquals("https://vimeo.com/", shadowOf(web.webView).getLastLoadedUrl());
         assertEquals(View.GONE, web.getBinding().progressView.getVisibility());
 
+        // The thumbnail is a local file, so no network is reached.
         File thumbnail = new File(context.getCacheDir(), "thumb.png");
         try (FileOutputStream out = new FileOutputStream(thumbnail)) {
             out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G'});
