@@ -12,7 +12,6 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
@@ -39,8 +38,10 @@ public class SearchFragmentTest {
     @Before
     public void startOnTheDashboard() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        // The splash screen, which the app runs first, is the ads listener: it logs each event.
+        com.bumptech.glide.e_2.q_2 = analytics.AnalyticsLogger::logEvent;
         AppDatabase.instance = null;
-        ApplicationProvider.getApplicationContext().getSharedPreferences("videodownloader", Context.MODE_PRIVATE)
+        RuntimeEnvironment.getApplication().getSharedPreferences("videodownloader", Context.MODE_PRIVATE)
                 .edit().putString("Dashboard_URL_Box", "on").commit();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
     }
@@ -63,7 +64,7 @@ public class SearchFragmentTest {
         do {
             shadowOf(Looper.getMainLooper()).idle();
             rows.clear();
-            try (Cursor cursor = AppDatabase.getInstance(ApplicationProvider.getApplicationContext())
+            try (Cursor cursor = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
                     .getOpenHelper().getWritableDatabase().query(sql)) {
                 while (cursor.moveToNext()) {
                     StringBuilder row = new StringBuilder(String.valueOf(cursor.getString(0)));

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
@@ -25,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -60,8 +60,10 @@ public class HistoryFragmentTest {
     @Test
     public void listsNewestFirstDeletesAndOpens() throws Exception {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        // The splash screen, which the app runs first, is the ads listener: it logs each event.
+        com.bumptech.glide.e_2.q_2 = analytics.AnalyticsLogger::logEvent;
         AppDatabase.instance = null;
-        AppDatabase.getInstance(ApplicationProvider.getApplicationContext()).getOpenHelper().getWritableDatabase()
+        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase()
                 .execSQL("INSERT INTO history (history, type, searchtext) VALUES (?, '0', ?), (?, '0', ?)",
                         new Object[] {"https://www.google.com/search?q=cats", "cats", "https://www.google.com/search?q=dogs", "dogs"});
         controller = Robolectric.buildActivity(MainActivity.class).setup();
