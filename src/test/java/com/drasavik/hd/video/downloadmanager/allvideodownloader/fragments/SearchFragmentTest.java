@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.os.Looper;
@@ -41,14 +40,16 @@ public class SearchFragmentTest {
         // The splash screen, which the app runs first, is the ads listener: it logs each event.
         com.bumptech.glide.e_2.q_2 = analytics.AnalyticsLogger::logEvent;
         AppDatabase.instance = null;
-        RuntimeEnvironment.getApplication().getSharedPreferences("videodownloader", Context.MODE_PRIVATE)
-                .edit().putString("Dashboard_URL_Box", "on").commit();
+        // The app keeps its prefs object in a static: this test's application opens it, and stop() lets it go.
+        storage.PrefsHolder.pref = null;
+        app.ads2.AdPrefsController.setStringPref("Dashboard_URL_Box", "on");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     @After
     public void stop() {
         controller.pause().stop().destroy();
+        storage.PrefsHolder.pref = null;
     }
 
     private Fragment current() {
