@@ -6,10 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.History.HistoryFragment;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
 import com.google.firebase.provider.FirebaseInitProvider;
 
@@ -19,17 +19,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingFragmentTest {
-    /** Clear history in settings empties the history table. */
+    /** Clear history in settings empties history: the table and the list. */
     @Test
     public void clearHistoryEmptiesHistory() throws Exception {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        // The splash screen, which the app runs first, is the ads listener: it logs each event.
+        com.bumptech.glide.e_2.q_2 = analytics.AnalyticsLogger::logEvent;
         AppDatabase.instance = null;
-        AppDatabase.getInstance(ApplicationProvider.getApplicationContext()).getOpenHelper().getWritableDatabase()
+        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase()
                 .execSQL("INSERT INTO history (history, type, searchtext) VALUES ('https://www.google.com/search?q=cats', '0', 'cats')");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.get().getNavController().navigate(R.id.settingFragment);
@@ -39,7 +41,17 @@ public class SettingFragmentTest {
 
         settings.binding.clearHistory.performClick();
         assertEquals(List.of(), awaitRows("SELECT history FROM history", List.of()));
-        assertEquals("History is cleared", ShadowToast.getTextOfLatestToast());
+
+        controller.get().getNavController().navigate(R.id.historyFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        HistoryFragment history = (HistoryFragment) controller.get().getSupportFragmentManager()
+                .findFragmentById(R.id.fragmentContainerView).getChildFragmentManager().getPrimaryNavigationFragment();
+        long end = System.currentTimeMillis() + 10_000;
+        while (history.historyAdopter == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, history.historyAdopter.getItemCount());
         controller.pause().stop().destroy();
     }
 }
