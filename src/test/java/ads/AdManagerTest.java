@@ -15,10 +15,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -81,12 +86,16 @@ public class AdManagerTest {
     }
 
     @Test
-    public void dashboardSpaceShowsLoadedNativeAd() {
+    public void dashboardShowsNativeAdInItsSpace() {
         AdManager.preloadAds(activity);
         idle();
-        FrameLayout adSpace = new FrameLayout(activity);
-        adSpace.setVisibility(View.GONE);
-        AdManager.showNativeAdForActivity(activity, adSpace, "2");
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+        HomeFragmentPasteUrl dashboard =
+                (HomeFragmentPasteUrl) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        FrameLayout adSpace = dashboard.getViewBinding().homeAdSpace;
         assertEquals(View.VISIBLE, adSpace.getVisibility());
         assertTrue(holdsNativeAd(adSpace));
     }
