@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.os.Looper;
@@ -12,7 +11,6 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
@@ -39,15 +37,19 @@ public class SearchFragmentTest {
     @Before
     public void startOnTheDashboard() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        // The splash screen, which the app runs first, is the ads listener: it logs each event.
+        com.bumptech.glide.e_2.q_2 = analytics.AnalyticsLogger::logEvent;
         AppDatabase.instance = null;
-        ApplicationProvider.getApplicationContext().getSharedPreferences("videodownloader", Context.MODE_PRIVATE)
-                .edit().putString("Dashboard_URL_Box", "on").commit();
+        // The app keeps its prefs object in a static: this test's application opens it, and stop() lets it go.
+        storage.PrefsHolder.pref = null;
+        app.ads2.AdPrefsController.setStringPref("Dashboard_URL_Box", "on");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     @After
     public void stop() {
         controller.pause().stop().destroy();
+        storage.PrefsHolder.pref = null;
     }
 
     private Fragment current() {
@@ -63,7 +65,7 @@ public class SearchFragmentTest {
         do {
             shadowOf(Looper.getMainLooper()).idle();
             rows.clear();
-            try (Cursor cursor = AppDatabase.getInstance(ApplicationProvider.getApplicationContext())
+            try (Cursor cursor = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
                     .getOpenHelper().getWritableDatabase().query(sql)) {
                 while (cursor.moveToNext()) {
                     StringBuilder row = new StringBuilder(String.valueOf(cursor.getString(0)));
