@@ -1,8 +1,8 @@
+// Stand-in for datatransport's TransportRegistrar factory: the process's transport runtime.
 package com.google.firebase.datatransport;
 
 import com.google.firebase.components.ComponentContainer;
 
-// Stand-in for datatransport's TransportRegistrar factory: the process's transport runtime.
 public final class TransportRegistrar {
     private TransportRegistrar() {
     }
