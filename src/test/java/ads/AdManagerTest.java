@@ -29,6 +29,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +60,15 @@ public class AdManagerTest {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /** The ad state and the preferences holder are static: leave them clean for other tests. */
+    @After
+    public void tearDown() {
+        AdManager.resetAdState();
+        f.m = new AdConfig();
+        PrefsHolder.pref = null;
+        e_2.T = null;
     }
 
     private Object record(Boolean shown) {

@@ -11,6 +11,7 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,12 @@ import vb.b_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigInitializerTest {
+
+    @After
+    public void tearDown() {
+        f.m = new AdConfig();
+        PrefsHolder.pref = null;
+    }
 
     @Test
     public void completionFillsPreferencesAndAdConfig() {
