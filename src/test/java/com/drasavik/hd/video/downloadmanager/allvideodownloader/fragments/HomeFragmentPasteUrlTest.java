@@ -4,29 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.SplashScreen;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 import app.bindings.HomeBinding;
@@ -52,16 +56,21 @@ public class HomeFragmentPasteUrlTest {
     }
 
     /**
-     * The main screen opens on the paste screen. An empty field and a non-https link get the
+     * Launched from the splash, the main screen opens on the paste screen. An empty field and a non-https link get the
      * screen's messages; a pasted https link is searched on the hidden page, whose answer shows the
      * found dialog, and its Download enqueues the found link.
      */
     @Test
     public void pastedLinkIsFoundAndDownloaded() throws Exception {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         shadowOf((Application) context).grantPermissions("android.permission.READ_MEDIA_VIDEO");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        Activity splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        splash.findViewById(R.id.startNow).performClick();
+        Intent main = shadowOf(splash).getNextStartedActivity();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         idle();
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
         HomeFragmentPasteUrl paste = (HomeFragmentPasteUrl) host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -100,13 +109,16 @@ public class HomeFragmentPasteUrlTest {
         assertEquals("Clip", paste.getWebBinding().titleView.getText().toString());
 
         paste.getWebBinding().downloadButton.performClick();
-        ShadowDownloadManager downloads = shadowOf((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE));
+        DownloadManager downloads = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         long end = System.currentTimeMillis() + 10_000;
-        while (downloads.getRequestCount() == 0 && System.currentTimeMillis() < end) {
+        while (shadowOf(downloads).getRequestCount() == 0 && System.currentTimeMillis() < end) {
             idle();
             Thread.sleep(50);
         }
-        assertEquals(1, downloads.getRequestCount());
-        assertEquals(link, shadowOf(downloads.getRequest(1)).getUri().toString());
+        try (Cursor enqueued = downloads.query(new DownloadManager.Query())) {
+            assertEquals(1, enqueued.getCount());
+            enqueued.moveToFirst();
+            assertEquals(link, enqueued.getString(enqueued.getColumnIndexOrThrow(DownloadManager.COLUMN_URI)));
+        }
     }
 }
