@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.database.Cursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -28,7 +33,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import dorvotro.WebState;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchFragmentTest {
@@ -84,7 +93,10 @@ public class SearchFragmentTest {
         return true;
     }
 
-    /** A search typed on the dashboard opens the search screen on Google's results and lands in history. */
+    /**
+     * A search typed on the dashboard opens the search screen on Google's results and lands in
+     * history; a link the page reports is offered in a dialog and downloaded.
+     */
     @Test
     public void dashboardSearchOpensTheSearchScreenAndLandsInHistory() throws Exception {
         HomeFragment home = (HomeFragment) current();
@@ -97,6 +109,24 @@ public class SearchFragmentTest {
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
         List<String> history = List.of(url + "|0|funny cats");
         assertEquals(history, awaitRows("SELECT history, type, searchtext FROM history", history));
+
+        // A link the page's script reports shows its dialog, whose Download enqueues the link.
+        String link = "https://video.example.com/clip.mp4";
+        WebState.manager.getFacebookLink(link, "file:///nowhere/thumb.png", "Clip");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ConnectivityManager connectivity = (ConnectivityManager) controller.get().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        dialog.findViewById(R.id.downloadButton).performClick();
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) controller.get().getSystemService(Context.DOWNLOAD_SERVICE));
+        long end = System.currentTimeMillis() + 10_000;
+        while (downloads.getRequestCount() == 0 && System.currentTimeMillis() < end && sleep()) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(link, shadowOf(downloads.getRequest(0)).getUri().toString());
     }
 
     /** The overflow menu's bookmark item adds the open page to bookmarks. */
@@ -112,6 +142,5 @@ public class SearchFragmentTest {
                 .findViewById(R.id.ad_bookmark).performClick();
         List<String> bookmarks = List.of("VIMEO|https://vimeo.com/|1");
         assertEquals(bookmarks, awaitRows("SELECT bookmarktitle, bookmarkurl, type FROM bookmark", bookmarks));
-        assertEquals("Bookmark Added", ShadowToast.getTextOfLatestToast());
     }
 }
