@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.PopupWindow;
 import android.widget.RatingBar;
@@ -15,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
+import com.bumptech.glide.e_2;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.firebase.provider.FirebaseInitProvider;
 
@@ -32,6 +34,8 @@ public class MainClickListenerTest {
 
     private MainActivity startMain() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        // The splash, which comes first, registers itself as the ads listener.
+        e_2.q_2 = event -> { };
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
@@ -117,5 +121,20 @@ public class MainClickListenerTest {
             System.setSecurityManager(previous);
         }
         assertTrue(activity.isFinishing());
+    }
+
+    /** In the browser, the url bar asks before leaving; yes goes back to the screen before it. */
+    @Test
+    public void browserExitDialogLeavesTheBrowser() {
+        MainActivity activity = startMain();
+        Bundle args = new Bundle();
+        args.putString("search", "https://vimeo.com/");
+        activity.getNavController().navigate(R.id.searchFragment, args);
+        assertEquals(R.id.searchFragment, current(activity));
+        activity.getBinding().urlBar.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.exitYes).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(R.id.homeFragmentPasteUrl, current(activity));
     }
 }
