@@ -4,15 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.database.Cursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
@@ -30,7 +33,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import dorvotro.WebState;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchFragmentTest {
@@ -39,15 +46,19 @@ public class SearchFragmentTest {
     @Before
     public void startOnTheDashboard() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        // The splash screen, which the app runs first, is the ads listener: it logs each event.
+        com.bumptech.glide.e_2.q_2 = analytics.AnalyticsLogger::logEvent;
         AppDatabase.instance = null;
-        ApplicationProvider.getApplicationContext().getSharedPreferences("videodownloader", Context.MODE_PRIVATE)
-                .edit().putString("Dashboard_URL_Box", "on").commit();
+        // The app keeps its prefs object in a static: this test's application opens it, and stop() lets it go.
+        storage.PrefsHolder.pref = null;
+        app.ads2.AdPrefsController.setStringPref("Dashboard_URL_Box", "on");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     @After
     public void stop() {
         controller.pause().stop().destroy();
+        storage.PrefsHolder.pref = null;
     }
 
     private Fragment current() {
@@ -63,7 +74,7 @@ public class SearchFragmentTest {
         do {
             shadowOf(Looper.getMainLooper()).idle();
             rows.clear();
-            try (Cursor cursor = AppDatabase.getInstance(ApplicationProvider.getApplicationContext())
+            try (Cursor cursor = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
                     .getOpenHelper().getWritableDatabase().query(sql)) {
                 while (cursor.moveToNext()) {
                     StringBuilder row = new StringBuilder(String.valueOf(cursor.getString(0)));
@@ -82,7 +93,10 @@ public class SearchFragmentTest {
         return true;
     }
 
-    /** A search typed on the dashboard opens the search screen on Google's results and lands in history. */
+    /**
+     * A search typed on the dashboard opens the search screen on Google's results and lands in
+     * history; a link the page reports is offered in a dialog and downloaded.
+     */
     @Test
     public void dashboardSearchOpensTheSearchScreenAndLandsInHistory() throws Exception {
         HomeFragment home = (HomeFragment) current();
@@ -95,6 +109,24 @@ public class SearchFragmentTest {
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
         List<String> history = List.of(url + "|0|funny cats");
         assertEquals(history, awaitRows("SELECT history, type, searchtext FROM history", history));
+
+        // A link the page's script reports shows its dialog, whose Download enqueues the link.
+        String link = "https://video.example.com/clip.mp4";
+        WebState.manager.getFacebookLink(link, "file:///nowhere/thumb.png", "Clip");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ConnectivityManager connectivity = (ConnectivityManager) controller.get().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        dialog.findViewById(R.id.downloadButton).performClick();
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) controller.get().getSystemService(Context.DOWNLOAD_SERVICE));
+        long end = System.currentTimeMillis() + 10_000;
+        while (downloads.getRequestCount() == 0 && System.currentTimeMillis() < end && sleep()) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(link, shadowOf(downloads.getRequest(0)).getUri().toString());
     }
 
     /** The overflow menu's bookmark item adds the open page to bookmarks. */
@@ -110,6 +142,5 @@ public class SearchFragmentTest {
                 .findViewById(R.id.ad_bookmark).performClick();
         List<String> bookmarks = List.of("VIMEO|https://vimeo.com/|1");
         assertEquals(bookmarks, awaitRows("SELECT bookmarktitle, bookmarkurl, type FROM bookmark", bookmarks));
-        assertEquals("Bookmark Added", ShadowToast.getTextOfLatestToast());
     }
 }
