@@ -63,6 +63,8 @@ public final class HistoryFragment extends w_2 implements MenuListener {
         // The database is assigned before the loader coroutine is launched, so it is already set
         // when the coroutine starts.
         this.database = AppDatabase.Companion.getDatabase(this.S());
+        // The view is made again on each return to this screen: the loader refills the list.
+        this.items.clear();
         // Loads the history list off the main thread, tied to this fragment's lifecycle.
         z0_2.n(CoroutineScopes.lifecycleScope(this), CoroutineDispatchers.background, new LoadHistoryCoroutine(this), 2);
     }

@@ -82,6 +82,8 @@ public final class BookmarksFragment extends w_2 implements MenuListener {
         // The database is set before the load coroutine is launched, so it is already assigned
         // when the coroutine begins.
         this.database = AppDatabase.Companion.getDatabase(this.S());
+        // The view is made again on each return to this screen: the loader refills the list.
+        this.items.clear();
         z0_2.n(CoroutineScopes.lifecycleScope(this), CoroutineDispatchers.background, new LoadBookmarksCoroutine(this), 2);
         ((LinearLayout) this.binding.htu).setOnClickListener(new FragmentClickListener(this, 4));
     }

@@ -91,5 +91,18 @@ public class HistoryFragmentTest {
         row(list, 1).performClick();
         SearchFragment search = (SearchFragment) current();
         assertEquals("cats", search.requireArguments().getString("search"));
+
+        // The repeated search is recorded too; back on the list, each row is there once.
+        List<String> both = List.of("https://www.google.com/search?q=cats", "https://www.google.com/search?q=cats");
+        assertEquals(both, com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragmentTest
+                .awaitRows("SELECT history FROM history", both));
+        Object shown = history.historyAdopter;
+        controller.get().getNavController().popBackStack();
+        end = System.currentTimeMillis() + 10_000;
+        while (history.historyAdopter == shown && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(3, history.historyAdopter.getItemCount());
     }
 }
