@@ -15,15 +15,21 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +62,15 @@ public class AdManagerTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
+    /** The ad state and the preferences holder are static: leave them clean for other tests. */
+    @After
+    public void tearDown() {
+        AdManager.resetAdState();
+        f.m = new AdConfig();
+        PrefsHolder.pref = null;
+        e_2.T = null;
+    }
+
     private Object record(Boolean shown) {
         results.add(shown);
         return kotlin.Unit.INSTANCE;
@@ -81,12 +96,16 @@ public class AdManagerTest {
     }
 
     @Test
-    public void dashboardSpaceShowsLoadedNativeAd() {
+    public void dashboardShowsNativeAdInItsSpace() {
         AdManager.preloadAds(activity);
         idle();
-        FrameLayout adSpace = new FrameLayout(activity);
-        adSpace.setVisibility(View.GONE);
-        AdManager.showNativeAdForActivity(activity, adSpace, "2");
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+        HomeFragmentPasteUrl dashboard =
+                (HomeFragmentPasteUrl) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        FrameLayout adSpace = dashboard.getViewBinding().homeAdSpace;
         assertEquals(View.VISIBLE, adSpace.getVisibility());
         assertTrue(holdsNativeAd(adSpace));
     }
