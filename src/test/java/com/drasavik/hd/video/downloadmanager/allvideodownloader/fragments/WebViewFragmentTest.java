@@ -23,12 +23,15 @@ import com.google.firebase.provider.FirebaseInitProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.ads2.AdPrefsController;
+import storage.PrefsHolder;
 import dorvotro.WebState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +43,12 @@ public class WebViewFragmentTest {
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    @After
+    public void tearDown() {
+        // The preferences holder is static: the next test opens its own application's file.
+        PrefsHolder.pref = null;
+    }
+
     /**
      * Dashboard tile, disclaimer, "Got it", the site in the web view; a link the page's script
      * reports lights the widget, and the Download of its dialog enqueues that link.
@@ -49,8 +58,7 @@ public class WebViewFragmentTest {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         Context context = RuntimeEnvironment.getApplication();
         // The dashboard of site tiles is the start screen when the url box is on.
-        context.getSharedPreferences("videodownloader", Context.MODE_PRIVATE).edit()
-                .putString("Dashboard_URL_Box", "on").commit();
+        AdPrefsController.setStringPref("Dashboard_URL_Box", "on");
         // The splash's part: it sets itself as the listener of the ad events.
         e_2.q_2 = event -> { };
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
