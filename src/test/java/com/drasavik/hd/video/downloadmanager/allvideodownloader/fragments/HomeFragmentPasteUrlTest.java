@@ -24,6 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,11 @@ import dorvotro.WebState;
 public class HomeFragmentPasteUrlTest {
 
     /** WebState is static: an earlier test in the same sandbox may have left a page loading. */
+    @After
+    public void removeDownloads() {
+        app.provider.Downloads.removeAll();
+    }
+
     @Before
     public void freshWebState() {
         WebState.webView = null;

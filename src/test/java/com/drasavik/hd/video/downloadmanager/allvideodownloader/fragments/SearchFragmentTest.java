@@ -57,6 +57,7 @@ public class SearchFragmentTest {
 
     @After
     public void stop() {
+        app.provider.Downloads.removeAll();
         controller.pause().stop().destroy();
         storage.PrefsHolder.pref = null;
     }

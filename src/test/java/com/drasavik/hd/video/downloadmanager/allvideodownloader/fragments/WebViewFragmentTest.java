@@ -45,6 +45,7 @@ public class WebViewFragmentTest {
 
     @After
     public void tearDown() {
+        app.provider.Downloads.removeAll();
         // The preferences holder is static: the next test opens its own application's file.
         PrefsHolder.pref = null;
     }

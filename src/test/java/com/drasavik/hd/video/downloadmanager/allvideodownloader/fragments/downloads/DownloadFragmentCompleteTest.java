@@ -90,6 +90,7 @@ public class DownloadFragmentCompleteTest {
     @Test
     public void finishedFileIsListedSharedAndDeleted() throws Exception {
         Robolectric.setupContentProvider(VideoStore.class, "media");
+        app.provider.Downloads.forgetFileProviderRoots();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VIDEO");
         File folder = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS + "/allvideodownloader");
         folder.mkdirs();

@@ -34,6 +34,7 @@ import helpers.NotificationData;
 public class NotificationDashboardTest {
     @After
     public void tearDown() {
+        app.provider.Downloads.removeAll();
         f.m = new AdConfig();
         NotificationData.lastTitle = "";
         NotificationData.lastSource = "";
