@@ -67,7 +67,8 @@ public class DownloadFragmentProgressTest {
     }
 
     /** Shows a downloads screen in an activity; the ads listener is the one an activity of the app registers (logging through AnalyticsLogger). */
-    static <T extends Fragment> T open(T fragment) {
+    static <T extends Fragment> T open(T fragment) throws ReflectiveOperationException {
+        app.provider.Downloads.forgetViewModelFactory();
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         e_2.q_2 = AnalyticsLogger::logEvent;
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
