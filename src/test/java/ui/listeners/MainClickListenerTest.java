@@ -9,6 +9,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.RatingBar;
 
@@ -16,11 +19,16 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 import com.bumptech.glide.e_2;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.security.Permission;
+
+import app.ads2.AdPrefsController;
+import he.SpotlightView;
+import n8.PasteUrlHelpDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,15 +79,38 @@ public class MainClickListenerTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(activity.getPackageName()));
     }
 
-    /** How to use opens the pager over the how-to pages. */
+    /** The paste screen's help button shows the paste help; how to use shows the how-to pages. */
     @Test
-    public void howToShowsItsPages() {
+    public void helpDialogsShowAndClose() {
         MainActivity activity = startMain();
+        HomeFragmentPasteUrl paste = (HomeFragmentPasteUrl) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fragmentContainerView).getChildFragmentManager().getPrimaryNavigationFragment();
+        paste.getViewBinding().searchButton.performClick();
+        Dialog help = ShadowDialog.getLatestDialog();
+        assertTrue(help instanceof PasteUrlHelpDialog && help.isShowing());
+        help.findViewById(R.id.cross).performClick();
+        assertFalse(help.isShowing());
+
         activity.getBinding().browserIcon.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         ViewPager2 pager = dialog.findViewById(R.id.dialogViewPager);
         assertEquals(5, pager.getAdapter().getItemCount());
+        dialog.findViewById(R.id.htuDone).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    /** When the spotlight is due, it covers the window once and a tap takes it away. */
+    @Test
+    public void spotlightShowsOnceAndGoesOnTap() {
+        AdPrefsController.setStringPref("spotlight_shown", "");
+        MainActivity activity = startMain();
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        View spotlight = decor.getChildAt(decor.getChildCount() - 1);
+        assertTrue(spotlight instanceof SpotlightView);
+        assertEquals("1", AdPrefsController.getStringPref("spotlight_shown", ""));
+        spotlight.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        assertEquals(null, spotlight.getParent());
     }
 
     /** Turning the dialog's switch on asks Android for the notification permission. */
