@@ -26,7 +26,6 @@ public final class ExitDialogListener implements View.OnClickListener {
     public void onClick(View view) {
         dialog.dismiss();
         if (kind == 0) {
-            AnalyticsLogger.logEvent("webview_exit_yes");
             action.invoke(true);
         }
     }

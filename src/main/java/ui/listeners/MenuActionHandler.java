@@ -27,12 +27,10 @@ public final class MenuActionHandler {
     }
 
     public void addBookmark() {
-        AnalyticsLogger.logEvent("menu_add_bookmark_clicked");
         EventBus.getDefault().post(new MenuEvent(true, false));
     }
 
     public void copyLink() {
-        AnalyticsLogger.logEvent("menu_copy_link_clicked");
         EventBus.getDefault().post(new MenuEvent(false, true));
     }
 
@@ -50,7 +48,6 @@ public final class MenuActionHandler {
 
     /** Shares the app's store page through the system chooser. */
     public void shareApp(Activity from) {
-        AnalyticsLogger.logEvent("menu_share_clicked");
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
         share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + from.getPackageName());
