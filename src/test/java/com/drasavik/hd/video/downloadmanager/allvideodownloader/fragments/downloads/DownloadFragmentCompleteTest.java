@@ -20,6 +20,8 @@ import android.widget.PopupMenu;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.e_2;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.PlayerActivity;
+import com.google.android.exoplayer2.Player;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
 import java.io.File;
@@ -86,9 +88,8 @@ public class DownloadFragmentCompleteTest {
         e_2.q_2 = null;
     }
 
-    /** A finished file in Download/allvideodownloader shows in the complete tab; share sends it, delete removes it. */
-    @Test
-    public void finishedFileIsListedSharedAndDeleted() throws Exception {
+    /** A finished clip in Download/allvideodownloader, as MediaStore lists it. */
+    private static File addFinishedClip() throws Exception {
         Robolectric.setupContentProvider(VideoStore.class, "media");
         app.provider.Downloads.forgetFileProviderRoots();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VIDEO");
@@ -105,7 +106,13 @@ public class DownloadFragmentCompleteTest {
         values.put("_data", file.getPath());
         values.put("date_added", "1700000000");
         RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+        return file;
+    }
 
+    /** A finished file in Download/allvideodownloader shows in the complete tab; share sends it, delete removes it. */
+    @Test
+    public void finishedFileIsListedSharedAndDeleted() throws Exception {
+        File file = addFinishedClip();
         DownloadFragmentComplete fragment = DownloadFragmentProgressTest.open(new DownloadFragmentComplete());
         Activity activity = fragment.requireActivity();
         RecyclerView list = fragment.requireView().findViewById(R.id.downloadsRecyclerView);
@@ -127,5 +134,21 @@ public class DownloadFragmentCompleteTest {
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.item_delete));
         DownloadFragmentProgressTest.await(() -> fragment.adapter.getItemCount() == 0);
         assertFalse(file.exists());
+    }
+
+    /** A finished file tapped in the complete list opens PlayerActivity, whose player is prepared with the file. */
+    @Test
+    public void tappedFileOpensThePlayerOnIt() throws Exception {
+        File file = addFinishedClip();
+        DownloadFragmentComplete fragment = DownloadFragmentProgressTest.open(new DownloadFragmentComplete());
+        RecyclerView list = fragment.requireView().findViewById(R.id.downloadsRecyclerView);
+        DownloadFragmentProgressTest.await(() -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Intent intent = shadowOf(fragment.requireActivity()).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        assertEquals(Uri.parse(file.getPath()), player.player.getCurrentMediaItem().localConfiguration.uri);
+        assertEquals(Player.STATE_BUFFERING, player.player.getPlaybackState());
     }
 }
