@@ -11,7 +11,7 @@ import app.heartbeat.AdUtils;
 
 /**
  * The splash buttons: kind 0 is "Let's start now", which opens MainActivity in place of the
- * splash; kind 1 is "get premium", which opens the premium screen.
+ * splash; kind 1 is "get premium", which opens the subscription dialog.
  */
 public final class ClickListener implements View.OnClickListener {
 
@@ -30,7 +30,7 @@ public final class ClickListener implements View.OnClickListener {
             screen.startActivity(new Intent(screen, MainActivity.class));
             screen.finish();
         } else {
-            AdUtils.launch(screen, PasteUrlCallback.NO_ADS);
+            AdUtils.showSubscriptionDialog(screen, PasteUrlCallback.NO_ADS);
         }
     }
 }

@@ -54,7 +54,7 @@ public final class LanguagesActivity extends BaseActivity implements BillingCall
         super.onCreate(savedInstanceState);
         setContentView(((ActivityLanguagesBinding) binding.getValue()).root);
         e_2.q_2 = this;
-        AppStateHolder.currentActivity = this;
+        AppStateHolder.adListener = this;
 
         ArrayList<LinkRecord> languageList = MediaUtils.supportedLanguages();
         Iterator<LinkRecord> iterator = languageList.iterator();

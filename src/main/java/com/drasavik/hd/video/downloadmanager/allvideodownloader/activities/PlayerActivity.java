@@ -54,7 +54,7 @@ public final class PlayerActivity extends BaseActivity implements BillingCallbac
         e_2.q_2 = this;
         FrameLayout bannerAdLayout = ((ActivityPlayerBinding) binding.getValue()).topBannerAd;
         AdManager.loadBannerAd(this, bannerAdLayout);
-        AppStateHolder.currentActivity = this;
+        AppStateHolder.adListener = this;
 
         Bundle bundle = getIntent().getExtras();
         // A missing extra becomes the text "null" here, not a null reference, so a Uri is still

@@ -138,7 +138,7 @@ public final class SplashScreen extends BaseActivity
 
         n0_2 analyticsEvent = n0_2.x;
         initializeAds(analyticsEvent);
-        AppStateHolder.currentActivity = SplashScreen.this;
+        AppStateHolder.adListener = SplashScreen.this;
         e_2.q_2 = this;
 
         // billing client setup and connection to the Play Store billing service
