@@ -17,6 +17,7 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,12 @@ import storage.PrefsHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
+
+    /** An earlier test may leave the preferences of its own application here. */
+    @Before
+    public void setUp() {
+        PrefsHolder.pref = null;
+    }
 
     @After
     public void tearDown() {
