@@ -1,7 +1,9 @@
 package com.drasavik.hd.video.downloadmanager.allvideodownloader.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +15,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.time.Duration;
@@ -21,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import analytics.AnalyticsLogger;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
@@ -39,6 +45,14 @@ public class StartUpTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
         assertEquals(View.VISIBLE, start.getVisibility());
+        // The splash's Firebase calls ran and reached their callbacks: the session event, the
+        // remote config fetch (failed offline), the dynamic link lookup and the topic.
+        assertTrue(((FirebaseAnalytics) AnalyticsLogger.analyticsLazy.getValue()).a.logged.stream()
+                .anyMatch(event -> event.name.equals("First_Session")));
+        assertEquals(1, splash.getSharedPreferences("frc_firebase_settings", 0).getInt("last_fetch_status", 0));
+        assertFalse(ShadowLog.getLogsForTag("DynamicLinkPath").isEmpty());
+        assertTrue(splash.getSharedPreferences("com.google.firebase.messaging", 0)
+                .getStringSet("topics", java.util.Collections.emptySet()).contains("All_VD_Release"));
         start.performClick();
 
         Intent next = shadowOf(splash).getNextStartedActivity();
