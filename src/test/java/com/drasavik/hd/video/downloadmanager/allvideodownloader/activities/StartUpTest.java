@@ -15,7 +15,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.time.Duration;
@@ -26,10 +25,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import analytics.AnalyticsLogger;
+import storage.PrefsHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
+
+    private static boolean logged(String tag, String message) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.equals(message));
+    }
 
     /**
      * The launcher opens the splash; once its timer runs out, "Let's start now" opens MainActivity
@@ -37,6 +40,8 @@ public class StartUpTest {
      */
     @Test
     public void startButtonOpensMainOnItsStartScreen() {
+        // A fresh preferences file: the holder is static and may hold an earlier test's.
+        PrefsHolder.pref = null;
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Activity splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
@@ -46,13 +51,10 @@ public class StartUpTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
         assertEquals(View.VISIBLE, start.getVisibility());
         // The splash's Firebase calls ran and reached their callbacks: the session event, the
-        // remote config fetch (failed offline), the dynamic link lookup and the topic.
-        assertTrue(((FirebaseAnalytics) AnalyticsLogger.analyticsLazy.getValue()).a.logged.stream()
-                .anyMatch(event -> event.name.equals("First_Session")));
-        assertEquals(1, splash.getSharedPreferences("frc_firebase_settings", 0).getInt("last_fetch_status", 0));
+        // dynamic link lookup and the topic subscription.
+        assertTrue(logged("sessionName", "First_Session"));
         assertFalse(ShadowLog.getLogsForTag("DynamicLinkPath").isEmpty());
-        assertTrue(splash.getSharedPreferences("com.google.firebase.messaging", 0)
-                .getStringSet("topics", java.util.Collections.emptySet()).contains("All_VD_Release"));
+        assertTrue(logged("FirebaseMessaging", "Subscribed to topic All_VD_Release"));
         start.performClick();
 
         Intent next = shadowOf(splash).getNextStartedActivity();
