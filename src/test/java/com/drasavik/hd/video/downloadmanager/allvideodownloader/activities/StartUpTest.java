@@ -1,7 +1,9 @@
 package com.drasavik.hd.video.downloadmanager.allvideodownloader.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,9 +23,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import storage.PrefsHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
+
+    private static boolean logged(String tag, String message) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.equals(message));
+    }
 
     /**
      * The launcher opens the splash; once its timer runs out, "Let's start now" opens MainActivity
@@ -31,6 +40,8 @@ public class StartUpTest {
      */
     @Test
     public void startButtonOpensMainOnItsStartScreen() {
+        // A fresh preferences file: the holder is static and may hold an earlier test's.
+        PrefsHolder.pref = null;
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Activity splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
@@ -39,6 +50,11 @@ public class StartUpTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
         assertEquals(View.VISIBLE, start.getVisibility());
+        // The splash's Firebase calls ran and reached their callbacks: the session event, the
+        // dynamic link lookup and the topic subscription.
+        assertTrue(logged("sessionName", "First_Session"));
+        assertFalse(ShadowLog.getLogsForTag("DynamicLinkPath").isEmpty());
+        assertTrue(logged("FirebaseMessaging", "Subscribed to topic All_VD_Release"));
         start.performClick();
 
         Intent next = shadowOf(splash).getNextStartedActivity();
