@@ -1711,39 +1711,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                 }
             } else {
                 // No interstitial is ready: offer the subscription screen instead.
-                val showCallback = SubscriptionDialogCallback(1, callback)
-                // The dialog opens with "Monthly" as the selected plan. The two plan buttons and
-                // the purchase button all share this holder.
-                val selectedPlan = ValueHolder()
-                selectedPlan.value = "Monthly"
-                val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-                val binding = LayoutBuySubscriptionBinding.inflate(inflater)
-                val dialog = Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
-                // With setCancelable(false), back presses and outside taps do not close the
-                // dialog. The only dismiss handler attached here is the one on closeIcon.
-                dialog.setCancelable(false)
-                dialog.setContentView(binding.root)
-                dialog.setOnShowListener(DialogShowListener(showCallback, 1))
-                binding.closeIcon.setOnClickListener(DismissClickListener(dialog, 4))
-                val yearlySku = SkuCache.yearlySku
-                if (yearlySku != null) {
-                    binding.txtYearlyPrice.text = yearlySku.a()
-                }
-                val monthlySku = SkuCache.monthlySku
-                if (monthlySku != null) {
-                    binding.txtPrice.text = monthlySku.a()
-                }
-                // "5$" appears in the description only while the monthly SKU price is unknown.
-                val monthlyPrice = SkuCache.monthlySku?.a() ?: "5$"
-                binding.txtDayPrice.text = activity.getString(R.string.monthly_package_description, monthlyPrice)
-                binding.productYearly.setOnClickListener(PremiumPlanClickListener(selectedPlan, binding, activity, 0))
-                binding.productMonthly.setOnClickListener(PremiumPlanClickListener(selectedPlan, binding, activity, 1))
-                binding.txtPurchase.setOnClickListener(PurchaseClickListener(selectedPlan, activity, 0))
-                binding.txtRestore.setOnClickListener(PolicyClickListener(activity, 1))
-                binding.txtPolicy.setOnClickListener(PolicyClickListener(activity, 2))
-                dialog.show()
-                // Color 0 makes the window background fully transparent.
-                dialog.window?.decorView?.setBackgroundColor(0)
+                showSubscriptionDialog(activity, callback)
                 if (!e_2.N) {
                     loadInterstitialSlotA(activity) {}
                 }
@@ -1763,6 +1731,47 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                     loadInterstitialSlotD(activity) {}
                 }
             }
+        }
+
+        /**
+         * The full-screen subscription dialog with its two plans, "Monthly" selected; the callback
+         * hears true once it shows.
+         */
+        @JvmStatic
+        fun showSubscriptionDialog(activity: Activity, callback: (Boolean) -> Any?) {
+            val showCallback = SubscriptionDialogCallback(1, callback)
+            // The dialog opens with "Monthly" as the selected plan. The two plan buttons and
+            // the purchase button all share this holder.
+            val selectedPlan = ValueHolder()
+            selectedPlan.value = "Monthly"
+            val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+            val binding = LayoutBuySubscriptionBinding.inflate(inflater)
+            val dialog = Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
+            // With setCancelable(false), back presses and outside taps do not close the
+            // dialog. The only dismiss handler attached here is the one on closeIcon.
+            dialog.setCancelable(false)
+            dialog.setContentView(binding.root)
+            dialog.setOnShowListener(DialogShowListener(showCallback, 1))
+            binding.closeIcon.setOnClickListener(DismissClickListener(dialog, 4))
+            val yearlySku = SkuCache.yearlySku
+            if (yearlySku != null) {
+                binding.txtYearlyPrice.text = yearlySku.a()
+            }
+            val monthlySku = SkuCache.monthlySku
+            if (monthlySku != null) {
+                binding.txtPrice.text = monthlySku.a()
+            }
+            // "5$" appears in the description only while the monthly SKU price is unknown.
+            val monthlyPrice = SkuCache.monthlySku?.a() ?: "5$"
+            binding.txtDayPrice.text = activity.getString(R.string.monthly_package_description, monthlyPrice)
+            binding.productYearly.setOnClickListener(PremiumPlanClickListener(selectedPlan, binding, activity, 0))
+            binding.productMonthly.setOnClickListener(PremiumPlanClickListener(selectedPlan, binding, activity, 1))
+            binding.txtPurchase.setOnClickListener(PurchaseClickListener(selectedPlan, activity, 0))
+            binding.txtRestore.setOnClickListener(PolicyClickListener(activity, 1))
+            binding.txtPolicy.setOnClickListener(PolicyClickListener(activity, 2))
+            dialog.show()
+            // Color 0 makes the window background fully transparent.
+            dialog.window?.decorView?.setBackgroundColor(0)
         }
 
         @JvmStatic

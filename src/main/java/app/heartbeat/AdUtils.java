@@ -1,7 +1,6 @@
 package app.heartbeat;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
@@ -16,14 +15,7 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
 import java.util.Locale;
 
-import ads.callbacks.PolicyClickListener;
-import app.dialogs.SubscriptionDialogCallback;
-import app.download.DialogShowListener;
-import app.download.DismissClickListener;
-import app.purchases.SkuCache;
-import app.subscription.LayoutBuySubscriptionBinding;
-import billing.PremiumPlanClickListener;
-import billing.PurchaseClickListener;
+import ads.AdManager;
 import id.e_2;
 import od.l_2;
 import p9.BillingStore;
@@ -110,35 +102,9 @@ public final class AdUtils {
         launch(activity, callback);
     }
 
-    /**
-     * The full-screen subscription dialog with its two plans, monthly selected; the callback hears
-     * true once it shows.
-     */
+    /** The full-screen subscription dialog with its two plans (AdManager builds it). */
     public static void showSubscriptionDialog(Activity activity, l_2 callback) {
-        pd.ValueHolder selectedPlan = new pd.ValueHolder();
-        selectedPlan.value = "Monthly";
-        LayoutBuySubscriptionBinding binding = LayoutBuySubscriptionBinding.inflate(activity.getLayoutInflater());
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        dialog.setCancelable(false);
-        dialog.setContentView(binding.root);
-        dialog.setOnShowListener(new DialogShowListener(new SubscriptionDialogCallback(1, callback), 1));
-        binding.closeIcon.setOnClickListener(new DismissClickListener(dialog, 4));
-        if (SkuCache.yearlySku != null) {
-            binding.txtYearlyPrice.setText(SkuCache.yearlySku.a());
-        }
-        String monthlyPrice = "5$";
-        if (SkuCache.monthlySku != null) {
-            monthlyPrice = SkuCache.monthlySku.a();
-            binding.txtPrice.setText(monthlyPrice);
-        }
-        binding.txtDayPrice.setText(activity.getString(R.string.monthly_package_description, monthlyPrice));
-        binding.productYearly.setOnClickListener(new PremiumPlanClickListener(selectedPlan, binding, activity, 0));
-        binding.productMonthly.setOnClickListener(new PremiumPlanClickListener(selectedPlan, binding, activity, 1));
-        binding.txtPurchase.setOnClickListener(new PurchaseClickListener(selectedPlan, activity, 0));
-        binding.txtRestore.setOnClickListener(new PolicyClickListener(activity, 1));
-        binding.txtPolicy.setOnClickListener(new PolicyClickListener(activity, 2));
-        dialog.show();
-        dialog.getWindow().getDecorView().setBackgroundColor(0);
+        AdManager.showSubscriptionDialog(activity, callback);
     }
 
     /** A delivered purchase makes the config premium; with none there is nothing to do. */
