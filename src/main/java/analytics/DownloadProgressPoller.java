@@ -5,12 +5,12 @@ import android.database.Cursor;
 import android.util.Log;
 
 import base.Unit;
-import coroutines.Continuation;
 import errors.ErrorReporter;
 import functions.BiCallback;
 import functions.QuadCallback;
+import id.Continuation;
+import kd.SuspendLambda;
 import runtime.Intrinsics;
-import suspension.SuspendLambda;
 
 /**
  * Suspend lambda that repeatedly queries DownloadManager for one download and reports (finished,
