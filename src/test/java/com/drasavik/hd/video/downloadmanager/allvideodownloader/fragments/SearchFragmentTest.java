@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.Fragment;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
@@ -62,12 +61,6 @@ public class SearchFragmentTest {
         storage.PrefsHolder.pref = null;
     }
 
-    private Fragment current() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller.get().getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     /** The rows of a query, columns joined by "|", once the background writes have reached them. */
     public static List<String> awaitRows(String sql, List<String> expected) throws InterruptedException {
         List<String> rows = new ArrayList<>();
@@ -100,11 +93,11 @@ public class SearchFragmentTest {
      */
     @Test
     public void dashboardSearchOpensTheSearchScreenAndLandsInHistory() throws Exception {
-        HomeFragment home = (HomeFragment) current();
+        HomeFragment home = (HomeFragment) WebViewFragmentTest.current(controller.get());
         home.getBinding().searchInput.setText("funny cats");
         home.getBinding().otherSitesCard.performClick();
 
-        SearchFragment search = (SearchFragment) current();
+        SearchFragment search = (SearchFragment) WebViewFragmentTest.current(controller.get());
         WebView page = (WebView) ((FrameLayout) search.binding.container).getChildAt(0);
         String url = "https://www.google.com/search?q=funny%20cats";
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
@@ -136,7 +129,7 @@ public class SearchFragmentTest {
         Bundle args = new Bundle();
         args.putString("search", "https://vimeo.com/");
         controller.get().getNavController().navigate(R.id.searchFragment, args);
-        assertTrue(current() instanceof SearchFragment);
+        assertTrue(WebViewFragmentTest.current(controller.get()) instanceof SearchFragment);
 
         controller.get().getBinding().menuBar.performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()

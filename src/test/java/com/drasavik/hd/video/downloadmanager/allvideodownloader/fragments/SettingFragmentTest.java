@@ -35,17 +35,13 @@ public class SettingFragmentTest {
                 .execSQL("INSERT INTO history (history, type, searchtext) VALUES ('https://www.google.com/search?q=cats', '0', 'cats')");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.get().getNavController().navigate(R.id.settingFragment);
-        shadowOf(Looper.getMainLooper()).idle();
-        SettingFragment settings = (SettingFragment) controller.get().getSupportFragmentManager()
-                .findFragmentById(R.id.fragmentContainerView).getChildFragmentManager().getPrimaryNavigationFragment();
+        SettingFragment settings = (SettingFragment) WebViewFragmentTest.current(controller.get());
 
         settings.binding.clearHistory.performClick();
         assertEquals(List.of(), awaitRows("SELECT history FROM history", List.of()));
 
         controller.get().getNavController().navigate(R.id.historyFragment);
-        shadowOf(Looper.getMainLooper()).idle();
-        HistoryFragment history = (HistoryFragment) controller.get().getSupportFragmentManager()
-                .findFragmentById(R.id.fragmentContainerView).getChildFragmentManager().getPrimaryNavigationFragment();
+        HistoryFragment history = (HistoryFragment) WebViewFragmentTest.current(controller.get());
         long end = System.currentTimeMillis() + 10_000;
         while (history.historyAdopter == null && System.currentTimeMillis() < end) {
             Thread.sleep(50);

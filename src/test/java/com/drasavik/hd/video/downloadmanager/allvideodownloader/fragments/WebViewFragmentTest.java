@@ -37,7 +37,8 @@ import dorvotro.WebState;
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
 
-    private static Fragment current(MainActivity activity) {
+    /** The screen the navigation host shows, once the main looper is idle. */
+    public static Fragment current(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView)
                 .getChildFragmentManager().getPrimaryNavigationFragment();

@@ -8,11 +8,11 @@ import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragmentTest;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
 import com.google.firebase.provider.FirebaseInitProvider;
@@ -35,12 +35,6 @@ public class HistoryFragmentTest {
     @After
     public void stop() {
         controller.pause().stop().destroy();
-    }
-
-    private Fragment current() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller.get().getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** The row at a position, laid out; its link text is the visited url. */
@@ -68,7 +62,7 @@ public class HistoryFragmentTest {
                         new Object[] {"https://www.google.com/search?q=cats", "cats", "https://www.google.com/search?q=dogs", "dogs"});
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.get().getNavController().navigate(R.id.historyFragment);
-        HistoryFragment history = (HistoryFragment) current();
+        HistoryFragment history = (HistoryFragment) WebViewFragmentTest.current(controller.get());
         long end = System.currentTimeMillis() + 10_000;
         while (history.historyAdopter == null && System.currentTimeMillis() < end) {
             Thread.sleep(50);
@@ -89,7 +83,7 @@ public class HistoryFragmentTest {
         assertEquals("https://www.google.com/search?q=cats", link(row(list, 1)));
 
         row(list, 1).performClick();
-        SearchFragment search = (SearchFragment) current();
+        SearchFragment search = (SearchFragment) WebViewFragmentTest.current(controller.get());
         assertEquals("cats", search.requireArguments().getString("search"));
 
         // The repeated search is recorded too; back on the list, each row is there once.

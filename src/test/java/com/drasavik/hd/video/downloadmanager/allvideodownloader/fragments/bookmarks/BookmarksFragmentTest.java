@@ -10,11 +10,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.PopupMenu;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragmentTest;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
 import com.google.firebase.provider.FirebaseInitProvider;
@@ -39,12 +39,6 @@ public class BookmarksFragmentTest {
         controller.pause().stop().destroy();
     }
 
-    private Fragment current() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller.get().getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     /** Bookmarks list newest first in place of the empty state; a row's menu deletes it, a tap opens the page. */
     @Test
     public void listsNewestFirstDeletesAndOpens() throws Exception {
@@ -57,7 +51,7 @@ public class BookmarksFragmentTest {
                         new Object[] {"https://vimeo.com/", "https://www.imdb.com/"});
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.get().getNavController().navigate(R.id.bookmarksFragment);
-        BookmarksFragment bookmarks = (BookmarksFragment) current();
+        BookmarksFragment bookmarks = (BookmarksFragment) WebViewFragmentTest.current(controller.get());
         long end = System.currentTimeMillis() + 10_000;
         while (bookmarks.bookmarksAdopter == null && System.currentTimeMillis() < end) {
             Thread.sleep(50);
@@ -77,7 +71,7 @@ public class BookmarksFragmentTest {
         assertEquals(2, list.getAdapter().getItemCount());
 
         row(list, 1).performClick();
-        WebViewFragment web = (WebViewFragment) current();
+        WebViewFragment web = (WebViewFragment) WebViewFragmentTest.current(controller.get());
         assertEquals("https://vimeo.com/", web.requireArguments().getString("url"));
         assertEquals("VIMEO", web.requireArguments().getString("type"));
     }
