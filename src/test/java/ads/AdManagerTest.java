@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.helpers.AppHelper;
 import dd.AdConfig;
-import storage.PrefsHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
@@ -52,7 +51,6 @@ public class AdManagerTest {
     public void setUp() {
         AdManager.resetAdState();
         f.m = new AdConfig();
-        PrefsHolder.pref = null;
         e_2.q_2 = events::add;
         e_2.T = null;
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -67,7 +65,6 @@ public class AdManagerTest {
     public void tearDown() {
         AdManager.resetAdState();
         f.m = new AdConfig();
-        PrefsHolder.pref = null;
         e_2.T = null;
     }
 

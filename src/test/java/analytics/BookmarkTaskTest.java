@@ -30,7 +30,6 @@ import z.p_2;
 public class BookmarkTaskTest {
     @Test
     public void insertedBookmarkIsReadBackNewestFirst() throws Exception {
-        AppDatabase.instance = null;
         AppDatabase database = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
         f.i = database;
         List<Boolean> results = new ArrayList<>();

@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads2.AdPrefsController;
 import dd.AdConfig;
-import storage.PrefsHolder;
 import vb.b_2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,13 +27,11 @@ public class RemoteConfigInitializerTest {
     @After
     public void tearDown() {
         f.m = new AdConfig();
-        PrefsHolder.pref = null;
     }
 
     @Test
     public void completionFillsPreferencesAndAdConfig() {
         Context context = RuntimeEnvironment.getApplication();
-        PrefsHolder.pref = null;
         f.m = new AdConfig();
         Map<String, String> values = new HashMap<>();
         values.put("VDMain_Native_HCPM", "native-hcpm");

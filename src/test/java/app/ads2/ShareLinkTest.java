@@ -25,7 +25,6 @@ public class ShareLinkTest {
     @Test
     public void sharingADownloadedVideoSendsALinkBuiltFromIt() throws Exception {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
-        app.provider.Downloads.forgetFileProviderRoots();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         File file = new File(Environment.getExternalStorageDirectory(), "Download/allvideodownloader/clip.mp4");
         file.getParentFile().mkdirs();

@@ -22,18 +22,4 @@ public final class Downloads {
             }
         }
     }
-
-    /** FileProvider caches each authority's roots statically: a later test's storage lives elsewhere. */
-    public static void forgetFileProviderRoots() throws ReflectiveOperationException {
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
-    }
-
-    /** The view model factory is a static singleton holding the first test's application. */
-    public static void forgetViewModelFactory() throws ReflectiveOperationException {
-        java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 }

@@ -17,7 +17,6 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,23 +27,15 @@ import app.heartbeat.AdUtils;
 import dd.AdConfig;
 import e3.StoreClient;
 import p9.BillingStore;
-import storage.PrefsHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
-
-    /** An earlier test may leave the preferences of its own application here. */
-    @Before
-    public void setUp() {
-        PrefsHolder.pref = null;
-    }
 
     @After
     public void tearDown() {
         StoreClient.clearTestPurchases();
         BillingStore.billingClient = null;
         BillingStore.adListener = null;
-        PrefsHolder.pref = null;
         f.m = new AdConfig();
     }
 

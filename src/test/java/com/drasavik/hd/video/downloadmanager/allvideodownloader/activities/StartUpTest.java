@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import storage.PrefsHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
@@ -40,8 +39,6 @@ public class StartUpTest {
      */
     @Test
     public void startButtonOpensMainOnItsStartScreen() {
-        // A fresh preferences file: the holder is static and may hold an earlier test's.
-        PrefsHolder.pref = null;
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Activity splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();

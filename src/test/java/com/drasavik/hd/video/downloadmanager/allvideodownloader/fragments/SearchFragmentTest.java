@@ -47,9 +47,6 @@ public class SearchFragmentTest {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         // The splash screen, which the app runs first, is the ads listener: it logs each event.
         com.bumptech.glide.e_2.q_2 = analytics.AnalyticsLogger::logEvent;
-        AppDatabase.instance = null;
-        // The app keeps its prefs object in a static: this test's application opens it, and stop() lets it go.
-        storage.PrefsHolder.pref = null;
         app.ads2.AdPrefsController.setStringPref("Dashboard_URL_Box", "on");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
     }
@@ -58,7 +55,6 @@ public class SearchFragmentTest {
     public void stop() {
         app.provider.Downloads.removeAll();
         controller.pause().stop().destroy();
-        storage.PrefsHolder.pref = null;
     }
 
     /** The rows of a query, columns joined by "|", once the background writes have reached them. */

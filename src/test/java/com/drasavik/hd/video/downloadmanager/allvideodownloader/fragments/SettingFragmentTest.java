@@ -30,7 +30,6 @@ public class SettingFragmentTest {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         // The splash screen, which the app runs first, is the ads listener: it logs each event.
         com.bumptech.glide.e_2.q_2 = analytics.AnalyticsLogger::logEvent;
-        AppDatabase.instance = null;
         AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase()
                 .execSQL("INSERT INTO history (history, type, searchtext) VALUES ('https://www.google.com/search?q=cats', '0', 'cats')");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -31,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ads2.AdPrefsController;
-import storage.PrefsHolder;
 import dorvotro.WebState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,8 +46,6 @@ public class WebViewFragmentTest {
     @After
     public void tearDown() {
         app.provider.Downloads.removeAll();
-        // The preferences holder is static: the next test opens its own application's file.
-        PrefsHolder.pref = null;
     }
 
     /**

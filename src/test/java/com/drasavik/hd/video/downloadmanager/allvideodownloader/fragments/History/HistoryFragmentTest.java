@@ -56,7 +56,6 @@ public class HistoryFragmentTest {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         // The splash screen, which the app runs first, is the ads listener: it logs each event.
         com.bumptech.glide.e_2.q_2 = analytics.AnalyticsLogger::logEvent;
-        AppDatabase.instance = null;
         AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase()
                 .execSQL("INSERT INTO history (history, type, searchtext) VALUES (?, '0', ?), (?, '0', ?)",
                         new Object[] {"https://www.google.com/search?q=cats", "cats", "https://www.google.com/search?q=dogs", "dogs"});

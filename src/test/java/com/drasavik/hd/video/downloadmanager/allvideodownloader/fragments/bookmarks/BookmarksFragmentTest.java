@@ -45,7 +45,6 @@ public class BookmarksFragmentTest {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         // The splash screen, which the app runs first, is the ads listener: it logs each event.
         com.bumptech.glide.e_2.q_2 = analytics.AnalyticsLogger::logEvent;
-        AppDatabase.instance = null;
         AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase()
                 .execSQL("INSERT INTO bookmark (bookmarktitle, bookmarkurl, type) VALUES ('VIMEO', ?, '1'), ('IMDB', ?, '1')",
                         new Object[] {"https://vimeo.com/", "https://www.imdb.com/"});

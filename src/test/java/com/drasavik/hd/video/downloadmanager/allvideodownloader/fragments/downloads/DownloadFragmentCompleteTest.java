@@ -91,7 +91,6 @@ public class DownloadFragmentCompleteTest {
     /** A finished clip in Download/allvideodownloader, as MediaStore lists it. */
     private static File addFinishedClip() throws Exception {
         Robolectric.setupContentProvider(VideoStore.class, "media");
-        app.provider.Downloads.forgetFileProviderRoots();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VIDEO");
         File folder = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS + "/allvideodownloader");
         folder.mkdirs();

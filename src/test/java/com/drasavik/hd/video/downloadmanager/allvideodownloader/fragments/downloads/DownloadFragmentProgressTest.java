@@ -67,8 +67,7 @@ public class DownloadFragmentProgressTest {
     }
 
     /** Shows a downloads screen in an activity; the ads listener is the one an activity of the app registers (logging through AnalyticsLogger). */
-    static <T extends Fragment> T open(T fragment) throws ReflectiveOperationException {
-        app.provider.Downloads.forgetViewModelFactory();
+    static <T extends Fragment> T open(T fragment) {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         e_2.q_2 = AnalyticsLogger::logEvent;
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
