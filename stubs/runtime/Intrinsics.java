@@ -1,8 +1,8 @@
 package runtime;
 
 // Name of kotlin.jvm.internal.Intrinsics in another package: hands on to it.
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,15 +1,8 @@
 package text;
 
-// R8 outline class (Strings): its calls open a StringBuilder on a string.
-public final class Strings {
+// R8 outline class (Strings) under a second name: util.Strings' calls, which open a StringBuilder
+// on a string.
+public final class Strings extends util.Strings {
     private Strings() {
-    }
-
-    public static StringBuilder builder(String text) {
-        return new StringBuilder(text);
-    }
-
-    public static StringBuilder newBuilder(String text) {
-        return new StringBuilder(text);
     }
 }

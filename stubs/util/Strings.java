@@ -1,8 +1,8 @@
 package util;
 
 // R8 outline class (Strings): its calls open a StringBuilder on a string.
-public final class Strings {
-    private Strings() {
+public class Strings {
+    protected Strings() {
     }
 
     public static StringBuilder builder(String text) {
