@@ -2,7 +2,7 @@ package events;
 
 /**
  * Posted on the EventBus by the overflow menu for the open browser page: bookmark it, or copy its
- * link (SearchFragment subscribes).
+ * link (SearchFragment and WebViewFragment subscribe).
  */
 public final class MenuEvent {
 

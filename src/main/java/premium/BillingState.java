@@ -1,14 +1,10 @@
 package premium;
 
-import com.android.billingclient.api.SkuDetails;
-
 /**
- * The plans found by the product query (monthly and the other) and the listener of a handled purchase.
+ * The listener of a handled purchase. The plans found by the product query are kept in p9.BillingStore.
  */
 public final class BillingState {
     public static callbacks.PurchaseListener purchaseListener;
-    public static SkuDetails monthlyOffer;
-    public static SkuDetails otherOffer;
 
     private BillingState() {
     }

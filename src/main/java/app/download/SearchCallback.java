@@ -2,6 +2,7 @@ package app.download;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -134,7 +135,17 @@ public final class SearchCallback extends pd.e_2 implements od.l_2 {
                     DownloadProgress downloadProgress = (DownloadProgress) next;
                     if (downloadProgress != null) {
                         SearchFragment searchFragment2 = this.fragment;
+                        // Each report opens the dialog again around the same root: the previous
+                        // dialog is closed and the root detached from it first.
+                        if (searchFragment2.progressDialog != null) {
+                            searchFragment2.progressDialog.dismiss();
+                        }
+                        View root = searchFragment2.getBookmarkViewModel().rootView;
+                        if (root.getParent() != null) {
+                            ((ViewGroup) root.getParent()).removeView(root);
+                        }
                         Dialog dialog = new Dialog(searchFragment2.U());
+                        searchFragment2.progressDialog = dialog;
                         // The window feature must be requested before setContentView, or Android
                         // throws. Feature 1 removes the title bar.
                         dialog.requestWindowFeature(1);

@@ -59,10 +59,17 @@ public class MainClickListenerTest {
         return activity.getNavController().getCurrentDestination().getId();
     }
 
-    /** The overflow menu reaches settings, history and bookmarks, and shares the app. */
+    /**
+     * The toolbar's finished icon opens the downloads screen; the overflow menu
+     * reaches settings, history and bookmarks, and shares the app.
+     */
     @Test
     public void overflowMenuReachesItsDestinations() {
         MainActivity activity = startMain();
+        assertTrue(activity.getBinding().finishedTop.isShown());
+        activity.getBinding().finishedTop.performClick();
+        assertEquals(R.id.downloadsFragment, current(activity));
+        assertTrue(activity.findViewById(R.id.downloaded_recycler).isShown());
         openMenu(activity).getContentView().findViewById(R.id.setting).performClick();
         assertEquals(R.id.settingFragment, current(activity));
         openMenu(activity).getContentView().findViewById(R.id.history).performClick();

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadFragmentProgress;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -114,9 +115,9 @@ public final class ProgressListCallback extends Lambda<Object> implements app.li
                             }
                         }
                     } else {
-                        // Otherwise the adapter takes over the new list reference and redraws
-                        // every row.
-                        adapter.items = list;
+                        // Otherwise the adapter takes a copy of the new list and redraws every
+                        // row: the view model compacts its own list in place.
+                        adapter.items = new ArrayList(list);
                         adapter.notifyDataSetChanged();
                     }
                     ProgressBinding binding = this.fragment.binding;

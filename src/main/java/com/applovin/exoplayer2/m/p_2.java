@@ -42,6 +42,7 @@ import l6.f0_2;
 
 import l9.z0_2;
 
+import p9.BillingStore;
 import premium.BillingState;
 
 import sa.u_2;
@@ -615,15 +616,15 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
         mode = list != null && !list.isEmpty() ? 0 : 1;
         if (mode == 0) {
           Iterator it = list.iterator();
-          // A productId exactly equal to "all_vd_monthly_offer" goes to monthlyOffer and every
-          // other one goes to otherOffer, so with several other products the last in the list
+          // A productId exactly equal to "all_vd_monthly_offer" is the monthly plan and every
+          // other one the yearly plan, so with several other products the last in the list
           // wins.
           while (it.hasNext()) {
             SkuDetails detail2 = (SkuDetails) it.next();
             if (z0_2.a(detail2.b.optString("productId"), "all_vd_monthly_offer")) {
-              BillingState.monthlyOffer = detail2;
+              BillingStore.skuDetailsMonthly = detail2;
             } else {
-              BillingState.otherOffer = detail2;
+              BillingStore.skuDetailsYearly = detail2;
             }
             StringBuilder sb = new StringBuilder("querySkuDetails: ");
             sb.append(detail2.b.optString("productId"));

@@ -14,6 +14,8 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
 import analytics.AnalyticsLogger;
 import app.ads2.AdPrefsController;
+import app.download.PasteUrlCallback;
+import app.heartbeat.AdUtils;
 import base.BaseActivity;
 import helpers.NotificationData;
 import companion.MainActivityCompanion;
@@ -77,6 +79,7 @@ public final class MainActivity extends BaseActivity {
         getBinding().notificationIcon.setOnClickListener(new MainClickListener(this, 8));
         getBinding().browserIcon.setOnClickListener(new MainClickListener(this, 9));
         getBinding().menuBar.setOnClickListener(new MainClickListener(this, 10));
+        getBinding().upgradeIcon.setOnClickListener(view -> AdUtils.showSubscriptionDialog(this, PasteUrlCallback.NO_ADS));
 
         // The splash interstitial, or its stand-in, once the screen is up.
         new Handler(Looper.getMainLooper()).post(new InterstitialRunnable(this, 0));
@@ -91,9 +94,16 @@ public final class MainActivity extends BaseActivity {
         }
     }
 
-    /** Back leaves the current screen; on the start screen it asks whether to exit. */
+    /**
+     * Back goes to a screen's own back callback when one is registered; otherwise it leaves the
+     * current screen, and on the start screen it asks whether to exit.
+     */
     @Override
     public void onBackPressed() {
+        if (getOnBackPressedDispatcher().hasEnabledCallbacks()) {
+            super.onBackPressed();
+            return;
+        }
         NavController controller = getNavController();
         NavDestination current = controller.getCurrentDestination();
         if (current != null && current.getId() != controller.getGraph().getStartDestination()) {

@@ -75,6 +75,8 @@ class SearchFragment : w_2() {
      * Overwritten by showDialog each time a video dialog opens.
      */
     @JvmField var dialogSource = ""
+    /** The download progress dialog now open, replaced on each progress report. */
+    @JvmField var progressDialog: Dialog? = null
     private var dialogUrl = ""
     /**
      * url, search and type are set in onViewCreated; the EventBus handlers read them, and

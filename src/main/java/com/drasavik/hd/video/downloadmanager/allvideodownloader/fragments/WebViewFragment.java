@@ -1,5 +1,7 @@
 package com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,8 +17,15 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import analytics.BookmarkTask;
 import analytics.DialogHelper;
+import analytics.InsertRecordTask;
 import app.ads2.AdPrefsController;
 import app.ads2.MediaUtils;
 import app.bindings.WebBinding;
@@ -31,8 +40,10 @@ import app.ui.callbacks.DownloadActionCallback;
 import bindings.WebViewLayoutBinding;
 import callbacks.DownloadsListener;
 import dorvotro.WebState;
+import events.MenuEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import l9.z0_2;
 import links.LinkResult;
 import pd.i_2;
 
@@ -110,6 +121,10 @@ public final class WebViewFragment extends Fragment {
                 getBinding().container, MediaUtils.loadScriptForSite(searchType),
                 new DownloadClickListener(3, this), (DownloadsListener) pageLoaded::invoke);
 
+        // The page is kept in history as type "1" with its site type, so its row reopens it here.
+        com.bumptech.glide.f.i = AppDatabase.getDao(requireActivity());
+        z0_2.n(ee.k_2.a(xd.d0_2.b), null, new InsertRecordTask(url, "1", searchType), 3);
+
         getBinding().downloadWidget.setOnClickListener(new WebViewClickListener(this, 2));
         getBinding().downloadWidget.setOnTouchListener(new DragTouchListener(new i_2(), new i_2(), this));
 
@@ -127,6 +142,36 @@ public final class WebViewFragment extends Fragment {
                 }
             }
         });
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    /** The overflow menu's bookmark and copy-link items, for the page the web view shows. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMenuEvent(MenuEvent event) {
+        if (event.bookmark) {
+            com.bumptech.glide.f.i = AppDatabase.getDao(requireActivity());
+            z0_2.n(ee.k_2.a(xd.d0_2.b), null, new BookmarkTask(searchType, webView.getUrl(), "1", new WebViewCallback(this, 0)), 3);
+        }
+        if (event.copyUrl) {
+            ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText("text", webView.getUrl()));
+            new WebViewCallback(this, 1).invoke(true);
+        }
     }
 
     /**

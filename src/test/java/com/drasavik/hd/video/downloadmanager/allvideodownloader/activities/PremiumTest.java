@@ -10,11 +10,18 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.SkuDetails;
+import com.applovin.exoplayer2.m.p_2;
 import com.bumptech.glide.f;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.google.firebase.provider.FirebaseInitProvider;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import app.heartbeat.AdUtils;
 import dd.AdConfig;
@@ -36,6 +44,8 @@ public class PremiumTest {
         StoreClient.clearTestPurchases();
         BillingStore.billingClient = null;
         BillingStore.adListener = null;
+        BillingStore.skuDetailsMonthly = null;
+        BillingStore.skuDetailsYearly = null;
         f.m = new AdConfig();
     }
 
@@ -45,9 +55,11 @@ public class PremiumTest {
     }
 
     /**
-     * With no Play Store the splash's premium check finds no purchase and "get premium" opens the
-     * subscription dialog with its plans; once the store holds a lifetime purchase, the check on
-     * the next start makes the app premium: the restart dialog shows and ads are off.
+     * With no Play Store the splash's premium check finds no purchase; the plans the store lists
+     * show their prices in the dialog that "get premium" and the upgrade icon open, and Purchase
+     * hands the chosen plan to the billing client. Once the store holds a lifetime purchase, the
+     * check on the next start makes the app premium: ads are off, and after the restart the
+     * upgrade icon is hidden.
      */
     @Test
     public void purchaseFoundAtStartMakesTheAppPremium() throws Exception {
@@ -56,12 +68,28 @@ public class PremiumTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AdUtils.canShowAds(splash));
 
+        // The store's answer to the product query, as the billing client hands it to the app's listener.
+        new p_2(21).g(new ArrayList<>(List.of(
+                new SkuDetails("{\"productId\":\"all_vd_monthly_offer\",\"type\":\"subs\",\"price\":\"$4.99\"}"),
+                new SkuDetails("{\"productId\":\"new_all_vd_yearly_offer\",\"type\":\"subs\",\"price\":\"$29.99\"}"))));
         ((SplashScreen) splash).getBinding().secondaryButton.performClick();
         Dialog plans = ShadowDialog.getLatestDialog();
         assertTrue(plans.isShowing());
-        assertNotNull(plans.findViewById(R.id.productYearly));
-        assertNotNull(plans.findViewById(R.id.productMonthly));
+        assertEquals("$29.99", ((TextView) plans.findViewById(R.id.txtYearlyPrice)).getText().toString());
+        assertEquals("$4.99", ((TextView) plans.findViewById(R.id.txtPrice)).getText().toString());
+        plans.findViewById(R.id.txtPurchase).performClick();
+        assertTrue(ShadowLog.getLogsForTag("BillingClient").stream()
+                .anyMatch(log -> log.msg.startsWith("Purchase flow for all_vd_monthly_offer")));
         plans.dismiss();
+
+        // The toolbar's upgrade icon, shown on the paste screen, opens the same plans.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, main.getBinding().upgradeIcon.getVisibility());
+        main.getBinding().upgradeIcon.performClick();
+        Dialog upgrade = ShadowDialog.getLatestDialog();
+        assertTrue(upgrade.isShowing());
+        assertNotNull(upgrade.findViewById(R.id.txtPurchase));
 
         StoreClient.grantTestPurchase(new Purchase("{\"productId\":\"ct_lifetime_purchase\",\"type\":\"inapp\",\"purchaseTime\":"
                 + System.currentTimeMillis() + "}", ""));
@@ -74,6 +102,10 @@ public class PremiumTest {
         assertFalse(AdUtils.canShowAds(again));
         Dialog restart = ShadowDialog.getLatestDialog();
         assertTrue(restart.isShowing());
-        assertNotNull(restart.findViewById(R.id.btn_ok));
+        restart.findViewById(R.id.btn_ok).performClick();
+        Robolectric.buildActivity(SplashScreen.class, shadowOf(again).getNextStartedActivity()).setup();
+        MainActivity premiumMain = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, premiumMain.getBinding().upgradeIcon.getVisibility());
     }
 }

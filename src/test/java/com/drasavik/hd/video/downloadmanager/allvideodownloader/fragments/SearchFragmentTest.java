@@ -19,6 +19,7 @@ import android.widget.FrameLayout;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadFragmentProgressTest.ReportingDownloadManager;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.util.ArrayList;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -39,6 +41,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import dorvotro.WebState;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ReportingDownloadManager.class)
 public class SearchFragmentTest {
     private ActivityController<MainActivity> controller;
 
@@ -54,6 +57,7 @@ public class SearchFragmentTest {
     @After
     public void stop() {
         app.provider.Downloads.removeAll();
+        ReportingDownloadManager.reports.clear();
         controller.pause().stop().destroy();
     }
 
@@ -117,6 +121,23 @@ public class SearchFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(link, shadowOf(downloads.getRequest(0)).getUri().toString());
+
+        // Each progress report shows the progress dialog with the new percentage.
+        long id;
+        try (Cursor cursor = ((DownloadManager) controller.get().getSystemService(Context.DOWNLOAD_SERVICE)).query(new DownloadManager.Query())) {
+            assertTrue(cursor.moveToFirst());
+            id = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID));
+        }
+        for (int megabytes = 1; megabytes <= 2; megabytes++) {
+            ReportingDownloadManager.reports.put(id, new int[] {DownloadManager.STATUS_RUNNING, megabytes << 20, 4 << 20});
+            Thread.sleep(100);
+            // Paused, the download reports no more, so the main looper sees the reports so far.
+            ReportingDownloadManager.reports.put(id, new int[] {DownloadManager.STATUS_PAUSED, megabytes << 20, 4 << 20});
+            shadowOf(Looper.getMainLooper()).idle();
+            String text = search.getBookmarkViewModel().downloadProgressText.getText().toString();
+            assertTrue(text, text.endsWith((megabytes * 25) + "% Downloaded"));
+        }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The overflow menu's bookmark item adds the open page to bookmarks. */

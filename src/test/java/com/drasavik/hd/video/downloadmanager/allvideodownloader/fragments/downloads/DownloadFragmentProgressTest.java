@@ -48,7 +48,7 @@ public class DownloadFragmentProgressTest {
     /** Robolectric's DownloadManager, reporting per download what the test sets (status, bytes so far, total). */
     @Implements(DownloadManager.class)
     public static class ReportingDownloadManager extends ShadowDownloadManager {
-        static final Map<Long, int[]> reports = new ConcurrentHashMap<>();
+        public static final Map<Long, int[]> reports = new ConcurrentHashMap<>();
 
         @Implementation
         @Override
@@ -80,7 +80,7 @@ public class DownloadFragmentProgressTest {
         e_2.q_2 = null;
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -88,7 +88,10 @@ public class DownloadFragmentProgressTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** A started download shows in the progress tab with its percentage; cancel removes it from the tab and the manager. */
+    /**
+     * A started download shows in the progress tab with its percentage; with two running, cancelling
+     * one leaves the other updating; cancelling both empties the tab and the manager.
+     */
     @Test
     public void startedDownloadShowsItsPercentageAndCancelRemovesIt() throws Exception {
         ReportingDownloadManager.reports.clear();
@@ -98,8 +101,11 @@ public class DownloadFragmentProgressTest {
 
         viewModel.startDownload("https://example.com/watch/1", videoUrl, "clip", path -> null);
         await(() -> fragment.adapter.getItemCount() == 1);
+        viewModel.startDownload("https://example.com/watch/2", "https://cdn.example.com/videos/other.mp4", "other", path -> null);
+        await(() -> fragment.adapter.getItemCount() == 2);
 
         DownloadProgress download = (DownloadProgress) fragment.adapter.items.get(0);
+        DownloadProgress other = (DownloadProgress) fragment.adapter.items.get(1);
         DownloadManager manager = (DownloadManager) fragment.requireContext().getSystemService(Context.DOWNLOAD_SERVICE);
         ShadowDownloadManager.ShadowRequest request = Shadow.extract(((ShadowDownloadManager) Shadow.extract(manager)).getRequest(download.downloadId));
         assertEquals(Uri.parse(videoUrl), request.getUri());
@@ -108,18 +114,28 @@ public class DownloadFragmentProgressTest {
 
         ReportingDownloadManager.reports.put(download.downloadId, new int[]{DownloadManager.STATUS_RUNNING, 512, 2048});
         RecyclerView list = fragment.requireView().findViewById(R.id.progressVideosRecyclerView);
-        await(() -> {
-            DownloadViewHolder row = (DownloadViewHolder) list.findViewHolderForAdapterPosition(0);
-            return row != null && row.progressText.getText().toString().endsWith("25 % Downloaded");
-        });
+        awaitRow(list, 0, "25 % Downloaded");
 
-        // Paused, the download gets no more progress reports (a report racing the cancel would put
-        // the row back); then the user cancels it.
+        // Paused, a download gets no more progress reports (a report racing the cancel would put
+        // the row back); then the user cancels it, and the other one goes on.
         ReportingDownloadManager.reports.put(download.downloadId, new int[]{DownloadManager.STATUS_PAUSED, 512, 2048});
         Thread.sleep(100);
         ((DownloadViewHolder) list.findViewHolderForAdapterPosition(0)).cancelButton.performClick();
+        ReportingDownloadManager.reports.put(other.downloadId, new int[]{DownloadManager.STATUS_RUNNING, 1024, 2048});
+        awaitRow(list, 1, "50 % Downloaded");
+
+        ReportingDownloadManager.reports.put(other.downloadId, new int[]{DownloadManager.STATUS_PAUSED, 1024, 2048});
+        Thread.sleep(100);
+        ((DownloadViewHolder) list.findViewHolderForAdapterPosition(1)).cancelButton.performClick();
         await(() -> list.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, fragment.requireView().findViewById(R.id.not_found).getVisibility());
         assertEquals(0, ((ShadowDownloadManager) Shadow.extract(manager)).getRequestCount());
+    }
+
+    private static void awaitRow(RecyclerView list, int position, String progress) throws InterruptedException {
+        await(() -> {
+            DownloadViewHolder row = (DownloadViewHolder) list.findViewHolderForAdapterPosition(position);
+            return row != null && row.progressText.getText().toString().endsWith(progress);
+        });
     }
 }
