@@ -19,6 +19,7 @@ import java.util.List;
 
 import ads.AdManager;
 import app.model.DownloadProgress;
+import app.util.FileSizeUtil;
 import l9.z0_2;
 import ui.listeners.ActionClickListener;
 import ui.listeners.DialogClickListener;
@@ -183,7 +184,7 @@ public final class SearchCallback extends pd.e_2 implements od.l_2 {
                         // progress leaves the layout's defaults.
                         if (i2 > 0) {
                             searchFragment2.getBookmarkViewModel().downloadProgressBar.setProgress(i3);
-                            searchFragment2.getBookmarkViewModel().downloadProgressText.setText(new StringBuilder(downloadProgress.totalBytes + " MB, " + i3 + "% Downloaded"));
+                            searchFragment2.getBookmarkViewModel().downloadProgressText.setText(new StringBuilder(String.format("%.2f MB, ", downloadProgress.totalBytes / Math.pow(FileSizeUtil.BASE, 2)) + i3 + "% Downloaded"));
                         }
                         // Truncation means only a full download reaches 100. For example, 199 of
                         // 200 gives 99.5, which becomes 99.

@@ -122,20 +122,22 @@ public class SearchFragmentTest {
         }
         assertEquals(link, shadowOf(downloads.getRequest(0)).getUri().toString());
 
-        // Each progress report shows the progress dialog with the new percentage.
+        // Each progress report shows the progress dialog with the size in megabytes and the new percentage.
         long id;
         try (Cursor cursor = ((DownloadManager) controller.get().getSystemService(Context.DOWNLOAD_SERVICE)).query(new DownloadManager.Query())) {
             assertTrue(cursor.moveToFirst());
             id = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID));
         }
-        for (int megabytes = 1; megabytes <= 2; megabytes++) {
-            ReportingDownloadManager.reports.put(id, new int[] {DownloadManager.STATUS_RUNNING, megabytes << 20, 4 << 20});
+        for (int quarters = 1; quarters <= 2; quarters++) {
+            ReportingDownloadManager.reports.put(id, new int[] {DownloadManager.STATUS_RUNNING, quarters * 1_000_000, 4_000_000});
             Thread.sleep(100);
             // Paused, the download reports no more, so the main looper sees the reports so far.
-            ReportingDownloadManager.reports.put(id, new int[] {DownloadManager.STATUS_PAUSED, megabytes << 20, 4 << 20});
+            ReportingDownloadManager.reports.put(id, new int[] {DownloadManager.STATUS_PAUSED, quarters * 1_000_000, 4_000_000});
             shadowOf(Looper.getMainLooper()).idle();
             String text = search.getBookmarkViewModel().downloadProgressText.getText().toString();
-            assertTrue(text, text.endsWith((megabytes * 25) + "% Downloaded"));
+            assertTrue(text, text.endsWith(" MB, " + (quarters * 25) + "% Downloaded"));
+            double size = Double.parseDouble(text.substring(0, text.indexOf(" MB")).replace(',', '.'));
+            assertTrue(text, size > 3 && size < 4);
         }
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
