@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.SplashScreen;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadFragmentProgressTest;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.io.File;
@@ -116,11 +117,7 @@ public class HomeFragmentPasteUrlTest {
 
         paste.getWebBinding().downloadButton.performClick();
         DownloadManager downloads = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        long end = System.currentTimeMillis() + 10_000;
-        while (shadowOf(downloads).getRequestCount() == 0 && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(50);
-        }
+        DownloadFragmentProgressTest.await(() -> shadowOf(downloads).getRequestCount() > 0);
         try (Cursor enqueued = downloads.query(new DownloadManager.Query())) {
             assertEquals(1, enqueued.getCount());
             enqueued.moveToFirst();

@@ -15,11 +15,11 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadFragmentProgressTest.ReportingDownloadManager;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadFragmentProgressTest;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.util.ArrayList;
@@ -116,10 +116,7 @@ public class SearchFragmentTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         dialog.findViewById(R.id.downloadButton).performClick();
         ShadowDownloadManager downloads = shadowOf((DownloadManager) controller.get().getSystemService(Context.DOWNLOAD_SERVICE));
-        long end = System.currentTimeMillis() + 10_000;
-        while (downloads.getRequestCount() == 0 && System.currentTimeMillis() < end && sleep()) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        DownloadFragmentProgressTest.await(() -> downloads.getRequestCount() > 0);
         assertEquals(link, shadowOf(downloads.getRequest(0)).getUri().toString());
 
         // Each progress report shows the progress dialog with the size in megabytes and the new percentage.

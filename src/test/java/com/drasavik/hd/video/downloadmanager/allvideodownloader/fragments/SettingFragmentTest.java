@@ -2,15 +2,12 @@ package com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments;
 
 import static com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragmentTest.awaitRows;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.History.HistoryFragment;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadFragmentProgressTest;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.util.List;
@@ -41,11 +38,7 @@ public class SettingFragmentTest {
 
         controller.get().getNavController().navigate(R.id.historyFragment);
         HistoryFragment history = (HistoryFragment) WebViewFragmentTest.current(controller.get());
-        long end = System.currentTimeMillis() + 10_000;
-        while (history.historyAdopter == null && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        DownloadFragmentProgressTest.await(() -> history.historyAdopter != null);
         assertEquals(0, history.historyAdopter.getItemCount());
         controller.pause().stop().destroy();
     }

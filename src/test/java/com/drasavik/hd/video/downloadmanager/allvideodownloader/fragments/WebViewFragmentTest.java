@@ -117,11 +117,7 @@ public class WebViewFragmentTest {
         web.getSecondaryBinding().downloadButton.performClick();
 
         DownloadManager downloads = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        long end = System.currentTimeMillis() + 10_000;
-        while (shadowOf(downloads).getRequestCount() == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        DownloadFragmentProgressTest.await(() -> shadowOf(downloads).getRequestCount() > 0);
         try (Cursor cursor = downloads.query(new DownloadManager.Query())) {
             assertTrue(cursor.moveToFirst());
             long id = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID));

@@ -15,6 +15,7 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainA
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragmentTest;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadFragmentProgressTest;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.util.List;
@@ -62,11 +63,7 @@ public class HistoryFragmentTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.get().getNavController().navigate(R.id.historyFragment);
         HistoryFragment history = (HistoryFragment) WebViewFragmentTest.current(controller.get());
-        long end = System.currentTimeMillis() + 10_000;
-        while (history.historyAdopter == null && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        DownloadFragmentProgressTest.await(() -> history.historyAdopter != null);
         RecyclerView list = (RecyclerView) history.binding.historyRecyclerView;
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("https://www.google.com/search?q=dogs", link(row(list, 1)));
@@ -91,11 +88,7 @@ public class HistoryFragmentTest {
                 .awaitRows("SELECT history FROM history", both));
         Object shown = history.historyAdopter;
         controller.get().getNavController().popBackStack();
-        end = System.currentTimeMillis() + 10_000;
-        while (history.historyAdopter == shown && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        DownloadFragmentProgressTest.await(() -> history.historyAdopter != shown);
         assertEquals(3, history.historyAdopter.getItemCount());
     }
 }

@@ -6,7 +6,6 @@ import static com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.PopupMenu;
 
@@ -17,6 +16,7 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainA
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragmentTest;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
+import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadFragmentProgressTest;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.util.List;
@@ -51,11 +51,7 @@ public class BookmarksFragmentTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.get().getNavController().navigate(R.id.bookmarksFragment);
         BookmarksFragment bookmarks = (BookmarksFragment) WebViewFragmentTest.current(controller.get());
-        long end = System.currentTimeMillis() + 10_000;
-        while (bookmarks.bookmarksAdopter == null && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        DownloadFragmentProgressTest.await(() -> bookmarks.bookmarksAdopter != null);
         assertEquals(View.GONE, bookmarks.binding.notFound.getVisibility());
         RecyclerView list = (RecyclerView) bookmarks.binding.bookmarksRecyclerView;
         assertEquals(3, list.getAdapter().getItemCount());
