@@ -54,8 +54,9 @@ public final class DownloadProgressPoller extends SuspendLambda implements BiCal
                 bytes_total = c.getInt(c.getColumnIndex("total_size"));
                 Log.d("progressStatus", "bytes_downloaded:" + bytes_downloaded + ", bytes_total: " + bytes_total);
 
-                // Equal counts report completion and end polling. When both counts are positive,
-                // the status switch below still runs in the same pass.
+                int status = c.getInt(c.getColumnIndex("status"));
+
+                // Equal counts report completion and end polling, with no status report after it.
                 if (bytes_downloaded == bytes_total) {
                     {
 
@@ -63,10 +64,10 @@ public final class DownloadProgressPoller extends SuspendLambda implements BiCal
                         $continue = false;
                     }
                 }
-                // The status column is read only after some bytes have arrived. Before that, only
-                // the equality check above can report.
-                if (bytes_downloaded > 0) {
-                    switch (c.getInt(c.getColumnIndex("status"))){
+                // The status is reported once some bytes have arrived, or when the download failed
+                // before any did.
+                else if (bytes_downloaded > 0 || status == DownloadManager.STATUS_FAILED) {
+                    switch (status){
                         case  DownloadManager.STATUS_RUNNING:
                             callback.invoke(false, downloadId, bytes_downloaded, bytes_total);
                             break;

@@ -6,8 +6,8 @@ import kotlinx.coroutines.Deferred
 import app.bindings.WebBinding
 
 suspend fun loadBitmapIntoWebBinding(bitmapDeferred: Deferred<Bitmap?>, binding: WebBinding) {
-    // A null result makes the cast throw before the image is touched.
-    val resolvedBitmap = bitmapDeferred.await() as Bitmap
+    // A null result (no image decoded) leaves the image empty.
+    val resolvedBitmap = bitmapDeferred.await()
     binding.thumbnailImage.setImageBitmap(resolvedBitmap)
 }
 

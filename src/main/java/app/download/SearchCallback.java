@@ -176,10 +176,9 @@ public final class SearchCallback extends pd.e_2 implements od.l_2 {
                         String url = downloadProgress.downloadThumbnail;
                         requestManager.asDrawable().load(url).into(searchFragment2.getBookmarkViewModel().imgView);
                         int i2 = downloadProgress.downloadedBytes;
-                        // The float division keeps fractions, so 30 of 120 bytes gives 25. A zero
-                        // totalBytes with bytes downloaded gives Infinity, which casts to
-                        // Integer.MAX_VALUE.
-                        int i3 = (int) ((float) i2 / downloadProgress.totalBytes * 100);
+                        // The float division keeps fractions, so 30 of 120 bytes gives 25. While
+                        // the size is unknown (0 or less) the percentage is 0.
+                        int i3 = downloadProgress.totalBytes <= 0 ? 0 : (int) ((float) i2 / downloadProgress.totalBytes * 100);
                         // The bar and text are only touched once some bytes have arrived, so zero
                         // progress leaves the layout's defaults.
                         if (i2 > 0) {

@@ -14,6 +14,7 @@ import kd.SuspendLambda;
 
 import od.BiCallback;
 
+import java.io.InputStream;
 import java.net.URL;
 
 import xd.CoroutineScope;
@@ -36,7 +37,9 @@ public final class ThumbnailLoader extends SuspendLambda implements BiCallback {
             ErrorReporter.check(obj);
             // A malformed url or any I/O failure is rethrown unchanged through sneakyThrow.
             URL url = new URL(this.link.thumbnailUrl);
-            return BitmapFactory.decodeStream(url.openConnection().getInputStream());
+            try (InputStream stream = url.openConnection().getInputStream()) {
+                return BitmapFactory.decodeStream(stream);
+            }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

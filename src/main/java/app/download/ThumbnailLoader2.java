@@ -2,6 +2,7 @@ package app.download;
 
 import android.graphics.BitmapFactory;
 
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -24,7 +25,9 @@ public final class ThumbnailLoader2 extends kd.f implements od.p_2 {
             // Blocking network read, so it must run off the main thread. decodeStream returns null
             // for data it can't decode. URL and IO failures propagate unchanged through
             // sneakyThrow.
-            return BitmapFactory.decodeStream(new URL(this.$url).openConnection().getInputStream());
+            try (InputStream stream = new URL(this.$url).openConnection().getInputStream()) {
+                return BitmapFactory.decodeStream(stream);
+            }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -12,6 +12,7 @@ import kd.SuspendLambda;
 
 import od.BiCallback;
 
+import java.io.InputStream;
 import java.net.URL;
 
 import xd.CoroutineScope;
@@ -35,7 +36,9 @@ public final class UrlBitmapLoader extends SuspendLambda implements BiCallback {
             URL url = new URL(this.url);
             // The connection is opened and read in the calling coroutine's context, so that thread
             // blocks until the stream is decoded.
-            return BitmapFactory.decodeStream(url.openConnection().getInputStream());
+            try (InputStream stream = url.openConnection().getInputStream()) {
+                return BitmapFactory.decodeStream(stream);
+            }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Suspends until the deferred finishes; nothing is drawn before then.
  */
 suspend fun WebViewFragment.loadBitmapIntoBinding(bitmapDeferred: Deferred<Bitmap?>) {
-    // A null result makes this cast throw, so the image is never set to null.
-    val resolvedBitmap = bitmapDeferred.await() as Bitmap
+    // A null result (no image decoded) leaves the image empty.
+    val resolvedBitmap = bitmapDeferred.await()
     binding.thumbnailImage.setImageBitmap(resolvedBitmap)
 }
 

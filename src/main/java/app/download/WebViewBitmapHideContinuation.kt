@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun WebViewFragment.loadBitmapIntoSecondaryBinding(bitmapDeferred: Deferred<Bitmap?>) {
-    // A null result throws here, before the progress indicator below is hidden.
-    val resolvedBitmap = bitmapDeferred.await() as Bitmap
+    // A null result (no image decoded) leaves the image empty.
+    val resolvedBitmap = bitmapDeferred.await()
     secondaryBinding.thumbnailImage.setImageBitmap(resolvedBitmap)
-    // The progress stays visible until a bitmap has actually been set.
+    // The progress stays visible until the load has finished.
     secondaryBinding.thumbnailProgress.visibility = View.GONE
 }
 

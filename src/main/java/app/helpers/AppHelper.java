@@ -126,12 +126,14 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
      */
     public final AppDatabase getDatabase(FragmentActivity activity) {
         if (AppDatabase.instance == null) {
-            synchronized(this) {
+            synchronized(AppDatabase.class) {
                 // The application context is used so the database does not keep the activity
                 // alive.
                 Context applicationContext = activity.getApplicationContext();
                 Intrinsics.f(applicationContext, "context.applicationContext");
-                AppDatabase.instance = (AppDatabase)DatabaseFactory.databaseBuilder(applicationContext, AppDatabase.class, "vmate").build();
+                if (AppDatabase.instance == null) {
+                    AppDatabase.instance = (AppDatabase)DatabaseFactory.databaseBuilder(applicationContext, AppDatabase.class, "vmate").build();
+                }
             }
         }
 

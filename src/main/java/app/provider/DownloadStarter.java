@@ -82,9 +82,8 @@ public final class DownloadStarter extends pd.e_2 implements p_2 {
                     list = new ArrayList();
                 }
                 DownloadProgress downloadProgress = new DownloadProgress(enqueue, 0, 0, str4, str5, str6);
-                // An entry is added only when no entry with the same requestedLink exists. A
-                // matching entry stays as it is, including its old downloadId, while tracking
-                // below uses the new id.
+                // An entry is added when no entry with the same requestedLink exists. A matching
+                // entry is replaced, so it holds the new downloadId that tracking below uses.
                 if (list.isEmpty()) {
                     list.add(downloadProgress);
                 } else {
@@ -96,6 +95,7 @@ public final class DownloadStarter extends pd.e_2 implements p_2 {
                         }
                         Object next = it.next();
                         if (z0_2.a(((DownloadProgress) next).requestedLink, str5)) {
+                            list.set(list.indexOf(next), downloadProgress);
                             break;
                         }
                     }

@@ -48,8 +48,9 @@ public final class DownloadsAdapter extends g0_2 {
         stringBuilder3.append("  ");
         stringBuilder3.append(((DownloadProgress) this.items.get(position)).downloadId);
         download_name_txt.setText(stringBuilder3);
-        // Percentage as a float, e.g. 512 of 2048 bytes gives 25.0.
-        float downloadedBytes = ((float) ((DownloadProgress) this.items.get(position)).downloadedBytes) / ((float) ((DownloadProgress) this.items.get(position)).totalBytes) * 100;
+        // Percentage as a float, e.g. 512 of 2048 bytes gives 25.0; 0 while the size is unknown.
+        float downloadedBytes = ((DownloadProgress) this.items.get(position)).totalBytes <= 0 ? 0
+                : ((float) ((DownloadProgress) this.items.get(position)).downloadedBytes) / ((float) ((DownloadProgress) this.items.get(position)).totalBytes) * 100;
         TextView progressText = holder2.progressText;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Size: ");

@@ -71,8 +71,9 @@ public final class CompleteListCallback extends Lambda<Object> implements od.l_2
             default:
                 // In the rendering mode a null list throws here, before any view is touched.
                 Log.d("DownloadsFragment", String.valueOf(list.size()));
-                // An empty list only loads a native ad into finishedNative. Setting unit non-null
-                // makes the block below skip.
+                // An empty list shows the ad slot and the empty-state views again, empties the
+                // adapter and loads a native ad into finishedNative. Setting unit non-null makes
+                // the block below skip.
                 if (list.isEmpty()) {
                     Log.d("DownloadsFragment", "onComplete");
                     FragmentActivity activity = this.fragment.requireActivity();
@@ -83,6 +84,10 @@ public final class CompleteListCallback extends Lambda<Object> implements od.l_2
                     }
                     FrameLayout finishedNative = (FrameLayout) binding.finishedNative;
                     Intrinsics.checkNotNullExpressionValue(finishedNative, "binding.finishedNative");
+                    finishedNative.setVisibility(0);
+                    ((ImageView) binding.emptyImage).setVisibility(0);
+                    ((ConstraintLayout) binding.emptyContainer).setVisibility(0);
+                    this.fragment.adapter.updateVideos(list);
                     AdManager.showNativeAdForActivity(activity, finishedNative, "2");
                     unit = Unit.INSTANCE;
                 } else {

@@ -80,9 +80,9 @@ public final class ProgressListCallback extends Lambda<Object> implements app.li
                         throw null;
                     }
                     Intrinsics.checkNotNullExpressionValue(list, "items");
-                    // containsAll relies on DownloadProgress.equals. Items the adapter holds but
-                    // the new list lacks are kept in this branch.
-                    if (adapter.items.containsAll(list)) {
+                    // containsAll relies on DownloadProgress.equals. A list of another size, such
+                    // as one without a finished or cancelled download, takes the copy below.
+                    if (adapter.items.size() == list.size() && adapter.items.containsAll(list)) {
                         // Same items: only copy the progress of matching downloads
                         int i = 0;
                         for (Object obj2 : adapter.items) {

@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,6 +89,7 @@ public class WebViewFragmentTest {
      * link. A second link found after that download's progress gets a dialog with Download again.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void tileOpensSiteAndReportedLinkIsDownloaded() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         MainActivity activity = startOnTheDashboard();
@@ -112,6 +114,8 @@ public class WebViewFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Clip", web.getSecondaryBinding().titleText.getText().toString());
+        // The thumbnail does not decode: its progress still goes once the load is over.
+        DownloadFragmentProgressTest.await(() -> web.getSecondaryBinding().thumbnailProgress.getVisibility() == View.GONE);
         // Share, which shares the finished file, waits for a download to finish.
         assertFalse(web.getSecondaryBinding().optionButton.isShown());
         web.getSecondaryBinding().downloadButton.performClick();

@@ -90,7 +90,8 @@ public class DownloadFragmentProgressTest {
 
     /**
      * A started download shows in the progress tab with its percentage; with two running, cancelling
-     * one leaves the other updating; cancelling both empties the tab and the manager.
+     * one takes its row away and leaves the other updating; cancelling both empties the tab and the
+     * manager.
      */
     @Test
     public void startedDownloadShowsItsPercentageAndCancelRemovesIt() throws Exception {
@@ -122,14 +123,43 @@ public class DownloadFragmentProgressTest {
         Thread.sleep(100);
         ((DownloadViewHolder) list.findViewHolderForAdapterPosition(0)).cancelButton.performClick();
         ReportingDownloadManager.reports.put(other.downloadId, new int[]{DownloadManager.STATUS_RUNNING, 1024, 2048});
-        awaitRow(list, 1, "50 % Downloaded");
+        awaitRow(list, 0, "50 % Downloaded");
+        assertEquals(1, fragment.adapter.getItemCount());
 
         ReportingDownloadManager.reports.put(other.downloadId, new int[]{DownloadManager.STATUS_PAUSED, 1024, 2048});
         Thread.sleep(100);
-        ((DownloadViewHolder) list.findViewHolderForAdapterPosition(1)).cancelButton.performClick();
+        ((DownloadViewHolder) list.findViewHolderForAdapterPosition(0)).cancelButton.performClick();
         await(() -> list.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, fragment.requireView().findViewById(R.id.not_found).getVisibility());
         assertEquals(0, ((ShadowDownloadManager) Shadow.extract(manager)).getRequestCount());
+    }
+
+    /**
+     * A download that fails before its first byte ends as finished; downloading its link again
+     * tracks the new download, so a further tap while it runs enqueues nothing more.
+     */
+    @Test
+    public void failedDownloadEndsAndItsLinkIsDownloadedAgainOnce() throws Exception {
+        ReportingDownloadManager.reports.clear();
+        DownloadFragmentProgress fragment = open(new DownloadFragmentProgress());
+        VideoDownloadViewModel viewModel = (VideoDownloadViewModel) fragment.viewModel$delegate.getValue();
+        String link = "https://example.com/watch/1";
+        String videoUrl = "https://cdn.example.com/videos/clip.mp4";
+        viewModel.startDownload(link, videoUrl, "clip", path -> null);
+        await(() -> fragment.adapter.getItemCount() == 1);
+        DownloadProgress failed = (DownloadProgress) fragment.adapter.items.get(0);
+        ReportingDownloadManager.reports.put(failed.downloadId, new int[]{DownloadManager.STATUS_FAILED, 0, -1});
+        await(() -> failed.isCompleted);
+
+        viewModel.startDownload(link, videoUrl, "clip", path -> null);
+        await(() -> ((DownloadProgress) fragment.adapter.items.get(0)).downloadId != failed.downloadId);
+        long again = ((DownloadProgress) fragment.adapter.items.get(0)).downloadId;
+        ReportingDownloadManager.reports.put(again, new int[]{DownloadManager.STATUS_RUNNING, 512, 2048});
+        viewModel.startDownload(link, videoUrl, "clip", path -> null);
+        Thread.sleep(300);
+        DownloadManager manager = (DownloadManager) fragment.requireContext().getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(2, ((ShadowDownloadManager) Shadow.extract(manager)).getRequestCount());
+        app.provider.Downloads.removeAll();
     }
 
     private static void awaitRow(RecyclerView list, int position, String progress) throws InterruptedException {
