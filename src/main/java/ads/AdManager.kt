@@ -285,11 +285,13 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             e_2.y = false
             e_2.z = false
             e_2.A = false
+            e_2.B = false
             e_2.C = false
             e_2.D = false
             e_2.N = false
             e_2.O = false
             e_2.P = false
+            e_2.Q = false
             e_2.R = false
             e_2.S = false
             d_2.r = null

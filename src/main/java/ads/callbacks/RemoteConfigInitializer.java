@@ -89,13 +89,14 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
                 }
 
                 // Element 0 becomes admob_cta_color and element 1 becomes admob_cta_text_color.
-                // With fewer than two elements, get throws IndexOutOfBoundsException and the rest
-                // of the method is skipped.
+                // With a single element the text colour keeps its stored value.
                 List colorList = wd.g_2.E0(remoteConfig.a("Native_CTA_Colors"), new String[]{","});
                 Log.d("adButtonColors", Strings.newBuilder("remoteConfige: ").append((String) colorList.get(0)).toString());
 
                 app.ads2.AdPrefsController.setStringPref("admob_cta_color", (String) colorList.get(0));
-                app.ads2.AdPrefsController.setStringPref("admob_cta_text_color", (String) colorList.get(1));
+                if (colorList.size() > 1) {
+                    app.ads2.AdPrefsController.setStringPref("admob_cta_text_color", (String) colorList.get(1));
+                }
                 app.ads2.AdPrefsController.setStringPref("admob_cta_template", remoteConfig.a("admob_cta_template"));
                 app.ads2.AdPrefsController.setStringPref("Download_Bottom_Bar_Theme", remoteConfig.a("Download_Bottom_Bar_Theme"));
                 app.ads2.AdPrefsController.setStringPref("Dashboard_URL_Box", remoteConfig.a("Dashboard_URL_Box"));
@@ -113,10 +114,13 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
                 app.ads2.AdPrefsController.setStringPref("dwnld_bottom_bar_textcolor", remoteConfig.a("dwnld_bottom_bar_textcolor"));
                 app.ads2.AdPrefsController.setStringPref("dwnld_bottom_bar_bgcolor", remoteConfig.a("dwnld_bottom_bar_bgcolor"));
 
-                // This count has no fallback. An empty or non-numeric value makes parseInt throw
-                // NumberFormatException, and every later pref stays unwritten.
+                // An empty count is not written, so its reader's default stays. Other non-numeric
+                // text makes parseInt throw NumberFormatException, and every later pref stays
+                // unwritten.
                 String countStr = remoteConfig.a("admob_banner_request_count");
-                app.ads2.AdPrefsController.setIntPref(Integer.parseInt(countStr), "admob_banner_request_count");
+                if (countStr.length() > 0) {
+                    app.ads2.AdPrefsController.setIntPref(Integer.parseInt(countStr), "admob_banner_request_count");
+                }
                 app.ads2.AdPrefsController.setStringPref("Download_Button_Varient", remoteConfig.a("Download_Button_Varient"));
 
                 countStr = remoteConfig.a("admob_interstitial_request_count");
@@ -128,10 +132,14 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
                 app.ads2.AdPrefsController.setIntPref(Integer.parseInt(countStr), "admob_interstitial_request_count");
 
                 countStr = remoteConfig.a("admob_native_request_count");
-                app.ads2.AdPrefsController.setIntPref(Integer.parseInt(countStr), "admob_native_request_count");
+                if (countStr.length() > 0) {
+                    app.ads2.AdPrefsController.setIntPref(Integer.parseInt(countStr), "admob_native_request_count");
+                }
 
                 countStr = remoteConfig.a("interstitial_onclick_capping");
-                app.ads2.AdPrefsController.setIntPref(Integer.parseInt(countStr), "interstitial_onclick_capping");
+                if (countStr.length() > 0) {
+                    app.ads2.AdPrefsController.setIntPref(Integer.parseInt(countStr), "interstitial_onclick_capping");
+                }
 
                 app.ads2.AdPrefsController.setStringPref("splash_start_button_timer", remoteConfig.a("splash_start_button_timer"));
                 app.ads2.AdPrefsController.setStringPref("applovin_cta_color", remoteConfig.a("applovin_cta_color"));

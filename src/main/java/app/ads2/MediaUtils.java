@@ -520,7 +520,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
         }
     }
 
-    public static final void parseStringList(String key, JSONObject jsonObject) throws JSONException {
+    public static final List parseStringList(String key, JSONObject jsonObject) throws JSONException {
         // A missing key, or a value that is not an array, yields null here and skips the loop.
         JSONArray optJSONArray = jsonObject.optJSONArray(key);
         if (optJSONArray != null) {
@@ -528,8 +528,9 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
             for (int index = 0; index < optJSONArray.length(); index++) {
                 arrayList.add(optJSONArray.getString(index));
             }
-            Collections.unmodifiableList(arrayList);
+            return Collections.unmodifiableList(arrayList);
         }
+        return null;
     }
 
     /**

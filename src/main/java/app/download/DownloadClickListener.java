@@ -76,8 +76,8 @@ public final class DownloadClickListener implements WebViewListener {
                     AnalyticsLogger.logEvent(((WebViewFragment) fragment).searchType + "_downld_click");
                 }
                 // The guide is queued only when the "Spotlight" pref is "on" (its default) and the
-                // second pref passes its check. The guide itself still shows at most once.
-                if (z0_2.a(AdPrefsController.getStringPref("Spotlight", "on"), "on") && z0_2.a(AdPrefsController.getStringPref("spotlight_shown_browser", "0"), "")) {
+                // browser spotlight was never dismissed. The guide itself still shows at most once.
+                if (z0_2.a(AdPrefsController.getStringPref("Spotlight", "on"), "on") && z0_2.a(AdPrefsController.getStringPref("spotlight_shown_browser", ""), "")) {
                     ((WebViewFragment) fragment).S().runOnUiThread(new WebViewRunnable((WebViewFragment) fragment, 2));
                     break;
                 }

@@ -67,6 +67,8 @@ public final class DestinationChangedListener
                 activity.getBinding().toolbarActions.setVisibility(0);
                 activity.getBinding().pasteActions.setVisibility(8);
                 activity.getBinding().browserIcon.setVisibility(8);
+                activity.getBinding().browserBar.setVisibility(4);
+                activity.getBinding().urlBar.setVisibility(8);
 
                 break;
             }
@@ -76,6 +78,10 @@ public final class DestinationChangedListener
                 activity.getBinding().browserIcon.setVisibility(8);
                 activity.getBinding().pasteActions.setVisibility(8);
                 activity.getBinding().toolbarTitle.setText(activity.getString(R.string.setting));
+                activity.getBinding().toolbarTitle.setVisibility(0);
+                activity.getBinding().toolbarActions.setVisibility(0);
+                activity.getBinding().browserBar.setVisibility(4);
+                activity.getBinding().urlBar.setVisibility(8);
 
                 break;
             }
@@ -87,6 +93,8 @@ public final class DestinationChangedListener
                 activity.getBinding().toolbarActions.setVisibility(0);
                 activity.getBinding().pasteActions.setVisibility(8);
                 activity.getBinding().browserIcon.setVisibility(8);
+                activity.getBinding().browserBar.setVisibility(4);
+                activity.getBinding().urlBar.setVisibility(8);
 
                 break;
             }
@@ -139,6 +147,8 @@ public final class DestinationChangedListener
                 activity.getBinding().browserIcon.setVisibility(8);
                 activity.getBinding().navigationIcon.setVisibility(0);
                 activity.getBinding().progressTab.setBackgroundResource(R.drawable.selectedbg);
+                activity.getBinding().browserBar.setVisibility(4);
+                activity.getBinding().urlBar.setVisibility(8);
 
                 break;
             }
@@ -156,6 +166,7 @@ public final class DestinationChangedListener
                 activity.getBinding().browserBar.setVisibility(4);
                 activity.getBinding().urlBar.setVisibility(8);
                 activity.getBinding().toolbarTitle.setText(activity.getString(R.string.app_name));
+                activity.getBinding().toolbarTitle.setVisibility(0);
                 // This branch can only hide the upgrade icon. It never makes it visible.
                 if (AdPrefsController.getBooleanPref("in_app_downloader_version", false)) {
                     activity.getBinding().upgradeIcon.setVisibility(8);

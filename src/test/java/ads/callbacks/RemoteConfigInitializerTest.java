@@ -63,4 +63,23 @@ public class RemoteConfigInitializerTest {
         assertEquals(5, f.m.bannerLimit);
         assertFalse(f.m.showAdExtraButton);
     }
+
+    /** Counts left empty and a single CTA colour keep their defaults, and the later values are still written. */
+    @Test
+    public void emptyCountsAndOneColourKeepDefaults() {
+        Context context = RuntimeEnvironment.getApplication();
+        f.m = new AdConfig();
+        b_2 remoteConfig = new b_2(context, Runnable::run);
+        remoteConfig.store.cache.put(Map.of("Native_CTA_Colors", "#112233", "Loading_OverLay", "on"));
+        remoteConfig.activate();
+
+        new RemoteConfigInitializer(context, remoteConfig).onComplete(Tasks.forResult(true));
+
+        assertEquals("on", AdPrefsController.getStringPref("Loading_OverLay", ""));
+        assertEquals("#112233", f.m.ctaColor);
+        assertEquals("#ffffff", f.m.ctaTextColor);
+        assertEquals(10, f.m.bannerLimit);
+        assertEquals(10, f.m.nativeRequestLimit);
+        assertEquals(3, f.m.interstitialInterval);
+    }
 }

@@ -107,10 +107,9 @@ public class MainClickListenerTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** When the spotlight is due, it covers the window once and a tap takes it away. */
+    /** On the first start the spotlight covers the window once and a tap takes it away. */
     @Test
     public void spotlightShowsOnceAndGoesOnTap() {
-        AdPrefsController.setStringPref("spotlight_shown", "");
         MainActivity activity = startMain();
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         View spotlight = decor.getChildAt(decor.getChildCount() - 1);

@@ -87,16 +87,24 @@ public final class PlayerActivity extends BaseActivity implements BillingCallbac
         player.release();
     }
 
+    // Leaving the screen pauses the player; coming back plays on. It is released only with the
+    // activity.
     @Override
     public final void onPause() {
         super.onPause();
-        player.release();
+        player.pause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        player.play();
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        player.release();
+        player.pause();
     }
 
     @Override

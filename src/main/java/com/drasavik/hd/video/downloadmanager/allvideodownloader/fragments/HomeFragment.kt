@@ -107,7 +107,7 @@ class HomeFragment : Fragment() {
         // Same one-shot pattern, anchored on the trending card; spotlight_shown is written only
         // after the spotlight is requested.
         if (AdPrefsController.getStringPref("Spotlight", "1") == "1" && AdPrefsController.getStringPref(
-                "spotlight_shown", "0") == ""
+                "spotlight_shown", "") == ""
         ) {
             val dialogHelper = DialogHelper
 

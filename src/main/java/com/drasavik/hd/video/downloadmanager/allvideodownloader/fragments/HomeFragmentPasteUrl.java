@@ -191,7 +191,7 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
         progress.d(owner, new ResultDispatcher(3, listener));
         // Shows the spotlight or the how-to help dialog once, depending on the stored preferences
         if (z0_2.a(AdPrefsController.getStringPref("Spotlight", "1"), "1")) {
-            if (z0_2.a(AdPrefsController.getStringPref("spotlight_shown", "0"), "")) {
+            if (z0_2.a(AdPrefsController.getStringPref("spotlight_shown", ""), "")) {
                 EventTag eventTag = DialogHelper.htuPagesLazy;
                 FragmentActivity spotlightActivity = requireActivity();
                 LinearLayout trendingCrd = getViewBinding().trendingCrd;

@@ -109,6 +109,7 @@ public class WebViewFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, web.getBinding().progressView.getVisibility());
         assertEquals(View.GONE, web.getBinding().idleView.getVisibility());
+        assertEquals(View.VISIBLE, web.getBinding().downloadGuideContainer.getVisibility());
 
         web.getBinding().downloadWidget.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -137,6 +138,23 @@ public class WebViewFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Other", web.getSecondaryBinding().titleText.getText().toString());
         assertTrue(web.getSecondaryBinding().downloadButton.isShown());
+    }
+
+    /** Settings and the progress tab, opened from the browser, show their title without its url bar, and so does the dashboard on return. */
+    @Test
+    public void screensLeftFromTheBrowserShowTheirOwnToolbar() {
+        MainActivity activity = startOnTheDashboard();
+        openVimeoTile(activity);
+        for (int screen : new int[] {R.id.settingFragment, R.id.downloadFragmentProgress2}) {
+            activity.getNavController().navigate(screen);
+            current(activity);
+            assertEquals(View.VISIBLE, activity.getBinding().toolbarTitle.getVisibility());
+            assertFalse(activity.getBinding().browserBar.getVisibility() == View.VISIBLE);
+            activity.getNavController().popBackStack();
+        }
+        activity.getNavController().popBackStack();
+        assertTrue(current(activity) instanceof HomeFragment);
+        assertEquals(View.VISIBLE, activity.getBinding().toolbarTitle.getVisibility());
     }
 
     /**

@@ -327,6 +327,10 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         boolean canBuild = !playerBuilder.t;
         k_2.o(canBuild);
         playerBuilder.t = true;
+        // A view made again for this fragment gets a new player: the earlier one is released.
+        if (this.player != null) {
+            this.player.S();
+        }
         this.player = new h0_2(playerBuilder);
         getBinding().playerView.setPlayer(this.player);
         // Inflated without a parent. It is attached to playerView only after every required child

@@ -3,6 +3,7 @@ package com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downl
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -146,8 +148,14 @@ public class DownloadFragmentCompleteTest {
 
         Intent intent = shadowOf(fragment.requireActivity()).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
-        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        PlayerActivity player = controller.get();
         assertEquals(Uri.parse(file.getPath()), player.player.getCurrentMediaItem().localConfiguration.uri);
         assertEquals(Player.STATE_BUFFERING, player.player.getPlaybackState());
+
+        // Left and back again, the player goes on with the same file.
+        controller.pause().stop().restart().start().resume();
+        assertEquals(Player.STATE_BUFFERING, player.player.getPlaybackState());
+        assertTrue(player.player.getPlayWhenReady());
     }
 }
