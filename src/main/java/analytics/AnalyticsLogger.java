@@ -7,7 +7,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.notification.ui.ScriptProvider;
 import base.LazyValue;
-import runtime.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import tracking.EventClient;
 import tracking.LogEventTask;

@@ -10,7 +10,8 @@ import functions.BiCallback;
 import functions.QuadCallback;
 import id.Continuation;
 import kd.SuspendLambda;
-import runtime.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda that repeatedly queries DownloadManager for one download and reports (finished,

@@ -15,7 +15,8 @@ import androidx.activity.result.IntentSenderRequest;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.listeners.RemovalCallback;
 
 public abstract class MediaFileDeleter {

@@ -8,7 +8,7 @@ import fd.h_2;
 
 import id.e_2;
 
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import od.BiCallback;
 
@@ -26,7 +26,7 @@ public final class AcknowledgePurchaseCoroutine extends kd.f implements BiCallba
         ErrorReporter.checkResult(obj);
         e3.b_2 billingClient = BillingStore.billingClient;
         if (billingClient == null) {
-            z0_2.s("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
         final ab.e_2 acknowledgeParams = this.params;

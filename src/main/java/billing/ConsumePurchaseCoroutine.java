@@ -10,7 +10,7 @@ import fd.h_2;
 
 import id.e_2;
 
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import od.BiCallback;
 
@@ -28,7 +28,7 @@ public final class ConsumePurchaseCoroutine extends kd.f implements BiCallback {
         ErrorReporter.checkResult(value);
         e3.b_2 billingClient = BillingStore.billingClient;
         if (billingClient == null) {
-            z0_2.s("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
         String token = params.b;

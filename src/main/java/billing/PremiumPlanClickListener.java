@@ -10,7 +10,7 @@ import app.subscription.LayoutBuySubscriptionBinding;
 
 import g0.i_2;
 
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p9.BillingStore;
 
@@ -48,9 +48,9 @@ public final class PremiumPlanClickListener implements View.OnClickListener {
     }
 
     public static final void selectYearlyPackageAlt(ValueHolder valueHolder, LayoutBuySubscriptionBinding premiumBinding, Context context, View view) {
-        z0_2.g(valueHolder, "$currentPackage");
-        z0_2.g(premiumBinding, "$premiumBinding");
-        z0_2.g(context, "$context");
+        Intrinsics.checkNotNullParameter(valueHolder, "$currentPackage");
+        Intrinsics.checkNotNullParameter(premiumBinding, "$premiumBinding");
+        Intrinsics.checkNotNullParameter(context, "$context");
         valueHolder.value = "Yearly";
         premiumBinding.yearlyContainer.setBackground(i_2.a(context.getResources(), R.drawable.theme_border_round, null));
         premiumBinding.yearlyCheck.setImageResource(R.drawable.check);
@@ -69,9 +69,9 @@ public final class PremiumPlanClickListener implements View.OnClickListener {
     }
 
     public static final void selectYearlyPackage(ValueHolder valueHolder, LayoutBuySubscriptionBinding premiumBinding, Context context, View view) {
-        z0_2.g(valueHolder, "$currentPackage");
-        z0_2.g(premiumBinding, "$premiumBinding");
-        z0_2.g(context, "$context");
+        Intrinsics.checkNotNullParameter(valueHolder, "$currentPackage");
+        Intrinsics.checkNotNullParameter(premiumBinding, "$premiumBinding");
+        Intrinsics.checkNotNullParameter(context, "$context");
         valueHolder.value = "Yearly";
         premiumBinding.yearlyContainer.setBackground(i_2.a(context.getResources(), R.drawable.theme_border_round, null));
         premiumBinding.yearlyCheck.setImageResource(R.drawable.check);
@@ -89,9 +89,9 @@ public final class PremiumPlanClickListener implements View.OnClickListener {
     }
 
     public static final void selectMonthlyPackageAlt(ValueHolder valueHolder, LayoutBuySubscriptionBinding premiumBinding, Context context, View view) {
-        z0_2.g(valueHolder, "$currentPackage");
-        z0_2.g(premiumBinding, "$premiumBinding");
-        z0_2.g(context, "$context");
+        Intrinsics.checkNotNullParameter(valueHolder, "$currentPackage");
+        Intrinsics.checkNotNullParameter(premiumBinding, "$premiumBinding");
+        Intrinsics.checkNotNullParameter(context, "$context");
         valueHolder.value = "Monthly";
         premiumBinding.monthlyContainer.setBackground(i_2.a(context.getResources(), R.drawable.theme_border_round, null));
         premiumBinding.monthlyCheck.setImageResource(R.drawable.check);
@@ -109,9 +109,9 @@ public final class PremiumPlanClickListener implements View.OnClickListener {
     }
 
     public static final void selectMonthlyPackage(ValueHolder valueHolder, LayoutBuySubscriptionBinding premiumBinding, Context context, View view) {
-        z0_2.g(valueHolder, "$currentPackage");
-        z0_2.g(premiumBinding, "$premiumBinding");
-        z0_2.g(context, "$context");
+        Intrinsics.checkNotNullParameter(valueHolder, "$currentPackage");
+        Intrinsics.checkNotNullParameter(premiumBinding, "$premiumBinding");
+        Intrinsics.checkNotNullParameter(context, "$context");
         valueHolder.value = "Monthly";
         premiumBinding.monthlyContainer.setBackground(i_2.a(context.getResources(), R.drawable.theme_border_round, null));
         premiumBinding.monthlyCheck.setImageResource(R.drawable.check);

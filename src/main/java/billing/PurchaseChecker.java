@@ -20,7 +20,7 @@ import e3.l_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 
@@ -35,8 +35,8 @@ public final class PurchaseChecker {
 
     public final void handlePurchaseHistory(e3.d_2 billingResult, List<PurchaseHistoryRecord> list) {
         AdConfig adData = this.adData;
-        z0_2.g(adData, "$adData");
-        z0_2.g(billingResult, "result");
+        Intrinsics.checkNotNullParameter(adData, "$adData");
+        Intrinsics.checkNotNullParameter(billingResult, "result");
         if (billingResult.b == 0 && list != null && !list.isEmpty()) {
             PurchaseHistoryRecord record = list.get(0);
             record.getClass();
@@ -62,7 +62,7 @@ public final class PurchaseChecker {
         // no lifetime purchase found: check the subscriptions next
         e3.b_2 billingClient = BillingStore.billingClient;
         if (billingClient == null) {
-            z0_2.s("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
         PurchaseChecker listener = new PurchaseChecker(adData);
@@ -84,9 +84,9 @@ public final class PurchaseChecker {
 
     public final void handlePurchases(e3.d_2 billingResult, List<Purchase> records) {
         AdConfig adData = this.adData;
-        z0_2.g(adData, "$adData");
-        z0_2.g(billingResult, "result");
-        z0_2.g(records, "records");
+        Intrinsics.checkNotNullParameter(adData, "$adData");
+        Intrinsics.checkNotNullParameter(billingResult, "result");
+        Intrinsics.checkNotNullParameter(records, "records");
         if (billingResult.b == 0) {
             if (records.isEmpty()) {
                 PremiumListener aLand = BillingStore.adListener;

@@ -11,7 +11,7 @@ import com.android.billingclient.api.SkuDetails;
 
 import app.heartbeat.AdUtils;
 
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p9.BillingStore;
 
@@ -41,9 +41,9 @@ public final class PurchaseClickListener implements View.OnClickListener {
     }
 
     public static final void purchaseSelectedPackageAlt(ValueHolder valueHolder, Context context, View view) {
-        z0_2.g(valueHolder, "$currentPackage");
-        z0_2.g(context, "$context");
-        if(z0_2.a(valueHolder.value, "Monthly")){
+        Intrinsics.checkNotNullParameter(valueHolder, "$currentPackage");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        if(Intrinsics.areEqual(valueHolder.value, "Monthly")){
             SkuDetails skuDetails = BillingStore.skuDetailsMonthly;
             if (skuDetails != null) {
                 AdUtils.launchPurchaseFlow((Activity) context, skuDetails);
@@ -52,7 +52,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 Toast.makeText(context, "product not available", Toast.LENGTH_SHORT).show();
             }
             AdsListener aLand = com.bumptech.glide.e_2.q_2;
-            if (aLand==null) z0_2.s("adsListener");
+            if (aLand==null) Intrinsics.throwUninitializedPropertyAccessException("adsListener");
             aLand.logEvent("iap_monthly_click");
         }
         else{
@@ -64,16 +64,16 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 Toast.makeText(context, "product not available", Toast.LENGTH_SHORT).show();
             }
             AdsListener aLand = com.bumptech.glide.e_2.q_2;
-            if (aLand==null) z0_2.s("adsListener");
+            if (aLand==null) Intrinsics.throwUninitializedPropertyAccessException("adsListener");
             aLand.logEvent("iap_yearly_click");
         }
 
     }
 
     public static final void purchaseSelectedPackage(ValueHolder valueHolder, Context context, View view) {
-        z0_2.g(valueHolder, "$currentPackage");
-        z0_2.g(context, "$context");
-        if(z0_2.a(valueHolder.value, "Monthly")){
+        Intrinsics.checkNotNullParameter(valueHolder, "$currentPackage");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        if(Intrinsics.areEqual(valueHolder.value, "Monthly")){
             SkuDetails skuDetails = BillingStore.skuDetailsMonthly;
             if (skuDetails != null) {
                 AdUtils.launchPurchaseFlow((Activity) context, skuDetails);
@@ -82,7 +82,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 Toast.makeText(context, "product not available", Toast.LENGTH_SHORT).show();
             }
             AdsListener aLand = com.bumptech.glide.e_2.q_2;
-            if (aLand==null) z0_2.s("adsListener");
+            if (aLand==null) Intrinsics.throwUninitializedPropertyAccessException("adsListener");
             aLand.logEvent("iap_monthly_click");
         }
         else{
@@ -94,7 +94,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 Toast.makeText(context, "product not available", Toast.LENGTH_SHORT).show();
             }
             AdsListener aLand = com.bumptech.glide.e_2.q_2;
-            if (aLand==null) z0_2.s("adsListener");
+            if (aLand==null) Intrinsics.throwUninitializedPropertyAccessException("adsListener");
             aLand.logEvent("iap_yearly_click");
         }
     }

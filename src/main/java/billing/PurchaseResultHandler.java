@@ -2,7 +2,9 @@ package billing;
 
 import androidx.lifecycle.n0_2;
 
-import l9.z0_2;
+import coroutines.Blocking;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import od.DownloadsListener;
 
@@ -12,10 +14,10 @@ public final class PurchaseResultHandler {
     public final DownloadsListener callback = n0_2.y;
 
     public final void onBillingResult(e3.d_2 billingResult) {
-        z0_2.g(billingResult, "result");
+        Intrinsics.checkNotNullParameter(billingResult, "result");
         this.callback.invoke(Boolean.TRUE);
         if (billingResult.b == 0) {
-            z0_2.p(new ProductLoadCoroutine(null));
+            Blocking.runBlocking(new ProductLoadCoroutine(null));
         }
     }
 }

@@ -6,7 +6,7 @@ import fd.h_2;
 
 import id.e_2;
 
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import od.BiCallback;
 
@@ -29,10 +29,10 @@ public final class QueryPurchasesCoroutine extends kd.f implements BiCallback {
                 currentClient.b(this.subsParams.a(), new p_2(21));
                 return h_2.a;
             }
-            z0_2.s("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
-        z0_2.s("billingClient");
+        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
         throw null;
     }
 

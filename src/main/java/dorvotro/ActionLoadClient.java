@@ -11,9 +11,9 @@ import android.webkit.WebViewClient;
 
 import callbacks.DownloadsListener;
 
-import checks.NullChecks;
-
 import app.text.StringUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import types.ActionType;
 
@@ -35,7 +35,7 @@ public final class ActionLoadClient extends WebViewClient {
         super.onPageStarted(view, url, bitmap);
         Log.i("CurrentURl", "onPageStarted: " + url);
         Log.i("CurrentURl", "onPageStarted originalUrl:" + this.webView.getOriginalUrl());
-        NullChecks.checkNotNull(url);
+        Intrinsics.checkNotNull(url);
         if (StringUtils.startsWith(url, "fb://page/")) {
             this.webView.reload();
         }
@@ -48,8 +48,8 @@ public final class ActionLoadClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        NullChecks.checkParameter(view, "view");
-        NullChecks.checkParameter(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         Log.i("CurrentURl", "onPageFinished: " + url);
         Log.d("webManager", "webManager: " + url);
         WebManager manager = WebState.manager;
@@ -78,7 +78,7 @@ public final class ActionLoadClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (url == null || url.startsWith("http://") || url.startsWith("https://")) {
             return false;
         }

@@ -5,12 +5,12 @@ import android.webkit.WebView;
 
 import callbacks.BiCallback;
 
-import checks.NullChecks;
-
 import core.VoidResult;
 
 import functions.LambdaBase;
 import functions.ValueHolder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.LinkListener;
 
@@ -32,18 +32,18 @@ public final class LinkCheckAction extends LambdaBase implements BiCallback {
     public final Object invoke(Object obj, Object obj2) {
         boolean isAvailable = ((Boolean) obj).booleanValue();
         VideoLink notFoundLink = (VideoLink) obj2;
-        NullChecks.checkParameter(notFoundLink, "Link");
+        Intrinsics.checkNotNullParameter(notFoundLink, "Link");
         if (isAvailable) {
             Log.i("WebManagerLog", "runScript: Link Available");
             WebManager webManager = WebState.manager;
             Log.i("WebManagerLog", "getLink: Download Listener");
             LinkListener linkListener = WebState.searchListener;
             if (linkListener == null) {
-                NullChecks.throwUninitialized("_searchListener");
+                Intrinsics.throwUninitializedPropertyAccessException("_searchListener");
                 throw null;
             }
             linkListener.onLinkFound(notFoundLink);
-        } else if (NullChecks.areEqual(this.state.value, "youtube")) {
+        } else if (Intrinsics.areEqual(this.state.value, "youtube")) {
             String url = WebState.currentUrl;
             WebState.foundLinks.add(new VideoLink(url, "", "", "", "", true));
             WebManager webManager2 = WebState.manager;
@@ -52,7 +52,7 @@ public final class LinkCheckAction extends LambdaBase implements BiCallback {
             WebState.scriptPending = true;
         } else if (!WebState.scriptRunning) {
             WebView webView = WebState.webView;
-            NullChecks.checkNotNull(webView);
+            Intrinsics.checkNotNull(webView);
             webView.loadUrl(this.script);
             WebState.scriptRunning = true;
             WebState.linkPending = true;

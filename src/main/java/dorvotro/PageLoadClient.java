@@ -8,9 +8,9 @@ import android.webkit.WebViewClient;
 
 import callbacks.DownloadsListener;
 
-import checks.NullChecks;
-
 import app.text.StringUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageLoadClient extends WebViewClient {
     public final Context context;
@@ -30,7 +30,7 @@ public final class PageLoadClient extends WebViewClient {
         super.onPageStarted(view, url, bitmap);
         Log.i("CurrentURl", "onPageStarted: " + url);
         Log.i("CurrentURl", "onPageStarted originalUrl:" + this.webView.getOriginalUrl());
-        NullChecks.checkNotNull(url);
+        Intrinsics.checkNotNull(url);
         if (StringUtils.startsWith(url, "fb://page/")) {
             this.webView.reload();
         }
@@ -38,8 +38,8 @@ public final class PageLoadClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        NullChecks.checkParameter(view, "view");
-        NullChecks.checkParameter(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         Log.i("CurrentURl", "onPageFinished: " + url);
         Log.d("webManager", "webManager: " + url);
         WebManager manager = WebState.manager;

@@ -6,9 +6,9 @@ import android.util.Log;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import checks.NullChecks;
-
 import app.text.StringUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScriptLoadClient extends WebViewClient {
     public final Context context;
@@ -28,7 +28,7 @@ public final class ScriptLoadClient extends WebViewClient {
         super.onPageStarted(view, url, bitmap);
         Log.i("CurrentURl", "onPageStarted: " + url);
         Log.i("CurrentURl", "onPageStarted originalUrl:" + this.webView.getOriginalUrl());
-        NullChecks.checkNotNull(url);
+        Intrinsics.checkNotNull(url);
         if (StringUtils.startsWith(url, "fb://page/")) {
             this.webView.reload();
         }
@@ -36,8 +36,8 @@ public final class ScriptLoadClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        NullChecks.checkParameter(view, "view");
-        NullChecks.checkParameter(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         Log.i("CurrentURl", "onPageFinished: " + url);
         Log.d("webManager", "webManager: " + url);
         WebManager manager = WebState.manager;

@@ -8,14 +8,14 @@ import analytics.AnalyticsLogger;
 
 import callbacks.BiCallback;
 
-import checks.NullChecks;
-
 import core.VoidResult;
 
 import functions.LambdaBase;
 import functions.ValueHolder;
 
 import app.ads2.MediaUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import reporting.ErrorReporter;
 
@@ -47,18 +47,18 @@ public final class TagHandler extends LambdaBase implements BiCallback {
     public final void handleTag(String tag) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameter(tag, "tag");
+                Intrinsics.checkNotNullParameter(tag, "tag");
                 ((ValueHolder) this.captured).value = tag;
                 return;
             default:
-                NullChecks.checkParameter(tag, "tag");
+                Intrinsics.checkNotNullParameter(tag, "tag");
                 Log.i("IsValidUrl", "onViewCreated: " + tag);
-                if (!NullChecks.areEqual(MediaUtils.lastSource, (String) this.captured)) {
+                if (!Intrinsics.areEqual(MediaUtils.lastSource, (String) this.captured)) {
                     String url = (String) this.captured;
-                    NullChecks.checkParameter(url, "<set-?>");
+                    Intrinsics.checkNotNullParameter(url, "<set-?>");
                     MediaUtils.lastSource = url;
                     AnalyticsLogger.logEvent(tag + "_link_search");
-                    if (NullChecks.areEqual(tag, "NoTag")) {
+                    if (Intrinsics.areEqual(tag, "NoTag")) {
                         ErrorReporter.report((String) this.captured, "Tags");
                     }
                     return;

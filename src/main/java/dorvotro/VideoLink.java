@@ -1,6 +1,6 @@
 package dorvotro;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoLink implements ScrapedData {
     public String hdLink;
@@ -18,11 +18,11 @@ public final class VideoLink implements ScrapedData {
     }
 
     public VideoLink(String sourceLink, String hdLink, String sdLink, String thumbnail, String title, boolean fromSearch) {
-        NullChecks.checkParameter(sourceLink, "sourceLink");
-        NullChecks.checkParameter(hdLink, "hdLink");
-        NullChecks.checkParameter(sdLink, "sdLink");
-        NullChecks.checkParameter(thumbnail, "thumbnail");
-        NullChecks.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(sourceLink, "sourceLink");
+        Intrinsics.checkNotNullParameter(hdLink, "hdLink");
+        Intrinsics.checkNotNullParameter(sdLink, "sdLink");
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.sourceLink = sourceLink;
         this.hdLink = hdLink;
         this.sdLink = sdLink;

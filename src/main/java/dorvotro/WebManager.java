@@ -24,13 +24,13 @@ import analytics.AnalyticsLogger;
 
 import callbacks.DownloadsListener;
 
-import checks.NullChecks;
-
 import app.download.DownloadClickListener;
 
 import functions.ValueHolder;
 
 import app.helpers.AppHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.LinkListener;
 import listeners.WebViewListener;
@@ -51,7 +51,7 @@ public final class WebManager {
                     break;
                 }
                 Object next = it.next();
-                if (NullChecks.areEqual(((VideoLink) next).sourceLink, WebState.currentUrl)) {
+                if (Intrinsics.areEqual(((VideoLink) next).sourceLink, WebState.currentUrl)) {
                     notFoundLink = next;
                     break;
                 }
@@ -64,7 +64,7 @@ public final class WebManager {
                 if (linkListener != null) {
                     linkListener.onLinkFound(matchedLink);
                 } else {
-                    NullChecks.throwUninitialized("_searchListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("_searchListener");
                     throw null;
                 }
             }
@@ -98,9 +98,9 @@ public final class WebManager {
 
 
     public final void showInWebView(FragmentActivity context, String link, int type, FrameLayout frameLayout, String script, DownloadClickListener downloadClickListener, DownloadsListener downloadsListener) {
-        NullChecks.checkParameter(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         f1_2.u(type, "type");
-        NullChecks.checkParameter(script, "script");
+        Intrinsics.checkNotNullParameter(script, "script");
         WebState.listener = downloadClickListener;
         WebView webView = new WebView(context);
         webView.setScrollContainer(false);
@@ -135,9 +135,9 @@ public final class WebManager {
     }
 
     public final void runScript(Context context, String link, String script) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(link, "link");
-        NullChecks.checkParameter(script, "script");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(script, "script");
         ValueHolder state = new ValueHolder();
         state.value = "";
         List list = WebState.links;
@@ -165,7 +165,7 @@ public final class WebManager {
             while (true) {
                 if (!it.hasNext()) {
                     break;
-                } else if (NullChecks.areEqual(((VideoLink) it.next()).sourceLink, WebState.currentUrl)) {
+                } else if (Intrinsics.areEqual(((VideoLink) it.next()).sourceLink, WebState.currentUrl)) {
                     z = true;
                     break;
                 }
@@ -180,14 +180,14 @@ public final class WebManager {
                     break;
                 }
                 Object next = it2.next();
-                if (NullChecks.areEqual(((VideoLink) next).sourceLink, WebState.currentUrl)) {
+                if (Intrinsics.areEqual(((VideoLink) next).sourceLink, WebState.currentUrl)) {
                     notFoundLink = next;
                     break;
                 }
             }
             VideoLink matchedLink = (VideoLink) notFoundLink;
             if (matchedLink != null) {
-                linkCheckAction.invoke(Boolean.valueOf(!NullChecks.areEqual(matchedLink.title, "notfound")), matchedLink);
+                linkCheckAction.invoke(Boolean.valueOf(!Intrinsics.areEqual(matchedLink.title, "notfound")), matchedLink);
                 return;
             }
             return;
@@ -197,9 +197,9 @@ public final class WebManager {
 
     @JavascriptInterface
     public final void getFacebookLink(String url, String thumbnail, String title) {
-        NullChecks.checkParameter(url, "url");
-        NullChecks.checkParameter(thumbnail, "thumbnail");
-        NullChecks.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+        Intrinsics.checkNotNullParameter(title, "title");
         Log.d("checkScriptRes", "getFacebookLink:url " + url + " ");
         Log.d("checkScriptRes", "getFacebookLink:thumbnail " + thumbnail + " ");
         Log.d("checkScriptRes", "getFacebookLink:title " + title + " ");
@@ -211,8 +211,8 @@ public final class WebManager {
     @JavascriptInterface
     public final void getLink(String responseHd, String responseSd) {
         try {
-            NullChecks.checkParameter(responseHd, "responseHd");
-            NullChecks.checkParameter(responseSd, "responseSd");
+            Intrinsics.checkNotNullParameter(responseHd, "responseHd");
+            Intrinsics.checkNotNullParameter(responseSd, "responseSd");
             Log.d("showNotificationDialog", "ResponseHd: " + responseHd);
             Log.d("showNotificationDialog", "ResponseSd: " + responseSd);
             JSONObject jsonObject = new JSONObject(responseHd);
@@ -232,7 +232,7 @@ public final class WebManager {
                 if (context != null) {
                     ((Activity) context).runOnUiThread(new a0(3));
                 } else {
-                    NullChecks.throwUninitialized("mContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     throw null;
                 }
             }
@@ -244,9 +244,9 @@ public final class WebManager {
 
     @JavascriptInterface
     public final void getSingleInstaLink(String url, String thumbnail, String title) {
-        NullChecks.checkParameter(url, "url");
-        NullChecks.checkParameter(thumbnail, "thumbnail");
-        NullChecks.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+        Intrinsics.checkNotNullParameter(title, "title");
         Log.d("checkScriptRes", "getFacebookLink:url " + url + " ");
         Log.d("checkScriptRes", "getFacebookLink:thumbnail " + thumbnail + " ");
         Log.d("checkScriptRes", "getFacebookLink:title " + title + " ");
@@ -257,9 +257,9 @@ public final class WebManager {
 
     @JavascriptInterface
     public final void getSingleLink(String url, String thumbnail, String videoTitle) {
-        NullChecks.checkParameter(url, "url");
-        NullChecks.checkParameter(thumbnail, "thumbnail");
-        NullChecks.checkParameter(videoTitle, "videoTitle");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+        Intrinsics.checkNotNullParameter(videoTitle, "videoTitle");
         Log.d("getSingleLink3", "getSingleLink: " + url);
         Log.d("getSingleLink3", "getSingleLink: " + thumbnail);
         Log.d("getSingleLink3", "getSingleLink: " + videoTitle);
@@ -270,14 +270,14 @@ public final class WebManager {
 
     @JavascriptInterface
     public final void scriptRunSuccessful(String msg) {
-        NullChecks.checkParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         Log.d("scriptRunSuccessful", ": " + msg);
         if (WebState.successCount == 0) {
             if (WebState.listener != null) {
                 DownloadClickListener downloadClickListener = (DownloadClickListener) WebManager.getListener();
                 switch (downloadClickListener.kind) {
                     case 0:
-                        if (NullChecks.areEqual(((SearchFragment) downloadClickListener.fragment).getSearchType(), "FACEBOOK_WATCH")) {
+                        if (Intrinsics.areEqual(((SearchFragment) downloadClickListener.fragment).getSearchType(), "FACEBOOK_WATCH")) {
                             AnalyticsLogger.logEvent("fbwtch_script");
                             break;
                         } else {
@@ -285,7 +285,7 @@ public final class WebManager {
                             break;
                         }
                     case 1:
-                        if (NullChecks.areEqual(((SearchFragment) downloadClickListener.fragment).getSearchType(), "FACEBOOK_WATCH")) {
+                        if (Intrinsics.areEqual(((SearchFragment) downloadClickListener.fragment).getSearchType(), "FACEBOOK_WATCH")) {
                             AnalyticsLogger.logEvent("fbwtch_script");
                             break;
                         } else {
@@ -293,7 +293,7 @@ public final class WebManager {
                             break;
                         }
                     case 2:
-                        if (NullChecks.areEqual(((SearchFragment) downloadClickListener.fragment).getSearchType(), "FACEBOOK_WATCH")) {
+                        if (Intrinsics.areEqual(((SearchFragment) downloadClickListener.fragment).getSearchType(), "FACEBOOK_WATCH")) {
                             AnalyticsLogger.logEvent("fbwtch_script");
                             break;
                         } else {
@@ -302,7 +302,7 @@ public final class WebManager {
                         }
                     default:
                         WebViewFragment webViewFragment = (WebViewFragment) downloadClickListener.fragment;
-                        if (NullChecks.areEqual(webViewFragment.searchType, "FACEBOOK_WATCH")) {
+                        if (Intrinsics.areEqual(webViewFragment.searchType, "FACEBOOK_WATCH")) {
                             AnalyticsLogger.logEvent("fbwtch_script");
                             break;
                         } else {
@@ -320,14 +320,14 @@ public final class WebManager {
         if (webViewListener != null) {
             return webViewListener;
         }
-        NullChecks.throwUninitialized("_listener");
+        Intrinsics.throwUninitializedPropertyAccessException("_listener");
         throw null;
     }
 
     @JavascriptInterface
     public final void getFacebookLink(String url, String thumbnail) {
-        NullChecks.checkParameter(url, "url");
-        NullChecks.checkParameter(thumbnail, "thumbnail");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
         Log.d("checkScriptRes", "getFacebookLink:url " + url + " ");
         Log.d("checkScriptRes", "getFacebookLink:thumbnail " + thumbnail + " ");
         if (WebState.listener != null) {
@@ -337,8 +337,8 @@ public final class WebManager {
 
     @JavascriptInterface
     public final void getSingleLink(String url, String thumbnail) {
-        NullChecks.checkParameter(url, "url");
-        NullChecks.checkParameter(thumbnail, "thumbnail");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
         Log.d("getSingleLink2", "getSingleLink: " + url);
         Log.d("getSingleLink2", "getSingleLink: " + thumbnail);
         if (WebState.listener != null) {
@@ -348,7 +348,7 @@ public final class WebManager {
 
     @JavascriptInterface
     public final void getLink(String response) {
-        NullChecks.checkParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         Log.i("WebManagerLog", "getLink: GotError");
         Log.d("onLinkAvailable", "--------response getLink Not Found:" + response);
         String url = WebState.currentUrl;
@@ -362,7 +362,7 @@ public final class WebManager {
             if (context != null) {
                 ((Activity) context).runOnUiThread(new a0(2));
             } else {
-                NullChecks.throwUninitialized("mContext");
+                Intrinsics.throwUninitializedPropertyAccessException("mContext");
                 throw null;
             }
         }

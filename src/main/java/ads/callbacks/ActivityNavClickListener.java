@@ -5,7 +5,8 @@ import android.view.View;
 
 import app.download.PasteUrlCallback;
 import app.heartbeat.AdUtils;
-import l9.z0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 launches NAV_PRIMARY and every other kind launches NAV_SECONDARY. So any new kind value
@@ -22,13 +23,13 @@ public final class ActivityNavClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 Activity activity = this.activity;
-                z0_2.g(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
 
                 AdUtils.launch(activity, PasteUrlCallback.NAV_PRIMARY);
                 return;
             default:
                 Activity activity2 = this.activity;
-                z0_2.g(activity2, "$activity");
+                Intrinsics.checkNotNullParameter(activity2, "$activity");
 
                 AdUtils.launch(activity2, PasteUrlCallback.NAV_SECONDARY);
                 return;

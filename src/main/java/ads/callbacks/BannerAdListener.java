@@ -14,7 +14,7 @@ import dd.AdConfig;
 
 import java.util.Locale;
 
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o6.c_2;
 import o6.h_2;
@@ -56,7 +56,7 @@ public final class BannerAdListener extends c_2 {
                     adsListener.logEvent("Banner_CLick");
                     return;
                 }
-                z0_2.s("adsListener");
+                Intrinsics.throwUninitializedPropertyAccessException("adsListener");
                 throw null;
             case 1:
                 AdsListener adsListener2 = e_2.q_2;
@@ -64,7 +64,7 @@ public final class BannerAdListener extends c_2 {
                     adsListener2.logEvent("Banner_CLick");
                     return;
                 }
-                z0_2.s("adsListener");
+                Intrinsics.throwUninitializedPropertyAccessException("adsListener");
                 throw null;
             default:
 
@@ -107,13 +107,13 @@ public final class BannerAdListener extends c_2 {
                 case 0:
                     Activity activity = (Activity) this.source;
                     FrameLayout frameLayout = (FrameLayout) this.container;
-                    z0_2.g(activity, "activity");
-                    z0_2.g(frameLayout, "container");
+                    Intrinsics.checkNotNullParameter(activity, "activity");
+                    Intrinsics.checkNotNullParameter(frameLayout, "container");
                     // Locale.ROOT keeps the lowercase conversion independent of the device locale,
                     // so "OFF" in any case still matches "off".
                     String lowerCase = f.m.adsMode.toLowerCase(Locale.ROOT);
-                    z0_2.f(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    if (!z0_2.a(lowerCase, "off") && AdUtils.canLoadAds(activity)) {
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    if (!Intrinsics.areEqual(lowerCase, "off") && AdUtils.canLoadAds(activity)) {
                         AdConfig adConfig = f.m;
                         if (!adConfig.isPremium) {
 
@@ -153,11 +153,11 @@ public final class BannerAdListener extends c_2 {
                 case 1:
                     Activity activity2 = (Activity) this.source;
                     FrameLayout frameLayout2 = (FrameLayout) this.container;
-                    z0_2.g(activity2, "activity");
-                    z0_2.g(frameLayout2, "container");
+                    Intrinsics.checkNotNullParameter(activity2, "activity");
+                    Intrinsics.checkNotNullParameter(frameLayout2, "container");
                     String lowerCase2 = f.m.adsMode.toLowerCase(Locale.ROOT);
-                    z0_2.f(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    if (!z0_2.a(lowerCase2, "off") && AdUtils.canLoadAds(activity2)) {
+                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    if (!Intrinsics.areEqual(lowerCase2, "off") && AdUtils.canLoadAds(activity2)) {
                         AdConfig adConfig2 = f.m;
                         if (!adConfig2.isPremium) {
 
@@ -224,7 +224,7 @@ public final class BannerAdListener extends c_2 {
                     adsListener.logEvent("Banner_Impression");
                     return;
                 }
-                z0_2.s("adsListener");
+                Intrinsics.throwUninitializedPropertyAccessException("adsListener");
                 throw null;
             case 1:
                 Log.d("logKey", "loadBannerAd2: MCPM Banner Impression");
@@ -233,7 +233,7 @@ public final class BannerAdListener extends c_2 {
                     adsListener2.logEvent("Banner_Impression");
                     return;
                 }
-                z0_2.s("adsListener");
+                Intrinsics.throwUninitializedPropertyAccessException("adsListener");
                 throw null;
             default:
 

@@ -5,7 +5,7 @@ import android.app.Dialog;
 
 import com.bumptech.glide.e_2;
 
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three kinds do the same work; the kind only tells callers apart. Any open dialog in e_2.T is
@@ -25,8 +25,8 @@ public final class DismissDialogRunnable implements Runnable {
                 x6.a_2 ad = this.ad;
                 Activity activity = this.activity;
                 Dialog dialog;
-                z0_2.g(ad, "$ad");
-                z0_2.g(activity, "$activity");
+                Intrinsics.checkNotNullParameter(ad, "$ad");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
 
                 dialog = e_2.T;
                 if (dialog != null && dialog.isShowing()) {
@@ -45,8 +45,8 @@ public final class DismissDialogRunnable implements Runnable {
                 x6.a_2 ad2 = this.ad;
                 Activity activity2 = this.activity;
                 Dialog dialog3;
-                z0_2.g(ad2, "$ad");
-                z0_2.g(activity2, "$activity");
+                Intrinsics.checkNotNullParameter(ad2, "$ad");
+                Intrinsics.checkNotNullParameter(activity2, "$activity");
 
                 dialog3 = e_2.T;
                 if (dialog3 != null && dialog3.isShowing()) {
@@ -61,8 +61,8 @@ public final class DismissDialogRunnable implements Runnable {
             x6.a_2 ad3 = this.ad;
             Activity activity3 = this.activity;
             Dialog dialog5;
-            z0_2.g(ad3, "$ad");
-            z0_2.g(activity3, "$activity");
+            Intrinsics.checkNotNullParameter(ad3, "$ad");
+            Intrinsics.checkNotNullParameter(activity3, "$activity");
 
             dialog5 = e_2.T;
             if (dialog5 != null && dialog5.isShowing()) {

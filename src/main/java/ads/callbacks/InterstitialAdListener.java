@@ -2,7 +2,8 @@ package ads.callbacks;
 
 import analytics.AdsListener;
 import com.bumptech.glide.e_2;
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import od.l_2;
 
 /**
@@ -19,14 +20,14 @@ public final class InterstitialAdListener extends s7.f {
 
         switch (this.kind) {
             case 0:
-                // Every logging branch needs e_2.q_2 set. When it is null, z0_2.s is called and
+                // Every logging branch needs e_2.q_2 set. When it is null, Intrinsics.throwUninitializedPropertyAccessException is called and
                 // the callback throws.
                 AdsListener adsListener = e_2.q_2;
                 if (adsListener != null) {
                     adsListener.logEvent("Admob_Interstitial_Clicked");
                     return;
                 }
-                z0_2.s("adsListener");
+                Intrinsics.throwUninitializedPropertyAccessException("adsListener");
                 throw null;
             case 1:
                 AdsListener adsListener2 = e_2.q_2;
@@ -34,7 +35,7 @@ public final class InterstitialAdListener extends s7.f {
                     adsListener2.logEvent("Admob_Interstitial_Clicked");
                     return;
                 }
-                z0_2.s("adsListener");
+                Intrinsics.throwUninitializedPropertyAccessException("adsListener");
                 throw null;
             default:
                 // The splash click is logged first and the general click second, so splash clicks
@@ -48,10 +49,10 @@ public final class InterstitialAdListener extends s7.f {
                         adsListener4.logEvent("Admob_Interstitial_Clicked");
                         return;
                     }
-                    z0_2.s("adsListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("adsListener");
                     throw null;
                 }
-                z0_2.s("adsListener");
+                Intrinsics.throwUninitializedPropertyAccessException("adsListener");
                 throw null;
         }
     }
@@ -87,7 +88,7 @@ public final class InterstitialAdListener extends s7.f {
                     adsListener.logEvent("Admob_Interstitial_Impression");
                     return;
                 }
-                z0_2.s("adsListener");
+                Intrinsics.throwUninitializedPropertyAccessException("adsListener");
                 throw null;
             case 1:
                 AdsListener adsListener2 = e_2.q_2;
@@ -95,7 +96,7 @@ public final class InterstitialAdListener extends s7.f {
                     adsListener2.logEvent("Admob_Interstitial_Impression");
                     return;
                 }
-                z0_2.s("adsListener");
+                Intrinsics.throwUninitializedPropertyAccessException("adsListener");
                 throw null;
             default:
                 AdsListener adsListener3 = e_2.q_2;
@@ -106,10 +107,10 @@ public final class InterstitialAdListener extends s7.f {
                         adsListener4.logEvent("Admob_Interstitial_Impression");
                         return;
                     }
-                    z0_2.s("adsListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("adsListener");
                     throw null;
                 }
-                z0_2.s("adsListener");
+                Intrinsics.throwUninitializedPropertyAccessException("adsListener");
                 throw null;
         }
     }

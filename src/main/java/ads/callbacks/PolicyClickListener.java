@@ -9,7 +9,8 @@ import app.heartbeat.AdUtils;
 import com.bumptech.glide.e_2;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import pages.PageLauncher;
 
 /**
@@ -28,8 +29,8 @@ public final class PolicyClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 Context context = this.context;
-                z0_2.g(context, "$context");
-                // e_2.q_2 must be set before this click. If it is null, z0_2.s is called and the
+                Intrinsics.checkNotNullParameter(context, "$context");
+                // e_2.q_2 must be set before this click. If it is null, Intrinsics.throwUninitializedPropertyAccessException is called and the
                 // branch ends by throwing, so neither the event nor the launch happens.
                 AdsListener adsListener = e_2.q_2;
                 if (adsListener != null) {
@@ -41,39 +42,39 @@ public final class PolicyClickListener implements View.OnClickListener {
                     AdUtils.launch(context, PasteUrlCallback.NO_ADS);
                     return;
                 }
-                z0_2.s("adsListener");
+                Intrinsics.throwUninitializedPropertyAccessException("adsListener");
                 throw null;
             case 1:
                 Context context2 = this.context;
-                z0_2.g(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 // The string is resolved through this context at click time, so it follows the
                 // context's current configuration.
                 String string = context2.getString(R.string.privacy_policy);
-                z0_2.f(string, "context.getString(R.string.privacy_policy)");
+                Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.privacy_policy)");
 
                 PageLauncher.open(context2, string, BookmarksBinding.privacyPolicy);
                 return;
             case 2:
                 Context context3 = this.context;
-                z0_2.g(context3, "$context");
+                Intrinsics.checkNotNullParameter(context3, "$context");
                 String string2 = context3.getString(R.string.terms_of_services);
-                z0_2.f(string2, "context.getString(R.string.terms_of_services)");
+                Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.terms_of_services)");
 
                 PageLauncher.open(context3, string2, BookmarksBinding.termsOfServices);
                 return;
             case 3:
                 Context context4 = this.context;
-                z0_2.g(context4, "$context");
+                Intrinsics.checkNotNullParameter(context4, "$context");
                 String string3 = context4.getString(R.string.privacy_policy);
-                z0_2.f(string3, "context.getString(R.string.privacy_policy)");
+                Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.string.privacy_policy)");
 
                 PageLauncher.open(context4, string3, BookmarksBinding.privacyPolicyAlt);
                 return;
             default:
                 Context context5 = this.context;
-                z0_2.g(context5, "$context");
+                Intrinsics.checkNotNullParameter(context5, "$context");
                 String string4 = context5.getString(R.string.terms_of_services);
-                z0_2.f(string4, "context.getString(R.string.terms_of_services)");
+                Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.string.terms_of_services)");
 
                 PageLauncher.open(context5, string4, BookmarksBinding.termsOfServicesAlt);
                 return;

@@ -5,6 +5,8 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import util.Strings;
 
 /**
@@ -19,7 +21,7 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
     public final Object remoteConfigOrActivity;
 
     /**
-     * Nothing is checked here; the casts and l9.z0_2.g calls run in the callbacks.
+     * Nothing is checked here; the casts and Intrinsics.checkNotNullParameter calls run in the callbacks.
      */
     public RemoteConfigInitializer(Object contextOrCallback, Object remoteConfigOrActivity) {
         this.contextOrCallback = contextOrCallback;
@@ -31,8 +33,8 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
     public final void onSdkInitialized(com.applovin.sdk.AppLovinSdkConfiguration config) {
         final od.l_2 callback = (od.l_2) this.contextOrCallback;
         final android.app.Activity activity = (android.app.Activity) this.remoteConfigOrActivity;
-        l9.z0_2.g(callback, "$initialized");
-        l9.z0_2.g(activity, "$activity");
+        Intrinsics.checkNotNullParameter(callback, "$initialized");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         // The callback receives TRUE before either native ad load starts. It has already run if a
         // load call then throws.
         callback.invoke(java.lang.Boolean.TRUE);
@@ -47,9 +49,9 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
         try {
             android.content.Context context = (android.content.Context) this.contextOrCallback;
             final vb.b_2 remoteConfig = (vb.b_2) this.remoteConfigOrActivity;
-            l9.z0_2.g(context, "$context");
-            l9.z0_2.g(remoteConfig, "$remoteConfig");
-            l9.z0_2.g(task, "task");
+            Intrinsics.checkNotNullParameter(context, "$context");
+            Intrinsics.checkNotNullParameter(remoteConfig, "$remoteConfig");
+            Intrinsics.checkNotNullParameter(task, "task");
 
             // On a failed task nothing is written, and fa.e_2.m keeps its previous
             // value.
@@ -80,9 +82,9 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
                 app.ads2.AdPrefsController.setStringPref("Disclaimer_Dialouge_Position", remoteConfig.a("Disclaimer_Dialouge_Position"));
                 app.ads2.AdPrefsController.setStringPref("Native_CTA_Colors", remoteConfig.a("Native_CTA_Colors"));
 
-                // Stored as a boolean, true only when l9.z0_2.a matches the value against "on".
+                // Stored as a boolean, true only when Intrinsics.areEqual matches the value against "on".
                 // Anything else stores false.
-                if (l9.z0_2.a(remoteConfig.a("Native_Ad_No_Button_AllVD"), "on")) {
+                if (Intrinsics.areEqual(remoteConfig.a("Native_Ad_No_Button_AllVD"), "on")) {
                     app.ads2.AdPrefsController.setBooleanPref("Native_Ad_No_Button_AllVD", true);
                 } else {
                     app.ads2.AdPrefsController.setBooleanPref("Native_Ad_No_Button_AllVD", false);
@@ -126,7 +128,7 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
                 countStr = remoteConfig.a("admob_interstitial_request_count");
                 // An empty interstitial count is stored as 1. Other non-numeric text still throws
                 // in parseInt.
-                if (l9.z0_2.a(countStr, "")) {
+                if (Intrinsics.areEqual(countStr, "")) {
                     countStr = "1";
                 }
                 app.ads2.AdPrefsController.setIntPref(Integer.parseInt(countStr), "admob_interstitial_request_count");
@@ -204,10 +206,10 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
                     if (fbJson.has("script")) {
                         org.json.JSONObject scriptJson = fbJson.getJSONObject("script");
                         String firstPart = scriptJson.getString("first");
-                        l9.z0_2.f(firstPart, "scriptJson.getString(\"first\")");
+                        Intrinsics.checkNotNullExpressionValue(firstPart, "scriptJson.getString(\"first\")");
                         app.ads2.AdPrefsController.setStringPref("scriptPartOne", firstPart);
                         String secondPart = scriptJson.getString("second");
-                        l9.z0_2.f(secondPart, "scriptJson.getString(\"second\")");
+                        Intrinsics.checkNotNullExpressionValue(secondPart, "scriptJson.getString(\"second\")");
                         app.ads2.AdPrefsController.setStringPref("scriptPartTwo", secondPart);
                     }
                 }
@@ -222,10 +224,10 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
                     if (urlJson.has("script")) {
                         org.json.JSONObject scriptJson = urlJson.getJSONObject("script");
                         String firstPart = scriptJson.getString("first");
-                        l9.z0_2.f(firstPart, "scriptJson.getString(\"first\")");
+                        Intrinsics.checkNotNullExpressionValue(firstPart, "scriptJson.getString(\"first\")");
                         app.ads2.AdPrefsController.setStringPref("scriptPartOne", firstPart);
                         String secondPart = scriptJson.getString("second");
-                        l9.z0_2.f(secondPart, "scriptJson.getString(\"second\")");
+                        Intrinsics.checkNotNullExpressionValue(secondPart, "scriptJson.getString(\"second\")");
                         app.ads2.AdPrefsController.setStringPref("scriptPartTwo", secondPart);
                     }
                 }

@@ -17,6 +17,8 @@ import java.util.Set;
 
 import fd.KeyValue;
 import gd.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+
 import p1.SavedBundleProvider;
 import zd.UiStateFlow;
 
@@ -56,13 +58,13 @@ public final class m0_2 {
 
     // Pulls the current values from the registered providers and packs all values into a keys/values bundle.
     public static Bundle a(m0_2 this$0) {
-        l9.z0_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Iterator it = CollectionUtils.toMap(this$0.b).entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String str = (String) entry.getKey();
             Bundle savedBundle = ((SavedBundleProvider) entry.getValue()).saveState();
-            l9.z0_2.g(str, "key");
+            Intrinsics.checkNotNullParameter(str, "key");
             boolean accepted = true;
             // A null result skips the type check and is stored like any other value.
             if (savedBundle != null) {
@@ -72,7 +74,7 @@ public final class m0_2 {
                 // unchecked. Primitive entries such as int.class never match isInstance.
                 for (int i = 0; i < 29; i++) {
                     Class type = types[i];
-                    l9.z0_2.d(type);
+                    Intrinsics.checkNotNull(type);
                     if (type.isInstance(savedBundle)) {
                         accepted = true;
                         break;
@@ -80,7 +82,7 @@ public final class m0_2 {
                 }
             }
             if (!accepted) {
-                l9.z0_2.d(savedBundle);
+                Intrinsics.checkNotNull(savedBundle);
                 String string = "Can't put value with type " + String.valueOf(savedBundle.getClass()) + " into saved state";
                 throw new IllegalArgumentException(string);
             }

@@ -29,6 +29,12 @@ import app.ui.callbacks.Destination;
 import app.ui.callbacks.DestinationGraph;
 import app.ui.callbacks.NavOptionsSpec;
 import app.ui.callbacks.PopUpOptions;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import ui.listeners.ProductLoadCoroutine;
 import p9.BillingManager;
 import q1.SqlDatabase;
@@ -82,10 +88,10 @@ public final class n0_2 extends pd.LambdaBase implements od.DownloadsListener {
     public final Context a(Context context) {
         switch (this.d) {
             case 1:
-                l9.z0_2.g(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             default:
-                l9.z0_2.g(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
         }
     }
@@ -98,24 +104,24 @@ public final class n0_2 extends pd.LambdaBase implements od.DownloadsListener {
     public final Destination c(Destination destination) {
         switch (this.d) {
             case 5:
-                l9.z0_2.g(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 DestinationGraph parent = destination.parent;
                 if (parent == null || parent.startId != destination.id) {
                     return null;
                 }
                 return parent;
             case 6:
-                l9.z0_2.g(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 DestinationGraph parent2 = destination.parent;
                 if (parent2 == null || parent2.startId != destination.id) {
                     return null;
                 }
                 return parent2;
             case 7:
-                l9.z0_2.g(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 return destination.parent;
             default:
-                l9.z0_2.g(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 if (destination instanceof DestinationGraph) {
                     DestinationGraph graph = (DestinationGraph) destination;
                     return graph.findNode(graph.startId, true);
@@ -137,10 +143,10 @@ public final class n0_2 extends pd.LambdaBase implements od.DownloadsListener {
                 break;
             case 26:
                 AdConfig adData = DatabaseFactory.adConfig;
-                l9.z0_2.g(adData, "adData");
+                Intrinsics.checkNotNullParameter(adData, "adData");
                 StoreClient billingClient = BillingManager.billingClient;
                 if (billingClient == null) {
-                    l9.z0_2.s("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
                 PurchaseChecker purchaseChecker = new PurchaseChecker(adData);
@@ -152,7 +158,7 @@ public final class n0_2 extends pd.LambdaBase implements od.DownloadsListener {
                     purchaseChecker.handlePurchaseHistory(billingClient.currentResult(), null);
                 }
                 // The product load starts whether or not the history query above succeeded.
-                l9.z0_2.n(ErrorReporter.scopeOf(DispatcherSet.io), null, new ProductLoadCoroutine(null), 3);
+                BuildersKt.launch(ErrorReporter.scopeOf(DispatcherSet.io), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductLoadCoroutine(null));
                 break;
         }
     }
@@ -162,7 +168,7 @@ public final class n0_2 extends pd.LambdaBase implements od.DownloadsListener {
         Uri uri = null;
         switch (this.d) {
             case 0:
-                l9.z0_2.g((InitExtras) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((InitExtras) obj, "$this$initializer");
                 return new q0_2();
             case 1:
                 return a((Context) obj);
@@ -170,14 +176,14 @@ public final class n0_2 extends pd.LambdaBase implements od.DownloadsListener {
                 return a((Context) obj);
             case 3:
                 AnimOptions navOptions = (AnimOptions) obj;
-                l9.z0_2.g(navOptions, "$this$anim");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$anim");
                 // Both animations are set to 0.
                 navOptions.enter = 0;
                 navOptions.exit = 0;
                 return fd.h_2.a;
             case 4:
                 PopUpOptions popUpTo = (PopUpOptions) obj;
-                l9.z0_2.g(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.inclusive = true;
                 return fd.h_2.a;
             case 5:
@@ -190,13 +196,13 @@ public final class n0_2 extends pd.LambdaBase implements od.DownloadsListener {
                 return c((Destination) obj);
             case 9:
                 View it = (View) obj;
-                l9.z0_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ViewParent parent = it.getParent();
                 // Null when the parent is not a View, for example at the root of the hierarchy.
                 return parent instanceof View ? (View) parent : null;
             case 10:
                 View it2 = (View) obj;
-                l9.z0_2.g(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 Object tag = it2.getTag(R.id.nav_controller_view_tag);
                 // The tag may hold the controller directly or through a WeakReference; a cleared
                 // reference yields null.
@@ -209,35 +215,35 @@ public final class n0_2 extends pd.LambdaBase implements od.DownloadsListener {
                 return null;
             case 11:
                 NavOptionsSpec navOptions2 = (NavOptionsSpec) obj;
-                l9.z0_2.g(navOptions2, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions2, "$this$navOptions");
                 navOptions2.singleTop = true;
                 return fd.h_2.a;
             case 12:
                 SqlDatabase obj2 = (SqlDatabase) obj;
-                l9.z0_2.g(obj2, "obj");
+                Intrinsics.checkNotNullParameter(obj2, "obj");
                 return obj2.attachedDatabases();
             case 13:
                 SqlDatabase db = (SqlDatabase) obj;
-                l9.z0_2.g(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 return db.isIntegrityOk();
             case 14:
                 SqlDatabase obj3 = (SqlDatabase) obj;
-                l9.z0_2.g(obj3, "obj");
+                Intrinsics.checkNotNullParameter(obj3, "obj");
                 return obj3.path();
             case 15:
-                l9.z0_2.g((SqlDatabase) obj, "it");
+                Intrinsics.checkNotNullParameter((SqlDatabase) obj, "it");
                 // Kind 15 does nothing and always returns null.
                 return null;
             case 16:
                 SqlStatement obj4 = (SqlStatement) obj;
-                l9.z0_2.g(obj4, "obj");
+                Intrinsics.checkNotNullParameter(obj4, "obj");
                 return obj4.executeUpdateDelete();
             case 17:
                 SqlStatement obj5 = (SqlStatement) obj;
-                l9.z0_2.g(obj5, "obj");
+                Intrinsics.checkNotNullParameter(obj5, "obj");
                 return obj5.executeInsert();
             case 18:
-                l9.z0_2.g((AndroidParams) obj, "$this$androidParameters");
+                Intrinsics.checkNotNullParameter((AndroidParams) obj, "$this$androidParameters");
                 return fd.h_2.a;
             case 19:
                 d(((Boolean) obj).booleanValue());
@@ -269,11 +275,11 @@ public final class n0_2 extends pd.LambdaBase implements od.DownloadsListener {
                 }
                 if (uri != null) {
                     String path2 = uri.toString();
-                    l9.z0_2.f(path2, "uri.toString()");
+                    Intrinsics.checkNotNullExpressionValue(path2, "uri.toString()");
                     // The +1 drops the slash itself, so only the text after the slash found by
                     // lastIndexOf is used as the file name.
                     String strSubstring = path2.substring(StringUtils.lastIndexOf(String.valueOf(uri), "/", 6) + 1);
-                    l9.z0_2.f(strSubstring, "this as java.lang.String).substring(startIndex)");
+                    Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String).substring(startIndex)");
                     List urls = UrlList.urls;
                     // The extracted name goes between the fixed directory and ".mp4".
                     UrlList.downloadPath = f1_2.k("/storage/emulated/0/Download/allvideodownloader/", strSubstring, ".mp4");

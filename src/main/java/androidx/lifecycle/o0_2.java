@@ -29,6 +29,8 @@ import c3.InputSource;
 import app.task.ModelProvider;
 import app.ui.callbacks.GraphInflater;
 import k2.RefHolder;
+import kotlin.jvm.internal.Intrinsics;
+
 import l.SharedStatement;
 import databinding.ActivityLanguagesBinding;
 import databinding.ActivityPlayerBinding;
@@ -82,7 +84,7 @@ public final class o0_2 extends pd.LambdaBase implements od.ValueFactory {
                 SharedStatement statement = (SharedStatement) this.e;
                 String sql = statement.createQuery();
                 RoomDb roomDb = (RoomDb) statement.database;
-                l9.z0_2.g(sql, "sql");
+                Intrinsics.checkNotNullParameter(sql, "sql");
                 // Both checks run before the database is opened, so a call on the main thread or
                 // inside a suspending transaction fails before any database access.
                 roomDb.assertNotMainThread();
@@ -101,9 +103,9 @@ public final class o0_2 extends pd.LambdaBase implements od.ValueFactory {
                     helper = new OpenHelper(context, str, refHolder, callback, z);
                 } else {
                     Context context2 = ((OpenHelperConfig) this.e).context;
-                    l9.z0_2.g(context2, "context");
+                    Intrinsics.checkNotNullParameter(context2, "context");
                     File noBackupFilesDir = context2.getNoBackupFilesDir();
-                    l9.z0_2.f(noBackupFilesDir, "context.noBackupFilesDir");
+                    Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
                     // The full absolute path replaces the bare name, so the file is created under
                     // the no-backup directory.
                     File file = new File(noBackupFilesDir, ((OpenHelperConfig) this.e).name);

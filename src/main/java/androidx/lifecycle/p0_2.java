@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.Set;
 
 import fd.EventTag;
+import kotlin.jvm.internal.Intrinsics;
+
 import p1.SavedBundleProvider;
 import p1.StateRegistry;
 
@@ -16,8 +18,8 @@ public final class p0_2 implements SavedBundleProvider {
     public final EventTag d;
 
     public p0_2(StateRegistry savedStateRegistry, z0_2 viewModelStoreOwner) {
-        l9.z0_2.g(savedStateRegistry, "savedStateRegistry");
-        l9.z0_2.g(viewModelStoreOwner, "viewModelStoreOwner");
+        Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         this.a = savedStateRegistry;
         // The view model lookup is deferred until the first getValue.
         this.d = com.bumptech.glide.f.w(new o0_2(viewModelStoreOwner, 0));
@@ -36,7 +38,7 @@ public final class p0_2 implements SavedBundleProvider {
             String str = (String) entry.getKey();
             Bundle childBundle = ((m0_2) entry.getValue()).e.a();
             // Child bundles equal to Bundle.EMPTY are left out.
-            if (!l9.z0_2.a(childBundle, Bundle.EMPTY)) {
+            if (!Intrinsics.areEqual(childBundle, Bundle.EMPTY)) {
                 bundle.putBundle(str, childBundle);
             }
         }

@@ -42,6 +42,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -187,7 +189,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
         if (isDirectory) {
             // File.list() returns null when the directory cannot be read.
             String[] list = file.list();
-            l9.z0_2.d(list);
+            Intrinsics.checkNotNull(list);
             for (String child : list) {
                 if (!deleteRecursively(new File(file, child))) {
                     deleted = false;
@@ -214,10 +216,10 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
      * random decimal number string is returned instead.
      */
     public static String buildFileName(String fullString) {
-        l9.z0_2.g(fullString, "fullString");
+        Intrinsics.checkNotNullParameter(fullString, "fullString");
         LongSpan range = new LongSpan(0L, 999999999999999999L);
         SerializedRandom random = RandomBase.serializable;
-        l9.z0_2.g(random, "random");
+        Intrinsics.checkNotNullParameter(random, "random");
         long randomValue;
         try {
             // Any IllegalArgumentException from the range draw is rethrown as
@@ -229,17 +231,17 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
         String macroName = String.valueOf(randomValue);
         if (StringUtils.contains(fullString, ".mp4")) {
             String substring = fullString.substring(0, StringUtils.indexOf(fullString, ".mp4", 0, false, 6));
-            l9.z0_2.f(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             if (StringUtils.contains(fullString, "https://media.sf-converter.com")) {
                 // For this host the name starts after the last '%', so ".../a%2Fclip.mp4" gives
                 // "2Fclip".
                 macroName = substring.substring(StringUtils.lastIndexOf(substring, "%", 6) + 1);
-                l9.z0_2.f(macroName, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(macroName, "this as java.lang.String).substring(startIndex)");
                 Log.d("fileExists", "contains mp4: " + macroName);
             } else {
                 // The name is the last path segment before ".mp4", for example "clip".
                 macroName = substring.substring(StringUtils.lastIndexOf(substring, "/", 6) + 1);
-                l9.z0_2.f(macroName, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(macroName, "this as java.lang.String).substring(startIndex)");
                 Log.d("fileExists", "contains mp4: " + macroName);
             }
         } else {
@@ -249,7 +251,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     }
 
     public static ProgressiveSource createDataSourceFactory(Context context, String url) {
-        l9.z0_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String appName = context.getString(R.string.app_name);
         int sdkLevel = PlaybackUtil.sdkLevel;
         String versionName = "?";
@@ -307,7 +309,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     }
 
     public static String detectSiteType(String search) {
-        l9.z0_2.g(search, "search");
+        Intrinsics.checkNotNullParameter(search, "search");
 
         if (StringUtils.contains(search, "https://facebook.com/")) {
             return "FACEBOOK";
@@ -337,8 +339,8 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     }
 
     public static void performSearch(Context context, String query, int actionId, androidx.navigation.NavController navController) {
-        l9.z0_2.g(query, "query");
-        l9.z0_2.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // Only a non-empty query navigates, and it passes the query under the "search" argument.
         // An empty query just logs an event and shows a toast.
         if (query.length() > 0) {
@@ -423,13 +425,13 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
         // Generate a dynamic link based on the file name
         String baseUrl = "https://share.example/";
         String fileName = file.getName();
-        l9.z0_2.f(fileName, "name");
+        Intrinsics.checkNotNullExpressionValue(fileName, "name");
         int index = StringUtils.lastIndexOf(fileName, ".", 6);
         if (index != -1) {
             // Only the last extension is removed, so "clip.v2.mp4" becomes "clip.v2". A name
             // without a dot is used whole.
             fileName = fileName.substring(0, index);
-            l9.z0_2.f(fileName, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(fileName, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         }
 
         String baseUrl2 = "https://share.example";
@@ -616,7 +618,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
 
     // Checks whether the downloaded file exists and passes its path, or "" if missing, to the callback
     public static void checkDownloadedFile(String filename, Callback callback) {
-        l9.z0_2.g(filename, "filename");
+        Intrinsics.checkNotNullParameter(filename, "filename");
         StringBuilder builder = new StringBuilder().append(Environment.getExternalStorageDirectory().getAbsolutePath());
         String separator = File.separator;
         // Example path: "<external storage>/Download/allvideodownloader/clip.mp4". The ".mp4" is
@@ -640,7 +642,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
         // IMDB is 5. Any other type is also 1.
         String str;
         str = "FACEBOOK";
-        l9.z0_2.g(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         if (!type.equals(str)) {
             str = "INSTAGRAM";
             if (!type.equals(str)) {
@@ -782,7 +784,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
         // RuntimeException naming the class.
         try {
             Object newInstance = modelClass.newInstance();
-            l9.z0_2.f(newInstance, "{\n                modelC\u2026wInstance()\n            }");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "{\n                modelC\u2026wInstance()\n            }");
             return (androidx.lifecycle.ViewModel) newInstance;
         } catch (InstantiationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);

@@ -13,11 +13,11 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downlo
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadsFragment;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.notification.NotificationDashboard;
 
-import l9.z0_2;
-
 import dorvotro.VideoLink;
 
 import companion.MainActivityCompanion;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import od.l_2;
 
@@ -49,56 +49,56 @@ public final class ResultDispatcher implements OnSuccessListener, Observer {
             case 1: {
                 l_2 listener = callback;
                 MainActivityCompanion companion = MainActivity.Companion;
-                z0_2.g(listener, "$tmp0");
+                Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);
                 return;
             }
             case 3: {
                 l_2 listener = callback;
                 VideoLink linkInfo = HomeFragmentPasteUrl.linkInfo;
-                z0_2.g(listener, "$tmp0");
+                Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);
                 return;
             }
             case 4: {
                 l_2 listener = callback;
                 int initialValue = SearchFragment.initialValue;
-                z0_2.g(listener, "$tmp0");
+                Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);
                 return;
             }
             case 5: {
                 l_2 listener = callback;
                 int defaultIndex = WebViewFragment.DEFAULT_INDEX;
-                z0_2.g(listener, "$tmp0");
+                Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);
                 return;
             }
             case 6: {
                 l_2 listener = callback;
                 int defaultPosition = DownloadFragmentComplete.defaultPosition;
-                z0_2.g(listener, "$tmp0");
+                Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);
                 return;
             }
             case 7: {
                 l_2 listener = callback;
                 int defaultPosition = DownloadFragmentProgress.defaultPosition;
-                z0_2.g(listener, "$tmp0");
+                Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);
                 return;
             }
             case 8: {
                 l_2 listener = callback;
                 int defaultPosition = DownloadsFragment.defaultPosition;
-                z0_2.g(listener, "$tmp0");
+                Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);
                 return;
             }
             case 9: {
                 l_2 listener = callback;
                 int defaultPosition = DownloadsFragment.defaultPosition;
-                z0_2.g(listener, "$tmp0");
+                Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);
                 return;
             }
@@ -106,7 +106,7 @@ public final class ResultDispatcher implements OnSuccessListener, Observer {
             default: {
                 l_2 listener = callback;
                 int startPosition = NotificationDashboard.startPosition;
-                z0_2.g(listener, "$tmp0");
+                Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);
                 return;
             }
@@ -120,14 +120,14 @@ public final class ResultDispatcher implements OnSuccessListener, Observer {
         switch (kind) {
             case 0: {
                 l_2 listener = callback;
-                z0_2.g(listener, "$tmp0");
+                Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);
                 return;
             }
             default: {
                 l_2 listener = callback;
                 int defaultValue = SplashScreen.DEFAULT_VALUE;
-                z0_2.g(listener, "$tmp0");
+                Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);
                 return;
             }

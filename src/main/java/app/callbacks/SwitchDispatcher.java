@@ -22,9 +22,9 @@ import java.util.Map;
 
 import k9.f;
 
-import l6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import l9.z0_2;
+import l6.k_2;
 
 import w4.n_2;
 
@@ -196,7 +196,7 @@ public final class SwitchDispatcher implements OnFailureListener, p_2.b_2, g_2.a
      */
     @Override
     public final void onFailure(Exception it) {
-        z0_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Log.i("LinkGeneration", "generateSharingLink: " + it.getMessage());
     }
 

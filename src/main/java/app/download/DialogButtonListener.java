@@ -14,11 +14,11 @@ import dorvotro.ScrapedData;
 
 import app.ui.callbacks.DownloadActionCallback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.listeners.SelectionCallback;
 
 import java.io.File;
-
-import l9.Intrinsics;
 
 import app.ads2.MediaUtils;
 

@@ -7,7 +7,7 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFr
 
 import dorvotro.ScrapedData;
 
-import l9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import od.DownloadsListener;
 

@@ -6,8 +6,9 @@ import android.view.View;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
 
 import fd.EventTag;
-import l9.Intrinsics;
 import analytics.DialogHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener that closes a given dialog. Every variant ends in dismiss().

@@ -13,7 +13,8 @@ import analytics.AnalyticsLogger;
 import app.ads2.AdPrefsController;
 import app.ads2.MediaUtils;
 import app.task2.TaskRunnable;
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import links.LinkResult;
 import util.Strings;
 import webview.WebViewListener;
@@ -68,16 +69,16 @@ public final class DownloadClickListener implements WebViewListener {
                 // event is logged only for variant "1".
                 String str = ((WebViewFragment) fragment).downloadButtonVariant;
                 if (str == null) {
-                    z0_2.s("downloadButtonVarient");
+                    Intrinsics.throwUninitializedPropertyAccessException("downloadButtonVarient");
                     throw null;
                 }
-                if (z0_2.a(str, "1")) {
+                if (Intrinsics.areEqual(str, "1")) {
                     fd.f eventTag4 = AnalyticsLogger.analyticsLazy;
                     AnalyticsLogger.logEvent(((WebViewFragment) fragment).searchType + "_downld_click");
                 }
                 // The guide is queued only when the "Spotlight" pref is "on" (its default) and the
                 // browser spotlight was never dismissed. The guide itself still shows at most once.
-                if (z0_2.a(AdPrefsController.getStringPref("Spotlight", "on"), "on") && z0_2.a(AdPrefsController.getStringPref("spotlight_shown_browser", ""), "")) {
+                if (Intrinsics.areEqual(AdPrefsController.getStringPref("Spotlight", "on"), "on") && Intrinsics.areEqual(AdPrefsController.getStringPref("spotlight_shown_browser", ""), "")) {
                     ((WebViewFragment) fragment).S().runOnUiThread(new WebViewRunnable((WebViewFragment) fragment, 2));
                     break;
                 }

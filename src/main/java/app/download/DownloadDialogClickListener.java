@@ -8,7 +8,8 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebVie
 import ads.AdManager;
 import analytics.AnalyticsLogger;
 import app.ui.callbacks.DownloadActionCallback;
-import l9.z0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 shows an interstitial and hands the dialog to DownloadActionCallback kind 11. It doesn't
@@ -35,13 +36,13 @@ public final class DownloadDialogClickListener implements View.OnClickListener {
         Dialog dialog = this.dialog;
         switch (i) {
             case 0:
-                z0_2.g(webViewFragment, "this$0");
-                z0_2.g(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 AdManager.showInterstitialOnClick(webViewFragment.S(), new DownloadActionCallback(webViewFragment, 11, dialog));
                 break;
             default:
-                z0_2.g(webViewFragment, "this$0");
-                z0_2.g(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 AdManager.showInterstitialOnClick(webViewFragment.S(), PasteUrlCallback.CANCEL_AD_CALLBACK);
                 dialog.dismiss();
                 AnalyticsLogger.logEvent("Download_Dialog_Cancel");

@@ -14,7 +14,8 @@ import fd.Unit;
 import id.Continuation;
 import app.task2.TaskRunnable;
 import kd.SuspendLambda;
-import l9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import od.BiCallback;
 import app.provider.VideoDownloadViewModel;
 import vc.DownloadClear;

@@ -6,7 +6,8 @@ import android.view.View;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
 
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import pd.i_2;
 
 /**
@@ -32,16 +33,16 @@ public final class DragTouchListener implements View.OnTouchListener {
         i_2 deltaY = this.deltaY;
         WebViewFragment webViewFragment = this.fragment;
         int i = WebViewFragment.DEFAULT_INDEX;
-        z0_2.g(deltaX, "$dX");
-        z0_2.g(deltaY, "$dY");
-        z0_2.g(webViewFragment, "this$0");
-        z0_2.d(motionEvent);
+        Intrinsics.checkNotNullParameter(deltaX, "$dX");
+        Intrinsics.checkNotNullParameter(deltaY, "$dY");
+        Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
+        Intrinsics.checkNotNull(motionEvent);
         int actionMasked = motionEvent.getActionMasked();
         boolean z = false;
         // Action 0 is down and 2 is move.
         if (actionMasked == 0) {
             Log.i("ViewISTOuched", "onTouch: action down");
-            z0_2.d(view);
+            Intrinsics.checkNotNull(view);
             deltaX.c = view.getX() - motionEvent.getRawX();
             deltaY.c = view.getY() - motionEvent.getRawY();
         } else if (motionEvent.getActionMasked() == 2) {
@@ -49,7 +50,7 @@ public final class DragTouchListener implements View.OnTouchListener {
             // Counts move events in the current gesture. Up, cancel and other actions record
             // whether there were more than 5 moves into isPageLoaded, then reset the count.
             webViewFragment.retryCount++;
-            z0_2.d(view);
+            Intrinsics.checkNotNull(view);
             view.setY(motionEvent.getRawY() + deltaY.c);
             view.setX(motionEvent.getRawX() + deltaX.c);
         } else {

@@ -11,9 +11,9 @@ import android.widget.RelativeLayout;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragment;
 
-import l9.Intrinsics;
-
 import databinding.FragmentHomeBinding;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import od.Creator;
 

@@ -16,7 +16,7 @@ import androidx.navigation.NavController;
 
 import base.EventTag;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index selects the tapped tile: 0 to 6 open a site behind a disclaimer, 7 runs a search, any
@@ -34,7 +34,7 @@ public final class HomeSiteClickListener implements View.OnClickListener {
                 HomeFragment home = this.fragment;
                 int defaultIndex = HomeFragment.DEFAULT_INDEX;
                 // The fragment must be non-null; every branch checks it before use.
-                Checks.checkParameterNotNull(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 // Arguments are start URL, site label and analytics event name; keep the three in
                 // step when adding a site.
                 home.showDisclaimerDialog("https://m.facebook.com/", "FACEBOOK", "fb_clicked");
@@ -44,7 +44,7 @@ public final class HomeSiteClickListener implements View.OnClickListener {
             {
                 HomeFragment home = this.fragment;
                 int defaultIndex = HomeFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 home.showDisclaimerDialog(
                         "https://vimeo.com/", "VIMEO", "vimeo_clicked"
                 );
@@ -54,7 +54,7 @@ public final class HomeSiteClickListener implements View.OnClickListener {
             {
                 HomeFragment home = this.fragment;
                 int defaultIndex = HomeFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 home.showDisclaimerDialog(
                         "https://www.instagram.com/", "INSTAGRAM", "insta_clicked"
                 );
@@ -64,7 +64,7 @@ public final class HomeSiteClickListener implements View.OnClickListener {
             {
                 HomeFragment home = this.fragment;
                 int defaultIndex = HomeFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 home.showDisclaimerDialog(
                         "https://www.imdb.com/", "IMDB", "imdb_clicked"
                 );
@@ -74,7 +74,7 @@ public final class HomeSiteClickListener implements View.OnClickListener {
             {
                 HomeFragment home = this.fragment;
                 int defaultIndex = HomeFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 home.showDisclaimerDialog(
                         "https://m.facebook.com/watch/", "FACEBOOK_WATCH", "fbwatch_clicked"
                 );
@@ -84,7 +84,7 @@ public final class HomeSiteClickListener implements View.OnClickListener {
             {
                 HomeFragment home = this.fragment;
                 int defaultIndex = HomeFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 home.showDisclaimerDialog(
                         "https://www.dailymotion.com/", "DAILYMOTION", "dailymotion_clicked"
                 );
@@ -94,7 +94,7 @@ public final class HomeSiteClickListener implements View.OnClickListener {
             {
                 HomeFragment home = this.fragment;
                 int defaultIndex = HomeFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 home.showDisclaimerDialog(
                         "https://twitter.com/", "TWITTER", "twitter_clicked"
                 );
@@ -104,7 +104,7 @@ public final class HomeSiteClickListener implements View.OnClickListener {
             {
                 HomeFragment home = this.fragment;
                 int defaultIndex = HomeFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 // The input is trimmed before searching, and the nav controller is resolved lazily
                 // through navControllerLazy.getValue().
                 MediaUtils.performSearch(home.requireContext(), StringUtils.trim(home.getBinding().searchInput.getText().toString()).toString(), R.id.searchFragment, (NavController) home.getNavControllerLazy().getValue());
@@ -114,7 +114,7 @@ public final class HomeSiteClickListener implements View.OnClickListener {
             {
                 Fragment home = this.fragment;
                 int defaultIndex = HomeFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 // The event is logged before the dialog is shown.
                 AnalyticsLogger.logEvent("home_htu_clicked");
                 EventTag htuPages = DialogHelper.htuPagesLazy;

@@ -2,7 +2,8 @@ package app.download;
 
 import fd.Unit;
 import app.model.DownloadProgress;
-import l9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import od.DownloadsListener;
 import pd.LambdaBase;
 import vb.RemoteConfigBuilder;

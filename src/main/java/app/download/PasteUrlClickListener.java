@@ -17,14 +17,14 @@ import androidx.navigation.NavDestination;
 
 import app.task2.TaskRunnable;
 
-import l9.Intrinsics;
-
 import app.ads2.MediaUtils;
 
 import analytics.AnalyticsLogger;
 import analytics.DialogHelper;
 
 import app.text.StringUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several buttons of HomeFragmentPasteUrl. variant chooses the action,

@@ -14,9 +14,10 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 
 import app.task.ViewModelProvider;
-import l9.Intrinsics;
 import app.bindings.HomeBinding;
 import app.bindings.WebBinding;
+import kotlin.jvm.internal.Intrinsics;
+
 import od.ValueProvider;
 import pd.LambdaBase;
 import q7.ViewFinder;

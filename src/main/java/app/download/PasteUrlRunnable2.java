@@ -13,7 +13,7 @@ import dorvotro.ScrapedData;
 
 import k3.CacheStrategy;
 
-import l9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads an image url into the web binding's thumbnailView with Glide. Glide's into must run on the

@@ -12,7 +12,8 @@ import a2.StringBuilders;
 import dorvotro.VideoLink;
 import fd.Unit;
 import app.model.DownloadProgress;
-import l9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import od.DownloadsListener;
 import pd.LambdaBase;
 import app.text.StringUtils;

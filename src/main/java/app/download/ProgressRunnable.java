@@ -5,7 +5,8 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebVie
 import app.model.DownloadProgress;
 import app.task2.TaskRunnable;
 import app.bindings.WebBinding;
-import l9.z0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor overload picks the kind. (binding, fragment, item) builds kind 0 and (item,
@@ -42,9 +43,9 @@ public final class ProgressRunnable implements Runnable {
         switch (i) {
             case 0:
                 int i2 = WebViewFragment.DEFAULT_INDEX;
-                z0_2.g(webBinding, "$bind");
-                z0_2.g(webViewFragment, "this$0");
-                z0_2.g(downloadProgress, "$item");
+                Intrinsics.checkNotNullParameter(webBinding, "$bind");
+                Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
+                Intrinsics.checkNotNullParameter(downloadProgress, "$item");
                 webBinding.progressLayout.setVisibility(0);
                 webBinding.downloadLayout.setVisibility(8);
                 // When already on the UI thread this runs at once, so the values are set in the
@@ -53,9 +54,9 @@ public final class ProgressRunnable implements Runnable {
                 break;
             default:
                 int i3 = WebViewFragment.DEFAULT_INDEX;
-                z0_2.g(downloadProgress, "$item");
-                z0_2.g(webViewFragment, "this$0");
-                z0_2.g(webBinding, "$bind");
+                Intrinsics.checkNotNullParameter(downloadProgress, "$item");
+                Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
+                Intrinsics.checkNotNullParameter(webBinding, "$bind");
                 // A completed item is handed to TaskRunnable kind 7, and no percentage is shown.
                 if (downloadProgress.isCompleted) {
                     webViewFragment.S().runOnUiThread(new TaskRunnable(webBinding, 7, webViewFragment));

@@ -20,7 +20,8 @@ import java.util.List;
 import ads.AdManager;
 import app.model.DownloadProgress;
 import app.util.FileSizeUtil;
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.listeners.ActionClickListener;
 import ui.listeners.DialogClickListener;
 import app.binding.FragmentSearchBinding;
@@ -69,7 +70,7 @@ public final class SearchCallback extends pd.e_2 implements od.l_2 {
                         ((ProgressBar) fragmentSearchBinding.progressBar).setVisibility(8);
                         return;
                     } else {
-                        z0_2.s("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -81,7 +82,7 @@ public final class SearchCallback extends pd.e_2 implements od.l_2 {
                         ((ProgressBar) fragmentSearchBinding2.progressBar).setVisibility(8);
                         return;
                     } else {
-                        z0_2.s("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -93,7 +94,7 @@ public final class SearchCallback extends pd.e_2 implements od.l_2 {
                         ((ProgressBar) fragmentSearchBinding3.progressBar).setVisibility(8);
                         return;
                     } else {
-                        z0_2.s("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -119,7 +120,7 @@ public final class SearchCallback extends pd.e_2 implements od.l_2 {
                 List items = (List) obj;
                 // A null or empty list shows no dialog.
                 if (items != null && !items.isEmpty()) {
-                    z0_2.f(items, "items");
+                    Intrinsics.checkNotNullExpressionValue(items, "items");
                     SearchFragment searchFragment = this.fragment;
                     // Find the download started for the link the dialog was opened with
                     Iterator it = items.iterator();
@@ -132,7 +133,7 @@ public final class SearchCallback extends pd.e_2 implements od.l_2 {
                             break;
                         }
                         next = it.next();
-                    } while (!z0_2.a(((DownloadProgress) next).requestedLink, searchFragment.dialogSource));
+                    } while (!Intrinsics.areEqual(((DownloadProgress) next).requestedLink, searchFragment.dialogSource));
                     DownloadProgress downloadProgress = (DownloadProgress) next;
                     if (downloadProgress != null) {
                         SearchFragment searchFragment2 = this.fragment;
@@ -152,7 +153,7 @@ public final class SearchCallback extends pd.e_2 implements od.l_2 {
                         dialog.requestWindowFeature(1);
                         dialog.setContentView(searchFragment2.getBookmarkViewModel().rootView);
                         Window window = dialog.getWindow();
-                        z0_2.d(window);
+                        Intrinsics.checkNotNull(window);
                         // Full width and wrap-content height. The dialog is later pinned to the
                         // bottom (gravity 80) over a transparent decor.
                         window.setLayout(-1, -2);
@@ -164,11 +165,11 @@ public final class SearchCallback extends pd.e_2 implements od.l_2 {
                             }
                         }
                         Window window3 = dialog.getWindow();
-                        z0_2.d(window3);
+                        Intrinsics.checkNotNull(window3);
                         window3.setGravity(80);
                         FragmentActivity activity = searchFragment2.S();
                         FrameLayout frameLayout = searchFragment2.getBookmarkViewModel().downloadad;
-                        z0_2.f(frameLayout, "downloadProgressBinding.downloadad");
+                        Intrinsics.checkNotNullExpressionValue(frameLayout, "downloadProgressBinding.downloadad");
                         AdManager.showNativeAdForActivity(activity, frameLayout, "1");
                         searchFragment2.getBookmarkViewModel().cancelDownload.setVisibility(0);
                         searchFragment2.getBookmarkViewModel().openDownload.setVisibility(8);

@@ -2,7 +2,8 @@ package app.download;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
 
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import links.LinkResult;
 
 /**
@@ -28,18 +29,18 @@ public final class SearchItemRunnable implements Runnable {
         LinkResult linkResult = this.item;
         switch (i) {
             case 0:
-                z0_2.g(searchFragment, "this$0");
-                z0_2.g(linkResult, "$item");
+                Intrinsics.checkNotNullParameter(searchFragment, "this$0");
+                Intrinsics.checkNotNullParameter(linkResult, "$item");
                 SearchFragment.showDialog(searchFragment, linkResult.link, searchFragment.U(), searchFragment.getSearchType(), linkResult.thumbnail, linkResult.title);
                 return;
             case 1:
-                z0_2.g(searchFragment, "this$0");
-                z0_2.g(linkResult, "$item");
+                Intrinsics.checkNotNullParameter(searchFragment, "this$0");
+                Intrinsics.checkNotNullParameter(linkResult, "$item");
                 SearchFragment.showDialog(searchFragment, linkResult.link, searchFragment.U(), searchFragment.getSearchType(), linkResult.thumbnail, linkResult.title);
                 return;
             default:
-                z0_2.g(searchFragment, "this$0");
-                z0_2.g(linkResult, "$item");
+                Intrinsics.checkNotNullParameter(searchFragment, "this$0");
+                Intrinsics.checkNotNullParameter(linkResult, "$item");
                 SearchFragment.showDialog(searchFragment, linkResult.link, searchFragment.U(), searchFragment.getSearchType(), linkResult.thumbnail, linkResult.title);
                 return;
         }

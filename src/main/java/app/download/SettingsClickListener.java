@@ -19,7 +19,12 @@ import analytics.ClearHistoryTask;
 import analytics.DialogHelper;
 import app.ads2.MediaUtils;
 import browser.LinkOpener;
-import l9.z0_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind picks the settings row: 0 clears history, 1 clears cache, 2 handles cookies, 3 shows the
@@ -42,7 +47,7 @@ public final class SettingsClickListener implements View.OnClickListener {
         SettingFragment settingFragment = this.fragment;
         switch (i) {
             case 0:
-                z0_2.g(settingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 AnalyticsLogger.logEvent("clearhistory_clicked");
                 final FragmentActivity activity = settingFragment.S();
                 // The database instance is stored in this static field before the history task is
@@ -50,17 +55,17 @@ public final class SettingsClickListener implements View.OnClickListener {
                 com.bumptech.glide.f.i = AppDatabase.Companion.getInstance(activity);
                 // The task runs in its own coroutine scope, so this click returns before history
                 // is cleared.
-                z0_2.n(ee.k_2.a(xd.d0_2.b), null, new ClearHistoryTask(activity), 3);
+                BuildersKt.launch(ee.k_2.a(xd.d0_2.b), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearHistoryTask(activity));
                 break;
             case 1:
-                z0_2.g(settingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 AnalyticsLogger.logEvent("clearCache_clicked");
                 final Context context = settingFragment.U();
                 // Any exception while deleting ends this case quietly. The cache may be partly
                 // deleted and no toast is shown.
                 try {
                     File cacheDir = context.getCacheDir();
-                    z0_2.f(cacheDir, "context.cacheDir");
+                    Intrinsics.checkNotNullExpressionValue(cacheDir, "context.cacheDir");
                     MediaUtils.deleteRecursively(cacheDir);
                     Toast.makeText(context, "Cache is cleared", 1).show();
                     break;
@@ -68,32 +73,32 @@ public final class SettingsClickListener implements View.OnClickListener {
                     break;
                 }
             case 2:
-                z0_2.g(settingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 AnalyticsLogger.logEvent("clearCookie_clicked");
                 Toast.makeText(settingFragment.U(), "Cookies are cleared", 1).show();
                 break;
             case 3:
-                z0_2.g(settingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 lazyvalues.EventTag instanceLazy = DialogHelper.htuPagesLazy;
                 DialogHelper.showHowToDialog(settingFragment.S());
                 break;
             case 4:
-                z0_2.g(settingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 final Context context2 = settingFragment.U();
                 // The privacy policy address comes from a string resource, so each locale can
                 // point elsewhere.
                 final String stringRes = settingFragment.U().getResources().getString(R.string.privacy_policy);
-                z0_2.f(stringRes, "getString(R.string.privacy_policy)");
+                Intrinsics.checkNotNullExpressionValue(stringRes, "getString(R.string.privacy_policy)");
                 LinkOpener.open(context2, stringRes, PasteUrlCallback.PRIVACY_LINK_CALLBACK);
                 break;
             case 5:
-                z0_2.g(settingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 int index = LanguagesActivity.INITIAL_INDEX;
                 FragmentActivity activity2 = settingFragment.S();
                 activity2.startActivity(new Intent(activity2, (Class<?>) LanguagesActivity.class));
                 break;
             default:
-                z0_2.g(settingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 int index2 = LanguagesActivity.INITIAL_INDEX;
                 FragmentActivity activity3 = settingFragment.S();
                 activity3.startActivity(new Intent(activity3, (Class<?>) LanguagesActivity.class));

@@ -22,11 +22,11 @@ import bindings.WebViewLayoutBinding;
 
 import callbacks.Factory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lambdas.LambdaBase;
 
 import lookup.ControllerLookup;
-
-import runtime.Checks;
 
 import viewmodels.ModelStore;
 
@@ -164,7 +164,7 @@ public final class WebViewBindingSupplier extends LambdaBase implements Factory 
 			case 1: {
 				// Found from the activity's container view, not from this fragment's own view.
 				View containerView = this.fragment.requireActivity().findViewById(R.id.fragmentContainerView);
-				Checks.checkExpressionNotNull(containerView, "requireActivity().findVi\u2026id.fragmentContainerView)");
+				Intrinsics.checkNotNullExpressionValue(containerView, "requireActivity().findVi\u2026id.fragmentContainerView)");
 				return ControllerLookup.find(containerView);
 			}
 			case 2: {

@@ -33,11 +33,15 @@ import dispatch.MainThreadContext;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import lambdas.LambdaBase;
 
 import links.LinkResult;
-
-import runtime.Checks;
 
 import tasks.PendingResult;
 import tasks.ThreadPools;
@@ -72,7 +76,7 @@ public final class WebViewCallback extends LambdaBase implements DownloadsListen
 			}
 			case 2: {
 				List<DownloadProgress> events = (List<DownloadProgress>) value;
-				Checks.checkExpressionNotNull(events, "items");
+				Intrinsics.checkNotNullExpressionValue(events, "items");
 				// Takes the first event whose requested link equals the link of the dialog now
 				// open; the rest are ignored.
 				if (!events.isEmpty()) {
@@ -85,7 +89,7 @@ public final class WebViewCallback extends LambdaBase implements DownloadsListen
 							break;
 						}
 						download = iterator.next();
-					} while (!Checks.areEqual(download.requestedLink, current.pendingTag));
+					} while (!Intrinsics.areEqual(download.requestedLink, current.pendingTag));
 
 					// Nothing is posted when no event matches.
 					if (download != null) {
@@ -101,14 +105,14 @@ public final class WebViewCallback extends LambdaBase implements DownloadsListen
 			}
 			case 3: {
 				String fileExist = (String) value;
-				Checks.checkParameterNotNull(fileExist, "fileExist");
+				Intrinsics.checkNotNullParameter(fileExist, "fileExist");
 
 				WebViewFragment webViewFragment = this.fragment;
 				LinkResult it = webViewFragment.downloadHelper;
 				// downloadHelper must be set before this runs; otherwise an uninitialized-property
 				// error is thrown.
 				if (it == null) {
-					Checks.throwUninitialized("currentItem");
+					Intrinsics.throwUninitializedPropertyAccessException("currentItem");
 					throw null;
 				}
 				String link = it.link;
@@ -117,7 +121,7 @@ public final class WebViewCallback extends LambdaBase implements DownloadsListen
 				String searchType = owner.searchType;
 				it = owner.downloadHelper;
 				if (it == null) {
-					Checks.throwUninitialized("currentItem");
+					Intrinsics.throwUninitializedPropertyAccessException("currentItem");
 					throw null;
 				}
 				String requestedLink = it.thumbnailUrl;
@@ -142,7 +146,7 @@ public final class WebViewCallback extends LambdaBase implements DownloadsListen
 				dialog.requestWindowFeature(1);
 				dialog.setContentView(this.fragment.getSecondaryBinding().root);
 				Window window = dialog.getWindow();
-				Checks.checkNotNull(window);
+				Intrinsics.checkNotNull(window);
 
 				window.setLayout(-1, -2);
 				window = dialog.getWindow();
@@ -155,7 +159,7 @@ public final class WebViewCallback extends LambdaBase implements DownloadsListen
 
 				FragmentActivity activity = this.fragment.requireActivity();
 				FrameLayout adContainer = this.fragment.getSecondaryBinding().downloadad;
-				Checks.checkExpressionNotNull(adContainer, "videosFoundItemBinding.downloadad");
+				Intrinsics.checkNotNullExpressionValue(adContainer, "videosFoundItemBinding.downloadad");
 				AdManager.showNativeAdForFragment(activity, adContainer);
 
 				this.fragment.getSecondaryBinding().loadingLayout.setVisibility(View.GONE);
@@ -166,22 +170,22 @@ public final class WebViewCallback extends LambdaBase implements DownloadsListen
 
 				// The thumbnail loads on the background pool; the second task runs in main-thread
 				// scope and is handed the pending result.
-				kotlinx.coroutines.Deferred bitmap = Checks.startTask(
+				kotlinx.coroutines.Deferred bitmap = BuildersKt.async(
 						ErrorReporter.defaultScope(),
 						ThreadPools.background,
-						new UrlBitmapLoader(requestedLink, null),
-						2
+						CoroutineStart.DEFAULT,
+						new UrlBitmapLoader(requestedLink, null)
 				);
 
-				Checks.startTask(
+				BuildersKt.async(
 						ErrorReporter.scopeOf(MainThreadContext.INSTANCE),
-						null,
-						new WebViewBitmapHideContinuation(bitmap, this.fragment, null),
-						3
+						EmptyCoroutineContext.INSTANCE,
+						CoroutineStart.DEFAULT,
+						new WebViewBitmapHideContinuation(bitmap, this.fragment, null)
 				);
 
 				// With an empty string nothing is stored and no follow-up runs on the UI thread.
-				if (!Checks.areEqual(fileExist, "")) {
+				if (!Intrinsics.areEqual(fileExist, "")) {
 					MediaUtils.lastToken = fileExist;
 					this.fragment.requireActivity().runOnUiThread(new WebViewRunnable(this.fragment, 0));
 				}
@@ -204,8 +208,8 @@ public final class WebViewCallback extends LambdaBase implements DownloadsListen
 
 				// For IMDB the same link is not shown twice in a row: a repeat resets lastMessage
 				// to "", so a third call with that link shows again.
-				if (Checks.areEqual(searchType, "IMDB")) {
-					if (!Checks.areEqual(this.fragment.lastMessage, link)) {
+				if (Intrinsics.areEqual(searchType, "IMDB")) {
+					if (!Intrinsics.areEqual(this.fragment.lastMessage, link)) {
 						dialog.show();
 					} else {
 						link = "";
@@ -254,7 +258,7 @@ public final class WebViewCallback extends LambdaBase implements DownloadsListen
 				// with index 3, which opens the dialog.
 				LinkResult currItem = fragment.downloadHelper;
 				if (currItem == null) {
-					Checks.throwUninitialized("currentItem");
+					Intrinsics.throwUninitializedPropertyAccessException("currentItem");
 					throw null;
 				}
 				Log.d("currentItemlink", "onViewCreated: " + currItem.link);
@@ -273,11 +277,11 @@ public final class WebViewCallback extends LambdaBase implements DownloadsListen
 				if (isDone) {
 					AdManager.onAdTriggered(fragment.requireActivity());
 					NavDestination state = fragment.getNavController().getCurrentDestination();
-					Checks.checkNotNull(state);
+					Intrinsics.checkNotNull(state);
 					if (state.getId() != R.id.homeFragment) {
 						// The preference defaults to "off"; "off" leads to the paste-URL screen,
 						// any other value to homeFragment.
-						if (!Checks.areEqual(
+						if (!Intrinsics.areEqual(
 								AdPrefsController.getStringPref("Dashboard_URL_Box", "off"),
 								"off"
 						)) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
 
-import l9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewKeyListener implements View.OnKeyListener {
     public final WebViewFragment fragment;

@@ -3,7 +3,8 @@ package app.download;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
 
 import app.ads2.AdPrefsController;
-import l9.z0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 and any unlisted kind are identical: the secondary dialog shows only its cancel button.
@@ -25,19 +26,19 @@ public final class WebViewRunnable implements Runnable {
         WebViewFragment webViewFragment = this.fragment;
         switch (i) {
             case 0:
-                z0_2.g(webViewFragment, "this$0");
+                Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
                 int i2 = WebViewFragment.DEFAULT_INDEX;
                 webViewFragment.getSecondaryBinding().openDownload.setVisibility(8);
                 webViewFragment.getSecondaryBinding().downloadad.setVisibility(8);
                 webViewFragment.getSecondaryBinding().cancelDownload.setVisibility(0);
                 break;
             case 1:
-                z0_2.g(webViewFragment, "this$0");
+                Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
                 int i3 = WebViewFragment.DEFAULT_INDEX;
                 webViewFragment.getBinding().downloadStartedView.setVisibility(8);
                 break;
             case 2:
-                z0_2.g(webViewFragment, "this$0");
+                Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
                 // The flag is set right after the first showing, so the guide appears at most once
                 // per stored preferences.
                 if (!AdPrefsController.getBooleanPref("downloadGuideContainer", false)) {
@@ -48,7 +49,7 @@ public final class WebViewRunnable implements Runnable {
                 }
                 break;
             default:
-                z0_2.g(webViewFragment, "this$0");
+                Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
                 int i5 = WebViewFragment.DEFAULT_INDEX;
                 webViewFragment.getSecondaryBinding().openDownload.setVisibility(8);
                 webViewFragment.getSecondaryBinding().downloadad.setVisibility(8);

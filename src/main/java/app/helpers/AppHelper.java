@@ -37,7 +37,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import l9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -130,7 +130,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
                 // The application context is used so the database does not keep the activity
                 // alive.
                 Context applicationContext = activity.getApplicationContext();
-                Intrinsics.f(applicationContext, "context.applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                 if (AppDatabase.instance == null) {
                     AppDatabase.instance = (AppDatabase)DatabaseFactory.databaseBuilder(applicationContext, AppDatabase.class, "vmate").build();
                 }
@@ -138,7 +138,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
         }
 
         AppDatabase database = AppDatabase.instance;
-        Intrinsics.d(database);
+        Intrinsics.checkNotNull(database);
         return database;
     }
 
@@ -147,67 +147,67 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
      * passed as the default.
      */
     public static void loadAdConfig(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The shared AdConfig is changed in place, so other holders of DatabaseFactory.adConfig
         // see each field as soon as it is written.
         AdConfig adConfig = DatabaseFactory.adConfig;
         String string2 = context.getString(R.string.admob_native_HCPM);
-        Intrinsics.f(string2, "context.getString(R.string.admob_native_HCPM)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.admob_native_HCPM)");
         String unitId = AdPrefsController.getStringPref("VDMain_Native_HCPM", string2);
         adConfig.getClass();
         adConfig.nativeHcpmOneId = unitId;
         string2 = context.getString(R.string.admob_native_HCPM2);
-        Intrinsics.f(string2, "context.getString(R.string.admob_native_HCPM2)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.admob_native_HCPM2)");
         unitId = AdPrefsController.getStringPref("VDMain_Native_HCPM_2", string2);
         adConfig.nativeHcpmTwoId = unitId;
         string2 = context.getString(R.string.admob_native_MCPM);
-        Intrinsics.f(string2, "context.getString(R.string.admob_native_MCPM)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.admob_native_MCPM)");
         adConfig.nativeMcpmOneId = AdPrefsController.getStringPref("VDMain_Native_MCPM", string2);
         string2 = context.getString(R.string.admob_native_MCPM2);
-        Intrinsics.f(string2, "context.getString(R.string.admob_native_MCPM2)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.admob_native_MCPM2)");
         unitId = AdPrefsController.getStringPref("VDMain_Native_MCPM_2", string2);
         adConfig.nativeMcpmTwoId = unitId;
         string2 = context.getString(R.string.admob_native_LCPM);
-        Intrinsics.f(string2, "context.getString(R.string.admob_native_LCPM)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.admob_native_LCPM)");
         // The low tiers read keys without the VDMain_ prefix (admob_native, admob_interstitial,
         // admob_banner). Renaming these keys breaks the match with the stored values.
         adConfig.nativeLcpmOneId = AdPrefsController.getStringPref("admob_native", string2);
         string2 = context.getString(R.string.admob_native_LCPM2);
-        Intrinsics.f(string2, "context.getString(R.string.admob_native_LCPM2)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.admob_native_LCPM2)");
         unitId = AdPrefsController.getStringPref("VDMain_Native_LCPM_2", string2);
         adConfig.nativeLcpmTwoId = unitId;
         string2 = context.getString(R.string.admob_intersitial_HCPM);
-        Intrinsics.f(string2, "context.getString(R.string.admob_intersitial_HCPM)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.admob_intersitial_HCPM)");
         unitId = AdPrefsController.getStringPref("VDMain_Interstitial_HCPM", string2);
         adConfig.interstitialSlotAId = unitId;
         string2 = context.getString(R.string.admob_intersitial_HCPM2);
-        Intrinsics.f(string2, "context.getString(R.stri\u2026.admob_intersitial_HCPM2)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri\u2026.admob_intersitial_HCPM2)");
         unitId = AdPrefsController.getStringPref("VDMain_Interstitial_HCPM_2", string2);
         adConfig.interstitialSlotBId = unitId;
         string2 = context.getString(R.string.admob_intersitial_MCPM);
-        Intrinsics.f(string2, "context.getString(R.string.admob_intersitial_MCPM)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.admob_intersitial_MCPM)");
         adConfig.interstitialSlotEId = AdPrefsController.getStringPref("VDMain_Interstitial_MCPM", string2);
         string2 = context.getString(R.string.admob_intersitial_MCPM2);
-        Intrinsics.f(string2, "context.getString(R.stri\u2026.admob_intersitial_MCPM2)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri\u2026.admob_intersitial_MCPM2)");
         unitId = AdPrefsController.getStringPref("VDMain_Interstitial_MCPM_2", string2);
         adConfig.interstitialSlotFId = unitId;
         string2 = context.getString(R.string.admob_intersitial_LCPM);
-        Intrinsics.f(string2, "context.getString(R.string.admob_intersitial_LCPM)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.admob_intersitial_LCPM)");
         adConfig.interstitialSlotCId = AdPrefsController.getStringPref("admob_interstitial", string2);
         string2 = context.getString(R.string.admob_intersitial_LCPM2);
-        Intrinsics.f(string2, "context.getString(R.stri\u2026.admob_intersitial_LCPM2)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri\u2026.admob_intersitial_LCPM2)");
         unitId = AdPrefsController.getStringPref("VDMain_Interstitial_LCPM_2", string2);
         adConfig.interstitialSlotDId = unitId;
         string2 = context.getString(R.string.admob_banner_HCPM);
-        Intrinsics.f(string2, "context.getString(R.string.admob_banner_HCPM)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.admob_banner_HCPM)");
         unitId = AdPrefsController.getStringPref("VDMain_Banner_HCPM", string2);
         adConfig.bannerId = unitId;
         string2 = context.getString(R.string.admob_banner_MCPM);
-        Intrinsics.f(string2, "context.getString(R.string.admob_banner_MCPM)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.admob_banner_MCPM)");
         unitId = AdPrefsController.getStringPref("VDMain_Banner_MCPM", string2);
         adConfig.mcpmBannerId = unitId;
         string2 = context.getString(R.string.admob_banner_LCPM);
-        Intrinsics.f(string2, "context.getString(R.string.admob_banner_LCPM)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.admob_banner_LCPM)");
         adConfig.lcpmBannerId = AdPrefsController.getStringPref("admob_banner", string2);
         adConfig.showAdExtraButton = AdPrefsController.getBooleanPref("Native_Ad_No_Button_AllVD", true);
         adConfig.ctaColor = AdPrefsController.getStringPref("admob_cta_color", "#000000");
@@ -371,7 +371,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
      * write permission. hasStoragePermission checks the same permission for each version.
      */
     public static void requestStoragePermission(androidx.activity.result.ActivityResultLauncher requestPermissionLauncher) {
-        Intrinsics.g(requestPermissionLauncher, "requestPermissionLauncher");
+        Intrinsics.checkNotNullParameter(requestPermissionLauncher, "requestPermissionLauncher");
         String permission;
         if (Build.VERSION.SDK_INT >= 33) {
             permission = "android.permission.READ_MEDIA_VIDEO";
@@ -382,7 +382,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
     }
 
     public static void requestVideoPermissions(androidx.activity.result.ActivityResultLauncher requestPermissionLauncher) {
-        Intrinsics.g(requestPermissionLauncher, "requestPermissionLauncher");
+        Intrinsics.checkNotNullParameter(requestPermissionLauncher, "requestPermissionLauncher");
         String[] permissions;
         if (Build.VERSION.SDK_INT >= 33) {
             permissions = new String[]{"android.permission.READ_MEDIA_VIDEO"};
@@ -400,7 +400,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
     public static boolean hasStoragePermission(Context context) {
         boolean z;
         int intValue;
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (Build.VERSION.SDK_INT >= 33) {
             intValue = 33;
         } else {
@@ -424,7 +424,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
      * gives (false, "NoTag"). Entries are tried in list order, so earlier patterns win.
      */
     public static void findTagForUrl(final String url, final List list, final TagHandler handler) {
-        Intrinsics.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         boolean found = false;
         String tag;
         if (list != null && !list.isEmpty()) {
@@ -442,12 +442,12 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
                 }
                 element = iterator.next();
                 pattern = ((TagEntry) element).pattern;
-                Intrinsics.d(pattern);
+                Intrinsics.checkNotNull(pattern);
             } while (!StringUtils.contains(url, pattern));
             TagEntry entry = (TagEntry) element;
             if (entry != null) {
                 tag = entry.tag;
-                Intrinsics.d(tag);
+                Intrinsics.checkNotNull(tag);
                 found = true;
             } else {
                 tag = "NoTag";
@@ -467,11 +467,11 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
      * success, then notify RemoteConfigInitializer.
      */
     public static void fetchRemoteConfig(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         FirebaseAppHolder firebaseApp = FirebaseAppHolder.getInstance();
         Class componentClass = RemoteConfigFactory.class;
         RemoteConfig remoteConfig = ((RemoteConfigFactory)firebaseApp.get(componentClass)).getDefault();
-        Intrinsics.f(remoteConfig, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
         PasteUrlCallback settingsBlock = PasteUrlCallback.REMOTE_CONFIG_SETTINGS;
         ConfigBuilder remoteConfigSettings = new ConfigBuilder();
         settingsBlock.invoke(remoteConfigSettings);
@@ -515,7 +515,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
     public static void applyColorFromJson(JSONObject jSONObject, String str, String str2) throws JSONException {
         if (jSONObject.has(str)) {
             String string = jSONObject.getJSONObject(str).getString("color");
-            Intrinsics.f(string, "scriptJson.getString(\"color\")");
+            Intrinsics.checkNotNullExpressionValue(string, "scriptJson.getString(\"color\")");
             AdPrefsController.setStringPref(str2, string);
         }
     }
@@ -526,7 +526,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
     public static void applyScriptFromJson(JSONObject jSONObject, String str, String str2) throws JSONException {
         if (jSONObject.has(str)) {
             String string = jSONObject.getJSONObject(str).getString("script");
-            Intrinsics.f(string, "scriptJson.getString(\"script\")");
+            Intrinsics.checkNotNullExpressionValue(string, "scriptJson.getString(\"script\")");
             AdPrefsController.setStringPref(str2, string);
         }
     }

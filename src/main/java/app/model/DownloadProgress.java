@@ -4,7 +4,7 @@ import app.util.Strings;
 
 import com.onesignal.f1_2;
 
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes are int, so byte counts above Integer.MAX_VALUE (about 2 GiB) cannot be held.
@@ -20,9 +20,9 @@ public final class DownloadProgress {
     public boolean isCompleted;
 
     public DownloadProgress(long downloadId, int downloadedBytes, int totalBytes, String downloadName, String requestedLink, String videoUrl) {
-        z0_2.g(downloadName, "downloadName");
-        z0_2.g(requestedLink, "requestedLink");
-        z0_2.g(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(downloadName, "downloadName");
+        Intrinsics.checkNotNullParameter(requestedLink, "requestedLink");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         this.downloadId = downloadId;
         this.downloadedBytes = downloadedBytes;
         this.totalBytes = totalBytes;
@@ -75,14 +75,14 @@ public final class DownloadProgress {
         if ((this.downloadedBytes != downloadProgress.downloadedBytes) || (this.totalBytes != downloadProgress.totalBytes)) {
             return false;
         }
-        if (!z0_2.a(this.downloadName, downloadProgress.downloadName)) {
+        if (!Intrinsics.areEqual(this.downloadName, downloadProgress.downloadName)) {
             return false;
         }
-        if (!z0_2.a(this.downloadThumbnail, downloadProgress.downloadThumbnail)) {
+        if (!Intrinsics.areEqual(this.downloadThumbnail, downloadProgress.downloadThumbnail)) {
             return false;
         }
-        if (z0_2.a(this.requestedLink, downloadProgress.requestedLink)) {
-            return z0_2.a(this.videoUrl, downloadProgress.videoUrl) && (this.isCompleted == downloadProgress.isCompleted);
+        if (Intrinsics.areEqual(this.requestedLink, downloadProgress.requestedLink)) {
+            return Intrinsics.areEqual(this.videoUrl, downloadProgress.videoUrl) && (this.isCompleted == downloadProgress.isCompleted);
         }
         return false;
     }

@@ -8,7 +8,7 @@ import com.onesignal.f1_2;
 
 import java.io.File;
 
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable once built. Every field takes part in equals and hashCode.
@@ -70,6 +70,6 @@ public final class VideoItem {
         VideoItem videos = (VideoItem) other;
         // equals compares the same seven fields that hashCode uses, so equal items always share a
         // hash.
-        return z0_2.a(this.title, videos.title) && z0_2.a(this.size, videos.size) && this.id == videos.id && z0_2.a(this.bucketDisplayName, videos.bucketDisplayName) && z0_2.a(this.uri, videos.uri) && z0_2.a(this.dateAdded, videos.dateAdded) && z0_2.a(this.file, videos.file);
+        return Intrinsics.areEqual(this.title, videos.title) && Intrinsics.areEqual(this.size, videos.size) && this.id == videos.id && Intrinsics.areEqual(this.bucketDisplayName, videos.bucketDisplayName) && Intrinsics.areEqual(this.uri, videos.uri) && Intrinsics.areEqual(this.dateAdded, videos.dateAdded) && Intrinsics.areEqual(this.file, videos.file);
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import od.l_2;
 import od.p_2;
@@ -94,7 +94,7 @@ public final class DownloadStarter extends pd.e_2 implements p_2 {
                             break;
                         }
                         Object next = it.next();
-                        if (z0_2.a(((DownloadProgress) next).requestedLink, str5)) {
+                        if (Intrinsics.areEqual(((DownloadProgress) next).requestedLink, str5)) {
                             list.set(list.indexOf(next), downloadProgress);
                             break;
                         }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import od.l_2;
 import od.p_2;
@@ -59,7 +59,7 @@ public final class DownloadTask extends kd.f implements p_2 {
         final String j = new StringBuilder().append(absolutePath).append(File.separator).append(str).append(File.separator)
                 .append("allvideodownloader").append(File.separator).append(buildFileName).append(".mp4").toString();
         final File file = new File(j);
-        z0_2.g(j, "<set-?>");
+        Intrinsics.checkNotNullParameter(j, "<set-?>");
         MediaUtils.latestDownloadingFileUrl = j;
         Log.d("DownloadClicked", "Uri ".concat(file.getAbsolutePath()));
         Log.i("MyDownloadButton", "onViewCreated:Scraped Url OutSideProgress");
@@ -67,7 +67,7 @@ public final class DownloadTask extends kd.f implements p_2 {
         String link = this.requestedLink;
         final DownloadStarter downloadStarter = new DownloadStarter(file, j, this.onResult, viewModel, request, buildFileName, link, this.videoUrl);
         viewModel.getClass();
-        z0_2.g(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         Object obj2 = viewModel.progressList.e;
         if (obj2 == d0_2.k) {
             obj2 = null;
@@ -84,7 +84,7 @@ public final class DownloadTask extends kd.f implements p_2 {
                 break;
             }
             downloadProgress = (DownloadProgress) it.next();
-            if (z0_2.a(downloadProgress.requestedLink, link)) {
+            if (Intrinsics.areEqual(downloadProgress.requestedLink, link)) {
                 break;
             }
         }

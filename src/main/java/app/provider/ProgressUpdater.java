@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import od.q;
 
@@ -49,7 +49,7 @@ public final class ProgressUpdater extends pd.e_2 implements q {
         // completed. A missing or empty list is left as it is and is not published.
         if (booleanValue) {
             videoDownloadViewModel.getClass();
-            z0_2.g(str, "requestedLink");
+            Intrinsics.checkNotNullParameter(str, "requestedLink");
             Object obj5 = videoDownloadViewModel.progressList.e;
             if (obj5 == d0_2.k) {
                 obj5 = null;
@@ -59,7 +59,7 @@ public final class ProgressUpdater extends pd.e_2 implements q {
                 DownloadProgress downloadProgress2 = null;
                 for (Object obj6 : list) {
                     DownloadProgress downloadProgress = (DownloadProgress) obj6;
-                    if (z0_2.a(downloadProgress.requestedLink, str) || z0_2.a(downloadProgress.videoUrl, str)) {
+                    if (Intrinsics.areEqual(downloadProgress.requestedLink, str) || Intrinsics.areEqual(downloadProgress.videoUrl, str)) {
                         downloadProgress2 = downloadProgress;
                         break;
                     }
@@ -90,7 +90,7 @@ public final class ProgressUpdater extends pd.e_2 implements q {
         if (!list2.isEmpty()) {
             Iterator it = list2.iterator();
             while (it.hasNext()) {
-                if (z0_2.a(((DownloadProgress) it.next()).requestedLink, str3)) {
+                if (Intrinsics.areEqual(((DownloadProgress) it.next()).requestedLink, str3)) {
                     exists = true;
                     break;
                 }
@@ -103,7 +103,7 @@ public final class ProgressUpdater extends pd.e_2 implements q {
             Iterator it2 = list2.iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
-                if (z0_2.a(((DownloadProgress) next).requestedLink, str3)) {
+                if (Intrinsics.areEqual(((DownloadProgress) next).requestedLink, str3)) {
                     downloadProgress4 = (DownloadProgress) next;
                     break;
                 }

@@ -20,8 +20,6 @@ import java.util.RandomAccess;
 
 import k9.l_2;
 
-import l9.z0_2;
-
 import app.download.PasteUrlCallback;
 
 import analytics.DownloadProgressPoller;
@@ -31,6 +29,12 @@ import app.model.DownloadProgress;
 import app.state.ScriptEvent;
 
 import app.text.g_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import zd.o_2;
 
@@ -47,7 +51,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
 
     public VideoDownloadViewModel(Application application) {
         super(application);
-        z0_2.g(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.repository = new o_2(ScriptEvent.INSTANCE);
         this.progressList = new d0_2();
         this.pendingList = new d0_2();
@@ -63,8 +67,8 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
         videoDownloadViewModel.getClass();
         DownloadManager downloadManager = (DownloadManager) videoDownloadViewModel.downloadManagerProvider.a();
         ProgressUpdater progressUpdater = new ProgressUpdater(videoDownloadViewModel, str2, str, str3);
-        z0_2.g(downloadManager, "manager");
-        z0_2.n(k_2.a(xd.d0_2.b), null, new DownloadProgressPoller(j, downloadManager, progressUpdater, null), 3);
+        Intrinsics.checkNotNullParameter(downloadManager, "manager");
+        BuildersKt.launch(k_2.a(xd.d0_2.b), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadProgressPoller(j, downloadManager, progressUpdater, null));
     }
 
     /**
@@ -72,11 +76,11 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
      * how many downloads remove() reported removing.
      */
     public final void cancelDownload(String str, long j) {
-        z0_2.g(str, "requestedLink");
+        Intrinsics.checkNotNullParameter(str, "requestedLink");
         Log.i("ItemCLicked", "method Called: ");
         onDownloadCompleted(str);
         DownloadManager downloadManager = (DownloadManager) this.downloadManagerProvider.a();
-        z0_2.g(downloadManager, "manager");
+        Intrinsics.checkNotNullParameter(downloadManager, "manager");
         Log.i("ItemCLicked", "method Called: Canceling");
         Log.i("ItemCLicked", "method Called: Canceling " + downloadManager.remove(j));
     }
@@ -84,7 +88,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
     public final void loadVideos(Context context) {
         ArrayList arrayList = new ArrayList();
         // A new list on each call, so every scan starts empty.
-        z0_2.n(k_2.E(this), xd.d0_2.b, new VideoScanner(context, arrayList, this, null), 2);
+        BuildersKt.launch(k_2.E(this), xd.d0_2.b, CoroutineStart.DEFAULT, new VideoScanner(context, arrayList, this, null));
     }
 
     /**
@@ -92,7 +96,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
      * entry for which PasteUrlCallback.IS_COMPLETED returns true.
      */
     public final void onDownloadCompleted(String str) {
-        z0_2.g(str, "requestedLink");
+        Intrinsics.checkNotNullParameter(str, "requestedLink");
         Object value = this.progressList.e;
         List list = (List) (value == d0_2.k ? null : value);
         // With no list or an empty list, nothing is changed or published.
@@ -104,7 +108,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
         while (iterator.hasNext()) {
             Object nextElement = iterator.next();
             DownloadProgress potentialMatch = (DownloadProgress) nextElement;
-            if (z0_2.a(potentialMatch.requestedLink, str) || z0_2.a(potentialMatch.videoUrl, str)) {
+            if (Intrinsics.areEqual(potentialMatch.requestedLink, str) || Intrinsics.areEqual(potentialMatch.videoUrl, str)) {
                 found = nextElement;
                 break;
             }
@@ -154,17 +158,17 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
     }
 
     public final void startDownload(String str, String str2, String str3, od.l_2 downloadsListener) {
-        z0_2.g(str, "requestedLink");
-        z0_2.g(str2, "videoUrl");
-        z0_2.g(str3, "title");
+        Intrinsics.checkNotNullParameter(str, "requestedLink");
+        Intrinsics.checkNotNullParameter(str2, "videoUrl");
+        Intrinsics.checkNotNullParameter(str3, "title");
         // Locale.ROOT keeps the "blob" check independent of the device language.
         String lowerCase = str2.toLowerCase(Locale.ROOT);
-        z0_2.f(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // URLs matched as "blob" start nothing and only show a toast.
         if (!g_2.q0(lowerCase, "blob")) {
             // DownloadTask takes videoUrl first and requestedLink fourth, which differs from this
             // method's parameter order.
-            z0_2.n(k_2.E(this), xd.d0_2.b, new DownloadTask(str2, str3, this, str, downloadsListener, null), 2);
+            BuildersKt.launch(k_2.E(this), xd.d0_2.b, CoroutineStart.DEFAULT, new DownloadTask(str2, str3, this, str, downloadsListener, null));
         } else {
             Toast.makeText((Context) this.contextProvider.a(), "Unable to download this video, please downloader other video from this platform", 0).show();
         }

@@ -16,7 +16,7 @@ import app.model.VideoItem;
 import java.io.File;
 import java.util.ArrayList;
 
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import od.p_2;
 
@@ -54,16 +54,16 @@ public final class VideoScanner extends kd.f implements p_2 {
                     String string4 = query.getString(query.getColumnIndex("_data"));
                     String string5 = query.getString(query.getColumnIndex("date_added"));
                     Uri withAppendedId = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, j);
-                    z0_2.f(withAppendedId, "withAppendedId(\n        \u2026                        )");
+                    Intrinsics.checkNotNullExpressionValue(withAppendedId, "withAppendedId(\n        \u2026                        )");
                     Log.i("CurrentURi", "fetchAllVideos: ".concat(String.valueOf(withAppendedId)));
                     // A missing size becomes an empty string, so VideoItem always gets a non-null
                     // size.
                     if (string2 == null) {
                         string2 = "";
                     }
-                    z0_2.f(string, "title");
-                    z0_2.f(string3, "bucketDisplayName");
-                    z0_2.f(string5, "dateAdded");
+                    Intrinsics.checkNotNullExpressionValue(string, "title");
+                    Intrinsics.checkNotNullExpressionValue(string3, "bucketDisplayName");
+                    Intrinsics.checkNotNullExpressionValue(string5, "dateAdded");
                     VideoItem videoItem = new VideoItem(string, string2, j, string3, withAppendedId, string5, new File(string4));
                     Log.d("bucketDisplayName", "fn_video: ".concat(string3));
                     arrayList.add(videoItem);

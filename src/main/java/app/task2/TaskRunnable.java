@@ -17,6 +17,12 @@ import app.download.WebViewBitmapContinuation;
 import app.link.LinkResult;
 import app.provider.VideoDownloadViewModel;
 import app.ui.callbacks.DownloadActionCallback;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import ui.listeners.ActionClickListener;
 
 import analytics.AnalyticsLogger;
@@ -40,8 +46,6 @@ import java.util.concurrent.CountDownLatch;
 import l4.i_2;
 import l4.p_2;
 import l4.r_2;
-
-import l9.z0_2;
 
 import sb.m_2;
 
@@ -123,8 +127,8 @@ public final class TaskRunnable implements Runnable {
             case 4: {
                 VideoLink tempDownload = (VideoLink) payload;
                 HomeFragmentPasteUrl this$0 = (HomeFragmentPasteUrl) extra;
-                z0_2.g(tempDownload, "$item");
-                z0_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(tempDownload, "$item");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The file name comes from hdLink. Kind 10 plays sdLink instead.
                 String fileName = MediaUtils.buildFileName(tempDownload.hdLink);
                 MediaUtils.checkDownloadedFile(fileName, new DownloadActionCallback(this$0, 8, tempDownload));
@@ -133,8 +137,8 @@ public final class TaskRunnable implements Runnable {
             case 5: {
                 Dialog downloadDialog = (Dialog) payload;
                 HomeFragmentPasteUrl this$0 = (HomeFragmentPasteUrl) extra;
-                z0_2.g(downloadDialog, "$downloadDialog");
-                z0_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(downloadDialog, "$downloadDialog");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The dialog is dismissed before navigating, so it is never left over the
                 // destination.
                 downloadDialog.dismiss();
@@ -144,21 +148,21 @@ public final class TaskRunnable implements Runnable {
             case 6: {
                 Dialog dialog = (Dialog) payload;
                 SearchFragment this$0 = (SearchFragment) extra;
-                z0_2.g(dialog, "$dialog");
-                z0_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 dialog.dismiss();
                 // This navigates with the controller of the activity's fragmentContainerView, not
                 // this fragment's own.
                 View view = this$0.requireActivity().findViewById(R.id.fragmentContainerView);
-                z0_2.f(view, "requireActivity().findVi\u2026id.fragmentContainerView)");
+                Intrinsics.checkNotNullExpressionValue(view, "requireActivity().findVi\u2026id.fragmentContainerView)");
                 p3_2.d(view).navigate(R.id.downloadFragmentComplete2, null);
                 return;
             }
             case 7: {
                 WebBinding bind = (WebBinding) payload;
                 WebViewFragment this$0 = (WebViewFragment) extra;
-                z0_2.g(bind, "$bind");
-                z0_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(bind, "$bind");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // 8 is View.GONE and 0 is View.VISIBLE, so the loader is swapped for the content.
                 bind.loadingView.setVisibility(8);
                 bind.contentView.setVisibility(0);
@@ -168,14 +172,14 @@ public final class TaskRunnable implements Runnable {
             case 8: {
                 WebViewFragment this$0 = (WebViewFragment) payload;
                 LinkResult result = (LinkResult) extra;
-                z0_2.g(this$0, "this$0");
-                z0_2.g(result, "$item");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(result, "$item");
                 this$0.downloadHelper = result;
                 String previousSource = this$0.lastSource;
                 String source = result.source;
                 // The analytics event fires only on a source change while isLoadingScript is
                 // false. lastSource is updated on every change.
-                if (!z0_2.a(previousSource, source)) {
+                if (!Intrinsics.areEqual(previousSource, source)) {
                     if (!this$0.isLoadingScript) {
                         AnalyticsLogger.logEvent("dwnld_wdgt_enabled");
                         this$0.isLoadingScript = true;
@@ -189,17 +193,17 @@ public final class TaskRunnable implements Runnable {
                 // The progress view is shown before the thumbnail work is launched.
                 this$0.getBinding().idleView.setVisibility(8);
                 this$0.getBinding().progressView.setVisibility(0);
-                kotlinx.coroutines.Deferred deferred = z0_2.b(k_2.c(), d0_2.b, new ThumbnailLoader(result, null), 2);
+                kotlinx.coroutines.Deferred deferred = BuildersKt.async(k_2.c(), d0_2.b, CoroutineStart.DEFAULT, new ThumbnailLoader(result, null));
                 // This second launch is given the deferred from the first, which runs
                 // ThumbnailLoader on d0_2.b.
-                z0_2.b(k_2.a(l_2.a), null, new WebViewBitmapContinuation(deferred, this$0, null), 3);
+                BuildersKt.async(k_2.a(l_2.a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebViewBitmapContinuation(deferred, this$0, null));
                 return;
             }
             case 9: {
                 Dialog downloadDialog = (Dialog) payload;
                 WebViewFragment this$0 = (WebViewFragment) extra;
-                z0_2.g(downloadDialog, "$dialog");
-                z0_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(downloadDialog, "$dialog");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 downloadDialog.dismiss();
                 this$0.getNavController().navigate(R.id.downloadFragmentComplete2, null);
                 return;
@@ -207,13 +211,13 @@ public final class TaskRunnable implements Runnable {
             case 10: {
                 VideoLink item = (VideoLink) payload;
                 NotificationDashboard this$0 = (NotificationDashboard) extra;
-                z0_2.g(item, "$item");
-                z0_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Log.i("ExoPlayerResponse", "onLinkAvailable:Got response now " + item.response);
                 h0_2 player = this$0.player;
-                // If the player was never assigned, z0_2.s is called and nothing is played.
+                // If the player was never assigned, Intrinsics.throwUninitializedPropertyAccessException is called and nothing is played.
                 if (player == null) {
-                    z0_2.s("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 String url = item.sdLink;
@@ -225,11 +229,11 @@ public final class TaskRunnable implements Runnable {
                 player.M(list);
                 h0_2 currentPlayer = this$0.player;
                 if (currentPlayer == null) {
-                    z0_2.s("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 currentPlayer.G();
-                z0_2.g(url, "<set-?>");
+                Intrinsics.checkNotNullParameter(url, "<set-?>");
                 // This records the URL that was just queued.
                 MediaUtils.lastType = url;
                 return;
@@ -237,8 +241,8 @@ public final class TaskRunnable implements Runnable {
             default: {
                 Context context = (Context) payload;
                 Intent originalIntent = (Intent) extra;
-                z0_2.g(context, "$context");
-                z0_2.g(originalIntent, "$intent");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(originalIntent, "$intent");
                 View inflate = LayoutInflater.from(context).inflate(R.layout.layout_restart_dialog, null);
                 // It cannot be cancelled, so the dialog stays until the btn_ok listener handles
                 // it.

@@ -8,10 +8,11 @@ import base.Pair;
 import coroutines.ContextElement;
 import coroutines.CoroutineContext;
 import functions.BiCallback;
+import kotlin.jvm.internal.Intrinsics;
+
 import lambdas.LambdaBase;
 import ranges.IntProgression;
 import ranges.IntRange;
-import runtime.Intrinsics;
 
 /**
  * Two-argument function. In mode 0 it returns Pair(start index, delimiter length) for the earliest

@@ -1,6 +1,6 @@
 package storage.history;
 
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarkEntity {
    public final int bookmarkId;
@@ -9,11 +9,11 @@ public final class BookmarkEntity {
    public final String type;
 
    public BookmarkEntity(String bookmarkTitle, int bookmarkId, String bookmarkUrl, String type) {
-      // Each string field passes through z0_2.g with its column name before being stored.
+      // Each string field passes through Intrinsics.checkNotNullParameter with its column name before being stored.
       // bookmarkId gets no check.
-      z0_2.g(bookmarkTitle, "bookmarktitle");
-      z0_2.g(bookmarkUrl, "bookmarkurl");
-      z0_2.g(type, "type");
+      Intrinsics.checkNotNullParameter(bookmarkTitle, "bookmarktitle");
+      Intrinsics.checkNotNullParameter(bookmarkUrl, "bookmarkurl");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.bookmarkId = bookmarkId;
       this.bookmarkTitle = bookmarkTitle;
       this.bookmarkUrl = bookmarkUrl;

@@ -3,7 +3,7 @@ package storage.history;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import persistence.SqlDatabase;
 
@@ -12,12 +12,12 @@ public final class DeleteStatement extends SharedSQLiteStatement {
    public final int kind;
 
    /**
-    * The one-argument form fixes kind 0 and passes database through z0_2.g after the super call.
+    * The one-argument form fixes kind 0 and passes database through Intrinsics.checkNotNullParameter after the super call.
     */
    public DeleteStatement(SqlDatabase database) {
       super((RoomDatabase) database);
       this.kind = 0;
-      z0_2.g(database, "database");
+      Intrinsics.checkNotNullParameter(database, "database");
    }
 
    public DeleteStatement(SqlDatabase database, int kind) {

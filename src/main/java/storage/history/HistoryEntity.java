@@ -2,7 +2,7 @@ package storage.history;
 
 import com.onesignal.f1_2;
 
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryEntity {
    public final int historyId;
@@ -15,9 +15,9 @@ public final class HistoryEntity {
     * last two strings still compiles.
     */
    public HistoryEntity(String history, int historyId, String type, String searchText) {
-      z0_2.g(history, "history");
-      z0_2.g(type, "type");
-      z0_2.g(searchText, "searchtext");
+      Intrinsics.checkNotNullParameter(history, "history");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(searchText, "searchtext");
       this.historyId = historyId;
       this.history = history;
       this.type = type;
@@ -60,17 +60,17 @@ public final class HistoryEntity {
             return equal;
          }
 
-         if(!z0_2.a(this.history, entity.history)) {
+         if(!Intrinsics.areEqual(this.history, entity.history)) {
             equal = false;
             return equal;
          }
 
-         if(!z0_2.a(this.type, entity.type)) {
+         if(!Intrinsics.areEqual(this.type, entity.type)) {
             equal = false;
             return equal;
          }
 
-         if(!z0_2.a(this.searchText, entity.searchText)) {
+         if(!Intrinsics.areEqual(this.searchText, entity.searchText)) {
             equal = false;
             return equal;
          }

@@ -32,8 +32,9 @@ import app.ui.callbacks.WebDownloadCallback;
 import companion.MainActivityCompanion;
 import function.VideoMenuHandler;
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
+
 import recycler.ItemHolder;
-import runtime.Intrinsics;
 
 /**
  * first, second and third are cast by kind: 0 is Dialog, RatingDialogBinding and MainActivity; 1

@@ -12,7 +12,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import compat.Permissions;
 import companion.MainActivityCompanion;
-import runtime.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adjusts the toolbar of {@link MainActivity} for the current navigation destination

@@ -20,7 +20,8 @@ import app.ui.callbacks.DownloadActionCallback;
 import companion.MainActivityCompanion;
 import core.EventTag;
 import function.DownloadsListener;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import sheet.GuideSheetDialog;
 import dorvotro.VideoLink;
 

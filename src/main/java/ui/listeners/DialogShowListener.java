@@ -10,8 +10,9 @@ import analytics.AnalyticsLogger;
 import analytics.DialogHelper;
 import companion.MainActivityCompanion;
 import core.EventTag;
-import runtime.Intrinsics;
 import analytics.AdsListener;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind logs one analytics event when its dialog appears: 0 app exit, 1 download dialog, 2

@@ -16,7 +16,8 @@ import app.ads2.MediaUtils;
 import app.callbacks.SharingLinkCallback;
 import app.heartbeat.AdUtils;
 import companion.MainActivityCompanion;
-import runtime.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: splash interstitial; any other kind: interstitial on back navigation.
 public final class InterstitialRunnable implements Runnable {

@@ -10,8 +10,9 @@ import app.ui.VideoActionListener;
 import companion.MainActivityCompanion;
 import core.Unit;
 import function.DownloadsListener;
+import kotlin.jvm.internal.Intrinsics;
+
 import lambda.LambdaBase;
-import runtime.Intrinsics;
 
 /**
  * kind 0 navigates to the destination held in {@code position}; the other kinds remove the

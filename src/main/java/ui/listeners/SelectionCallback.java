@@ -14,8 +14,9 @@ import app.model.LinkRecord;
 import base.BaseActivity;
 import core.Unit;
 import function.DownloadsListener;
+import kotlin.jvm.internal.Intrinsics;
+
 import lambda.LambdaBase;
-import runtime.Intrinsics;
 
 // kind 0: a language was picked; 1 and default: clipboard copy result; 2: download dialog cancelled.
 public final class SelectionCallback extends LambdaBase implements DownloadsListener {

@@ -12,6 +12,8 @@ import java.io.FileOutputStream;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.future.FutureKt;
 
@@ -28,7 +30,7 @@ public class ThumbnailLoader2Test {
 
     /** The search dialog's thumbnail: async on the IO dispatcher in the main scope, as SearchFragment starts it. */
     private Object load(String url) throws Exception {
-        Deferred thumbnail = l9.z0_2.b(ee.k_2.c(), xd.d0_2.b, new ThumbnailLoader2(url, null), 2);
+        Deferred thumbnail = BuildersKt.async(ee.k_2.c(), xd.d0_2.b, CoroutineStart.DEFAULT, new ThumbnailLoader2(url, null));
         return FutureKt.asCompletableFuture(thumbnail).get(10, TimeUnit.SECONDS);
     }
 

@@ -29,6 +29,8 @@ import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.SplashScreen;
 
+import coroutines.Blocking;
+
 import ha.o1_2;
 
 import java.io.IOException;
@@ -38,9 +40,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
-import l6.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import l9.z0_2;
+import l6.f0_2;
 
 import p9.BillingStore;
 import premium.BillingState;
@@ -97,16 +99,16 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
   }
 
   /**
-   * With code 0 and at least one purchase, each purchase is wrapped and handed to z0_2.p.
+   * With code 0 and at least one purchase, each purchase is wrapped and run with runBlocking.
    */
   public static void f(e3.d_2 result, List purchases) {
-    z0_2.g(result, "billingResult");
+    Intrinsics.checkNotNullParameter(result, "billingResult");
     // The null test must come before isEmpty, or a null list would throw.
     if (result.b == 0 && (purchases != null && !purchases.isEmpty())) {
       Iterator it = purchases.iterator();
       while (it.hasNext()) {
         Purchase purchase = (Purchase) it.next();
-        z0_2.p(new zc.g_2(purchase, null));
+        Blocking.runBlocking(new zc.g_2(purchase, null));
       }
     }
     else if (result.b != 1) {
@@ -621,7 +623,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
           // wins.
           while (it.hasNext()) {
             SkuDetails detail2 = (SkuDetails) it.next();
-            if (z0_2.a(detail2.b.optString("productId"), "all_vd_monthly_offer")) {
+            if (Intrinsics.areEqual(detail2.b.optString("productId"), "all_vd_monthly_offer")) {
               BillingStore.skuDetailsMonthly = detail2;
             } else {
               BillingStore.skuDetailsYearly = detail2;
@@ -656,7 +658,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
   @Override
   public void onComplete(Task task) {
     int foo = SplashScreen.DEFAULT_VALUE;
-    z0_2.g(task, "task");
+    Intrinsics.checkNotNullParameter(task, "task");
     String msg = "Subscribed";
     String failedMessage = "Subscribe failed";
     if (!task.isSuccessful()) {
@@ -670,7 +672,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
     switch (c) {
       case 9:
         int foo = SplashScreen.DEFAULT_VALUE;
-        z0_2.g(exception, "it");
+        Intrinsics.checkNotNullParameter(exception, "it");
         StringBuilder sb = new StringBuilder();
         sb.append("handleIncomingDeepLinks: ");
         // getMessage may be null, in which case StringBuilder appends "null".
@@ -679,7 +681,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
         Log.d("DynamicLinkPath", messag);
         break;
       default:
-        z0_2.g(exception, "it");
+        Intrinsics.checkNotNullParameter(exception, "it");
         StringBuilder sb2 = new StringBuilder();
         sb2.append("uploadToFirebaseDb: ");
         sb2.append(exception.getMessage());

@@ -18,8 +18,6 @@ import base.BaseActivity;
 import callbacks.AdEventCallback;
 import callbacks.BillingCallback;
 
-import checks.RuntimeChecks;
-
 import clicks.ActivityClickListener;
 
 import com.bumptech.glide.e_2;
@@ -32,6 +30,8 @@ import app.ads2.MediaUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lazyinit.EventTag;
 
@@ -66,7 +66,7 @@ public final class LanguagesActivity extends BaseActivity implements BillingCall
             Object listLang = iterator.next();
             // The stored code defaults to "en" when none is saved. Only the first record with a
             // matching path is flagged, and none is if nothing matches.
-            if (RuntimeChecks.areEqual((((LinkRecord) listLang).path), AdPrefsController.getStringPref("App_Current_Language_Code", "en"))) {
+            if (Intrinsics.areEqual((((LinkRecord) listLang).path), AdPrefsController.getStringPref("App_Current_Language_Code", "en"))) {
                 tempLang = listLang;
                 break;
             }
@@ -87,7 +87,7 @@ public final class LanguagesActivity extends BaseActivity implements BillingCall
             }
             // This scan uses the same comparison as the one above, so with duplicate paths the
             // flagged record and the selected position both point at the first match.
-            if (RuntimeChecks.areEqual((iterator2.next()).path, AdPrefsController.getStringPref("App_Current_Language_Code", "en"))) {
+            if (Intrinsics.areEqual((iterator2.next()).path, AdPrefsController.getStringPref("App_Current_Language_Code", "en"))) {
                 break;
             }
             x++;
@@ -104,7 +104,7 @@ public final class LanguagesActivity extends BaseActivity implements BillingCall
     public final void logEvent(String eventName) {
         // Splash native ad impressions and clicks are dropped; every other event name is
         // forwarded.
-        if (!RuntimeChecks.areEqual(eventName, "Splash_Native_Impression") && !RuntimeChecks.areEqual(eventName, "Splash_Native_Click")) {
+        if (!Intrinsics.areEqual(eventName, "Splash_Native_Impression") && !Intrinsics.areEqual(eventName, "Splash_Native_Click")) {
             AnalyticsLogger.logEvent(eventName);
         }
     }

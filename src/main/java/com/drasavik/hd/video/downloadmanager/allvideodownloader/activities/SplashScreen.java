@@ -46,6 +46,12 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
 import app.helpers.AppHelper;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import lc.ActivitySplashScreenBinding;
 
 import app.callbacks.ResultDispatcher;
@@ -54,8 +60,6 @@ import app.ads2.AdPrefsController;
 import helpers.NotificationData;
 
 import java.util.List;
-
-import l9.z0_2;
 
 import listeners.AdListener;
 import listeners.AdResultListener;
@@ -124,7 +128,7 @@ public final class SplashScreen extends BaseActivity
         // example, a stored "4" logs Fifth_Session and saves "5"; every later launch falls to the
         // default case and neither logs nor writes. A stored value that is not an integer makes
         // parseInt throw here.
-        if (!z0_2.a(sessionName, "")) {
+        if (!Intrinsics.areEqual(sessionName, "")) {
             AdPrefsController.setStringPref("Session_Value_Downloader", String.valueOf(sessionCount + 1));
             Log.d("sessionName", sessionName);
             Bundle params = new Bundle();
@@ -275,13 +279,13 @@ public final class SplashScreen extends BaseActivity
         long timeToWait;
         // The notification path runs only when both the title and the source are non-empty; either
         // one empty falls back to the normal splash.
-        if (!z0_2.a(NotificationData.lastTitle, "") && !z0_2.a(NotificationData.lastSource, "")) {
+        if (!Intrinsics.areEqual(NotificationData.lastTitle, "") && !Intrinsics.areEqual(NotificationData.lastSource, "")) {
 
-            z0_2.n(
+            BuildersKt.launch(
                     ee.k_2.a(xd.d0_2.b),
-                    null,
-                    new SplashConfigCoroutine(this),
-                    3);
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SplashConfigCoroutine(this));
             AnalyticsLogger.logEvent("Noti_splash_view");
 
             // splash count down timer
@@ -351,7 +355,7 @@ public final class SplashScreen extends BaseActivity
      */
     public final void proceedToMain() {
         Log.i("MyNotificationData", "getThingsReady: Requested Url " + NotificationData.lastTitle + " Source Url " + NotificationData.lastSource + "  video Title " + NotificationData.lastReferrer);
-        if (!z0_2.a(NotificationData.lastTitle, "") && !z0_2.a(NotificationData.lastSource, "")) {
+        if (!Intrinsics.areEqual(NotificationData.lastTitle, "") && !Intrinsics.areEqual(NotificationData.lastSource, "")) {
             // Guards against starting MainActivity twice when both the timer and the ad callback
             // reach this point.
             if (!navigatedToMain) {

@@ -73,12 +73,16 @@ import androidx.navigation.NavController;
 
 import java.util.List;
 
-import l9.z0_2;
-
 import dorvotro.TagHandler;
 import dorvotro.VideoLink;
 import dorvotro.WebManager;
 import dorvotro.WebState;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Home screen for pasting a video URL. It registers itself as WebState.searchListener, so links
@@ -127,7 +131,7 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        z0_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         Log.d("showNotificationDialog", "webbroser called:");
         AnalyticsLogger.logEvent("homePasteUrl_view");
@@ -137,7 +141,7 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
         WebManager webManager = WebState.manager;
         Context context = requireContext();
         List<String> mUrls = UrlList.urls;
-        z0_2.g(mUrls, "urls");
+        Intrinsics.checkNotNullParameter(mUrls, "urls");
         WebState.appContext = context;
         WebState.links = mUrls;
         WebState.searchListener = this;
@@ -147,7 +151,7 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
         webManager.startLoad(requireContext(), n0_2.B);
 
         ConstraintLayout root = getViewBinding().root;
-        z0_2.f(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -162,11 +166,11 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
 
     @Override
     public final void O(View view) {
-        z0_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         FragmentActivity activity = requireActivity();
         FrameLayout homeAdSpace = getViewBinding().homeAdSpace;
-        z0_2.f(homeAdSpace, "binding.homeAdSpace");
+        Intrinsics.checkNotNullExpressionValue(homeAdSpace, "binding.homeAdSpace");
         AdManager.showNativeAdForActivity(activity, homeAdSpace, "2");
         Log.d("onViewCreated", "onViewCreated: ");
 
@@ -174,11 +178,11 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
         // destroyed, not when the fragment is.
         UiStateFlow uiState = getViewModel().repository;
         DownloadStateObserver observer = new DownloadStateObserver(this, null);
-        z0_2.n(
+        BuildersKt.launch(
                 CoroutineScopes.forFragment(getViewLifecycleOwner()),
-                null,
-                new CollectAction(new CollectFlow(uiState, observer), null),
-                3
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new CollectAction(new CollectFlow(uiState, observer), null)
         );
 
         d0_2 progress = getViewModel().progressList;
@@ -190,24 +194,24 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
         // delivered only while the view exists.
         progress.d(owner, new ResultDispatcher(3, listener));
         // Shows the spotlight or the how-to help dialog once, depending on the stored preferences
-        if (z0_2.a(AdPrefsController.getStringPref("Spotlight", "1"), "1")) {
-            if (z0_2.a(AdPrefsController.getStringPref("spotlight_shown", ""), "")) {
+        if (Intrinsics.areEqual(AdPrefsController.getStringPref("Spotlight", "1"), "1")) {
+            if (Intrinsics.areEqual(AdPrefsController.getStringPref("spotlight_shown", ""), "")) {
                 EventTag eventTag = DialogHelper.htuPagesLazy;
                 FragmentActivity spotlightActivity = requireActivity();
                 LinearLayout trendingCrd = getViewBinding().trendingCrd;
-                z0_2.f(trendingCrd, "binding.trendingCrd");
+                Intrinsics.checkNotNullExpressionValue(trendingCrd, "binding.trendingCrd");
                 DialogHelper.showSpotlight(spotlightActivity, trendingCrd, PasteUrlCallback.INSTANCE_1);
                 AdPrefsController.setStringPref("spotlight_shown", "1");
             }
-        } else if (z0_2.a(AdPrefsController.getStringPref("Spotlight", "1"), "2")
-                && z0_2.a(AdPrefsController.getStringPref("spotlight_shown", ""), "")
-                && z0_2.a(AdPrefsController.getStringPref("howToHelp", "on"), "on")) {
+        } else if (Intrinsics.areEqual(AdPrefsController.getStringPref("Spotlight", "1"), "2")
+                && Intrinsics.areEqual(AdPrefsController.getStringPref("spotlight_shown", ""), "")
+                && Intrinsics.areEqual(AdPrefsController.getStringPref("howToHelp", "on"), "on")) {
             EventTag eventTag2 = DialogHelper.htuPagesLazy;
             DialogHelper.showPasteUrlHelpDialog(requireActivity());
             AdPrefsController.setStringPref("spotlight_shown", "1");
         }
 
-        if (z0_2.a(AdPrefsController.getStringPref("spotlight_shown", "on"), "on") && z0_2.a(AdPrefsController.getStringPref("howToHelp", "on"), "on")) {
+        if (Intrinsics.areEqual(AdPrefsController.getStringPref("spotlight_shown", "on"), "on") && Intrinsics.areEqual(AdPrefsController.getStringPref("howToHelp", "on"), "on")) {
             EventTag eventTag3 = DialogHelper.htuPagesLazy;
             DialogHelper.showPasteUrlHelpDialog(requireActivity());
             AdPrefsController.setStringPref("spotlight_shown", "1");
@@ -216,42 +220,42 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
         Log.d("inflateAlternateVariant", "inflateAlternateVariant: " + AdPrefsController.getStringPref("Dashboard_Varient", "0"));
         // Dashboard_Varient "1" only swaps container backgrounds, "2" swaps icons and containers,
         // and any other value keeps the layout defaults. The key is read with this exact spelling.
-        if (z0_2.a(AdPrefsController.getStringPref("Dashboard_Varient", "0"), "1")) {
+        if (Intrinsics.areEqual(AdPrefsController.getStringPref("Dashboard_Varient", "0"), "1")) {
             getViewBinding().fbContainer.setBackgroundResource(R.drawable.fb_bg);
             getViewBinding().fbwatchContainer.setBackgroundResource(R.drawable.fb_bg);
             getViewBinding().imdbContainer.setBackgroundResource(R.drawable.imdb_bg);
             getViewBinding().instaContainer.setBackgroundResource(R.drawable.insta_bg);
         }
 
-        if (z0_2.a(AdPrefsController.getStringPref("Dashboard_Varient", "0"), "2")) {
+        if (Intrinsics.areEqual(AdPrefsController.getStringPref("Dashboard_Varient", "0"), "2")) {
             ImageView inta = getViewBinding().inta;
-            z0_2.f(inta, "binding.inta");
+            Intrinsics.checkNotNullExpressionValue(inta, "binding.inta");
             RelativeLayout instaContainer = getViewBinding().instaContainer;
-            z0_2.f(instaContainer, "binding.instaContainer");
+            Intrinsics.checkNotNullExpressionValue(instaContainer, "binding.instaContainer");
             MediaUtils.resetImage(inta, R.drawable.instagram_d, instaContainer);
 
             ImageView fb = getViewBinding().fb;
-            z0_2.f(fb, "binding.fb");
+            Intrinsics.checkNotNullExpressionValue(fb, "binding.fb");
             RelativeLayout fbContainer = getViewBinding().fbContainer;
-            z0_2.f(fbContainer, "binding.fbContainer");
+            Intrinsics.checkNotNullExpressionValue(fbContainer, "binding.fbContainer");
             MediaUtils.resetImage(fb, R.drawable.facebook_d, fbContainer);
 
             ImageView fbwatch = getViewBinding().fbwatch;
-            z0_2.f(fbwatch, "binding.fbwatch");
+            Intrinsics.checkNotNullExpressionValue(fbwatch, "binding.fbwatch");
             RelativeLayout fbwatchContainer = getViewBinding().fbwatchContainer;
-            z0_2.f(fbwatchContainer, "binding.fbwatchContainer");
+            Intrinsics.checkNotNullExpressionValue(fbwatchContainer, "binding.fbwatchContainer");
             MediaUtils.resetImage(fbwatch, R.drawable.watch_d, fbwatchContainer);
 
             ImageView imdbicon = getViewBinding().imdbicon;
-            z0_2.f(imdbicon, "binding.imdbicon");
+            Intrinsics.checkNotNullExpressionValue(imdbicon, "binding.imdbicon");
             RelativeLayout imdbContainer = getViewBinding().imdbContainer;
-            z0_2.f(imdbContainer, "binding.imdbContainer");
+            Intrinsics.checkNotNullExpressionValue(imdbContainer, "binding.imdbContainer");
             MediaUtils.resetImage(imdbicon, R.drawable.imdb_d, imdbContainer);
 
             ImageView more = getViewBinding().more;
-            z0_2.f(more, "binding.more");
+            Intrinsics.checkNotNullExpressionValue(more, "binding.more");
             RelativeLayout moreContainer = getViewBinding().moreContainer;
-            z0_2.f(moreContainer, "binding.moreContainer");
+            Intrinsics.checkNotNullExpressionValue(moreContainer, "binding.moreContainer");
             MediaUtils.resetImage(more, R.drawable.more_db, moreContainer);
         }
 
@@ -302,7 +306,7 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
      * autoDownload field.
      */
     public final boolean isAutoDownloadEnabled() {
-        if (!z0_2.a(AdPrefsController.getStringPref("Auto_URL_Video_Download", "on"), "on")) {
+        if (!Intrinsics.areEqual(AdPrefsController.getStringPref("Auto_URL_Video_Download", "on"), "on")) {
             return autoDownload;
         }
         return true;
@@ -350,14 +354,14 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
         getViewBinding().urlInput.setEnabled(false);
         getViewBinding().clearButton.setEnabled(false);
         getViewBinding().pasteButton.setEnabled(false);
-        if (z0_2.a(AdPrefsController.getStringPref("Loading_OverLay", "on"), "on")) {
+        if (Intrinsics.areEqual(AdPrefsController.getStringPref("Loading_OverLay", "on"), "on")) {
             getViewBinding().loadingOverlay.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
     public final void onLinkAvailable(VideoLink item) {
-        z0_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         Log.d("onLinkAvailable", "onLinkAvailable: " + item.sdLink);
         Log.d("onLinkAvailable", "onLinkAvailable: " + item.thumbnail);

@@ -248,7 +248,7 @@ class SearchFragment : w_2() {
             AdManager.showNativeAdForActivity(fragment.requireActivity(), binding.downloadad , "1")
 
             // Thumbnail is loaded in the background and shown on the main thread
-            val image_as_bytes = l9.z0_2.b(MainScope(), Dispatchers.IO, ThumbnailLoader2(thumbnailUrl, null), 2)
+            val image_as_bytes = MainScope().async(Dispatchers.IO, block = ThumbnailLoader2(thumbnailUrl, null) as suspend CoroutineScope.() -> Any?)
 
             // The continuation runs on Main, where it can touch the dialog's views once the bytes
             // are ready.

@@ -11,8 +11,6 @@ import androidx.fragment.app.w_2;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
-import l9.z0_2;
-
 import app.ads2.AdPrefsController;
 import app.ads2.SettingBinding;
 import app.download.SettingsClickListener;
@@ -20,6 +18,8 @@ import app.download.SettingsClickListener;
 import analytics.AnalyticsLogger;
 
 import app.views.ViewFinder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen that binds ten TextViews by hand and wires a click action to each one.
@@ -29,7 +29,7 @@ public final class SettingFragment extends w_2 {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        z0_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view is inflated without attaching to the container. Its root must be a ScrollView,
         // because it is cast to one below.
         View view = inflater.inflate(R.layout.fragment_setting, container, false);
@@ -71,7 +71,7 @@ public final class SettingFragment extends w_2 {
                                                 binding = new SettingBinding((ScrollView) view,
                                                         appCurrentLanguage, appLanguage, clearCache, clearCookie, clearHistory, google, help, howToDownload, privacyPolicy, txtVersion);
                                                 ScrollView scrollView = (ScrollView) binding.root;
-                                                z0_2.f(scrollView, "binding.root");
+                                                Intrinsics.checkNotNullExpressionValue(scrollView, "binding.root");
                                                 return scrollView;
                                             }
                                         }
@@ -97,13 +97,13 @@ public final class SettingFragment extends w_2 {
      */
     @Override
     public final void O(View view) {
-        z0_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         AnalyticsLogger.logEvent("Setting_View");
 
         SettingBinding settingBinding = binding;
         if (settingBinding == null) {
-            z0_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -115,7 +115,7 @@ public final class SettingFragment extends w_2 {
         textView.setText(sb);
         SettingBinding settingBinding2 = binding;
         if (settingBinding2 == null) {
-            z0_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -124,43 +124,43 @@ public final class SettingFragment extends w_2 {
         settingBinding2.clearHistory.setOnClickListener(new SettingsClickListener(this, 0));
         SettingBinding settingBinding3 = binding;
         if (settingBinding3 == null) {
-            z0_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingBinding3.clearCache.setOnClickListener(new SettingsClickListener(this, 1));
         SettingBinding settingBinding4 = binding;
         if (settingBinding4 == null) {
-            z0_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingBinding4.clearCookie.setOnClickListener(new SettingsClickListener(this, 2));
         SettingBinding settingBinding5 = binding;
         if (settingBinding5 == null) {
-            z0_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingBinding5.howToDownload.setOnClickListener(new SettingsClickListener(this, 3));
         SettingBinding settingBinding6 = binding;
         if (settingBinding6 == null) {
-            z0_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingBinding6.privacyPolicy.setOnClickListener(new SettingsClickListener(this, 4));
         SettingBinding settingBinding7 = binding;
         if (settingBinding7 == null) {
-            z0_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingBinding7.appLanguage.setOnClickListener(new SettingsClickListener(this, 5));
         SettingBinding settingBinding8 = binding;
         if (settingBinding8 == null) {
-            z0_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((TextView) settingBinding8.appCurrentLanguage).setText(AdPrefsController.getStringPref("App_Current_Language_Name", "English"));
         SettingBinding settingBinding9 = binding;
         if (settingBinding9 == null) {
-            z0_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingBinding9.appCurrentLanguage.setOnClickListener(new SettingsClickListener(this, 6));

@@ -19,6 +19,9 @@ import androidx.navigation.NavController;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -41,9 +44,9 @@ import bindings.WebViewLayoutBinding;
 import callbacks.DownloadsListener;
 import dorvotro.WebState;
 import events.MenuEvent;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
-import l9.z0_2;
 import links.LinkResult;
 import pd.i_2;
 
@@ -123,7 +126,7 @@ public final class WebViewFragment extends Fragment {
 
         // The page is kept in history as type "1" with its site type, so its row reopens it here.
         com.bumptech.glide.f.i = AppDatabase.getDao(requireActivity());
-        z0_2.n(ee.k_2.a(xd.d0_2.b), null, new InsertRecordTask(url, "1", searchType), 3);
+        BuildersKt.launch(ee.k_2.a(xd.d0_2.b), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertRecordTask(url, "1", searchType));
 
         getBinding().downloadWidget.setOnClickListener(new WebViewClickListener(this, 2));
         getBinding().downloadWidget.setOnTouchListener(new DragTouchListener(new i_2(), new i_2(), this));
@@ -165,7 +168,7 @@ public final class WebViewFragment extends Fragment {
     public void onMenuEvent(MenuEvent event) {
         if (event.bookmark) {
             com.bumptech.glide.f.i = AppDatabase.getDao(requireActivity());
-            z0_2.n(ee.k_2.a(xd.d0_2.b), null, new BookmarkTask(searchType, webView.getUrl(), "1", new WebViewCallback(this, 0)), 3);
+            BuildersKt.launch(ee.k_2.a(xd.d0_2.b), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookmarkTask(searchType, webView.getUrl(), "1", new WebViewCallback(this, 0)));
         }
         if (event.copyUrl) {
             ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);

@@ -23,9 +23,10 @@ import app.history.ItemMenuListener;
 import app.ui.HistoryAdapter;
 import callbacks.MenuListener;
 
-import l9.z0_2;
-
 import app.history.LoadHistoryCoroutine;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import viewlookup.ViewFinder;
 
@@ -66,7 +67,7 @@ public final class HistoryFragment extends w_2 implements MenuListener {
         // The view is made again on each return to this screen: the loader refills the list.
         this.items.clear();
         // Loads the history list off the main thread, tied to this fragment's lifecycle.
-        z0_2.n(CoroutineScopes.lifecycleScope(this), CoroutineDispatchers.background, new LoadHistoryCoroutine(this), 2);
+        BuildersKt.launch(CoroutineScopes.lifecycleScope(this), CoroutineDispatchers.background, CoroutineStart.DEFAULT, new LoadHistoryCoroutine(this));
     }
 
     /** Shows the loaded rows (items, with their ad rows), newest first. */

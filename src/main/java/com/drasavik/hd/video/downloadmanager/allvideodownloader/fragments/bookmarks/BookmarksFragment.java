@@ -23,11 +23,12 @@ import app.history.ItemMenuListener;
 import app.ui.HistoryAdapter;
 import callbacks.MenuListener;
 
-import l9.z0_2;
-
 import app.bookmarks.LoadBookmarksCoroutine;
 
 import clicks.FragmentClickListener;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import viewlookup.ViewFinder;
 
@@ -84,7 +85,7 @@ public final class BookmarksFragment extends w_2 implements MenuListener {
         this.database = AppDatabase.Companion.getDatabase(this.S());
         // The view is made again on each return to this screen: the loader refills the list.
         this.items.clear();
-        z0_2.n(CoroutineScopes.lifecycleScope(this), CoroutineDispatchers.background, new LoadBookmarksCoroutine(this), 2);
+        BuildersKt.launch(CoroutineScopes.lifecycleScope(this), CoroutineDispatchers.background, CoroutineStart.DEFAULT, new LoadBookmarksCoroutine(this));
         ((LinearLayout) this.binding.htu).setOnClickListener(new FragmentClickListener(this, 4));
     }
 

@@ -30,6 +30,8 @@ import dorvotro.WebState;
 import dorvotro.WebManager;
 import dorvotro.VideoLink;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import listeners.LinkListener;
 
 import i6.l_2;
@@ -45,8 +47,6 @@ import k6.s_2;
 import l6.d0_2;
 import l6.f0_2;
 import l6.o_2;
-
-import l9.z0_2;
 
 import app.notification.ui.DashboardLambda;
 import app.notification.ui.ControlClickListener;
@@ -119,11 +119,11 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
      */
     @Override   // androidx.fragment.app.w_2
     public final View C(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-        z0_2.g(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         FragmentActivity activity = S();
         FrameLayout nativeContainer = getBinding().nativeContainer;
-        z0_2.f(nativeContainer, "binding.nativeContainer");
+        Intrinsics.checkNotNullExpressionValue(nativeContainer, "binding.nativeContainer");
         AdManager.showNativeAdForActivity(activity, nativeContainer, "3");
 
         // WebState fields are static, so these assignments replace the activity, URL list and
@@ -131,7 +131,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         WebManager webManager = WebState.manager;
         FragmentActivity scraperActivity = S();
         List urls = UrlList.urls;
-        z0_2.g(urls, "urls");
+        Intrinsics.checkNotNullParameter(urls, "urls");
         WebState.appContext = scraperActivity;
         WebState.links = urls;
         WebState.searchListener = this;
@@ -160,7 +160,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         getBinding().shareButton.setOnClickListener(new ControlClickListener(this,3));
 
         ConstraintLayout layout = getBinding().root;
-        z0_2.f(layout, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(layout, "binding.root");
         return layout;
     }
 
@@ -172,7 +172,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         // The player is only assigned in O. If D runs without it, throw null raises a
         // NullPointerException.
         if (playerCore == null) {
-            z0_2.s("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         StringBuilder sb = Strings.builder("Release ");
@@ -287,7 +287,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         // hideControlsTask is only assigned in O once the controls bind. Removing it stops a
         // queued hide from running after this point.
         HideControlsTask hideControlsTask = this.hideControlsTask;
-        z0_2.d(hideControlsTask);
+        Intrinsics.checkNotNull(hideControlsTask);
         mainHandler.removeCallbacks(hideControlsTask);
         AnalyticsLogger.logEvent("Noti_Back_Press");
     }
@@ -308,14 +308,14 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         if (playerCore != null) {
             playerCore.O(false);
         } else {
-            z0_2.s("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
     }
 
     @Override   // androidx.fragment.app.w_2
     public final void O(View view) {
-        z0_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AnalyticsLogger.logEvent("Noti_Dashboard_landed");
 
         Log.d("NotificationDashboard", "onViewCreated: "+MediaUtils.lastUrl);
@@ -358,7 +358,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
                             ((ImageView) playerBinding.playBack).setOnClickListener(new ControlClickListener(this, 6));
                             h0_2 playerCore = this.player;
                             if (playerCore == null) {
-                                z0_2.s("player");
+                                Intrinsics.throwUninitializedPropertyAccessException("player");
                                 throw null;
                             }
                             playerCore.R(0.0f);
@@ -370,14 +370,14 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
                             this.hideControlsTask = new HideControlsTask(this, playerBinding, 0);
                             h0_2 playerCore2 = this.player;
                             if (playerCore2 == null) {
-                                z0_2.s("player");
+                                Intrinsics.throwUninitializedPropertyAccessException("player");
                                 throw null;
                             }
                             PlayerListener playerListener = new PlayerListener(this, playerBinding);
                             playerCore2.l.a(playerListener);
                             h0_2 playerCore3 = this.player;
                             if (playerCore3 == null) {
-                                z0_2.s("player");
+                                Intrinsics.throwUninitializedPropertyAccessException("player");
                                 throw null;
                             }
                             playerCore3.O(true);
@@ -387,7 +387,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
                             if (MediaUtils.downloadInProgress) {
                                 h0_2 playerCore4 = this.player;
                                 if (playerCore4 == null) {
-                                    z0_2.s("player");
+                                    Intrinsics.throwUninitializedPropertyAccessException("player");
                                     throw null;
                                 }
 
@@ -401,7 +401,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
                                 if (playerCore5 != null) {
                                     playerCore5.G();
                                 } else {
-                                    z0_2.s("player");
+                                    Intrinsics.throwUninitializedPropertyAccessException("player");
                                     throw null;
                                 }
                             } else {
@@ -468,7 +468,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
 
     @Override   // listeners.LinkListener
     public final void onLinkFound(VideoLink videoLink) {
-        z0_2.g(videoLink, "item");
+        Intrinsics.checkNotNullParameter(videoLink, "item");
 
         // Links that arrive while v() is false are dropped, not queued.
         if (!v()) {

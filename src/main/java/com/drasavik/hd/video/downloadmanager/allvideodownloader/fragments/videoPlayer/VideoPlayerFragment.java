@@ -16,7 +16,7 @@ import ee.k_2;
 
 import j7.VideoPlayerBinding;
 
-import l9.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q7.ViewFinder;
 
@@ -36,7 +36,7 @@ public final class VideoPlayerFragment extends w_2 {
 
     @Override   // androidx.fragment.app.w_2
     public final View C(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        z0_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_video_player, container, false);
         int i = R.id.exoplayer;
         // If the exoplayer view is missing, a NullPointerException is thrown that names that
@@ -46,7 +46,7 @@ public final class VideoPlayerFragment extends w_2 {
             VideoPlayerBinding videoPlayerBinding = new VideoPlayerBinding((FrameLayout) view, playerView, 21);
             this.binding = videoPlayerBinding;
             FrameLayout frameLayout = (FrameLayout) videoPlayerBinding.root;
-            z0_2.f(frameLayout, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.root");
             return frameLayout;
         }
         String resourceName = view.getResources().getResourceName(i);
@@ -80,7 +80,7 @@ public final class VideoPlayerFragment extends w_2 {
 
     @Override   // androidx.fragment.app.w_2
     public final void O(View view) {
-        z0_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         Bundle arguments = T();
         // A missing "videoURL" argument becomes the text "null", which is then parsed as the Uri.
@@ -107,7 +107,7 @@ public final class VideoPlayerFragment extends w_2 {
             ((h0_2) getPlayer()).G();
             ((h0_2) (e_2) getPlayer()).O(true);
         } else {
-            z0_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -121,7 +121,7 @@ public final class VideoPlayerFragment extends w_2 {
         if (playerInterface != null) {
             return playerInterface;
         }
-        z0_2.s("player");
+        Intrinsics.throwUninitializedPropertyAccessException("player");
         throw null;
     }
 }
