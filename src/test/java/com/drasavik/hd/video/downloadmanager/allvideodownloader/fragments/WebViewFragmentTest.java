@@ -170,7 +170,7 @@ public class WebViewFragmentTest {
                 .findViewById(R.id.ad_bookmark).performClick();
         List<String> bookmarks = List.of("VIMEO|https://vimeo.com/|1");
         assertEquals(bookmarks, SearchFragmentTest.awaitRows("SELECT bookmarktitle, bookmarkurl, type FROM bookmark", bookmarks));
-        assertEquals("Bookmark Added", ShadowToast.getTextOfLatestToast());
+        DownloadFragmentProgressTest.await(() -> "Bookmark Added".equals(ShadowToast.getTextOfLatestToast()));
         activity.getBinding().menuBar.performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.copy_link).performClick();
