@@ -1,20 +1,11 @@
 package a2;
 
-// R8 outline class (Strings): its calls open a StringBuilder on a string, or
-// append two strings to one and return the text.
+// R8 outline class (Strings): builder opens a StringBuilder on a string.
 public final class Strings {
     private Strings() {
     }
 
     public static StringBuilder builder(String text) {
         return new StringBuilder(text);
-    }
-
-    public static StringBuilder startBuilder(String text) {
-        return new StringBuilder(text);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, String first, String second) {
-        return builder.append(first).append(second).toString();
     }
 }

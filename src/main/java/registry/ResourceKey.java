@@ -6,7 +6,6 @@ import java.net.URLEncoder;
 import session.SessionKeys;
 import store.Bounds;
 import store.DataRoot;
-import textutil.Strings;
 
 public final class ResourceKey {
 	public final Bounds location;
@@ -51,7 +50,7 @@ public final class ResourceKey {
 				).replace("+", "%20");
 			} catch (UnsupportedEncodingException e) {
 				throw new RegistryException(
-						Strings.of("Failed to URLEncode key: ").append(this.getName()).toString(),
+						new StringBuilder("Failed to URLEncode key: ").append(this.getName()).toString(),
 						e
 				);
 			}

@@ -1,7 +1,5 @@
 package tree;
 
-import a2.Strings;
-
 import qa.RangeMergeParams;
 
 import sa.Bounds;
@@ -27,7 +25,7 @@ public final class RangeMerge {
 
     @Override
     public final String toString() {
-        return Strings.builder("RangeMerge{optExclusiveStart=").append(optExclusiveStart)
+        return new StringBuilder("RangeMerge{optExclusiveStart=").append(optExclusiveStart)
                .append(", optInclusiveEnd=").append(optInclusiveEnd)
                .append(", snap=").append(snap)
                .append('}').toString();

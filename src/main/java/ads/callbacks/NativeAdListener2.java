@@ -10,7 +10,6 @@ import com.bumptech.glide.e_2;
 import app.download.PasteUrlCallback;
 import kotlin.jvm.functions.Function1;
 import nativeads.LoadedNativeAd;
-import util.Strings;
 
 /**
  * One listener class serves six native ad slots, picked by variant. Variants 0 to 4 each map to
@@ -72,7 +71,7 @@ public final class NativeAdListener2 extends AdEventListener {
             case 1:
                 // This branch reads error.code, so a null error throws here. The other branches
                 // concatenate the error and would log "null" instead.
-                Log.i("MyKey", Strings.newBuilder("loadNativeAdHCPM2: ").append(error.code).toString());
+                Log.i("MyKey", new StringBuilder("loadNativeAdHCPM2: ").append(error.code).toString());
                 e_2.z = false;
                 callback.invoke(false);
                 break;

@@ -7,8 +7,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Strings;
-
 /**
  * One class serves two listeners, and the field types depend on which one fires. For AppLovin init
  * the fields must hold an od.l_2 and an Activity. For task completion they must hold a Context and
@@ -93,7 +91,7 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
                 // Element 0 becomes admob_cta_color and element 1 becomes admob_cta_text_color.
                 // With a single element the text colour keeps its stored value.
                 List colorList = wd.g_2.E0(remoteConfig.a("Native_CTA_Colors"), new String[]{","});
-                Log.d("adButtonColors", Strings.newBuilder("remoteConfige: ").append((String) colorList.get(0)).toString());
+                Log.d("adButtonColors", new StringBuilder("remoteConfige: ").append((String) colorList.get(0)).toString());
 
                 app.ads2.AdPrefsController.setStringPref("admob_cta_color", (String) colorList.get(0));
                 if (colorList.size() > 1) {

@@ -13,7 +13,6 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import a2.Strings;
 import bb.AndroidParams;
 import bb.PendingLink;
 import cb.LinkData;
@@ -283,7 +282,7 @@ public final class n0_2 extends pd.LambdaBase implements od.DownloadsListener {
                     List urls = UrlList.urls;
                     // The extracted name goes between the fixed directory and ".mp4".
                     UrlList.downloadPath = f1_2.k("/storage/emulated/0/Download/allvideodownloader/", strSubstring, ".mp4");
-                    Log.i("DynamicLinkPath", Strings.startBuilder("getDynamicLink: ").append(UrlList.downloadPath).toString());
+                    Log.i("DynamicLinkPath", new StringBuilder("getDynamicLink: ").append(UrlList.downloadPath).toString());
                 }
                 return fd.h_2.a;
             case 25:

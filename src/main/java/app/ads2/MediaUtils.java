@@ -113,7 +113,6 @@ import app.reports.RequestRecordImpl;
 import app.scopes.CoroutineScopes;
 import app.sqlite.OpenHelperFactory;
 import app.state.StateListener;
-import app.strings.Strings;
 import app.text.StringUtils;
 import app.transcode.Transcoder;
 import app.ui.callbacks.DownloadActionCallback;
@@ -623,7 +622,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
         String separator = File.separator;
         // Example path: "<external storage>/Download/allvideodownloader/clip.mp4". The ".mp4" is
         // always appended, so filename must not include it.
-        String path = Strings.appendAndBuild(builder.append(separator).append(Environment.DIRECTORY_DOWNLOADS).append(separator).append("allvideodownloader").append(separator), filename, ".mp4");
+        String path = builder.append(separator).append(Environment.DIRECTORY_DOWNLOADS).append(separator).append("allvideodownloader").append(separator).append(filename).append(".mp4").toString();
         File file = new File(path);
         // A directory with this name counts as missing.
         if (file.exists() && file.isFile()) {

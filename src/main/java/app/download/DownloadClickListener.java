@@ -16,7 +16,6 @@ import app.task2.TaskRunnable;
 import kotlin.jvm.internal.Intrinsics;
 
 import links.LinkResult;
-import util.Strings;
 import webview.WebViewListener;
 
 /**
@@ -56,7 +55,7 @@ public final class DownloadClickListener implements WebViewListener {
             default:
                 // linkResult must be non-null because it is dereferenced first.
                 final String link = linkResult.link;
-                StringBuilder sb = Strings.startBuilder("download: Thumbnail ");
+                StringBuilder sb = new StringBuilder("download: Thumbnail ");
                 sb.append(linkResult.thumbnail);
                 Log.d("imgScrol", sb.toString());
                 Log.d("imgScrol", "download: Link " + linkResult.link);

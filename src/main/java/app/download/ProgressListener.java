@@ -8,7 +8,6 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFr
 import java.util.Iterator;
 import java.util.List;
 
-import a2.StringBuilders;
 import dorvotro.VideoLink;
 import fd.Unit;
 import app.model.DownloadProgress;
@@ -67,7 +66,7 @@ public final class ProgressListener extends LambdaBase implements DownloadsListe
                         // lastUrl records the link being tracked and is reset to "" once that
                         // download completes.
                         homeFragmentPasteUrl2.lastUrl = downloadProgress2.requestedLink;
-                        Log.i("ProgressKeyHere", StringBuilders.startWith("onViewCreated:ProgressUrl ").append(downloadProgress2.isCompleted).toString());
+                        Log.i("ProgressKeyHere", new StringBuilder("onViewCreated:ProgressUrl ").append(downloadProgress2.isCompleted).toString());
                         if (downloadProgress2.isCompleted) {
                             // The UI update is queued on the UI thread before the view model is
                             // told the download finished.
@@ -93,7 +92,7 @@ public final class ProgressListener extends LambdaBase implements DownloadsListe
                                 // truncates, so 99.9 shows as 99.
                                 float f = (float) j / downloadProgress2.totalBytes * 100;
                                 int i = (int) f;
-                                Log.i("ProgressKeyHere", StringBuilders.startWith("onViewCreated:ProgressDownloadedBytes ").append((float) downloadProgress2.downloadedBytes).toString());
+                                Log.i("ProgressKeyHere", new StringBuilder("onViewCreated:ProgressDownloadedBytes ").append((float) downloadProgress2.downloadedBytes).toString());
                                 Log.i("ProgressKeyHere", "onViewCreated:ProgressTotalBytes " + ((float) downloadProgress2.totalBytes));
                                 Log.i("ProgressKeyHere", "onViewCreated:ProgressSetInner " + f);
                                 Log.i("ProgressKeyHere", "onViewCreated:ProgressIntegerInner " + i);

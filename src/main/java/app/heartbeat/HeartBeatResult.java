@@ -1,7 +1,5 @@
 package app.heartbeat;
 
-import text.Strings;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,6 +42,6 @@ public final class HeartBeatResult {
 
   @Override
   public final String toString() {
-    return Strings.newBuilder("HeartBeatResult{userAgent=").append(userAgent).append(", usedDates=").append(usedDates).append("}").toString();
+    return new StringBuilder("HeartBeatResult{userAgent=").append(userAgent).append(", usedDates=").append(usedDates).append("}").toString();
   }
 }

@@ -1,7 +1,5 @@
 package app.model;
 
-import app.util.Strings;
-
 import com.onesignal.f1_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +44,7 @@ public final class DownloadProgress {
 
     @Override
     public final String toString() {
-        StringBuilder sb = Strings.k("DownloadProgressVideos(downloadId=");
+        StringBuilder sb = new StringBuilder("DownloadProgressVideos(downloadId=");
         sb.append(this.downloadId);
         sb.append(", downloadedBytes=");
         sb.append(this.downloadedBytes);

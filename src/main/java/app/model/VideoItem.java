@@ -2,8 +2,6 @@ package app.model;
 
 import android.net.Uri;
 
-import app.util.Strings;
-
 import com.onesignal.f1_2;
 
 import java.io.File;
@@ -41,7 +39,7 @@ public final class VideoItem {
 
     @Override
     public final String toString() {
-        StringBuilder sbK = Strings.k("Videos(title=");
+        StringBuilder sbK = new StringBuilder("Videos(title=");
         sbK.append(this.title);
         sbK.append(", size=");
         sbK.append(this.size);

@@ -2,8 +2,6 @@ package app.task2;
 
 import android.util.Log;
 
-import app.util.Strings;
-
 import com.applovin.exoplayer2.a.t_2;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -79,7 +77,7 @@ public final class ReportSender {
     }
 
     public final void sendReport(a_2 report, TaskCompletionSource tcs) {
-        StringBuilder sb = Strings.k("Sending report through Google DataTransport: ");
+        StringBuilder sb = new StringBuilder("Sending report through Google DataTransport: ");
         sb.append(report.b);
         
         String msg = sb.toString();

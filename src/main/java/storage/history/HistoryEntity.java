@@ -36,7 +36,7 @@ public final class HistoryEntity {
 
    @Override
    public final String toString() {
-      StringBuilder builder = text.Strings.builder("History(id=").append(this.historyId).append(", history=").append(this.history).append(", type=");
+      StringBuilder builder = new StringBuilder("History(id=").append(this.historyId).append(", history=").append(this.history).append(", type=");
       String value = this.type;
       builder = builder.append(value).append(", searchtext=");
       value = this.searchText;

@@ -21,8 +21,6 @@ import app.ads2.MediaUtils;
 
 import analytics.MediaFileDeleter;
 
-import util.Strings;
-
 /**
  * Handles the popup menu of one video row. Mode 0 requires owner to be a DownloadFragmentComplete;
  * any other mode requires a DownloadsFragment. A mismatch fails at the cast.
@@ -61,7 +59,7 @@ public final class VideoMenuClickListener implements PopupMenu.OnMenuItemClickLi
                 // handle them elsewhere.
                 switch (menuItem.getItemId()) {
                     case R.id.item_share:
-                        StringBuilder stringBuilder = Strings.builder("getVideosList: ");
+                        StringBuilder stringBuilder = new StringBuilder("getVideosList: ");
                         stringBuilder.append(uri.getPath());
                         Log.d("getVideosUri", stringBuilder.toString());
                         // The file is shared; the uri is only written to the log.
@@ -87,7 +85,7 @@ public final class VideoMenuClickListener implements PopupMenu.OnMenuItemClickLi
                 Intrinsics.checkNotNullParameter(file2, "$file");
                 switch (menuItem.getItemId()) {
                     case R.id.item_share:
-                        StringBuilder stringBuilder = Strings.builder("getVideosList: ");
+                        StringBuilder stringBuilder = new StringBuilder("getVideosList: ");
                         stringBuilder.append(uri2.getPath());
                         Log.d("getVideosUri", stringBuilder.toString());
                         MediaUtils.createShareLink(downloadsFragment.requireContext(), file2);

@@ -9,7 +9,6 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.notifi
 import app.ads2.MediaUtils;
 import app.model.DownloadProgress;
 import app.provider.VideoDownloadViewModel;
-import app.text.Strings;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import dorvotro.WebState;
@@ -135,7 +134,7 @@ public final class DashboardLambda extends Lambda<Object> implements callbacks.D
                     DownloadProgress downloadProgress = (DownloadProgress) obj;
                     if (downloadProgress != null) {
                         notificationDashboard2.currentUrl = downloadProgress.requestedLink;
-                        Log.i("ProgressKeyHere", Strings.newBuilder("onViewCreated:ProgressUrl ").append(notificationDashboard2.currentUrl).toString());
+                        Log.i("ProgressKeyHere", new StringBuilder("onViewCreated:ProgressUrl ").append(notificationDashboard2.currentUrl).toString());
                         // A completed download clears the current URL instead of showing progress.
                         if (downloadProgress.isCompleted) {
                             notificationDashboard2.clearCurrentUrl();

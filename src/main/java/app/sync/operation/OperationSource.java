@@ -35,7 +35,7 @@ public final class OperationSource {
 
    @Override
    public final String toString() {
-      StringBuilder builder = text.Strings.builder("OperationSource{source=");
+      StringBuilder builder = new StringBuilder("OperationSource{source=");
       StringBuilder withSource = builder.append(TextFormatter.name(this.source)).append(", queryParams=");
       SessionKeys params = this.queryParams;
       return withSource.append(params).append(", tagged=").append(this.tagged).append('}').toString();

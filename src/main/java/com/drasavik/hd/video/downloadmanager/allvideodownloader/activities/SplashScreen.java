@@ -376,7 +376,7 @@ public final class SplashScreen extends BaseActivity
     }
 
     public final void onAdResponse(int type) {
-        Log.d("onAdResponse", "onAdResponse: " + a2.a_2.E(type));
+        Log.d("onAdResponse", "onAdResponse: " + type);
         // Ad callbacks that arrive while the window is not shown are dropped, including type 2, so
         // proceedToMain is not called from here in that case.
         if (getWindow().getDecorView().getRootView().isShown()) {

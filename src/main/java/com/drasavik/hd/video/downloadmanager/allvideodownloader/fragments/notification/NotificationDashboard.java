@@ -79,8 +79,6 @@ import app.databinding.PlayerBinding;
 
 import databinding.NotificationBinding;
 
-import a2.Strings;
-
 import q7.ViewFinder;
 
 import w4.n_2;
@@ -142,12 +140,8 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         // allvideodownloader/clip.mp4.
         StringBuilder builder = new StringBuilder().append(Environment.getExternalStorageDirectory().getAbsolutePath());
         String separator = File.separator;
-        String videoPath = Strings.appendAndBuild(
-                builder.append(separator).append(Environment.DIRECTORY_DOWNLOADS).append(separator)
-                        .append("allvideodownloader").append(separator),
-                MediaUtils.lastReferrer,
-                ".mp4"
-        );
+        String videoPath = builder.append(separator).append(Environment.DIRECTORY_DOWNLOADS).append(separator)
+                .append("allvideodownloader").append(separator).append(MediaUtils.lastReferrer).append(".mp4").toString();
         // An existing file skips waiting for download progress and goes straight to the downloaded
         // state.
         if (new File(videoPath).exists()) {
@@ -175,7 +169,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
-        StringBuilder sb = Strings.builder("Release ");
+        StringBuilder sb = new StringBuilder("Release ");
         sb.append(Integer.toHexString(System.identityHashCode(playerCore)));
         sb.append(" [");
         sb.append("ExoPlayerLib/2.18.2");
