@@ -3,11 +3,11 @@ package app.ui;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
-import l1.g1_2;
-
-public final class AdViewHolder2 extends g1_2 {
+public final class AdViewHolder2 extends RecyclerView.ViewHolder {
     public final FrameLayout adContainer;
 
     public AdViewHolder2(View view) {

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import l1.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Views of one download row: name, progress text, progress bar and cancel icon. Each lookup is
  * null-checked, so a layout missing any of these ids fails when the holder is created.
  */
-public final class DownloadViewHolder extends g1_2 {
+public final class DownloadViewHolder extends RecyclerView.ViewHolder {
     public final TextView videoName;
     public final TextView progressText;
     public final ProgressBar progressBar;

@@ -6,14 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import l1.g0_2;
-import l1.g1_2;
 
 import app.listener.DownloadsListener;
 import app.model.DownloadProgress;
@@ -23,7 +22,7 @@ import app.util.FileSizeUtil;
  * Items are read back as DownloadProgress in onBindViewHolder, so the list must hold only that
  * type.
  */
-public final class DownloadsAdapter extends g0_2 {
+public final class DownloadsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final DownloadsListener listener;
     public List items;
 
@@ -39,7 +38,7 @@ public final class DownloadsAdapter extends g0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(g1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates DownloadViewHolder.
         DownloadViewHolder holder2 = (DownloadViewHolder) holder;
         TextView download_name_txt = holder2.videoName;
@@ -89,7 +88,7 @@ public final class DownloadsAdapter extends g0_2 {
     }
 
     @Override
-    public final g1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.downloads_in_progress_item, parent, false);
         return new DownloadViewHolder(view);
     }

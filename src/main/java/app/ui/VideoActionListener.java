@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bumptech.glide.Glide;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.PlayerActivity;
@@ -15,14 +17,12 @@ import java.util.List;
 
 import app.model.VideoItem;
 import function.VideoMenuHandler;
-import l1.g0_2;
-import l1.g1_2;
 
 /**
  * Adapter of the finished videos (VideoItem rows): the title and thumbnail, a tap plays the file,
  * the menu icon goes to menuHandler.
  */
-public final class VideoActionListener extends g0_2 {
+public final class VideoActionListener extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public final VideoMenuHandler menuHandler;
     public List videos = new ArrayList();
@@ -49,7 +49,7 @@ public final class VideoActionListener extends g0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(g1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VideoViewHolder videoHolder = (VideoViewHolder) holder;
         VideoItem video = (VideoItem) this.videos.get(position);
         videoHolder.nameText.setText(video.title);
@@ -59,7 +59,7 @@ public final class VideoActionListener extends g0_2 {
     }
 
     @Override
-    public final g1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.downloaded_video_item, parent, false);
         return new VideoViewHolder(view);
     }

@@ -5,11 +5,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
-import l1.g1_2;
-
-public final class VideoViewHolder extends g1_2 {
+public final class VideoViewHolder extends RecyclerView.ViewHolder {
     public final ImageView thumbnail;
     public final TextView nameText;
     public final ImageView menuButton;

@@ -14,6 +14,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
@@ -34,11 +35,9 @@ import function.VideoMenuHandler;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 
-import recycler.ItemHolder;
-
 /**
  * first, second and third are cast by kind: 0 is Dialog, RatingDialogBinding and MainActivity; 1
- * is VideoActionListener, VideoItem and ItemHolder; 2 is Dialog, SearchFragment and
+ * is VideoActionListener, VideoItem and RecyclerView.ViewHolder; 2 is Dialog, SearchFragment and
  * DownloadProgress; 3 is Dialog, SearchFragment and the title String; 4 is WebViewFragment, the
  * title String and Context; any other is AlertDialog, Context and Intent.
  */
@@ -96,7 +95,7 @@ public final class ActionClickListener implements View.OnClickListener {
             } case 1: {
                 VideoActionListener adapter = (VideoActionListener) this.first;
                 VideoItem video = (VideoItem) this.second;
-                ItemHolder holder = (ItemHolder) this.third;
+                RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) this.third;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(video, "$video");
                 Intrinsics.checkNotNullParameter(holder, "$holder");
