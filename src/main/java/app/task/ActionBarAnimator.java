@@ -5,6 +5,7 @@ import android.view.View;
 import actionbar.ActionModeCallback;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
+import androidx.core.view.ViewCompat;
 
 /**
  * Animation end listener of a {@link WindowActionBar}: finishes the hide animation or
@@ -49,7 +50,7 @@ public final class ActionBarAnimator extends com.bumptech.glide.e_2 {
                 if (actionBarOverlayLayout != null) {
                     // Insets are re-requested because the hidden container changes the overlay
                     // layout.
-                    viewcompat.ViewInsets.requestApplyInsets(actionBarOverlayLayout);
+                    ViewCompat.requestApplyInsets(actionBarOverlayLayout);
                 }
                 return;
             }

@@ -2,7 +2,8 @@ package app.task;
 
 import android.view.ViewGroup;
 
-import viewcompat.ViewAnimator;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Runs either the pending panel invalidation or the display of the action mode popup of a
@@ -33,20 +34,20 @@ public final class PopupRunnable implements Runnable {
             }
             default: {
                 host.actionModePopup.showAtLocation(host.actionModeView, 55, 0, 0);
-                ViewAnimator animator = host.fadeAnimator;
+                ViewPropertyAnimatorCompat animator = host.fadeAnimator;
                 // A running fade is cancelled so two animations never drive the alpha at once.
                 if (animator != null) animator.cancel();
                 // fade in only once the sub decor is installed and laid out
                 boolean fadeIn = false;
                 if (host.subDecorInstalled) {
                     ViewGroup viewGroup = host.subDecor;
-                    if (viewGroup != null && viewcompat.ViewLayout.isLaidOut(viewGroup)) {
+                    if (viewGroup != null && ViewCompat.isLaidOut(viewGroup)) {
                         fadeIn = true;
                     }
                 }
                 if (fadeIn) {
                     host.actionModeView.setAlpha(0.0f);
-                    ViewAnimator fade = viewcompat.ViewHelper.animate(host.actionModeView);
+                    ViewPropertyAnimatorCompat fade = ViewCompat.animate(host.actionModeView);
                     fade.alpha(1.0f);
                     host.fadeAnimator = fade;
                     host.fadeAnimator.setListener(new FadeListener(this, 0));
