@@ -6,15 +6,13 @@ import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.ActionBarContainer;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 
-import actionbar.ActionModeCallback;
-
 // Stand-in for the state of appcompat's WindowDecorActionBar that ActionBarAnimator reads.
 public class WindowActionBar {
     public boolean hideAnimationEnabled;
     public View contentView;
     public ActionBarContainer containerView;
     public Object currentAnimation;
-    public ActionModeCallback actionModeCallback;
+    public ActionMode.Callback actionModeCallback;
     public ActionMode actionMode;
     public ActionBarOverlayLayout overlayLayout;
 }

@@ -5,85 +5,83 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
 
-import actionbar.a_2;
-import actionbar.b_2;
-import actionbar.j_2;
-import l.o_2;
-
-public final class ActionModeImpl extends b_2
-        implements l.m_2 {
-    public a_2 callback;
+public final class ActionModeImpl extends ActionMode
+        implements MenuBuilder.Callback {
+    public ActionMode.Callback callback;
     public WeakReference customViewRef;
     public Context context;
     public boolean finished;
     public ActionBarContextView contextView;
-    public o_2 menu;
+    public MenuBuilder menu;
 
-    public ActionModeImpl(Context context, ActionBarContextView view, a_2 callback) {
+    public ActionModeImpl(Context context, ActionBarContextView view, ActionMode.Callback callback) {
         super();
         this.context = context;
         this.contextView = view;
         this.callback = callback;
         // The menu is built with the context view's context, not the context passed in.
-        o_2 menuBuilder = new o_2(view.getContext());
-        menuBuilder.l = 1;
+        MenuBuilder menuBuilder = new MenuBuilder(view.getContext());
+        menuBuilder.setDefaultShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         this.menu = menuBuilder;
-        this.menu.e = this;
+        this.menu.setCallback(this);
     }
 
     @Override
-    public final void a() {
-        // Guards against finishing twice, so callback.f runs at most once per mode.
+    public final void finish() {
+        // Guards against finishing twice, so onDestroyActionMode runs at most once per mode.
         if (this.finished) {
             return;
         }
         this.finished = true;
-        callback.f(this);
+        callback.onDestroyActionMode(this);
     }
 
     @Override
-    public final View b() {
+    public final View getCustomView() {
         // Returns null when no custom view was set or the view has already been collected.
         return customViewRef != null ? (View) customViewRef.get() : null;
     }
 
     @Override
-    public final o_2 c() {
+    public final MenuBuilder getMenu() {
         return menu;
     }
 
     @Override
-    public final MenuInflater d() {
+    public final MenuInflater getMenuInflater() {
         // A new inflater on each call, tied to the context view's context.
-        return new j_2(contextView.getContext());
+        return new SupportMenuInflater(contextView.getContext());
     }
 
     @Override
-    public final CharSequence e() {
+    public final CharSequence getSubtitle() {
         return contextView.getSubtitle();
     }
 
     @Override
-    public final CharSequence f() {
+    public final CharSequence getTitle() {
         return contextView.getTitle();
     }
 
     @Override
-    public final void g() {
-        this.callback.b(this, this.menu);
+    public final void invalidate() {
+        this.callback.onPrepareActionMode(this, this.menu);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isTitleOptional() {
         return this.contextView.isTitleOptional();
     }
 
     @Override
-    public final void i(View view) {
+    public final void setCustomView(View view) {
         contextView.setCustomView(view);
         // A null view clears the stored reference instead of wrapping null.
         WeakReference reference = null;
@@ -94,42 +92,42 @@ public final class ActionModeImpl extends b_2
     }
 
     @Override
-    public final void k(CharSequence charSequence) {
+    public final void setSubtitle(CharSequence charSequence) {
         contextView.setSubtitle(charSequence);
     }
 
     @Override
-    public final void j(int resId) {
+    public final void setSubtitle(int resId) {
         // The resource id is resolved with the constructor's context.
-        this.k(context.getString(resId));
+        this.setSubtitle(context.getString(resId));
     }
 
     @Override
-    public final void m(CharSequence charSequence) {
+    public final void setTitle(CharSequence charSequence) {
         contextView.setTitle(charSequence);
     }
 
     @Override
-    public final void l(int resId) {
-        this.m(context.getString(resId));
+    public final void setTitle(int resId) {
+        this.setTitle(context.getString(resId));
     }
 
     @Override
-    public final void n(boolean titleOptional) {
+    public final void setTitleOptionalHint(boolean titleOptional) {
         // The flag is kept on this mode as well as pushed to the view.
-        this.d = titleOptional;
+        super.setTitleOptionalHint(titleOptional);
         contextView.setTitleOptional(titleOptional);
     }
 
     @Override
-    public final void q(o_2 menuBuilder) {
-        // Re-runs callback.b with this menu, then shows the view's overflow menu.
-        this.g();
+    public final void onMenuModeChange(MenuBuilder menuBuilder) {
+        // Re-runs callback.onPrepareActionMode with this menu, then shows the view's overflow menu.
+        this.invalidate();
         this.contextView.showOverflowMenu();
     }
 
     @Override
-    public final boolean u(o_2 menuBuilder, MenuItem menuItem) {
-        return this.callback.a(this, menuItem);
+    public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
+        return this.callback.onActionItemClicked(this, menuItem);
     }
 }

@@ -2,8 +2,7 @@ package app.task;
 
 import android.view.View;
 
-import actionbar.ActionModeCallback;
-
+import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 import androidx.core.view.ViewCompat;
 
@@ -38,7 +37,7 @@ public final class ActionBarAnimator extends com.bumptech.glide.e_2 {
                 owner.containerView.setVisibility(8);
                 owner.containerView.setTransitioning(false);
                 owner.currentAnimation = null;
-                ActionModeCallback actionModeCallback = owner.actionModeCallback;
+                ActionMode.Callback actionModeCallback = owner.actionModeCallback;
                 // The callback is notified once and then cleared with the action mode, so a later
                 // end does not notify it again.
                 if (actionModeCallback != null) {
