@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.database.Cursor;
 import android.os.Looper;
 
-import com.bumptech.glide.c_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import com.bumptech.glide.f;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.HistoryDao;
@@ -18,13 +21,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import m1.c0;
-import m1.y_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import z.p_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkTaskTest {
@@ -66,16 +66,16 @@ public class BookmarkTaskTest {
         }
         // The bookmark loader's query, as it runs it.
         HistoryDao dao = database.dao();
-        c0 query = c0.l(0, "SELECT * FROM bookmark ORDER BY id DESC");
-        Cursor cursor = c_2.l((y_2) dao.db, query);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM bookmark ORDER BY id DESC", 0);
+        Cursor cursor = DBUtil.query(dao.db, query, false, null);
         try {
-            int urlIndex = p_2.l(cursor, "bookmarkurl");
+            int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkurl");
             while (cursor.moveToNext()) {
                 urls.add(cursor.getString(urlIndex));
             }
         } finally {
             cursor.close();
-            query.m();
+            query.release();
         }
     }
 }

@@ -1,14 +1,12 @@
 package app.bookmarks
 
-import com.bumptech.glide.c_2
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.getColumnIndexOrThrow
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.bookmarks.BookmarksFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import m1.c0
-import m1.y_2
 import storage.history.BookmarkEntity
-import z.p_2
 
 /**
  * Loads every bookmark row, then fills `items` with an ad placeholder before entries 0, 10, 20 and
@@ -17,16 +15,16 @@ import z.p_2
 suspend fun BookmarksFragment.loadBookmarksCoroutine() {
     val bookmarkDao = database.dao()
     // Reads all bookmark rows, newest first
-    val query = c0.l(0, "SELECT * FROM bookmark ORDER BY id DESC")
-    (bookmarkDao.db as y_2).b()
-    val cursor = c_2.l(bookmarkDao.db as y_2, query)
-    // The finally block closes the cursor and calls `query.m()` even if a column lookup or read
-    // throws.
+    val query = RoomSQLiteQuery.acquire("SELECT * FROM bookmark ORDER BY id DESC", 0)
+    bookmarkDao.db.assertNotSuspendingTransaction()
+    val cursor = androidx.room.util.query(bookmarkDao.db, query, false, null)
+    // The finally block closes the cursor and calls `query.release()` even if a column lookup or
+    // read throws.
     val itemList = try {
-        val idIndex = p_2.l(cursor, "id")
-        val titleIndex = p_2.l(cursor, "bookmarktitle")
-        val urlIndex = p_2.l(cursor, "bookmarkurl")
-        val typeIndex = p_2.l(cursor, "type")
+        val idIndex = getColumnIndexOrThrow(cursor, "id")
+        val titleIndex = getColumnIndexOrThrow(cursor, "bookmarktitle")
+        val urlIndex = getColumnIndexOrThrow(cursor, "bookmarkurl")
+        val typeIndex = getColumnIndexOrThrow(cursor, "type")
         val list = ArrayList<BookmarkEntity>(cursor.count)
         while (cursor.moveToNext()) {
             val bookmarkId = cursor.getInt(idIndex)
@@ -38,7 +36,7 @@ suspend fun BookmarksFragment.loadBookmarksCoroutine() {
         list
     } finally {
         cursor.close()
-        query.m()
+        query.release()
     }
     val sz = itemList.size
     for (i in 0 until sz) {

@@ -1,15 +1,13 @@
 package app.history
 
 import android.util.Log
-import com.bumptech.glide.c_2
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.getColumnIndexOrThrow
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.History.HistoryFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import m1.c0
-import m1.y_2
 import storage.history.HistoryEntity
-import z.p_2
 
 /**
  * Loads every history row, then fills `items` with an ad placeholder before entries 0, 10, 20 and
@@ -18,16 +16,16 @@ import z.p_2
 suspend fun HistoryFragment.loadHistory() {
     val historyDao = database.dao()
     // Reads all history rows, newest first
-    val query = c0.l(0, "SELECT * FROM history ORDER BY id DESC")
-    (historyDao.db as y_2).b()
-    val cursor = c_2.l(historyDao.db as y_2, query)
-    // The finally block closes the cursor and calls `query.m()` even if a column lookup or read
-    // throws.
+    val query = RoomSQLiteQuery.acquire("SELECT * FROM history ORDER BY id DESC", 0)
+    historyDao.db.assertNotSuspendingTransaction()
+    val cursor = androidx.room.util.query(historyDao.db, query, false, null)
+    // The finally block closes the cursor and calls `query.release()` even if a column lookup or
+    // read throws.
     val itemList = try {
-        val idIndex = p_2.l(cursor, "id")
-        val historyIndex = p_2.l(cursor, "history")
-        val typeIndex = p_2.l(cursor, "type")
-        val searchTextIndex = p_2.l(cursor, "searchtext")
+        val idIndex = getColumnIndexOrThrow(cursor, "id")
+        val historyIndex = getColumnIndexOrThrow(cursor, "history")
+        val typeIndex = getColumnIndexOrThrow(cursor, "type")
+        val searchTextIndex = getColumnIndexOrThrow(cursor, "searchtext")
         val list = ArrayList<HistoryEntity>(cursor.count)
         while (cursor.moveToNext()) {
             val historyId = cursor.getInt(idIndex)
@@ -39,7 +37,7 @@ suspend fun HistoryFragment.loadHistory() {
         list
     } finally {
         cursor.close()
-        query.m()
+        query.release()
     }
     val sz = itemList.size
     for (i in 0 until sz) {
