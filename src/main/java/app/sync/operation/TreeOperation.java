@@ -1,7 +1,5 @@
 package app.sync.operation;
 
-import base.Command;
-
 import model.Bounds;
 
 import model.ChildMap;
@@ -13,7 +11,7 @@ import tree.TreePath;
 /**
  * A merge or overwrite at a path. The payload type follows kind: ChildMap for 0, Snapshot for 1.
  */
-public final class TreeOperation extends Command {
+public final class TreeOperation extends Operation {
    public final Iterable payload;
    // 0 for a merge, 1 for an overwrite
    public final int kind;
@@ -31,7 +29,7 @@ public final class TreeOperation extends Command {
    }
 
    @Override
-   public final Command rebase(TreePath child) {
+   public final Operation operationForChild(TreePath child) {
       TreeOperation result = null;
       Object value;
       switch(this.kind) {
