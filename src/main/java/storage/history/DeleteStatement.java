@@ -5,8 +5,6 @@ import androidx.room.SharedSQLiteStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import persistence.SqlDatabase;
-
 public final class DeleteStatement extends SharedSQLiteStatement {
    // selects which delete query createQuery returns
    public final int kind;
@@ -14,14 +12,14 @@ public final class DeleteStatement extends SharedSQLiteStatement {
    /**
     * The one-argument form fixes kind 0 and passes database through Intrinsics.checkNotNullParameter after the super call.
     */
-   public DeleteStatement(SqlDatabase database) {
-      super((RoomDatabase) database);
+   public DeleteStatement(RoomDatabase database) {
+      super(database);
       this.kind = 0;
       Intrinsics.checkNotNullParameter(database, "database");
    }
 
-   public DeleteStatement(SqlDatabase database, int kind) {
-      super((RoomDatabase) database);
+   public DeleteStatement(RoomDatabase database, int kind) {
+      super(database);
       this.kind = kind;
    }
 

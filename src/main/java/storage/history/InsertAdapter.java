@@ -1,76 +1,75 @@
 package storage.history;
 
-import persistence.EntityInserter;
-import persistence.SqlDatabase;
-
-import sqlite.BoundStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * One adapter serves two tables, chosen by kind. bind and buildQuery must read kind the same way,
+ * One adapter serves two tables, chosen by kind. bind and createQuery must read kind the same way,
  * or values land in the wrong columns.
  */
-public final class InsertAdapter extends EntityInserter {
+public final class InsertAdapter extends EntityInsertionAdapter<Object> {
    // 0 inserts history rows, any other value bookmark rows
    public final int kind;
 
-   public InsertAdapter(SqlDatabase database, int kind) {
+   public InsertAdapter(RoomDatabase database, int kind) {
       super(database);
       this.kind = kind;
    }
 
    @Override
-   public final void bind(BoundStatement statement, Object entity) {
+   public final void bind(SupportSQLiteStatement statement, Object entity) {
       switch(this.kind) {
       case 0:
          HistoryEntity history = (HistoryEntity)entity;
-         // Placeholder indices 1 to 4 follow the column list in buildQuery, so reordering either
+         // Placeholder indices 1 to 4 follow the column list in createQuery, so reordering either
          // one requires reordering the other.
-         statement.putLong(1, (long)history.historyId);
-         // Null strings are written as SQL NULL instead of calling putString.
+         statement.bindLong(1, (long)history.historyId);
+         // Null strings are written as SQL NULL instead of calling bindString.
          if(history.history == null) {
-            statement.putNull(2);
+            statement.bindNull(2);
          } else {
-            statement.putString(2, history.history);
+            statement.bindString(2, history.history);
          }
 
          if(history.type == null) {
-            statement.putNull(3);
+            statement.bindNull(3);
          } else {
-            statement.putString(3, history.type);
+            statement.bindString(3, history.type);
          }
 
          if(history.searchText == null) {
-            statement.putNull(4);
+            statement.bindNull(4);
          } else {
-            statement.putString(4, history.searchText);
+            statement.bindString(4, history.searchText);
          }
          return;
       default:
          BookmarkEntity bookmark = (BookmarkEntity)entity;
-         statement.putLong(1, (long)bookmark.bookmarkId);
+         statement.bindLong(1, (long)bookmark.bookmarkId);
          if(bookmark.bookmarkTitle == null) {
-            statement.putNull(2);
+            statement.bindNull(2);
          } else {
-            statement.putString(2, bookmark.bookmarkTitle);
+            statement.bindString(2, bookmark.bookmarkTitle);
          }
 
          if(bookmark.bookmarkUrl == null) {
-            statement.putNull(3);
+            statement.bindNull(3);
          } else {
-            statement.putString(3, bookmark.bookmarkUrl);
+            statement.bindString(3, bookmark.bookmarkUrl);
          }
 
          if(bookmark.type == null) {
-            statement.putNull(4);
+            statement.bindNull(4);
          } else {
-            statement.putString(4, bookmark.type);
+            statement.bindString(4, bookmark.type);
          }
          return;
       }
    }
 
    @Override
-   public final String buildQuery() {
+   public final String createQuery() {
       switch(this.kind) {
       case 0:
          // nullif(?, 0) turns an id of 0 into NULL, so SQLite picks the id when `id` is the

@@ -5,13 +5,11 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import persistence.SqlDatabase;
-
 /**
  * The Room database "vmate" with the history and bookmark tables; Room builds it through the
  * AppDatabase_Impl beside it.
  */
-public abstract class AppDatabase extends RoomDatabase implements SqlDatabase {
+public abstract class AppDatabase extends RoomDatabase {
     public static AppDatabase instance;
     public static final Companion Companion = new Companion();
     private HistoryDao historyDao;
