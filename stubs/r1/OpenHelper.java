@@ -4,17 +4,18 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import k2.RefHolder;
-import q1.HelperCallback;
 
 // Stand-in for sqlite-framework's FrameworkSQLiteOpenHelper.OpenHelper: a framework helper at the
 // callback's version (Room's own helper does the schema work in this build).
 public class OpenHelper extends SQLiteOpenHelper {
     public final RefHolder dbRef;
-    public final HelperCallback callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final boolean allowDataLossOnRecovery;
 
-    public OpenHelper(Context context, String name, RefHolder dbRef, HelperCallback callback, boolean allowDataLossOnRecovery) {
+    public OpenHelper(Context context, String name, RefHolder dbRef, SupportSQLiteOpenHelper.Callback callback, boolean allowDataLossOnRecovery) {
         super(context, name, null, callback.version);
         this.dbRef = dbRef;
         this.callback = callback;

@@ -7,6 +7,9 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.onesignal.f1_2;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
@@ -36,8 +39,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 import ui.listeners.ProductLoadCoroutine;
 import p9.BillingManager;
-import q1.SqlDatabase;
-import q1.SqlStatement;
 import analytics.AnalyticsLogger;
 import analytics.UrlList;
 import app.text.StringUtils;
@@ -218,27 +219,27 @@ public final class n0_2 extends pd.LambdaBase implements od.DownloadsListener {
                 navOptions2.singleTop = true;
                 return fd.h_2.a;
             case 12:
-                SqlDatabase obj2 = (SqlDatabase) obj;
+                SupportSQLiteDatabase obj2 = (SupportSQLiteDatabase) obj;
                 Intrinsics.checkNotNullParameter(obj2, "obj");
-                return obj2.attachedDatabases();
+                return obj2.getAttachedDbs();
             case 13:
-                SqlDatabase db = (SqlDatabase) obj;
+                SupportSQLiteDatabase db = (SupportSQLiteDatabase) obj;
                 Intrinsics.checkNotNullParameter(db, "db");
-                return db.isIntegrityOk();
+                return db.isDatabaseIntegrityOk();
             case 14:
-                SqlDatabase obj3 = (SqlDatabase) obj;
+                SupportSQLiteDatabase obj3 = (SupportSQLiteDatabase) obj;
                 Intrinsics.checkNotNullParameter(obj3, "obj");
-                return obj3.path();
+                return obj3.getPath();
             case 15:
-                Intrinsics.checkNotNullParameter((SqlDatabase) obj, "it");
+                Intrinsics.checkNotNullParameter((SupportSQLiteDatabase) obj, "it");
                 // Kind 15 does nothing and always returns null.
                 return null;
             case 16:
-                SqlStatement obj4 = (SqlStatement) obj;
+                SupportSQLiteStatement obj4 = (SupportSQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(obj4, "obj");
                 return obj4.executeUpdateDelete();
             case 17:
-                SqlStatement obj5 = (SqlStatement) obj;
+                SupportSQLiteStatement obj5 = (SupportSQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(obj5, "obj");
                 return obj5.executeInsert();
             case 18:

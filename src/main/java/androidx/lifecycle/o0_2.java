@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -35,8 +37,6 @@ import l.SharedStatement;
 import databinding.ActivityLanguagesBinding;
 import databinding.ActivityPlayerBinding;
 import lc.ActivitySplashScreenBinding;
-import m1.RoomDb;
-import q1.HelperCallback;
 import q7.ViewFinder;
 import r1.OpenHelper;
 import r1.OpenHelperConfig;
@@ -83,13 +83,13 @@ public final class o0_2 extends pd.LambdaBase implements od.ValueFactory {
             case 2:
                 SharedStatement statement = (SharedStatement) this.e;
                 String sql = statement.createQuery();
-                RoomDb roomDb = (RoomDb) statement.database;
+                RoomDatabase roomDb = (RoomDatabase) statement.database;
                 Intrinsics.checkNotNullParameter(sql, "sql");
                 // Both checks run before the database is opened, so a call on the main thread or
                 // inside a suspending transaction fails before any database access.
                 roomDb.assertNotMainThread();
                 roomDb.assertNotSuspendingTransaction();
-                return roomDb.openHelper().writableDatabase().compileStatement(sql);
+                return roomDb.getOpenHelper().getWritableDatabase().compileStatement(sql);
             case 3:
                 // The default location is used below API 23, for a null name or when the flag is
                 // off. A null name gives an in-memory database and cannot be placed in a
@@ -98,7 +98,7 @@ public final class o0_2 extends pd.LambdaBase implements od.ValueFactory {
                     Context context = ((OpenHelperConfig) this.e).context;
                     String str = ((OpenHelperConfig) this.e).name;
                     RefHolder refHolder = new RefHolder(null, 8);
-                    HelperCallback callback = ((OpenHelperConfig) this.e).callback;
+                    SupportSQLiteOpenHelper.Callback callback = ((OpenHelperConfig) this.e).callback;
                     boolean z = ((OpenHelperConfig) this.e).allowDataLossOnRecovery;
                     helper = new OpenHelper(context, str, refHolder, callback, z);
                 } else {
@@ -112,7 +112,7 @@ public final class o0_2 extends pd.LambdaBase implements od.ValueFactory {
                     Context context3 = ((OpenHelperConfig) this.e).context;
                     String absolutePath = file.getAbsolutePath();
                     RefHolder refHolder2 = new RefHolder(null, 8);
-                    HelperCallback callback2 = ((OpenHelperConfig) this.e).callback;
+                    SupportSQLiteOpenHelper.Callback callback2 = ((OpenHelperConfig) this.e).callback;
                     boolean z2 = ((OpenHelperConfig) this.e).allowDataLossOnRecovery;
                     helper = new OpenHelper(context3, absolutePath, refHolder2, callback2, z2);
                 }

@@ -111,7 +111,6 @@ import app.reports.RequestEncoder;
 import app.reports.RequestRecord;
 import app.reports.RequestRecordImpl;
 import app.scopes.CoroutineScopes;
-import app.sqlite.OpenHelperFactory;
 import app.state.StateListener;
 import app.text.StringUtils;
 import app.transcode.Transcoder;
@@ -123,7 +122,7 @@ import app.viewmodel.ModelExtras;
  * One class backs many unrelated interfaces. None of the methods below reads instance state, so
  * the named static instances differ only in identity.
  */
-public class MediaUtils implements JsonOutputConverter, JsonInputConverter, ErrorForwarder, DestroyCallback, ValueSupplier, androidx.lifecycle.w0_2, FlagValueSource, SuccessContinuation, Transcoder, LoaderFactory, OpenHelperFactory, StreamReaderFactory, ExtractorFactory, EventCallback, StateListener, ErrorLogger, Continuation, ExceptionReporter, ConstructorLoader, LifecycleListener, BitmapStore, SampleSource, ScaledValueParser, CompletionListener {
+public class MediaUtils implements JsonOutputConverter, JsonInputConverter, ErrorForwarder, DestroyCallback, ValueSupplier, androidx.lifecycle.w0_2, FlagValueSource, SuccessContinuation, Transcoder, LoaderFactory, SupportSQLiteOpenHelper.Factory, StreamReaderFactory, ExtractorFactory, EventCallback, StateListener, ErrorLogger, Continuation, ExceptionReporter, ConstructorLoader, LifecycleListener, BitmapStore, SampleSource, ScaledValueParser, CompletionListener {
     public static final MediaUtils alpha = new MediaUtils();
     public static final MediaUtils beta = new MediaUtils();
     public static final MediaUtils gamma = new MediaUtils();

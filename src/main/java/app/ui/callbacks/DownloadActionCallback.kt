@@ -31,6 +31,7 @@ import java.util.NoSuchElementException
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import androidx.navigation.NavController
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * Single-argument callback whose behaviour is selected by [kind]; [owner] and [extra]
@@ -98,8 +99,8 @@ class DownloadActionCallback(
             Unit
         }
 
-        1 -> this.onDatabase(arg as q1.b_2)
-        2 -> this.onDatabase(arg as q1.b_2)
+        1 -> this.onDatabase(arg as SupportSQLiteDatabase)
+        2 -> this.onDatabase(arg as SupportSQLiteDatabase)
         3 -> {
             this.handleUrl(arg as String)
             Unit
@@ -146,17 +147,17 @@ class DownloadActionCallback(
         }
     }
 
-    fun onDatabase(db: q1.b_2): Any? {
+    fun onDatabase(db: SupportSQLiteDatabase): Any? {
         when (kind) {
             1 -> {
-                // owner and extra are passed through unchanged, so either may be null.
-                db.q(this.owner as String?, this.extra as Array<Any?>?)
+                // owner and extra are the SQL and its arguments; neither may be null.
+                db.execSQL(this.owner as String, this.extra as Array<Any?>)
                 return null
             }
 
             else -> {
                 this.owner as m1.a_2
-                db.j(null)
+                db.compileStatement(null!!)
                 this.owner as m1.a_2
                 throw NullPointerException()
             }
