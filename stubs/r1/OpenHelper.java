@@ -6,16 +6,16 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import k2.RefHolder;
+import database.helper.DbRefHolder;
 
 // Stand-in for sqlite-framework's FrameworkSQLiteOpenHelper.OpenHelper: a framework helper at the
 // callback's version (Room's own helper does the schema work in this build).
 public class OpenHelper extends SQLiteOpenHelper {
-    public final RefHolder dbRef;
+    public final DbRefHolder dbRef;
     public final SupportSQLiteOpenHelper.Callback callback;
     public final boolean allowDataLossOnRecovery;
 
-    public OpenHelper(Context context, String name, RefHolder dbRef, SupportSQLiteOpenHelper.Callback callback, boolean allowDataLossOnRecovery) {
+    public OpenHelper(Context context, String name, DbRefHolder dbRef, SupportSQLiteOpenHelper.Callback callback, boolean allowDataLossOnRecovery) {
         super(context, name, null, callback.version);
         this.dbRef = dbRef;
         this.callback = callback;

@@ -30,7 +30,7 @@ import b3.InputSourceWrapper;
 import c3.InputSource;
 import app.task.ModelProvider;
 import app.ui.callbacks.GraphInflater;
-import k2.RefHolder;
+import database.helper.DbRefHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 import l.SharedStatement;
@@ -97,7 +97,7 @@ public final class o0_2 extends pd.LambdaBase implements od.ValueFactory {
                 if (Build.VERSION.SDK_INT < 23 || ((OpenHelperConfig) this.e).name == null || !((OpenHelperConfig) this.e).useNoBackupDirectory) {
                     Context context = ((OpenHelperConfig) this.e).context;
                     String str = ((OpenHelperConfig) this.e).name;
-                    RefHolder refHolder = new RefHolder(null, 8);
+                    DbRefHolder refHolder = new DbRefHolder(null, 8);
                     SupportSQLiteOpenHelper.Callback callback = ((OpenHelperConfig) this.e).callback;
                     boolean z = ((OpenHelperConfig) this.e).allowDataLossOnRecovery;
                     helper = new OpenHelper(context, str, refHolder, callback, z);
@@ -111,7 +111,7 @@ public final class o0_2 extends pd.LambdaBase implements od.ValueFactory {
                     File file = new File(noBackupFilesDir, ((OpenHelperConfig) this.e).name);
                     Context context3 = ((OpenHelperConfig) this.e).context;
                     String absolutePath = file.getAbsolutePath();
-                    RefHolder refHolder2 = new RefHolder(null, 8);
+                    DbRefHolder refHolder2 = new DbRefHolder(null, 8);
                     SupportSQLiteOpenHelper.Callback callback2 = ((OpenHelperConfig) this.e).callback;
                     boolean z2 = ((OpenHelperConfig) this.e).allowDataLossOnRecovery;
                     helper = new OpenHelper(context3, absolutePath, refHolder2, callback2, z2);
