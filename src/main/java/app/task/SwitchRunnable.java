@@ -11,6 +11,9 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.view.Surface;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.MultiInstanceInvalidationClient;
+
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
 import java.util.ArrayList;
@@ -347,20 +350,19 @@ public final class SwitchRunnable implements Runnable {
             }
             case 4: {
                 String[] strArr = (String[]) payload;
-                invalidation.InvalidationClient client = (invalidation.InvalidationClient) target;
-                invalidation.InvalidationTracker tracker = client.tracker;
+                MultiInstanceInvalidationClient client = (MultiInstanceInvalidationClient) target;
+                InvalidationTracker tracker = client.getInvalidationTracker();
                 String[] strArr2 = Arrays.copyOf(strArr, strArr.length);
                 tracker.getClass();
-                synchronized (tracker.observerMap) {
-                    Iterator iterator = tracker.observerMap.iterator();
+                synchronized (tracker.getObserverMap$room_runtime_release()) {
+                    Iterator iterator = tracker.getObserverMap$room_runtime_release().iterator();
                     while (true) {
-                        collections.ObserverMapIterator mapIterator = (collections.ObserverMapIterator) iterator;
-                        if (!mapIterator.hasNext()) {
+                        if (!iterator.hasNext()) {
                             return;
                         }
-                        Map.Entry entry = (Map.Entry) mapIterator.next();
-                        invalidation.TableObserver observer = (invalidation.TableObserver) entry.getKey();
-                        invalidation.ObserverWrapper wrapper = (invalidation.ObserverWrapper) entry.getValue();
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        InvalidationTracker.Observer observer = (InvalidationTracker.Observer) entry.getKey();
+                        InvalidationTracker.ObserverWrapper wrapper = (InvalidationTracker.ObserverWrapper) entry.getValue();
                         observer.getClass();
                     }
                 }

@@ -1,5 +1,0 @@
-package invalidation;
-
-// Invented name of androidx.room.InvalidationTracker.ObserverWrapper.
-public class ObserverWrapper {
-}
