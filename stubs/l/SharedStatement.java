@@ -1,6 +1,7 @@
 package l;
 
-// Invented name of androidx.room.SharedSQLiteStatement as its merged lambda reads it.
+// Stand-in for androidx.room.SharedSQLiteStatement as its merged lambda reads it (its database is
+// private there, and createQuery protected).
 public abstract class SharedStatement {
     public Object database;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-// Invented name of sqlite-framework's FrameworkSQLiteOpenHelper settings.
+// Stand-in for sqlite-framework's FrameworkSQLiteOpenHelper settings (private fields there).
 public class OpenHelperConfig {
     public Context context;
     public String name;

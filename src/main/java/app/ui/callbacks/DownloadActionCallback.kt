@@ -156,9 +156,9 @@ class DownloadActionCallback(
             }
 
             else -> {
-                this.owner as m1.a_2
+                this.owner as m1.AutoClosingStatement
                 db.compileStatement(null!!)
-                this.owner as m1.a_2
+                this.owner as m1.AutoClosingStatement
                 throw NullPointerException()
             }
         }
