@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.collection.LruCache;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
@@ -52,7 +53,6 @@ import analytics.AnalyticsLogger;
 import ads.AdManager;
 import app.bitmaps.BitmapStore;
 import app.buffers.InputBuffer;
-import app.cache.SizedCache;
 import app.callbacks.ControllerCallAction;
 import app.callbacks.ResultDispatcher;
 import app.callbacks.SharingLinkCallback;
@@ -155,7 +155,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     public static boolean downloadInProgress;
     // Path of the file the latest download writes (lateinit: null until a download starts).
     public static String latestDownloadingFileUrl;
-    public static final SizedCache urlCache = new SizedCache(20);
+    public static final LruCache urlCache = new LruCache(20);
 
     public MediaUtils() {
     }
