@@ -1,6 +1,7 @@
 package executors;
 
-// Invented name of CallbackToFutureAdapter.SafeFuture: a value set once, or a failure.
+// Stand-in for CallbackToFutureAdapter.SafeFuture (package-private there): a value set once, or a
+// failure.
 public class DelegateFuture {
     public Object value;
     public Exception failure;

@@ -2,8 +2,8 @@ package futures;
 
 import executors.DelegateFuture;
 
-// Invented name of androidx.concurrent.futures.AbstractResolvableFuture's statics: the null
-// sentinel, the compare-and-set of the value and completion.
+// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture's package-private statics: the
+// null sentinel, the compare-and-set of the value and completion.
 public final class SettableFutureBase {
     public static final Object NULL_VALUE = new Object();
 

@@ -1,11 +1,11 @@
 package tasks;
 
-// Invented name of androidx.concurrent.futures.CallbackToFutureAdapter.Completer: its future,
-// failed with fail().
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer (its future is
+// package-private there): the future, failed with setException().
 public class FutureCompleter {
     public Object future;
 
-    public void fail(Exception exception) {
+    public void setException(Exception exception) {
         ((executors.DelegateFuture) future).failure = exception;
         futures.SettableFutureBase.complete(future);
     }

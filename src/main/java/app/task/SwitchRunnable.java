@@ -425,7 +425,7 @@ public final class SwitchRunnable implements Runnable {
                 } catch (Exception exception) {
                     // Any exception from call() or from completing the future is reported through
                     // the completer.
-                    completer.fail(exception);
+                    completer.setException(exception);
                 }
                 return;
             }
