@@ -5,9 +5,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import base.Pair;
-import coroutines.ContextElement;
-import coroutines.CoroutineContext;
 import functions.BiCallback;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaBase;
@@ -190,7 +189,7 @@ public final class DelimiterSearch extends LambdaBase implements BiCallback {
             default: {
                 // Any mode other than 0 treats the arguments as a context and an element and
                 // returns their combination.
-                return ((CoroutineContext) o).plus((ContextElement) o2);
+                return ((CoroutineContext) o).plus((CoroutineContext.Element) o2);
             }
         }
 
