@@ -17,7 +17,7 @@ import od.BiCallback;
 import java.io.InputStream;
 import java.net.URL;
 
-import xd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that downloads the image at link.thumbnailUrl and decodes it to a bitmap. The result is

@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory;
 import java.io.InputStream;
 import java.net.URL;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that downloads and decodes one image from $url. a creates a fresh instance for
  * the same URL, and g runs it.
@@ -40,7 +42,7 @@ public final class ThumbnailLoader2 extends kd.f implements od.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ThumbnailLoader2) a((xd.t_2) obj, (id.e_2) obj2)).i(fd.h_2.a);
+        return ((ThumbnailLoader2) a((CoroutineScope) obj, (id.e_2) obj2)).i(fd.h_2.a);
     }
 
     // Rethrows checked exceptions without declaring them

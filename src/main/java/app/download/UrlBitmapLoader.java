@@ -15,7 +15,7 @@ import od.BiCallback;
 import java.io.InputStream;
 import java.net.URL;
 
-import xd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same shape as the thumbnail download, but takes a plain url string. The bitmap is null when the

@@ -21,12 +21,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import od.l_2;
 import od.p_2;
 
 import app.ads2.MediaUtils;
-
-import xd.t_2;
 
 /**
  * Coroutine body that builds the DownloadManager request and then decides between resuming,
@@ -140,6 +140,6 @@ public final class DownloadTask extends kd.f implements p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((DownloadTask) a((t_2) obj, (id.e_2) obj2)).i(h_2.a);
+        return ((DownloadTask) a((CoroutineScope) obj, (id.e_2) obj2)).i(h_2.a);
     }
 }

@@ -18,9 +18,9 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import od.p_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import xd.t_2;
+import od.p_2;
 
 /**
  * Coroutine body that lists MediaStore videos saved under the allvideodownloader folder, newest
@@ -98,6 +98,6 @@ public final class VideoScanner extends kd.f implements p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((VideoScanner) a((t_2) obj, (id.e_2) obj2)).i(h_2.a);
+        return ((VideoScanner) a((CoroutineScope) obj, (id.e_2) obj2)).i(h_2.a);
     }
 }
