@@ -4,7 +4,7 @@ import id.e_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Minified name of kotlin.coroutines.jvm.internal.ContinuationImpl, whose invokeSuspend is named i
-// here: a subclass of it.
+// here: a subclass of it. Only the purchase code (billing.PurchaseContinuation) extends it.
 public abstract class c_2 extends ContinuationImpl implements e_2<Object> {
     protected c_2(e_2 completion) {
         super(completion);

@@ -6,7 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Minified name of kotlin.coroutines.jvm.internal.SuspendLambda (of arity 2), whose invokeSuspend
-// is named i and create a here: a subclass of it.
+// is named i and create a here: a subclass of it. Only the purchase code (billing.*, zc.g_2)
+// extends it.
 public abstract class f extends SuspendLambda implements e_2<Object> {
     protected f(e_2 completion) {
         super(2, completion);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 // Invented name of the flow kotlinx.coroutines.flow.FlowKt.onEach makes: hands on to it, with the
-// action's continuation under the name the code's suspend lambdas take (id.Continuation).
+// action's continuation wrapped in a plain Continuation.
 public final class CollectFlow implements Flow<Object> {
     private final Flow<Object> flow;
 
@@ -21,8 +21,8 @@ public final class CollectFlow implements Flow<Object> {
         return flow.collect(collector, completion);
     }
 
-    private static id.Continuation<Object> adapt(Continuation<? super kotlin.Unit> completion) {
-        return new id.Continuation<Object>() {
+    private static Continuation<Object> adapt(Continuation<? super kotlin.Unit> completion) {
+        return new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return completion.getContext();

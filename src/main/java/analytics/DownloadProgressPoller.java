@@ -8,9 +8,8 @@ import base.Unit;
 import errors.ErrorReporter;
 import functions.BiCallback;
 import functions.QuadCallback;
-import id.Continuation;
-import kd.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +23,7 @@ public final class DownloadProgressPoller extends SuspendLambda implements BiCal
     public final QuadCallback callback;
 
     public DownloadProgressPoller(long downloadId, DownloadManager downloadManager, QuadCallback callback, Continuation completion) {
-        super(completion);
+        super(2, completion);
         this.downloadId = downloadId;
         this.downloadManager = downloadManager;
         this.callback = callback;

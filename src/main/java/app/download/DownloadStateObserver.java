@@ -11,9 +11,9 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFr
 import ee.ErrorReporter;
 import dorvotro.VideoLink;
 import fd.Unit;
-import id.Continuation;
 import app.task2.TaskRunnable;
-import kd.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import od.BiCallback;
@@ -94,7 +94,7 @@ public final class DownloadStateObserver extends SuspendLambda implements BiCall
     }
 
     public DownloadStateObserver(HomeFragmentPasteUrl homeFragmentPasteUrl, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.fragment = homeFragmentPasteUrl;
     }
 

@@ -6,18 +6,17 @@ import ee.ErrorReporter;
 
 import fd.Unit;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import links.LinkResult;
-
-import id.Continuation;
-
-import kd.SuspendLambda;
 
 import od.BiCallback;
 
 import java.io.InputStream;
 import java.net.URL;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that downloads the image at link.thumbnailUrl and decodes it to a bitmap. The result is
@@ -27,7 +26,7 @@ public final class ThumbnailLoader extends SuspendLambda implements BiCallback {
     public final LinkResult link;
 
     public ThumbnailLoader(LinkResult videoLink, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.link = videoLink;
     }
 

@@ -5,23 +5,26 @@ import android.graphics.BitmapFactory;
 import java.io.InputStream;
 import java.net.URL;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that downloads and decodes one image from $url. a creates a fresh instance for
+ * Coroutine body that downloads and decodes one image from $url. create makes a fresh instance for
  * the same URL, and g runs it.
  */
-public final class ThumbnailLoader2 extends kd.f implements od.p_2 {
+public final class ThumbnailLoader2 extends SuspendLambda implements od.p_2 {
 
     public final String $url;
 
-    public ThumbnailLoader2(String str, id.e_2 continuation) {
-        super(continuation);
+    public ThumbnailLoader2(String str, Continuation continuation) {
+        super(2, continuation);
         this.$url = str;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ee.k_2.Y(obj);
             // Blocking network read, so it must run off the main thread. decodeStream returns null
@@ -36,13 +39,13 @@ public final class ThumbnailLoader2 extends kd.f implements od.p_2 {
     }
 
     @Override
-    public final id.e_2 a(Object obj, id.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ThumbnailLoader2(this.$url, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ThumbnailLoader2) a((CoroutineScope) obj, (id.e_2) obj2)).i(fd.h_2.a);
+        return ((ThumbnailLoader2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(fd.h_2.a);
     }
 
     // Rethrows checked exceptions without declaring them

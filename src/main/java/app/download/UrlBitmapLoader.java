@@ -6,16 +6,15 @@ import ee.ErrorReporter;
 
 import fd.Unit;
 
-import id.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import od.BiCallback;
 
 import java.io.InputStream;
 import java.net.URL;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same shape as the thumbnail download, but takes a plain url string. The bitmap is null when the
@@ -25,7 +24,7 @@ public final class UrlBitmapLoader extends SuspendLambda implements BiCallback {
     public final String url;
 
     public UrlBitmapLoader(String str, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.url = str;
     }
 

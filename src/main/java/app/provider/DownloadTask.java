@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +34,7 @@ import app.ads2.MediaUtils;
  * Coroutine body that builds the DownloadManager request and then decides between resuming,
  * reusing the file, or enqueueing.
  */
-public final class DownloadTask extends kd.f implements p_2 {
+public final class DownloadTask extends SuspendLambda implements p_2 {
 
     public final String videoUrl;
     public final String videoTitle;
@@ -41,7 +43,7 @@ public final class DownloadTask extends kd.f implements p_2 {
     public final l_2 onResult;
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         DownloadProgress downloadProgress;
         k_2.Y(obj);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(this.videoUrl));
@@ -124,8 +126,8 @@ public final class DownloadTask extends kd.f implements p_2 {
         return h_2.a;
     }
 
-    public DownloadTask(String str, String str2, VideoDownloadViewModel videoDownloadViewModel, String str3, l_2 downloadsListener, id.e_2 continuation) {
-        super(continuation);
+    public DownloadTask(String str, String str2, VideoDownloadViewModel videoDownloadViewModel, String str3, l_2 downloadsListener, Continuation continuation) {
+        super(2, continuation);
         this.videoUrl = str;
         this.videoTitle = str2;
         this.viewModel = videoDownloadViewModel;
@@ -134,12 +136,12 @@ public final class DownloadTask extends kd.f implements p_2 {
     }
 
     @Override
-    public final id.e_2 a(Object obj, id.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DownloadTask(this.videoUrl, this.videoTitle, this.viewModel, this.requestedLink, this.onResult, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((DownloadTask) a((CoroutineScope) obj, (id.e_2) obj2)).i(h_2.a);
+        return ((DownloadTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h_2.a);
     }
 }

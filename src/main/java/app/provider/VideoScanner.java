@@ -16,6 +16,8 @@ import app.model.VideoItem;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -26,14 +28,14 @@ import od.p_2;
  * Coroutine body that lists MediaStore videos saved under the allvideodownloader folder, newest
  * first, and publishes them to pendingList.
  */
-public final class VideoScanner extends kd.f implements p_2 {
+public final class VideoScanner extends SuspendLambda implements p_2 {
 
     public final Context context;
     public final ArrayList videos;
     public final VideoDownloadViewModel viewModel;
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         k_2.Y(obj);
         // The % on both sides matches any path that contains the folder, which is where
         // DownloadTask saves its files.
@@ -82,15 +84,15 @@ public final class VideoScanner extends kd.f implements p_2 {
         return h_2.a;
     }
 
-    public VideoScanner(Context context, ArrayList arrayList, VideoDownloadViewModel videoDownloadViewModel, id.e_2 continuation) {
-        super(continuation);
+    public VideoScanner(Context context, ArrayList arrayList, VideoDownloadViewModel videoDownloadViewModel, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.videos = arrayList;
         this.viewModel = videoDownloadViewModel;
     }
 
     @Override
-    public final id.e_2 a(Object obj, id.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy shares the same videos list, so each run adds to whatever that list already
         // holds.
         return new VideoScanner(this.context, this.videos, this.viewModel, continuation);
@@ -98,6 +100,6 @@ public final class VideoScanner extends kd.f implements p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((VideoScanner) a((CoroutineScope) obj, (id.e_2) obj2)).i(h_2.a);
+        return ((VideoScanner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h_2.a);
     }
 }
