@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * kind picks the settings row: 0 clears history, 1 clears cache, 2 handles cookies, 3 shows the
@@ -55,7 +56,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 com.bumptech.glide.f.i = AppDatabase.Companion.getInstance(activity);
                 // The task runs in its own coroutine scope, so this click returns before history
                 // is cleared.
-                BuildersKt.launch(ee.k_2.a(xd.d0_2.b), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearHistoryTask(activity));
+                BuildersKt.launch(ee.k_2.a(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearHistoryTask(activity));
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");

@@ -28,8 +28,6 @@ import app.bindings.WebBinding;
 
 import callbacks.DownloadsListener;
 
-import dispatch.MainThreadContext;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -38,13 +36,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import lambdas.LambdaBase;
 
 import links.LinkResult;
-
-import tasks.PendingResult;
-import tasks.ThreadPools;
 
 import ui.listeners.ActionClickListener;
 import ui.listeners.DialogShowListener;
@@ -172,13 +168,13 @@ public final class WebViewCallback extends LambdaBase implements DownloadsListen
 				// scope and is handed the pending result.
 				kotlinx.coroutines.Deferred bitmap = BuildersKt.async(
 						ErrorReporter.defaultScope(),
-						ThreadPools.background,
+						Dispatchers.getIO(),
 						CoroutineStart.DEFAULT,
 						new UrlBitmapLoader(requestedLink, null)
 				);
 
 				BuildersKt.async(
-						ErrorReporter.scopeOf(MainThreadContext.INSTANCE),
+						ErrorReporter.scopeOf(Dispatchers.getMain()),
 						EmptyCoroutineContext.INSTANCE,
 						CoroutineStart.DEFAULT,
 						new WebViewBitmapHideContinuation(bitmap, this.fragment, null)

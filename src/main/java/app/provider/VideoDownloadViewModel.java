@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import zd.o_2;
 
@@ -68,7 +69,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
         DownloadManager downloadManager = (DownloadManager) videoDownloadViewModel.downloadManagerProvider.a();
         ProgressUpdater progressUpdater = new ProgressUpdater(videoDownloadViewModel, str2, str, str3);
         Intrinsics.checkNotNullParameter(downloadManager, "manager");
-        BuildersKt.launch(k_2.a(xd.d0_2.b), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadProgressPoller(j, downloadManager, progressUpdater, null));
+        BuildersKt.launch(k_2.a(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadProgressPoller(j, downloadManager, progressUpdater, null));
     }
 
     /**
@@ -88,7 +89,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
     public final void loadVideos(Context context) {
         ArrayList arrayList = new ArrayList();
         // A new list on each call, so every scan starts empty.
-        BuildersKt.launch(k_2.E(this), xd.d0_2.b, CoroutineStart.DEFAULT, new VideoScanner(context, arrayList, this, null));
+        BuildersKt.launch(k_2.E(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new VideoScanner(context, arrayList, this, null));
     }
 
     /**
@@ -168,7 +169,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
         if (!g_2.q0(lowerCase, "blob")) {
             // DownloadTask takes videoUrl first and requestedLink fourth, which differs from this
             // method's parameter order.
-            BuildersKt.launch(k_2.E(this), xd.d0_2.b, CoroutineStart.DEFAULT, new DownloadTask(str2, str3, this, str, downloadsListener, null));
+            BuildersKt.launch(k_2.E(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DownloadTask(str2, str3, this, str, downloadsListener, null));
         } else {
             Toast.makeText((Context) this.contextProvider.a(), "Unable to download this video, please downloader other video from this platform", 0).show();
         }

@@ -22,12 +22,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import ui.listeners.ActionClickListener;
 
 import analytics.AnalyticsLogger;
-
-import be.l_2;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -54,9 +53,6 @@ import app.dispatch.h0_2;
 import dorvotro.VideoLink;
 
 import w5.r0_2;
-
-import xd.d0_2;
-import xd.y_2;
 
 import z7.g1_2;
 import z7.p3_2;
@@ -193,10 +189,10 @@ public final class TaskRunnable implements Runnable {
                 // The progress view is shown before the thumbnail work is launched.
                 this$0.getBinding().idleView.setVisibility(8);
                 this$0.getBinding().progressView.setVisibility(0);
-                kotlinx.coroutines.Deferred deferred = BuildersKt.async(k_2.c(), d0_2.b, CoroutineStart.DEFAULT, new ThumbnailLoader(result, null));
+                kotlinx.coroutines.Deferred deferred = BuildersKt.async(k_2.c(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ThumbnailLoader(result, null));
                 // This second launch is given the deferred from the first, which runs
-                // ThumbnailLoader on d0_2.b.
-                BuildersKt.async(k_2.a(l_2.a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebViewBitmapContinuation(deferred, this$0, null));
+                // ThumbnailLoader on Dispatchers.IO.
+                BuildersKt.async(k_2.a(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebViewBitmapContinuation(deferred, this$0, null));
                 return;
             }
             case 9: {

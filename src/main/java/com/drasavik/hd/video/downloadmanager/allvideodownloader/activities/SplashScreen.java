@@ -51,6 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import lc.ActivitySplashScreenBinding;
 
@@ -282,7 +283,7 @@ public final class SplashScreen extends BaseActivity
         if (!Intrinsics.areEqual(NotificationData.lastTitle, "") && !Intrinsics.areEqual(NotificationData.lastSource, "")) {
 
             BuildersKt.launch(
-                    ee.k_2.a(xd.d0_2.b),
+                    ee.k_2.a(Dispatchers.getIO()),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new SplashConfigCoroutine(this));

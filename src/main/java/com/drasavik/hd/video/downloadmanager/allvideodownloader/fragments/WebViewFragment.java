@@ -21,6 +21,7 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.App
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -126,7 +127,7 @@ public final class WebViewFragment extends Fragment {
 
         // The page is kept in history as type "1" with its site type, so its row reopens it here.
         com.bumptech.glide.f.i = AppDatabase.getDao(requireActivity());
-        BuildersKt.launch(ee.k_2.a(xd.d0_2.b), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertRecordTask(url, "1", searchType));
+        BuildersKt.launch(ee.k_2.a(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertRecordTask(url, "1", searchType));
 
         getBinding().downloadWidget.setOnClickListener(new WebViewClickListener(this, 2));
         getBinding().downloadWidget.setOnTouchListener(new DragTouchListener(new i_2(), new i_2(), this));
@@ -168,7 +169,7 @@ public final class WebViewFragment extends Fragment {
     public void onMenuEvent(MenuEvent event) {
         if (event.bookmark) {
             com.bumptech.glide.f.i = AppDatabase.getDao(requireActivity());
-            BuildersKt.launch(ee.k_2.a(xd.d0_2.b), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookmarkTask(searchType, webView.getUrl(), "1", new WebViewCallback(this, 0)));
+            BuildersKt.launch(ee.k_2.a(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookmarkTask(searchType, webView.getUrl(), "1", new WebViewCallback(this, 0)));
         }
         if (event.copyUrl) {
             ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);

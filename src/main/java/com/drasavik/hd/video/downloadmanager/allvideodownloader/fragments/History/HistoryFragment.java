@@ -27,10 +27,10 @@ import app.history.LoadHistoryCoroutine;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import viewlookup.ViewFinder;
 
-import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineScopes;
 
 /**
@@ -67,7 +67,7 @@ public final class HistoryFragment extends w_2 implements MenuListener {
         // The view is made again on each return to this screen: the loader refills the list.
         this.items.clear();
         // Loads the history list off the main thread, tied to this fragment's lifecycle.
-        BuildersKt.launch(CoroutineScopes.lifecycleScope(this), CoroutineDispatchers.background, CoroutineStart.DEFAULT, new LoadHistoryCoroutine(this));
+        BuildersKt.launch(CoroutineScopes.lifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadHistoryCoroutine(this));
     }
 
     /** Shows the loaded rows (items, with their ad rows), newest first. */

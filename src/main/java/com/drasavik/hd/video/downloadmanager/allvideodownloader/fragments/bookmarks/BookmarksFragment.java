@@ -29,12 +29,12 @@ import clicks.FragmentClickListener;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import viewlookup.ViewFinder;
 
 import bookmarkui.BookmarksBinding;
 
-import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineScopes;
 
 /**
@@ -85,7 +85,7 @@ public final class BookmarksFragment extends w_2 implements MenuListener {
         this.database = AppDatabase.Companion.getDatabase(this.S());
         // The view is made again on each return to this screen: the loader refills the list.
         this.items.clear();
-        BuildersKt.launch(CoroutineScopes.lifecycleScope(this), CoroutineDispatchers.background, CoroutineStart.DEFAULT, new LoadBookmarksCoroutine(this));
+        BuildersKt.launch(CoroutineScopes.lifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadBookmarksCoroutine(this));
         ((LinearLayout) this.binding.htu).setOnClickListener(new FragmentClickListener(this, 4));
     }
 
