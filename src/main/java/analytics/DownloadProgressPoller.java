@@ -5,9 +5,9 @@ import android.database.Cursor;
 import android.util.Log;
 
 import base.Unit;
-import errors.ErrorReporter;
 import functions.BiCallback;
 import functions.QuadCallback;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class DownloadProgressPoller extends SuspendLambda implements BiCal
     @Override
     public Object invokeSuspend(Object $result) {
         boolean $continue;
-        ErrorReporter.checkResult($result);
+        ResultKt.throwOnFailure($result);
         $continue = true;
         // Each pass builds a fresh query and cursor. Polling ends only on a pass that sets
         // $continue to false.

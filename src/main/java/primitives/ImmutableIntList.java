@@ -1,7 +1,5 @@
 package primitives;
 
-import util.ErrorReporter;
-
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.Collections;
@@ -83,7 +81,7 @@ public final class ImmutableIntList
 	@Override
 	public Integer get(int index) {
 		int n = this.end - this.start;
-		ErrorReporter.checkIndex(index, n);
+		kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, n);
 		return this.values[this.start + index];
 	}
 
@@ -170,7 +168,7 @@ public final class ImmutableIntList
 	@Override
 	public Integer set(int index, Integer newElement) {
 		int n = this.end - this.start;
-		ErrorReporter.checkIndex(index, n);
+		kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, n);
 		int[] a = values;
 		int b = start + index;
 		int r = a[b];
@@ -186,7 +184,7 @@ public final class ImmutableIntList
 
 	@Override
 	public List<Integer> subList(int fromIndex, int toIndex) {
-		ErrorReporter.checkRange(fromIndex, toIndex, this.end - this.start);
+		kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, this.end - this.start);
 		int a;
 		int b;
 		List<Integer> result;

@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 
-import ee.ErrorReporter;
 import dorvotro.VideoLink;
 import fd.Unit;
 import app.task2.TaskRunnable;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class DownloadStateObserver extends SuspendLambda implements BiCall
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ErrorReporter.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DownloadState downloadState = (DownloadState) this.currentState;
         Log.d("onViewCreated", "viewModel.downloadState.onEach: ");
         if (Intrinsics.areEqual(downloadState, DownloadStates.LOADING)) {

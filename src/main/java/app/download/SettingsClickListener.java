@@ -24,6 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
@@ -56,7 +57,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 com.bumptech.glide.f.i = AppDatabase.Companion.getInstance(activity);
                 // The task runs in its own coroutine scope, so this click returns before history
                 // is cleared.
-                BuildersKt.launch(ee.k_2.a(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearHistoryTask(activity));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearHistoryTask(activity));
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");

@@ -2,10 +2,9 @@ package app.download;
 
 import android.graphics.BitmapFactory;
 
-import ee.ErrorReporter;
-
 import fd.Unit;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -33,7 +32,7 @@ public final class ThumbnailLoader extends SuspendLambda implements BiCallback {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ErrorReporter.check(obj);
+            ResultKt.throwOnFailure(obj);
             // A malformed url or any I/O failure is rethrown unchanged through sneakyThrow.
             URL url = new URL(this.link.thumbnailUrl);
             try (InputStream stream = url.openConnection().getInputStream()) {

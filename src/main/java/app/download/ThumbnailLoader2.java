@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import java.io.InputStream;
 import java.net.URL;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -26,7 +27,7 @@ public final class ThumbnailLoader2 extends SuspendLambda implements od.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ee.k_2.Y(obj);
+            ResultKt.throwOnFailure(obj);
             // Blocking network read, so it must run off the main thread. decodeStream returns null
             // for data it can't decode. URL and IO failures propagate unchanged through
             // sneakyThrow.

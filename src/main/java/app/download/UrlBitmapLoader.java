@@ -2,10 +2,9 @@ package app.download;
 
 import android.graphics.BitmapFactory;
 
-import ee.ErrorReporter;
-
 import fd.Unit;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -31,7 +30,7 @@ public final class UrlBitmapLoader extends SuspendLambda implements BiCallback {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ErrorReporter.check(obj);
+            ResultKt.throwOnFailure(obj);
             URL url = new URL(this.url);
             // The connection is opened and read in the calling coroutine's context, so that thread
             // blocks until the stream is decoded.

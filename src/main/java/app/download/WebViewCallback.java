@@ -35,6 +35,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
@@ -44,8 +45,6 @@ import links.LinkResult;
 
 import ui.listeners.ActionClickListener;
 import ui.listeners.DialogShowListener;
-
-import util.ErrorReporter;
 
 /**
  * One class serves several callbacks; index selects the behaviour in both invoke and handleResult.
@@ -167,14 +166,14 @@ public final class WebViewCallback extends LambdaBase implements DownloadsListen
 				// The thumbnail loads on the background pool; the second task runs in main-thread
 				// scope and is handed the pending result.
 				kotlinx.coroutines.Deferred bitmap = BuildersKt.async(
-						ErrorReporter.defaultScope(),
+						CoroutineScopeKt.MainScope(),
 						Dispatchers.getIO(),
 						CoroutineStart.DEFAULT,
 						new UrlBitmapLoader(requestedLink, null)
 				);
 
 				BuildersKt.async(
-						ErrorReporter.scopeOf(Dispatchers.getMain()),
+						CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
 						EmptyCoroutineContext.INSTANCE,
 						CoroutineStart.DEFAULT,
 						new WebViewBitmapHideContinuation(bitmap, this.fragment, null)

@@ -8,8 +8,6 @@ import android.util.Log;
 
 import androidx.lifecycle.d0_2;
 
-import ee.k_2;
-
 import fd.h_2;
 
 import app.model.DownloadProgress;
@@ -19,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +44,7 @@ public final class DownloadTask extends SuspendLambda implements p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         DownloadProgress downloadProgress;
-        k_2.Y(obj);
+        ResultKt.throwOnFailure(obj);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(this.videoUrl));
         request.setDescription(this.videoTitle);
         request.setTitle(this.videoTitle);

@@ -6,9 +6,8 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.d0_2;
-
-import ee.k_2;
 
 import gd.i_2;
 
@@ -34,6 +33,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
@@ -69,7 +69,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
         DownloadManager downloadManager = (DownloadManager) videoDownloadViewModel.downloadManagerProvider.a();
         ProgressUpdater progressUpdater = new ProgressUpdater(videoDownloadViewModel, str2, str, str3);
         Intrinsics.checkNotNullParameter(downloadManager, "manager");
-        BuildersKt.launch(k_2.a(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadProgressPoller(j, downloadManager, progressUpdater, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadProgressPoller(j, downloadManager, progressUpdater, null));
     }
 
     /**
@@ -89,7 +89,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
     public final void loadVideos(Context context) {
         ArrayList arrayList = new ArrayList();
         // A new list on each call, so every scan starts empty.
-        BuildersKt.launch(k_2.E(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new VideoScanner(context, arrayList, this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new VideoScanner(context, arrayList, this, null));
     }
 
     /**
@@ -169,7 +169,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
         if (!g_2.q0(lowerCase, "blob")) {
             // DownloadTask takes videoUrl first and requestedLink fourth, which differs from this
             // method's parameter order.
-            BuildersKt.launch(k_2.E(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DownloadTask(str2, str3, this, str, downloadsListener, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DownloadTask(str2, str3, this, str, downloadsListener, null));
         } else {
             Toast.makeText((Context) this.contextProvider.a(), "Unable to download this video, please downloader other video from this platform", 0).show();
         }

@@ -7,8 +7,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import ee.k_2;
-
 import fd.h_2;
 
 import app.model.VideoItem;
@@ -16,6 +14,7 @@ import app.model.VideoItem;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +35,7 @@ public final class VideoScanner extends SuspendLambda implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k_2.Y(obj);
+        ResultKt.throwOnFailure(obj);
         // The % on both sides matches any path that contains the folder, which is where
         // DownloadTask saves its files.
         String[] strArr = {"%/allvideodownloader/%"};

@@ -21,6 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
@@ -35,8 +36,6 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFr
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.notification.NotificationDashboard;
-
-import ee.k_2;
 
 import java.util.Collections;
 import java.util.List;
@@ -189,10 +188,10 @@ public final class TaskRunnable implements Runnable {
                 // The progress view is shown before the thumbnail work is launched.
                 this$0.getBinding().idleView.setVisibility(8);
                 this$0.getBinding().progressView.setVisibility(0);
-                kotlinx.coroutines.Deferred deferred = BuildersKt.async(k_2.c(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ThumbnailLoader(result, null));
+                kotlinx.coroutines.Deferred deferred = BuildersKt.async(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ThumbnailLoader(result, null));
                 // This second launch is given the deferred from the first, which runs
                 // ThumbnailLoader on Dispatchers.IO.
-                BuildersKt.async(k_2.a(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebViewBitmapContinuation(deferred, this$0, null));
+                BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebViewBitmapContinuation(deferred, this$0, null));
                 return;
             }
             case 9: {

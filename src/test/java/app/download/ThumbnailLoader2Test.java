@@ -13,6 +13,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
@@ -31,7 +32,7 @@ public class ThumbnailLoader2Test {
 
     /** The search dialog's thumbnail: async on the IO dispatcher in the main scope, as SearchFragment starts it. */
     private Object load(String url) throws Exception {
-        Deferred thumbnail = BuildersKt.async(ee.k_2.c(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ThumbnailLoader2(url, null));
+        Deferred thumbnail = BuildersKt.async(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ThumbnailLoader2(url, null));
         return FutureKt.asCompletableFuture(thumbnail).get(10, TimeUnit.SECONDS);
     }
 

@@ -14,6 +14,7 @@ import callbacks.PurchaseListener;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -421,10 +422,10 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
         }
       }
       case 19:
-        // Whether key 0 holds 0 is passed to ee.k_2.i, and a missing key reads as -1. If key 1 is
+        // Whether key 0 holds 0 is passed to Assertions.checkArgument, and a missing key reads as -1. If key 1 is
         // false or absent, the no-argument constructor is used and key 2 is ignored.
         flag = bundle.getInt(s0_2.b(0), -1) == 0 ? true : false;
-        ee.k_2.i(flag);
+        Assertions.checkArgument(flag);
         if (!bundle.getBoolean(s0_2.b(1), false)) {
           return new s0_2();
         }
@@ -468,14 +469,14 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
         v0_2 builder = new v0_2();
         // The first position defaults to 0 and must be non-negative. The second defaults to
         // Long.MIN_VALUE, which is accepted alongside non-negative values. Each check result is
-        // passed to ee.k_2.i.
+        // passed to Assertions.checkArgument.
         long position = bundle.getLong(w0_2.b(0), 0);
         boolean valid = position >= 0;
-        ee.k_2.i(valid);
+        Assertions.checkArgument(valid);
         builder.a = position;
         position = bundle.getLong(w0_2.b(1), Long.MIN_VALUE);
         valid = position == Long.MIN_VALUE || position >= 0;
-        ee.k_2.i(valid);
+        Assertions.checkArgument(valid);
         builder.b = position;
         builder.c = bundle.getBoolean(w0_2.b(2), false);
         builder.d = bundle.getBoolean(w0_2.b(3), false);
@@ -570,7 +571,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
       case 25: {
         // Keys are Integer.toString(n, 36), i.e. "0" and "1". A missing rating reads as -1 and
         // selects the no-argument constructor, and so does a stored -1.
-        ee.k_2.i(bundle.getInt(Integer.toString(0, 36), -1) == 1);
+        Assertions.checkArgument(bundle.getInt(Integer.toString(0, 36), -1) == 1);
         float rating = bundle.getFloat(Integer.toString(1, 36), -1f);
         if (rating == -1.0f) {
           return new s1_2();

@@ -22,10 +22,9 @@ import callbacks.BillingCallback;
 
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f;
+import com.google.android.exoplayer2.util.Assertions;
 
 import databinding.ActivityPlayerBinding;
-
-import errors.ErrorReporter;
 
 import app.ads2.AdPrefsController;
 
@@ -66,7 +65,7 @@ public final class PlayerActivity extends BaseActivity implements BillingCallbac
         PlayerBuilder builder = new PlayerBuilder(this);
         // The builder is new, so this check passes; setting the flag makes a second build of it
         // fail the check.
-        ErrorReporter.checkState(!builder.buildCalled);
+        Assertions.checkState(!builder.buildCalled);
         builder.buildCalled = true;
         this.player = new VideoPlayer(builder);
         ((ActivityPlayerBinding) binding.getValue()).playerView.setPlayer(player);

@@ -50,6 +50,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
@@ -283,7 +284,7 @@ public final class SplashScreen extends BaseActivity
         if (!Intrinsics.areEqual(NotificationData.lastTitle, "") && !Intrinsics.areEqual(NotificationData.lastSource, "")) {
 
             BuildersKt.launch(
-                    ee.k_2.a(Dispatchers.getIO()),
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new SplashConfigCoroutine(this));

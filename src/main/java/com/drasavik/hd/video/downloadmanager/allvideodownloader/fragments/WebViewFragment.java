@@ -20,6 +20,7 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
@@ -127,7 +128,7 @@ public final class WebViewFragment extends Fragment {
 
         // The page is kept in history as type "1" with its site type, so its row reopens it here.
         com.bumptech.glide.f.i = AppDatabase.getDao(requireActivity());
-        BuildersKt.launch(ee.k_2.a(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertRecordTask(url, "1", searchType));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertRecordTask(url, "1", searchType));
 
         getBinding().downloadWidget.setOnClickListener(new WebViewClickListener(this, 2));
         getBinding().downloadWidget.setOnTouchListener(new DragTouchListener(new i_2(), new i_2(), this));
@@ -169,7 +170,7 @@ public final class WebViewFragment extends Fragment {
     public void onMenuEvent(MenuEvent event) {
         if (event.bookmark) {
             com.bumptech.glide.f.i = AppDatabase.getDao(requireActivity());
-            BuildersKt.launch(ee.k_2.a(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookmarkTask(searchType, webView.getUrl(), "1", new WebViewCallback(this, 0)));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookmarkTask(searchType, webView.getUrl(), "1", new WebViewCallback(this, 0)));
         }
         if (event.copyUrl) {
             ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);

@@ -19,12 +19,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.applovin.exoplayer2.m.p_2;
 import com.bumptech.glide.f;
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
 import ads.AdManager;
-
-import ee.k_2;
 
 import dorvotro.WebState;
 import dorvotro.WebManager;
@@ -240,7 +239,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         playerCore.i0.q = 0;
         n_2 analyticsCollector = (n_2) playerCore.r;
         d0_2 handlerWrapper = analyticsCollector.j;
-        k_2.r(handlerWrapper);
+        Assertions.checkNotNull(handlerWrapper);
         androidx.activity.b_2 releaseTask = new androidx.activity.b_2(analyticsCollector, 11);
         handlerWrapper.a.post(releaseTask);
         q trackSelector = (q) playerCore.h;
@@ -319,7 +318,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         // t is checked to be false and then set, so this builder produces exactly one player.
         t_2 playerBuilder = new t_2(U());
         boolean canBuild = !playerBuilder.t;
-        k_2.o(canBuild);
+        Assertions.checkState(canBuild);
         playerBuilder.t = true;
         // A view made again for this fragment gets a new player: the earlier one is released.
         if (this.player != null) {

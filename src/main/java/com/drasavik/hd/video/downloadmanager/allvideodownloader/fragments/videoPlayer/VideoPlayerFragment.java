@@ -11,8 +11,7 @@ import androidx.fragment.app.w_2;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
-
-import ee.k_2;
+import com.google.android.exoplayer2.util.Assertions;
 
 import j7.VideoPlayerBinding;
 
@@ -89,7 +88,7 @@ public final class VideoPlayerFragment extends w_2 {
         // t is checked to be false and then set, so this builder produces exactly one player.
         t_2 playerBuilder = new t_2(S());
         boolean canBuild = !playerBuilder.t;
-        k_2.o(canBuild);
+        Assertions.checkState(canBuild);
         playerBuilder.t = true;
         this.player = new h0_2(playerBuilder);
 
