@@ -2,6 +2,8 @@ package app.heartbeat;
 
 import android.content.Context;
 
+import androidx.core.os.UserManagerCompat;
+
 import app.platform.PlatformInfo;
 
 import com.google.android.gms.tasks.Task;
@@ -12,8 +14,6 @@ import core.HeartBeatStoreProvider;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
-
-import util.CoroutineScopes;
 
 /**
  * Reads and writes heartbeats through a lazily built store, running each on the injected executor.
@@ -38,7 +38,7 @@ public final class HeartBeatController implements HeartBeatStore, HeartBeatProvi
   public final Task<String> getHeartBeatsAsync() {
     // While the user is locked this returns an empty string without touching storage, and stored
     // heartbeats stay for a later call.
-    if(CoroutineScopes.isUserUnlocked(context)) {
+    if(UserManagerCompat.isUserUnlocked(context)) {
       return Tasks.call(executor, new HeartBeatCallable(this, 0));
     }
     else return Tasks.forResult("");
@@ -52,7 +52,7 @@ public final class HeartBeatController implements HeartBeatStore, HeartBeatProvi
     }
     // Recording is skipped while the user is locked. The task is not returned, so the caller never
     // sees its result.
-    if(CoroutineScopes.isUserUnlocked(context)) {
+    if(UserManagerCompat.isUserUnlocked(context)) {
       Tasks.call(executor, new HeartBeatCallable(this, 1));
     }
     else Tasks.forResult(null);

@@ -20,6 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.w_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.n0_2;
 
@@ -61,8 +62,6 @@ import app.links.LinkListener;
 import app.provider.VideoDownloadViewModel;
 
 import app.results.ResultCallback;
-
-import app.scope.CoroutineScopes;
 
 import app.state.LinkFoundState;
 import app.state.LoadingState;
@@ -179,7 +178,7 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
         UiStateFlow uiState = getViewModel().repository;
         DownloadStateObserver observer = new DownloadStateObserver(this, null);
         BuildersKt.launch(
-                CoroutineScopes.forFragment(getViewLifecycleOwner()),
+                LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
                 new CollectAction(new CollectFlow(uiState, observer), null)

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 
 import androidx.fragment.app.w_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,8 +31,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import viewlookup.ViewFinder;
-
-import coroutines.CoroutineScopes;
 
 /**
  * Fragment that shows the history list. items starts as an empty list, so it is never null before
@@ -67,7 +66,7 @@ public final class HistoryFragment extends w_2 implements MenuListener {
         // The view is made again on each return to this screen: the loader refills the list.
         this.items.clear();
         // Loads the history list off the main thread, tied to this fragment's lifecycle.
-        BuildersKt.launch(CoroutineScopes.lifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadHistoryCoroutine(this));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadHistoryCoroutine(this));
     }
 
     /** Shows the loaded rows (items, with their ad rows), newest first. */

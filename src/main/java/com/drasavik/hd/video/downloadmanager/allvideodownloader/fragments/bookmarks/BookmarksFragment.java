@@ -10,6 +10,7 @@ import android.widget.PopupMenu;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.w_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,8 +35,6 @@ import kotlinx.coroutines.Dispatchers;
 import viewlookup.ViewFinder;
 
 import bookmarkui.BookmarksBinding;
-
-import coroutines.CoroutineScopes;
 
 /**
  * Fragment that shows saved bookmarks. The three views below are required, and the click handler
@@ -85,7 +84,7 @@ public final class BookmarksFragment extends w_2 implements MenuListener {
         this.database = AppDatabase.Companion.getDatabase(this.S());
         // The view is made again on each return to this screen: the loader refills the list.
         this.items.clear();
-        BuildersKt.launch(CoroutineScopes.lifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadBookmarksCoroutine(this));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadBookmarksCoroutine(this));
         ((LinearLayout) this.binding.htu).setOnClickListener(new FragmentClickListener(this, 4));
     }
 
