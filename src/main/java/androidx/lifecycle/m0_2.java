@@ -19,8 +19,9 @@ import fd.KeyValue;
 import gd.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import p1.SavedBundleProvider;
-import zd.UiStateFlow;
 
 /**
  * Saved-state holder: a maps keys to stored values, b to providers read at save time, c to live
@@ -96,7 +97,7 @@ public final class m0_2 {
                 this$0.a.put(str, savedBundle);
             }
             // A flow for the key is updated as well, whichever branch ran above.
-            UiStateFlow uiStateFlow = (UiStateFlow) this$0.d.get(str);
+            MutableStateFlow uiStateFlow = (MutableStateFlow) this$0.d.get(str);
             if (uiStateFlow != null) {
                 uiStateFlow.setValue(savedBundle);
             }

@@ -101,7 +101,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 // This branch does not dismiss the dialog itself; it hands it to SelectionCallback
                 // variant 2. ScriptEvent.CLOSE is emitted as soon as the ad call returns.
                 AdManager.showInterstitialWithClick(homeFragmentPasteUrl4.requireActivity(), new SelectionCallback(downloadDialog4, 2));
-                homeFragmentPasteUrl4.getViewModel().repository.emit(ScriptEvent.CLOSE);
+                homeFragmentPasteUrl4.getViewModel().repository.tryEmit(ScriptEvent.CLOSE);
                 return;
         }
     }

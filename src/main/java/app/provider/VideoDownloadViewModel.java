@@ -36,15 +36,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-
-import zd.o_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * progressList holds the tracked downloads, keyed by requestedLink. pendingList receives the
  * videos found by VideoScanner.
  */
 public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
-    public final o_2 repository;
+    public final MutableStateFlow repository;
     public final d0_2 progressList;
     public d0_2 pendingList;
     public final fd.f contextProvider;
@@ -53,7 +53,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
     public VideoDownloadViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
-        this.repository = new o_2(ScriptEvent.INSTANCE);
+        this.repository = StateFlowKt.MutableStateFlow(ScriptEvent.INSTANCE);
         this.progressList = new d0_2();
         this.pendingList = new d0_2();
         this.contextProvider = new fd.f(new SystemServiceProvider(application, 0));

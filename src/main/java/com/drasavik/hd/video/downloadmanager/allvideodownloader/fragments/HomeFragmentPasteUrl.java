@@ -51,10 +51,6 @@ import app.download.PasteUrlLazyProvider;
 import app.download.PasteUrlRunnable;
 import app.download.ProgressListener;
 
-import app.flow.CollectAction;
-import app.flow.CollectFlow;
-import app.flow.UiStateFlow;
-
 import app.helpers.AppHelper;
 
 import app.links.LinkListener;
@@ -77,11 +73,10 @@ import dorvotro.VideoLink;
 import dorvotro.WebManager;
 import dorvotro.WebState;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Home screen for pasting a video URL. It registers itself as WebState.searchListener, so links
@@ -175,13 +170,11 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
 
         // Collection is scoped to the view lifecycle owner, so it stops when the view is
         // destroyed, not when the fragment is.
-        UiStateFlow uiState = getViewModel().repository;
+        MutableStateFlow uiState = getViewModel().repository;
         DownloadStateObserver observer = new DownloadStateObserver(this, null);
-        BuildersKt.launch(
-                LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()),
-                EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT,
-                new CollectAction(new CollectFlow(uiState, observer), null)
+        FlowKt.launchIn(
+                FlowKt.onEach(uiState, observer),
+                LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner())
         );
 
         d0_2 progress = getViewModel().progressList;
