@@ -4,10 +4,10 @@ import android.app.DownloadManager;
 import android.database.Cursor;
 import android.util.Log;
 
-import base.Unit;
 import functions.BiCallback;
 import functions.QuadCallback;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;

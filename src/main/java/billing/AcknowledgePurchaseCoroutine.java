@@ -4,10 +4,9 @@ import e3.l_2;
 
 import ee.ErrorReporter;
 
-import fd.h_2;
-
 import id.e_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import od.BiCallback;
@@ -38,7 +37,7 @@ public final class AcknowledgePurchaseCoroutine extends kd.f implements BiCallba
             billingClient.e();
             String purchaseToken = acknowledgeParams.a;
         }
-        return h_2.a;
+        return Unit.INSTANCE;
     }
 
     public AcknowledgePurchaseCoroutine(ab.e_2 acknowledgeParams, e_2 completion) {
@@ -53,6 +52,6 @@ public final class AcknowledgePurchaseCoroutine extends kd.f implements BiCallba
 
     @Override
     public final Object invoke(Object payload, Object existing) {
-        return ((AcknowledgePurchaseCoroutine)this.a((t_2) payload, (e_2) existing)).i(h_2.a);
+        return ((AcknowledgePurchaseCoroutine)this.a((t_2) payload, (e_2) existing)).i(Unit.INSTANCE);
     }
 }

@@ -6,10 +6,9 @@ import e3.l_2;
 
 import ee.ErrorReporter;
 
-import fd.h_2;
-
 import id.e_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import od.BiCallback;
@@ -40,23 +39,23 @@ public final class ConsumePurchaseCoroutine extends kd.f implements BiCallback {
         p_2 listener = new p_2(18);
         if (!billingClient.a()) {
             p_2.d(l_2.j);
-            return h_2.a;
+            return Unit.INSTANCE;
         }
         if (TextUtils.isEmpty(params.c)) {
             a8.i_2.f("BillingClient", "Please provide a valid purchase token.");
             p_2.d(l_2.g);
-            return h_2.a;
+            return Unit.INSTANCE;
         }
         if (!billingClient.k) {
             p_2.d(l_2.b);
-            return h_2.a;
+            return Unit.INSTANCE;
         }
         if (billingClient.f(new e3.h_2(billingClient, params, listener, 0), 30000L, new androidx.activity.e_2(listener, 12),
                  billingClient.c()) == null) {
             e3.d_2 errorResult = billingClient.e();
             p_2.d(errorResult);
         }
-        return h_2.a;
+        return Unit.INSTANCE;
     }
 
     public ConsumePurchaseCoroutine(c7.e_2 consumeParams, e_2 completion) {
@@ -71,6 +70,6 @@ public final class ConsumePurchaseCoroutine extends kd.f implements BiCallback {
 
     @Override
     public final Object invoke(Object payload, Object existing) {
-        return ((ConsumePurchaseCoroutine)this.a((t_2) payload, (e_2) existing)).i(h_2.a);
+        return ((ConsumePurchaseCoroutine)this.a((t_2) payload, (e_2) existing)).i(Unit.INSTANCE);
     }
 }

@@ -2,10 +2,9 @@ package billing;
 
 import ee.ErrorReporter;
 
-import fd.h_2;
-
 import id.e_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import od.BiCallback;
@@ -27,7 +26,7 @@ public final class QueryPurchasesCoroutine extends kd.f implements BiCallback {
             final e3.b_2 currentClient = BillingStore.billingClient;
             if (currentClient != null) {
                 currentClient.b(this.subsParams.a(), new p_2(21));
-                return h_2.a;
+                return Unit.INSTANCE;
             }
             Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
@@ -43,7 +42,7 @@ public final class QueryPurchasesCoroutine extends kd.f implements BiCallback {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((QueryPurchasesCoroutine) (Object) this.create(o, (kotlin.coroutines.Continuation<?>) o2)).i(h_2.a);
+        return ((QueryPurchasesCoroutine) (Object) this.create(o, (kotlin.coroutines.Continuation<?>) o2)).i(Unit.INSTANCE);
     }
     
     public QueryPurchasesCoroutine(final e3.f inAppParams, final e3.f subsParams, final e_2 completion) {

@@ -5,11 +5,10 @@ import android.webkit.WebView;
 
 import callbacks.BiCallback;
 
-import core.VoidResult;
-
 import functions.LambdaBase;
 import functions.ValueHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import listeners.LinkListener;
@@ -58,6 +57,6 @@ public final class LinkCheckAction extends LambdaBase implements BiCallback {
             WebState.linkPending = true;
             Log.i("WebManagerLog", "runScript: ScriptRan");
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,12 @@ import analytics.AnalyticsLogger;
 
 import callbacks.BiCallback;
 
-import core.VoidResult;
-
 import functions.LambdaBase;
 import functions.ValueHolder;
 
 import app.ads2.MediaUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import reporting.ErrorReporter;
@@ -30,11 +29,11 @@ public final class TagHandler extends LambdaBase implements BiCallback {
             case 0:
                 ((Boolean) obj).booleanValue();
                 handleTag((String) obj2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 handleTag((String) obj2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

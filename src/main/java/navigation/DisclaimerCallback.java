@@ -6,8 +6,9 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFr
 
 import ads.AdManager;
 import app.ui.callbacks.DownloadActionCallback;
-import base.VoidResult;
 import function.DownloadsListener;
+
+import kotlin.Unit;
 
 /**
  * Runs when the disclaimer is accepted (or needs no showing): after the interstitial, the web view
@@ -35,6 +36,6 @@ public final class DisclaimerCallback implements DownloadsListener {
             AdManager.showInterstitialOnClick(fragment.requireActivity(),
                     new DownloadActionCallback(fragment, 4, bundle));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

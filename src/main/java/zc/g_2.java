@@ -6,6 +6,8 @@ import app.heartbeat.AdUtils;
 
 import id.e_2;
 
+import kotlin.Unit;
+
 import od.BiCallback;
 
 /** Suspend block that hands one delivered purchase to AdUtils.processPurchase. */
@@ -29,6 +31,6 @@ public final class g_2 extends kd.f implements BiCallback {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((g_2) a(scope, (e_2) completion)).i(fd.Unit.INSTANCE);
+        return ((g_2) a(scope, (e_2) completion)).i(Unit.INSTANCE);
     }
 }

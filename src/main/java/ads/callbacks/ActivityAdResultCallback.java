@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import ads.AdManager;
 import com.bumptech.glide.e_2;
-import common.Unit;
 import app.download.PasteUrlCallback;
 import functions.DownloadsListener;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 

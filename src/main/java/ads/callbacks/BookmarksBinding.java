@@ -1,6 +1,6 @@
 package ads.callbacks;
 
-import fd.Unit;
+import kotlin.Unit;
 import pd.LambdaBase;
 
 /**

@@ -1,5 +1,7 @@
 package ads.callbacks;
 
+import kotlin.Unit;
+
 /**
  * Indexed one-argument callbacks that pass a {@link Boolean} on to the ad manager
  * for some indices and ignore it for the rest.
@@ -82,7 +84,7 @@ public final class BooleanFlagFunction extends pd.e_2 implements od.l_2 {
     }
 
     /**
-     * Unboxes the argument, passes it to applyFlag and returns fd.h_2.a. A null argument throws
+     * Unboxes the argument, passes it to applyFlag and returns Unit.INSTANCE. A null argument throws
      * NullPointerException before applyFlag runs, even for the indices that would ignore the flag.
      */
     @Override
@@ -92,123 +94,123 @@ public final class BooleanFlagFunction extends pd.e_2 implements od.l_2 {
         switch (index) {
             case 0: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 applyFlag(((java.lang.Boolean) p1).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package ads.callbacks;
 
+import kotlin.Unit;
+
 /**
  * Indexed one-argument callbacks that take a {@link Boolean} and ignore it.
  */
@@ -84,7 +86,7 @@ public final class NoOpBooleanAction extends pd.e_2 implements od.l_2 {
     }
 
     /**
-     * Casts and unboxes the argument only to discard it, then returns fd.h_2.a. The cast still
+     * Casts and unboxes the argument only to discard it, then returns Unit.INSTANCE. The cast still
      * rejects bad input: null throws NullPointerException and a non-Boolean throws
      * ClassCastException.
      */
@@ -97,123 +99,123 @@ public final class NoOpBooleanAction extends pd.e_2 implements od.l_2 {
                 ((java.lang.Boolean) p1).booleanValue();
                 // Identical return value for all indices, so the result says nothing about which
                 // instance ran.
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package ads.callbacks;
 
-import common.Unit;
 import functions.DownloadsListener;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 
 /**

@@ -1,5 +1,7 @@
 package ads.callbacks;
 
+import kotlin.Unit;
+
 /**
  * Indexed one-argument callbacks that take a {@link Boolean} and ignore it.
  */
@@ -85,7 +87,7 @@ public final class NoOpBooleanFunction extends pd.e_2 implements od.l_2 {
     }
 
     /**
-     * Unboxes the argument, discards the boolean and returns fd.h_2.a. The cast and unboxing still
+     * Unboxes the argument, discards the boolean and returns Unit.INSTANCE. The cast and unboxing still
      * run even though the value is never used. A null argument throws NullPointerException, and a
      * non-Boolean one throws ClassCastException.
      */
@@ -99,123 +101,123 @@ public final class NoOpBooleanFunction extends pd.e_2 implements od.l_2 {
                 ((java.lang.Boolean) p1).booleanValue();
                 // The same shared value is returned for every index, so callers cannot tell
                 // instances apart by the result.
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((java.lang.Boolean) p1).booleanValue();
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

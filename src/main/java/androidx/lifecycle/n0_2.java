@@ -31,6 +31,7 @@ import app.ui.callbacks.Destination;
 import app.ui.callbacks.DestinationGraph;
 import app.ui.callbacks.NavOptionsSpec;
 import app.ui.callbacks.PopUpOptions;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -180,12 +181,12 @@ public final class n0_2 extends pd.LambdaBase implements od.DownloadsListener {
                 // Both animations are set to 0.
                 navOptions.enter = 0;
                 navOptions.exit = 0;
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             case 4:
                 PopUpOptions popUpTo = (PopUpOptions) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.inclusive = true;
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             case 5:
                 return c((Destination) obj);
             case 6:
@@ -217,7 +218,7 @@ public final class n0_2 extends pd.LambdaBase implements od.DownloadsListener {
                 NavOptionsSpec navOptions2 = (NavOptionsSpec) obj;
                 Intrinsics.checkNotNullParameter(navOptions2, "$this$navOptions");
                 navOptions2.singleTop = true;
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             case 12:
                 SupportSQLiteDatabase obj2 = (SupportSQLiteDatabase) obj;
                 Intrinsics.checkNotNullParameter(obj2, "obj");
@@ -244,22 +245,22 @@ public final class n0_2 extends pd.LambdaBase implements od.DownloadsListener {
                 return obj5.executeInsert();
             case 18:
                 Intrinsics.checkNotNullParameter((AndroidParams) obj, "$this$androidParameters");
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             case 19:
                 d(((Boolean) obj).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             case 20:
                 d(((Boolean) obj).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             case 21:
                 d(((Boolean) obj).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             case 22:
                 d(((Boolean) obj).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             case 23:
                 d(((Boolean) obj).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             case 24:
                 // Missing link data at any level leaves uri null and the download path unchanged.
                 PendingLink pendingLink = (PendingLink) obj;
@@ -285,22 +286,22 @@ public final class n0_2 extends pd.LambdaBase implements od.DownloadsListener {
                     UrlList.downloadPath = f1_2.k("/storage/emulated/0/Download/allvideodownloader/", strSubstring, ".mp4");
                     Log.i("DynamicLinkPath", new StringBuilder("getDynamicLink: ").append(UrlList.downloadPath).toString());
                 }
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             case 25:
                 d(((Boolean) obj).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             case 26:
                 d(((Boolean) obj).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             case 27:
                 d(((Boolean) obj).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             case 28:
                 d(((Boolean) obj).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
             default:
                 d(((Boolean) obj).booleanValue());
-                return fd.h_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,9 @@ package app.callbacks;
 
 import android.os.Bundle;
 
-import fd.h_2;
-
 import androidx.navigation.NavController;
+
+import kotlin.Unit;
 
 import od.l_2;
 
@@ -31,7 +31,7 @@ public final class ControllerCallAction extends e_2 implements l_2 {
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         controller.navigate(requestCode, args);
-        return h_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -6,7 +6,7 @@ import bb.d_2;
 
 import cb.n_2;
 
-import fd.h_2;
+import kotlin.Unit;
 
 import od.l_2;
 
@@ -49,7 +49,7 @@ public final class SharingLinkCallback extends e_2 implements l_2 {
     public final Object invoke(Object result) {
         // Kind 0 needs a result whose runtime type is n_2, or the second cast throws
         // ClassCastException. Other kinds need a Boolean, and a null result throws
-        // NullPointerException on unboxing. Every kind returns h_2.a.
+        // NullPointerException on unboxing. Every kind returns Unit.INSTANCE.
         switch (kind) {
             case 0:
                 d_2 link = (d_2) result;
@@ -72,6 +72,6 @@ public final class SharingLinkCallback extends e_2 implements l_2 {
                 forward(((Boolean) result).booleanValue());
                 break;
         }
-        return h_2.a;
+        return Unit.INSTANCE;
     }
 }

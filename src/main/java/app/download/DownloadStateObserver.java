@@ -9,9 +9,9 @@ import androidx.fragment.app.Fragment;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 
 import dorvotro.VideoLink;
-import fd.Unit;
 import app.task2.TaskRunnable;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.download;
 
-import fd.Unit;
 import app.model.DownloadProgress;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import od.DownloadsListener;

@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import dorvotro.VideoLink;
-import fd.Unit;
 import app.model.DownloadProgress;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import od.DownloadsListener;

@@ -20,6 +20,7 @@ import java.util.List;
 import ads.AdManager;
 import app.model.DownloadProgress;
 import app.util.FileSizeUtil;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.listeners.ActionClickListener;
@@ -106,7 +107,7 @@ public final class SearchCallback extends pd.e_2 implements od.l_2 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         // Every kind returns this same value.
-        kotlin.Unit unit = fd.h_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
             case 1:

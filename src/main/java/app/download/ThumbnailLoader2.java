@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.net.URL;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -46,7 +47,7 @@ public final class ThumbnailLoader2 extends SuspendLambda implements od.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ThumbnailLoader2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(fd.h_2.a);
+        return ((ThumbnailLoader2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them

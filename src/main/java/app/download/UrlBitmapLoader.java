@@ -2,9 +2,8 @@ package app.download;
 
 import android.graphics.BitmapFactory;
 
-import fd.Unit;
-
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -22,8 +22,6 @@ import app.ads2.MediaUtils;
 import app.model.DownloadProgress;
 import androidx.navigation.NavDestination;
 
-import base.VoidResult;
-
 import app.bindings.WebBinding;
 
 import callbacks.DownloadsListener;
@@ -31,6 +29,7 @@ import callbacks.DownloadsListener;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,12 +61,12 @@ public final class WebViewCallback extends LambdaBase implements DownloadsListen
 			case 0: {
 				isDone = (Boolean) value;
 				handleResult(isDone);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				isDone = (Boolean) value;
 				this.handleResult(isDone);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				List<DownloadProgress> events = (List<DownloadProgress>) value;
@@ -96,7 +95,7 @@ public final class WebViewCallback extends LambdaBase implements DownloadsListen
 					}
 				}
 
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				String fileExist = (String) value;
@@ -214,17 +213,17 @@ public final class WebViewCallback extends LambdaBase implements DownloadsListen
 				} else {
 					dialog.show();
 				}
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				isDone = (Boolean) value;
 				this.handleResult(isDone);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				isDone = (Boolean) value;
 				this.handleResult(isDone);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -17,6 +17,7 @@ import java.util.Locale;
 
 import ads.AdManager;
 import id.e_2;
+import kotlin.Unit;
 import od.l_2;
 import p9.BillingStore;
 import state.AppStateHolder;
@@ -112,6 +113,6 @@ public final class AdUtils {
         if (purchase != null && !purchase.a().isEmpty()) {
             f.m.isPremium = true;
         }
-        return fd.h_2.a;
+        return Unit.INSTANCE;
     }
 }

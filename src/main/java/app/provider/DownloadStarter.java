@@ -5,8 +5,6 @@ import android.util.Log;
 
 import androidx.lifecycle.d0_2;
 
-import fd.h_2;
-
 import app.model.DownloadProgress;
 
 import java.io.File;
@@ -14,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import od.l_2;
@@ -106,6 +105,6 @@ public final class DownloadStarter extends pd.e_2 implements p_2 {
                 VideoDownloadViewModel.startProgressTracking(this.viewModel, enqueue, this.fileName, this.link, this.sourceLink);
             }
         }
-        return h_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,6 @@ import android.util.Log;
 
 import androidx.lifecycle.d0_2;
 
-import fd.h_2;
-
 import app.model.DownloadProgress;
 
 import java.io.File;
@@ -18,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +121,7 @@ public final class DownloadTask extends SuspendLambda implements p_2 {
             }
             p9.b_2.a(query2, null);
         }
-        return h_2.a;
+        return Unit.INSTANCE;
     }
 
     public DownloadTask(String str, String str2, VideoDownloadViewModel videoDownloadViewModel, String str3, l_2 downloadsListener, Continuation continuation) {
@@ -141,6 +140,6 @@ public final class DownloadTask extends SuspendLambda implements p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((DownloadTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h_2.a);
+        return ((DownloadTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

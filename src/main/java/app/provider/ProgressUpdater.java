@@ -4,14 +4,13 @@ import android.util.Log;
 
 import androidx.lifecycle.d0_2;
 
-import fd.h_2;
-
 import app.model.DownloadProgress;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import od.q;
@@ -69,7 +68,7 @@ public final class ProgressUpdater extends pd.e_2 implements q {
                 }
                 videoDownloadViewModel.progressList.f(list);
             }
-            return h_2.a;
+            return Unit.INSTANCE;
         }
         VideoDownloadViewModel videoDownloadViewModel2 = this.viewModel;
         String str2 = this.title;
@@ -119,6 +118,6 @@ public final class ProgressUpdater extends pd.e_2 implements q {
         }
         // Published on every non-done call, including when an entry was only updated in place.
         videoDownloadViewModel2.progressList.f(list2);
-        return h_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,13 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import fd.h_2;
-
 import app.model.VideoItem;
 
 import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +79,7 @@ public final class VideoScanner extends SuspendLambda implements p_2 {
         } else {
             this.viewModel.pendingList.f(arrayList);
         }
-        return h_2.a;
+        return Unit.INSTANCE;
     }
 
     public VideoScanner(Context context, ArrayList arrayList, VideoDownloadViewModel videoDownloadViewModel, Continuation continuation) {
@@ -99,6 +98,6 @@ public final class VideoScanner extends SuspendLambda implements p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((VideoScanner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h_2.a);
+        return ((VideoScanner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -8,8 +8,8 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downlo
 
 import app.ui.VideoActionListener;
 import companion.MainActivityCompanion;
-import core.Unit;
 import function.DownloadsListener;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambda.LambdaBase;

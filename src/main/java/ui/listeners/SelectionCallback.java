@@ -12,8 +12,8 @@ import analytics.AnalyticsLogger;
 import app.ads2.AdPrefsController;
 import app.model.LinkRecord;
 import base.BaseActivity;
-import core.Unit;
 import function.DownloadsListener;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambda.LambdaBase;

@@ -10,6 +10,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,7 +63,7 @@ public class AdUtilsTest {
         List<Object> results = new ArrayList<>();
         AdUtils.showInAppScreen(activity, result -> {
             results.add(result);
-            return fd.h_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals(List.of(Boolean.FALSE), results);
         assertFalse(f.m.isPremium);

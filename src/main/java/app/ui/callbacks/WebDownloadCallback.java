@@ -8,7 +8,7 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebVie
 
 import app.download.PasteUrlCallback;
 import app.provider.VideoDownloadViewModel;
-import base.VoidResult;
+import kotlin.Unit;
 import links.LinkResult;
 import od.l_2;
 
@@ -35,6 +35,6 @@ public final class WebDownloadCallback implements l_2 {
         LinkResult item = webFragment.downloadHelper;
         ((VideoDownloadViewModel) webFragment.viewModel.a())
                 .startDownload(item.link, item.link, title, new PasteUrlCallback(4));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
