@@ -6,8 +6,9 @@ import android.util.Log;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.notification.ui.ScriptProvider;
-import base.LazyValue;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import tracking.EventClient;
@@ -19,7 +20,7 @@ import tracking.LogEventTask;
 public abstract class AnalyticsLogger {
 
     // Lazily created FirebaseAnalytics instance.
-    public static final LazyValue analyticsLazy = new LazyValue(ScriptProvider.analytics);
+    public static final Lazy analyticsLazy = LazyKt.lazy(ScriptProvider.analytics);
 
     public static void logEvent(String eventName) {
         Intrinsics.checkNotNullParameter(eventName, "eventName");

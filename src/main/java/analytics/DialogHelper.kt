@@ -25,7 +25,7 @@ object DialogHelper {
      * The page list is built on first use and then shared by every how-to dialog.
      */
     @JvmField
-    val htuPagesLazy = lazyvalues.EventTag(ScriptProvider.drawableIds)
+    val htuPagesLazy = lazy(ScriptProvider.drawableIds)
 
     @JvmStatic
     fun showPasteUrlHelpDialog(activity: FragmentActivity) {

@@ -5,7 +5,8 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 
-import fd.EventTag;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import p1.SavedBundleProvider;
@@ -15,14 +16,14 @@ public final class p0_2 implements SavedBundleProvider {
     public boolean b;
     public Bundle c;
     public final StateRegistry a;
-    public final EventTag d;
+    public final Lazy d;
 
     public p0_2(StateRegistry savedStateRegistry, z0_2 viewModelStoreOwner) {
         Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         this.a = savedStateRegistry;
         // The view model lookup is deferred until the first getValue.
-        this.d = com.bumptech.glide.f.w(new o0_2(viewModelStoreOwner, 0));
+        this.d = LazyKt.lazy(new o0_2(viewModelStoreOwner, 0));
     }
 
     @Override

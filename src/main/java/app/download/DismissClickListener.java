@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
 
-import fd.EventTag;
 import analytics.DialogHelper;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,13 +46,13 @@ public final class DismissClickListener implements View.OnClickListener {
                 return;
             case 2:
                 Dialog dialog3 = this.dialog;
-                EventTag htuPagesLazy = DialogHelper.htuPagesLazy;
+                Lazy htuPagesLazy = DialogHelper.htuPagesLazy;
                 Intrinsics.checkNotNullParameter(dialog3, "$dialog");
                 dialog3.dismiss();
                 return;
             case 3:
                 Dialog dialog4 = this.dialog;
-                EventTag htuPagesLazy2 = DialogHelper.htuPagesLazy;
+                Lazy htuPagesLazy2 = DialogHelper.htuPagesLazy;
                 Intrinsics.checkNotNullParameter(dialog4, "$dialog");
                 dialog4.dismiss();
                 return;

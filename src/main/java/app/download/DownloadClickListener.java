@@ -13,6 +13,7 @@ import analytics.AnalyticsLogger;
 import app.ads2.AdPrefsController;
 import app.ads2.MediaUtils;
 import app.task2.TaskRunnable;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import links.LinkResult;
@@ -39,17 +40,17 @@ public final class DownloadClickListener implements WebViewListener {
         switch (i) {
             case 0:
                 ((SearchFragment) fragment).S().runOnUiThread(new SearchItemRunnable((SearchFragment) fragment, linkResult, 0));
-                fd.f eventTag = AnalyticsLogger.analyticsLazy;
+                Lazy eventTag = AnalyticsLogger.analyticsLazy;
                 AnalyticsLogger.logEvent(((SearchFragment) fragment).getSearchType() + "_downld_click");
                 break;
             case 1:
                 ((SearchFragment) fragment).S().runOnUiThread(new SearchItemRunnable((SearchFragment) fragment, linkResult, 1));
-                fd.f eventTag2 = AnalyticsLogger.analyticsLazy;
+                Lazy eventTag2 = AnalyticsLogger.analyticsLazy;
                 AnalyticsLogger.logEvent(((SearchFragment) fragment).getSearchType() + "_downld_click");
                 break;
             case 2:
                 ((SearchFragment) fragment).S().runOnUiThread(new SearchItemRunnable((SearchFragment) fragment, linkResult, 2));
-                fd.f eventTag3 = AnalyticsLogger.analyticsLazy;
+                Lazy eventTag3 = AnalyticsLogger.analyticsLazy;
                 AnalyticsLogger.logEvent(((SearchFragment) fragment).getSearchType() + "_downld_click");
                 break;
             default:
@@ -72,7 +73,7 @@ public final class DownloadClickListener implements WebViewListener {
                     throw null;
                 }
                 if (Intrinsics.areEqual(str, "1")) {
-                    fd.f eventTag4 = AnalyticsLogger.analyticsLazy;
+                    Lazy eventTag4 = AnalyticsLogger.analyticsLazy;
                     AnalyticsLogger.logEvent(((WebViewFragment) fragment).searchType + "_downld_click");
                 }
                 // The guide is queued only when the "Spotlight" pref is "on" (its default) and the

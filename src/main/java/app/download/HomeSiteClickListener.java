@@ -14,8 +14,7 @@ import app.ads2.MediaUtils;
 import app.text.StringUtils;
 import androidx.navigation.NavController;
 
-import base.EventTag;
-
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -117,7 +116,7 @@ public final class HomeSiteClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 // The event is logged before the dialog is shown.
                 AnalyticsLogger.logEvent("home_htu_clicked");
-                EventTag htuPages = DialogHelper.htuPagesLazy;
+                Lazy htuPages = DialogHelper.htuPagesLazy;
                 DialogHelper.showHowToDialog(home.requireActivity());
             }
         }

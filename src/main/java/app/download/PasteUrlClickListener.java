@@ -11,12 +11,11 @@ import ads.AdManager;
 
 import dorvotro.ScrapedData;
 
-import fd.EventTag;
-
 import androidx.navigation.NavDestination;
 
 import app.task2.TaskRunnable;
 
+import kotlin.Lazy;
 import app.ads2.MediaUtils;
 
 import analytics.AnalyticsLogger;
@@ -54,7 +53,7 @@ public final class PasteUrlClickListener implements View.OnClickListener {
                 ScrapedData data2 = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl2, "this$0");
                 AnalyticsLogger.logEvent("url_htu_click");
-                EventTag eventTag = DialogHelper.htuPagesLazy;
+                Lazy eventTag = DialogHelper.htuPagesLazy;
                 DialogHelper.showPasteUrlHelpDialog(homeFragmentPasteUrl2.requireActivity());
                 return;
             case 2:

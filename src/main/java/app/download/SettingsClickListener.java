@@ -20,6 +20,7 @@ import analytics.DialogHelper;
 import app.ads2.MediaUtils;
 import browser.LinkOpener;
 
+import kotlin.Lazy;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +82,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
-                lazyvalues.EventTag instanceLazy = DialogHelper.htuPagesLazy;
+                Lazy instanceLazy = DialogHelper.htuPagesLazy;
                 DialogHelper.showHowToDialog(settingFragment.S());
                 break;
             case 4:

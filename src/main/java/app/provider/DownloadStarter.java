@@ -66,7 +66,7 @@ public final class DownloadStarter extends pd.e_2 implements p_2 {
                 this.onComplete.invoke(this.filePath);
             } else {
                 Log.i("MyDownloadButton", "onViewCreated:enqued");
-                long enqueue = ((DownloadManager) videoDownloadViewModel.downloadManagerProvider.a()).enqueue(this.request);
+                long enqueue = ((DownloadManager) videoDownloadViewModel.downloadManagerProvider.getValue()).enqueue(this.request);
                 VideoDownloadViewModel videoDownloadViewModel2 = this.viewModel;
                 String str4 = this.fileName;
                 String str5 = this.link;

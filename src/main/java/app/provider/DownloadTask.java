@@ -100,7 +100,7 @@ public final class DownloadTask extends SuspendLambda implements p_2 {
             query.setFilterById(j2);
             // An id that DownloadManager no longer knows gives an empty cursor and is treated as
             // not in progress.
-            final Cursor query2 = ((DownloadManager) viewModel.downloadManagerProvider.a()).query(query);
+            final Cursor query2 = ((DownloadManager) viewModel.downloadManagerProvider.getValue()).query(query);
             try {
                 if (query2.moveToFirst()) {
                     // Any status other than pending or running, such as paused, successful or

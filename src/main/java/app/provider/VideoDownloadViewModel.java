@@ -19,6 +19,8 @@ import java.util.RandomAccess;
 
 import k9.l_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.download.PasteUrlCallback;
 
 import analytics.DownloadProgressPoller;
@@ -47,8 +49,8 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
     public final MutableStateFlow repository;
     public final d0_2 progressList;
     public d0_2 pendingList;
-    public final fd.f contextProvider;
-    public final fd.f downloadManagerProvider;
+    public final Lazy contextProvider;
+    public final Lazy downloadManagerProvider;
 
     public VideoDownloadViewModel(Application application) {
         super(application);
@@ -56,8 +58,8 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
         this.repository = StateFlowKt.MutableStateFlow(ScriptEvent.INSTANCE);
         this.progressList = new d0_2();
         this.pendingList = new d0_2();
-        this.contextProvider = new fd.f(new SystemServiceProvider(application, 0));
-        this.downloadManagerProvider = new fd.f(new SystemServiceProvider(application, 1));
+        this.contextProvider = LazyKt.lazy(new SystemServiceProvider(application, 0));
+        this.downloadManagerProvider = LazyKt.lazy(new SystemServiceProvider(application, 1));
     }
 
     /**
@@ -66,7 +68,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
      */
     public static final void startProgressTracking(VideoDownloadViewModel videoDownloadViewModel, long j, String str, String str2, String str3) {
         videoDownloadViewModel.getClass();
-        DownloadManager downloadManager = (DownloadManager) videoDownloadViewModel.downloadManagerProvider.a();
+        DownloadManager downloadManager = (DownloadManager) videoDownloadViewModel.downloadManagerProvider.getValue();
         ProgressUpdater progressUpdater = new ProgressUpdater(videoDownloadViewModel, str2, str, str3);
         Intrinsics.checkNotNullParameter(downloadManager, "manager");
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadProgressPoller(j, downloadManager, progressUpdater, null));
@@ -80,7 +82,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
         Intrinsics.checkNotNullParameter(str, "requestedLink");
         Log.i("ItemCLicked", "method Called: ");
         onDownloadCompleted(str);
-        DownloadManager downloadManager = (DownloadManager) this.downloadManagerProvider.a();
+        DownloadManager downloadManager = (DownloadManager) this.downloadManagerProvider.getValue();
         Intrinsics.checkNotNullParameter(downloadManager, "manager");
         Log.i("ItemCLicked", "method Called: Canceling");
         Log.i("ItemCLicked", "method Called: Canceling " + downloadManager.remove(j));
@@ -171,7 +173,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
             // method's parameter order.
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DownloadTask(str2, str3, this, str, downloadsListener, null));
         } else {
-            Toast.makeText((Context) this.contextProvider.a(), "Unable to download this video, please downloader other video from this platform", 0).show();
+            Toast.makeText((Context) this.contextProvider.getValue(), "Unable to download this video, please downloader other video from this platform", 0).show();
         }
     }
 }

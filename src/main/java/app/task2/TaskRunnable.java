@@ -161,7 +161,7 @@ public final class TaskRunnable implements Runnable {
                 // 8 is View.GONE and 0 is View.VISIBLE, so the loader is swapped for the content.
                 bind.loadingView.setVisibility(8);
                 bind.contentView.setVisibility(0);
-                ((VideoDownloadViewModel) this$0.viewModel.a()).onDownloadCompleted(this$0.pendingTag);
+                ((VideoDownloadViewModel) this$0.viewModel.getValue()).onDownloadCompleted(this$0.pendingTag);
                 return;
             }
             case 8: {

@@ -18,8 +18,8 @@ import app.task.BaseDialog;
 import app.task2.TaskRunnable;
 import app.ui.callbacks.DownloadActionCallback;
 import companion.MainActivityCompanion;
-import core.EventTag;
 import function.DownloadsListener;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import sheet.GuideSheetDialog;
@@ -102,7 +102,7 @@ public final class DialogClickListener implements View.OnClickListener {
             default: {
                 DownloadsListener onGotIt = (DownloadsListener) first;
                 BaseDialog dialog2 = (GuideSheetDialog) second;
-                EventTag eventTag = DialogHelper.htuPagesLazy;
+                Lazy eventTag = DialogHelper.htuPagesLazy;
                 Intrinsics.checkNotNullParameter(onGotIt, "$onGotit");
                 Intrinsics.checkNotNullParameter(dialog2, "$dialog");
 

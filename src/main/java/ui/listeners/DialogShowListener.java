@@ -9,9 +9,9 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebVie
 import analytics.AnalyticsLogger;
 import analytics.DialogHelper;
 import companion.MainActivityCompanion;
-import core.EventTag;
 import analytics.AdsListener;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,17 +40,17 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 AnalyticsLogger.logEvent("download_Dialog_Shown");
                 return;
             } case 2: {
-                EventTag eventTag = DialogHelper.htuPagesLazy;
+                Lazy eventTag = DialogHelper.htuPagesLazy;
                 AnalyticsLogger.logEvent("webview_exit_Show");
                 return;
             } case 3: {
-                EventTag eventTag = DialogHelper.htuPagesLazy;
+                Lazy eventTag = DialogHelper.htuPagesLazy;
                 // The event name is sent exactly as spelled. Changing the string starts a separate
                 // event series.
                 AnalyticsLogger.logEvent("emty_thumbnail_click");
                 return;
             } case 4: {
-                EventTag eventTag = DialogHelper.htuPagesLazy;
+                Lazy eventTag = DialogHelper.htuPagesLazy;
                 AnalyticsLogger.logEvent("Notification_Permission_Dialog_Shown");
                 return;
             } default: {

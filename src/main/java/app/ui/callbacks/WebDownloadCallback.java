@@ -33,7 +33,7 @@ public final class WebDownloadCallback implements l_2 {
     public Object invoke(Object done) {
         WebViewFragment webFragment = (WebViewFragment) fragment;
         LinkResult item = webFragment.downloadHelper;
-        ((VideoDownloadViewModel) webFragment.viewModel.a())
+        ((VideoDownloadViewModel) webFragment.viewModel.getValue())
                 .startDownload(item.link, item.link, title, new PasteUrlCallback(4));
         return Unit.INSTANCE;
     }

@@ -3,11 +3,10 @@ package com.bumptech.glide;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
 
 import dd.AdConfig;
-import kotlin.jvm.functions.Function0;
 import listeners.SplashListener;
 
 /**
- * The database, the ad settings, the click capping and the splash ad stages; w makes a lazy value.
+ * The database, the ad settings, the click capping and the splash ad stages.
  */
 public class f {
 
@@ -28,8 +27,4 @@ public class f {
     public static int r;
     public static boolean s = true;
     public static SplashListener t;
-
-    public static <T> fd.f<T> w(Function0<? extends T> initializer) {
-        return new fd.f<>(initializer);
-    }
 }

@@ -21,7 +21,6 @@ import callbacks.BillingCallback;
 import clicks.ActivityClickListener;
 
 import com.bumptech.glide.e_2;
-import com.bumptech.glide.f;
 
 import databinding.ActivityLanguagesBinding;
 
@@ -31,9 +30,9 @@ import app.ads2.MediaUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import lazyinit.EventTag;
 
 import ui.listeners.SelectionCallback;
 
@@ -47,7 +46,7 @@ import app.task2.TaskRunnable;
  * Language picker with the stored language code flagged and preselected.
  */
 public final class LanguagesActivity extends BaseActivity implements BillingCallback, AdEventCallback {
-    public final EventTag binding = f.w(new o0_2(this, 5));
+    public final Lazy binding = LazyKt.lazy(new o0_2(this, 5));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

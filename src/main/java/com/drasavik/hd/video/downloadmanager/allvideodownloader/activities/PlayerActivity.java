@@ -21,14 +21,14 @@ import callbacks.AdEventCallback;
 import callbacks.BillingCallback;
 
 import com.bumptech.glide.e_2;
-import com.bumptech.glide.f;
 import com.google.android.exoplayer2.util.Assertions;
 
 import databinding.ActivityPlayerBinding;
 
 import app.ads2.AdPrefsController;
 
-import lazyinit.EventTag;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import state.AppStateHolder;
 
@@ -43,7 +43,7 @@ import app.dispatch.VideoPlayer;
  * Plays the single URL passed in the "videoURL" extra, with a banner ad loaded into topBannerAd.
  */
 public final class PlayerActivity extends BaseActivity implements BillingCallback, AdEventCallback {
-    public final EventTag binding = f.w(new o0_2(this, 6));
+    public final Lazy binding = LazyKt.lazy(new o0_2(this, 6));
     public VideoPlayer player;
 
     @Override

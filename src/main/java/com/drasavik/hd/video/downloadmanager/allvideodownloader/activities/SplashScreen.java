@@ -46,6 +46,8 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
 import app.helpers.AppHelper;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +84,7 @@ import z7.h1_2;
 public final class SplashScreen extends BaseActivity
         implements SplashListener, AdListener, AdResultListener {
     public static final int DEFAULT_VALUE = 0;
-    public final fd.f binding = f.w(new o0_2(this, 7));
+    public final Lazy binding = LazyKt.lazy(new o0_2(this, 7));
     public boolean navigatedToMain;
 
     @Override
@@ -467,7 +469,7 @@ public final class SplashScreen extends BaseActivity
     }
 
     public final ActivitySplashScreenBinding getBinding() {
-        return (ActivitySplashScreenBinding) binding.a();
+        return (ActivitySplashScreenBinding) binding.getValue();
     }
 
 }

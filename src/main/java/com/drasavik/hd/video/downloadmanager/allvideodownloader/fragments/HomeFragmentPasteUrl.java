@@ -40,8 +40,6 @@ import app.bindings.WebBinding;
 
 import app.callbacks.ResultDispatcher;
 
-import app.common.EventTag;
-
 import app.contracts.ResultContract;
 
 import app.download.DownloadStateObserver;
@@ -73,6 +71,8 @@ import dorvotro.VideoLink;
 import dorvotro.WebManager;
 import dorvotro.WebState;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -91,34 +91,34 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
     public boolean autoDownload;
     public boolean urlPending;
     public ClipboardManager clipboardManager;
-    private final EventTag viewBinding;
-    public final EventTag navController;
-    public final EventTag viewModel;
+    private final Lazy viewBinding;
+    public final Lazy navController;
+    public final Lazy viewModel;
     public final ActivityResultLauncher pickerLauncher;
     public String pendingUrl;
     public String pendingType;
     public final String scriptHead;
     public final String scriptTail;
-    private final EventTag webBinding;
+    private final Lazy webBinding;
     public String lastUrl;
     public String lastType;
 
     /**
-     * The view binding, nav controller, view model and web binding are each wrapped in an EventTag
+     * The view binding, nav controller, view model and web binding are each wrapped in a Lazy
      * over PasteUrlLazyProvider, and each index selects what that provider builds. The script
      * halves are read once here, so a preference change made after construction does not reach
      * this instance; both default to an empty string.
      */
     public HomeFragmentPasteUrl() {
-        this.viewBinding = new EventTag(new PasteUrlLazyProvider(this, 0));
-        this.navController = new EventTag(new PasteUrlLazyProvider(this, 2));
-        this.viewModel = new EventTag(new PasteUrlLazyProvider(this, 3));
+        this.viewBinding = LazyKt.lazy(new PasteUrlLazyProvider(this, 0));
+        this.navController = LazyKt.lazy(new PasteUrlLazyProvider(this, 2));
+        this.viewModel = LazyKt.lazy(new PasteUrlLazyProvider(this, 3));
         this.pickerLauncher = R(new ResultCallback(this, 8), new ResultContract(0));
         this.pendingUrl = "";
         this.pendingType = "";
         this.scriptHead = AdPrefsController.getStringPref("scriptPartOne", "");
         this.scriptTail = AdPrefsController.getStringPref("scriptPartTwo", "");
-        this.webBinding = new EventTag(new PasteUrlLazyProvider(this, 1));
+        this.webBinding = LazyKt.lazy(new PasteUrlLazyProvider(this, 1));
         this.lastUrl = "";
         this.lastType = "";
     }
@@ -188,7 +188,7 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
         // Shows the spotlight or the how-to help dialog once, depending on the stored preferences
         if (Intrinsics.areEqual(AdPrefsController.getStringPref("Spotlight", "1"), "1")) {
             if (Intrinsics.areEqual(AdPrefsController.getStringPref("spotlight_shown", ""), "")) {
-                EventTag eventTag = DialogHelper.htuPagesLazy;
+                Lazy eventTag = DialogHelper.htuPagesLazy;
                 FragmentActivity spotlightActivity = requireActivity();
                 LinearLayout trendingCrd = getViewBinding().trendingCrd;
                 Intrinsics.checkNotNullExpressionValue(trendingCrd, "binding.trendingCrd");
@@ -198,13 +198,13 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
         } else if (Intrinsics.areEqual(AdPrefsController.getStringPref("Spotlight", "1"), "2")
                 && Intrinsics.areEqual(AdPrefsController.getStringPref("spotlight_shown", ""), "")
                 && Intrinsics.areEqual(AdPrefsController.getStringPref("howToHelp", "on"), "on")) {
-            EventTag eventTag2 = DialogHelper.htuPagesLazy;
+            Lazy eventTag2 = DialogHelper.htuPagesLazy;
             DialogHelper.showPasteUrlHelpDialog(requireActivity());
             AdPrefsController.setStringPref("spotlight_shown", "1");
         }
 
         if (Intrinsics.areEqual(AdPrefsController.getStringPref("spotlight_shown", "on"), "on") && Intrinsics.areEqual(AdPrefsController.getStringPref("howToHelp", "on"), "on")) {
-            EventTag eventTag3 = DialogHelper.htuPagesLazy;
+            Lazy eventTag3 = DialogHelper.htuPagesLazy;
             DialogHelper.showPasteUrlHelpDialog(requireActivity());
             AdPrefsController.setStringPref("spotlight_shown", "1");
         }
@@ -375,22 +375,22 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
     }
 
     /**
-     * Resolved through the EventTag on every call, then cast; the provider decides when the value
+     * Resolved through the Lazy on every call, then cast; the provider decides when the value
      * is created.
      */
     public final HomeBinding getViewBinding() {
-        return (HomeBinding) viewBinding.get();
+        return (HomeBinding) viewBinding.getValue();
     }
 
     public final WebBinding getWebBinding() {
-        return (WebBinding) webBinding.get();
+        return (WebBinding) webBinding.getValue();
     }
 
     public final NavController getNavController() {
-        return (NavController) navController.get();
+        return (NavController) navController.getValue();
     }
 
     public final VideoDownloadViewModel getViewModel() {
-        return (VideoDownloadViewModel) viewModel.get();
+        return (VideoDownloadViewModel) viewModel.getValue();
     }
 }

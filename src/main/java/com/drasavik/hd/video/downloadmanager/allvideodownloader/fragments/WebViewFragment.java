@@ -46,6 +46,8 @@ import bindings.WebViewLayoutBinding;
 import callbacks.DownloadsListener;
 import dorvotro.WebState;
 import events.MenuEvent;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -61,10 +63,10 @@ public final class WebViewFragment extends Fragment {
     // The companion's field that callers read before using the fragment.
     public static int DEFAULT_INDEX;
 
-    public final fd.f bindingLazy = new fd.f(new WebViewBindingSupplier(this, 0));
-    public final fd.f navControllerLazy = new fd.f(new WebViewBindingSupplier(this, 1));
-    public final fd.f secondaryBindingLazy = new fd.f(new WebViewBindingSupplier(this, 2));
-    public final fd.f viewModel = new fd.f(new WebViewBindingSupplier(this, 3));
+    public final Lazy bindingLazy = LazyKt.lazy(new WebViewBindingSupplier(this, 0));
+    public final Lazy navControllerLazy = LazyKt.lazy(new WebViewBindingSupplier(this, 1));
+    public final Lazy secondaryBindingLazy = LazyKt.lazy(new WebViewBindingSupplier(this, 2));
+    public final Lazy viewModel = LazyKt.lazy(new WebViewBindingSupplier(this, 3));
 
     public WebView webView;
     public String searchType = "";
@@ -83,15 +85,15 @@ public final class WebViewFragment extends Fragment {
     public int retryCount;
 
     public WebViewLayoutBinding getBinding() {
-        return (WebViewLayoutBinding) bindingLazy.a();
+        return (WebViewLayoutBinding) bindingLazy.getValue();
     }
 
     public WebBinding getSecondaryBinding() {
-        return (WebBinding) secondaryBindingLazy.a();
+        return (WebBinding) secondaryBindingLazy.getValue();
     }
 
     public NavController getNavController() {
-        return (NavController) navControllerLazy.a();
+        return (NavController) navControllerLazy.getValue();
     }
 
     // Minified names of requireActivity and requireContext, as callers call them.
@@ -134,7 +136,7 @@ public final class WebViewFragment extends Fragment {
         getBinding().downloadWidget.setOnTouchListener(new DragTouchListener(new i_2(), new i_2(), this));
 
         WebViewCallback progress = new WebViewCallback(this, 2);
-        ((VideoDownloadViewModel) viewModel.a()).progressList.observe(getViewLifecycleOwner(), progress::invoke);
+        ((VideoDownloadViewModel) viewModel.getValue()).progressList.observe(getViewLifecycleOwner(), progress::invoke);
 
         // Back goes back in the page history; at its start, the exit question leads home.
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {

@@ -22,8 +22,6 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import contracts.RequestPermissionsContract;
 import contracts.StartForResultContract;
 
-import lazyvalues.EventTag;
-
 import app.ui.VideoActionListener;
 
 import app.downloads.ui.CompleteListCallback;
@@ -41,6 +39,9 @@ import app.provider.VideoDownloadViewModel;
 
 import app.helpers.AppHelper;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import viewlookup.ViewFinder;
 
 /**
@@ -52,7 +53,7 @@ public final class DownloadFragmentComplete extends w_2 {
     public final ActivityResultLauncher permissionLauncher;
     public DownloadCompleteBinding binding;
     public VideoActionListener adapter;
-    public final EventTag viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public int lastPosition;
     public final ActivityResultLauncher activityLauncher;
 
@@ -143,7 +144,7 @@ public final class DownloadFragmentComplete extends w_2 {
 
     public DownloadFragmentComplete() {
         o0_2 viewModelProducer = new o0_2(this, 8);
-        this.viewModel$delegate = new EventTag(viewModelProducer);
+        this.viewModel$delegate = LazyKt.lazy(viewModelProducer);
         // -1 is below every valid list index (0 and up), so no position matches before one is
         // stored.
         this.lastPosition = -1;

@@ -16,12 +16,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.o0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.f;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
 import ads.AdManager;
-
-import lazyvalues.EventTag;
 
 import clicks.FragmentClickListener;
 
@@ -30,6 +27,9 @@ import app.ui.DownloadsAdapter;
 import bindings.ProgressBinding;
 
 import app.callbacks.ResultDispatcher;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import viewlookup.ViewFinder;
 
@@ -46,7 +46,7 @@ public final class DownloadFragmentProgress extends w_2 {
     public static final int defaultPosition;
     public DownloadsAdapter adapter;
     public ProgressBinding binding;
-    public final EventTag viewModel$delegate = f.w(new o0_2(this, 9));
+    public final Lazy viewModel$delegate = LazyKt.lazy(new o0_2(this, 9));
 
     static {
         defaultPosition = 0;

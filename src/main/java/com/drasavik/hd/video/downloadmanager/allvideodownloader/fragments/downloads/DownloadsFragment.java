@@ -19,8 +19,6 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import contracts.RequestPermissionsContract;
 import contracts.StartForResultContract;
 
-import lazyvalues.EventTag;
-
 import app.ui.DownloadsAdapter;
 import app.ui.VideoActionListener;
 
@@ -34,6 +32,9 @@ import app.downloads.ui.DownloadsResultListener;
 import itemcallbacks.VideoItemCallback;
 
 import app.helpers.AppHelper;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import viewlookup.ViewFinder;
 
@@ -49,7 +50,7 @@ public final class DownloadsFragment extends w_2 {
     public final ActivityResultLauncher permissionLauncher;
     public DownloadsAdapter inProgressAdapter;
     public VideoActionListener downloadedAdapter;
-    public final EventTag viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public int lastPosition;
     public final ActivityResultLauncher activityLauncher;
 
@@ -135,7 +136,7 @@ public final class DownloadsFragment extends w_2 {
 
     public DownloadsFragment() {
         o0_2 viewModelProducer = new o0_2(this, 10);
-        this.viewModel$delegate = new EventTag(viewModelProducer);
+        this.viewModel$delegate = LazyKt.lazy(viewModelProducer);
         RequestPermissionsContract permissionsContract = new RequestPermissionsContract();
         // Results are routed by tag: 0 for the permission request and 1 for the started activity.
         this.permissionLauncher = this.R(new DownloadsResultListener(this, 0), permissionsContract);

@@ -18,7 +18,6 @@ import androidx.fragment.app.w_2;
 import androidx.fragment.app.FragmentActivity;
 
 import com.applovin.exoplayer2.m.p_2;
-import com.bumptech.glide.f;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
@@ -29,6 +28,8 @@ import dorvotro.WebState;
 import dorvotro.WebManager;
 import dorvotro.VideoLink;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import listeners.LinkListener;
@@ -90,14 +91,14 @@ import w5.r0_2;
  * results through onVideoFound.
  */
 public final class NotificationDashboard extends w_2 implements LinkListener {
-    public final fd.f viewModel = f.w(new ProviderFactory(this, 2));
-    public final fd.f binding = f.w(new ProviderFactory(this, 0));
+    public final Lazy viewModel = LazyKt.lazy(new ProviderFactory(this, 2));
+    public final Lazy binding = LazyKt.lazy(new ProviderFactory(this, 0));
     public boolean isMuted;
     public h0_2 player;
-    public final fd.f eventsSubscriber = f.w(new ProviderFactory(this, 1));
-    public final fd.f scriptPrefix = f.w(ScriptProvider.scriptPartOne);
-    public final fd.f scriptSuffix = f.w(ScriptProvider.scriptPartTwo);
-    public final fd.f mainHandler = f.w(ScriptProvider.mainHandler);
+    public final Lazy eventsSubscriber = LazyKt.lazy(new ProviderFactory(this, 1));
+    public final Lazy scriptPrefix = LazyKt.lazy(ScriptProvider.scriptPartOne);
+    public final Lazy scriptSuffix = LazyKt.lazy(ScriptProvider.scriptPartTwo);
+    public final Lazy mainHandler = LazyKt.lazy(ScriptProvider.mainHandler);
     public HideControlsTask hideControlsTask;
     public boolean isControlsVisible;
     /**
@@ -276,7 +277,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         MediaUtils.lastReferrer = "";
         // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, the same flag K adds.
         S().getWindow().clearFlags(128);
-        Handler mainHandler = (Handler) this.mainHandler.a();
+        Handler mainHandler = (Handler) this.mainHandler.getValue();
         // hideControlsTask is only assigned in O once the controls bind. Removing it stops a
         // queued hide from running after this point.
         HideControlsTask hideControlsTask = this.hideControlsTask;
@@ -401,7 +402,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
                                 startScraping();
                             }
                             getBinding().playerView.setOnClickListener(new ControlTouchListener(this, playerBinding, 1));
-                            androidx.lifecycle.d0_2 progressLiveData = ((VideoDownloadViewModel) this.viewModel.a()).progressList;
+                            androidx.lifecycle.d0_2 progressLiveData = ((VideoDownloadViewModel) this.viewModel.getValue()).progressList;
                             f1_2 owner = s();
                             DashboardLambda dashboardLambda = new DashboardLambda(this, 5);
                             progressLiveData.d(owner, new ResultDispatcher(10, dashboardLambda));
@@ -452,9 +453,9 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
                 .replace("\r", "\\r");
         // The escaped value is placed between the two script halves as the assignment to
         // url.value. The raw title, not the escaped one, is what load receives.
-        String script = ((String) this.scriptPrefix.a()) +
+        String script = ((String) this.scriptPrefix.getValue()) +
                 "url.value = \"" + escapedUrl + "\";\n" +
-                ((String) this.scriptSuffix.a());
+                ((String) this.scriptSuffix.getValue());
 
         WebState.manager.runScript(U(), MediaUtils.lastTitle, script);
     }
@@ -475,6 +476,6 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
      * the view is returned.
      */
     public final NotificationBinding getBinding() {
-        return (NotificationBinding) this.binding.a();
+        return (NotificationBinding) this.binding.getValue();
     }
 }
