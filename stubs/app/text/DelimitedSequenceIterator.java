@@ -3,7 +3,7 @@ package app.text;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.ranges.IntRange;
 
 // The iterator of kotlin.text's DelimitedRangesSequence (a private class, so written out here):
@@ -38,8 +38,8 @@ public final class DelimitedSequenceIterator implements Iterator<IntRange> {
             nextItem = new IntRange(currentStartIndex, input.length() - 1);
             nextSearchIndex = -1;
         } else {
-            int index = (Integer) match.first;
-            int length = (Integer) match.second;
+            int index = (Integer) match.getFirst();
+            int length = (Integer) match.getSecond();
             nextItem = new IntRange(currentStartIndex, index - 1);
             currentStartIndex = index + length;
             nextSearchIndex = currentStartIndex + (length == 0 ? 1 : 0);

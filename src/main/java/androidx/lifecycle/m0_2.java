@@ -7,6 +7,8 @@ import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
 
+import androidx.core.os.BundleKt;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,8 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import fd.KeyValue;
 import gd.CollectionUtils;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -112,6 +114,6 @@ public final class m0_2 {
             arrayList.add(obj);
             arrayList2.add(linkedHashMap.get(obj));
         }
-        return com.bumptech.glide.d_2.c(new KeyValue("keys", arrayList), new KeyValue("values", arrayList2));
+        return BundleKt.bundleOf(new Pair("keys", arrayList), new Pair("values", arrayList2));
     }
 }

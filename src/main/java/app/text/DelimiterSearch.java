@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import base.Pair;
 import functions.BiCallback;
+import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -178,8 +178,8 @@ public final class DelimiterSearch extends LambdaBase implements BiCallback {
                 // The start index is paired with the delimiter length. For example, ", " found at
                 // index 5 gives (5, 2).
                 if (match != null) {
-                    Object start = match.first;
-                    Integer length = ((String) match.second).length();
+                    Object start = match.getFirst();
+                    Integer length = ((String) match.getSecond()).length();
 
                     return new Pair(start, length);
                 }

@@ -1,20 +1,14 @@
 package com.bumptech.glide;
 
-import android.os.Bundle;
-
-import androidx.core.os.BundleKt;
-
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
-import fd.KeyValue;
-import kotlin.Pair;
 import tree.Snapshot;
 import tree.StringNode;
 
 /**
- * The two AppLovin MAX native ads with their views, shown and request flags; c builds a Bundle
- * from pairs; a turns a value to merge into a database node.
+ * The two AppLovin MAX native ads with their views, shown and request flags; a turns a value to
+ * merge into a database node.
  */
 public final class d_2 {
 
@@ -32,14 +26,5 @@ public final class d_2 {
     /** A String becomes its node; any other value gives the empty node. */
     public static Snapshot a(Object value) {
         return value instanceof String ? new StringNode((String) value, Snapshot.EMPTY) : Snapshot.EMPTY;
-    }
-
-    @SafeVarargs
-    public static Bundle c(KeyValue<String, ?>... pairs) {
-        Pair[] entries = new Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            entries[i] = new Pair<>(pairs[i].first, pairs[i].second);
-        }
-        return BundleKt.bundleOf(entries);
     }
 }
