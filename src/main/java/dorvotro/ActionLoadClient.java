@@ -11,9 +11,8 @@ import android.webkit.WebViewClient;
 
 import callbacks.DownloadsListener;
 
-import app.text.StringUtils;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import types.ActionType;
 
@@ -36,7 +35,7 @@ public final class ActionLoadClient extends WebViewClient {
         Log.i("CurrentURl", "onPageStarted: " + url);
         Log.i("CurrentURl", "onPageStarted originalUrl:" + this.webView.getOriginalUrl());
         Intrinsics.checkNotNull(url);
-        if (StringUtils.startsWith(url, "fb://page/")) {
+        if (StringsKt.startsWith(url, "fb://page/", false)) {
             this.webView.reload();
         }
     }

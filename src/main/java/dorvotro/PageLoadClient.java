@@ -8,9 +8,8 @@ import android.webkit.WebViewClient;
 
 import callbacks.DownloadsListener;
 
-import app.text.StringUtils;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PageLoadClient extends WebViewClient {
     public final Context context;
@@ -31,7 +30,7 @@ public final class PageLoadClient extends WebViewClient {
         Log.i("CurrentURl", "onPageStarted: " + url);
         Log.i("CurrentURl", "onPageStarted originalUrl:" + this.webView.getOriginalUrl());
         Intrinsics.checkNotNull(url);
-        if (StringUtils.startsWith(url, "fb://page/")) {
+        if (StringsKt.startsWith(url, "fb://page/", false)) {
             this.webView.reload();
         }
     }

@@ -6,9 +6,8 @@ import android.util.Log;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.text.StringUtils;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ScriptLoadClient extends WebViewClient {
     public final Context context;
@@ -29,7 +28,7 @@ public final class ScriptLoadClient extends WebViewClient {
         Log.i("CurrentURl", "onPageStarted: " + url);
         Log.i("CurrentURl", "onPageStarted originalUrl:" + this.webView.getOriginalUrl());
         Intrinsics.checkNotNull(url);
-        if (StringUtils.startsWith(url, "fb://page/")) {
+        if (StringsKt.startsWith(url, "fb://page/", false)) {
             this.webView.reload();
         }
     }

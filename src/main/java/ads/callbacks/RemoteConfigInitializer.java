@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two listeners, and the field types depend on which one fires. For AppLovin init
@@ -90,7 +91,7 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
 
                 // Element 0 becomes admob_cta_color and element 1 becomes admob_cta_text_color.
                 // With a single element the text colour keeps its stored value.
-                List colorList = wd.g_2.E0(remoteConfig.a("Native_CTA_Colors"), new String[]{","});
+                List colorList = StringsKt.split(remoteConfig.a("Native_CTA_Colors"), new String[]{","}, false, 0);
                 Log.d("adButtonColors", new StringBuilder("remoteConfige: ").append((String) colorList.get(0)).toString());
 
                 app.ads2.AdPrefsController.setStringPref("admob_cta_color", (String) colorList.get(0));

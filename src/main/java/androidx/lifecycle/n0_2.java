@@ -34,6 +34,7 @@ import app.ui.callbacks.PopUpOptions;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -42,7 +43,6 @@ import ui.listeners.ProductLoadCoroutine;
 import p9.BillingManager;
 import analytics.AnalyticsLogger;
 import analytics.UrlList;
-import app.text.StringUtils;
 import xd.DispatcherSet;
 import billing.PurchaseChecker;
 
@@ -279,7 +279,7 @@ public final class n0_2 extends pd.LambdaBase implements od.DownloadsListener {
                     Intrinsics.checkNotNullExpressionValue(path2, "uri.toString()");
                     // The +1 drops the slash itself, so only the text after the slash found by
                     // lastIndexOf is used as the file name.
-                    String strSubstring = path2.substring(StringUtils.lastIndexOf(String.valueOf(uri), "/", 6) + 1);
+                    String strSubstring = path2.substring(StringsKt.lastIndexOf(String.valueOf(uri), "/", StringsKt.getLastIndex(String.valueOf(uri)), false) + 1);
                     Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String).substring(startIndex)");
                     List urls = UrlList.urls;
                     // The extracted name goes between the fixed directory and ".mp4".

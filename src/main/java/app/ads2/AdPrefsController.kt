@@ -22,7 +22,6 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.utils.Downloader
 import app.heartbeat.AdUtils
 import app.helpers.AppHelper
 import app.platform.PlatformInfoProvider
-import app.text.StringUtils
 import ads.callbacks.ActivityNavClickListener
 import ads.callbacks.NativeAdListener
 import messaging.AttributionType
@@ -428,7 +427,7 @@ class AdPrefsController(@JvmField var mode: Int = 11) : ServiceRegistrar, AdSour
             val types = AttributionType.values()
             // Searched from the last constant to the first
             for (index in types.indices.reversed()) {
-                if (StringUtils.matches(types[index].name, name)) {
+                if (types[index].name.equals(name, ignoreCase = true)) {
                     return types[index]
                 }
             }

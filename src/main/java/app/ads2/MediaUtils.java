@@ -44,6 +44,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -112,7 +113,6 @@ import app.reports.RequestRecord;
 import app.reports.RequestRecordImpl;
 import app.scopes.CoroutineScopes;
 import app.state.StateListener;
-import app.text.StringUtils;
 import app.transcode.Transcoder;
 import app.ui.callbacks.DownloadActionCallback;
 import app.upstream.DataSourceProvider;
@@ -227,18 +227,18 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
             throw new NoSuchElementException(e.getMessage());
         }
         String macroName = String.valueOf(randomValue);
-        if (StringUtils.contains(fullString, ".mp4")) {
-            String substring = fullString.substring(0, StringUtils.indexOf(fullString, ".mp4", 0, false, 6));
+        if (StringsKt.contains(fullString, ".mp4", false)) {
+            String substring = fullString.substring(0, StringsKt.indexOf(fullString, ".mp4", 0, false));
             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-            if (StringUtils.contains(fullString, "https://media.sf-converter.com")) {
+            if (StringsKt.contains(fullString, "https://media.sf-converter.com", false)) {
                 // For this host the name starts after the last '%', so ".../a%2Fclip.mp4" gives
                 // "2Fclip".
-                macroName = substring.substring(StringUtils.lastIndexOf(substring, "%", 6) + 1);
+                macroName = substring.substring(StringsKt.lastIndexOf(substring, "%", StringsKt.getLastIndex(substring), false) + 1);
                 Intrinsics.checkNotNullExpressionValue(macroName, "this as java.lang.String).substring(startIndex)");
                 Log.d("fileExists", "contains mp4: " + macroName);
             } else {
                 // The name is the last path segment before ".mp4", for example "clip".
-                macroName = substring.substring(StringUtils.lastIndexOf(substring, "/", 6) + 1);
+                macroName = substring.substring(StringsKt.lastIndexOf(substring, "/", StringsKt.getLastIndex(substring), false) + 1);
                 Intrinsics.checkNotNullExpressionValue(macroName, "this as java.lang.String).substring(startIndex)");
                 Log.d("fileExists", "contains mp4: " + macroName);
             }
@@ -309,25 +309,25 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     public static String detectSiteType(String search) {
         Intrinsics.checkNotNullParameter(search, "search");
 
-        if (StringUtils.contains(search, "https://facebook.com/")) {
+        if (StringsKt.contains(search, "https://facebook.com/", false)) {
             return "FACEBOOK";
-        } else if (StringUtils.contains(search, "https://www.instagram.com/")) {
+        } else if (StringsKt.contains(search, "https://www.instagram.com/", false)) {
             return "INSTAGRAM";
-        } else if (StringUtils.contains(search, "https://vimeo.com/")) {
+        } else if (StringsKt.contains(search, "https://vimeo.com/", false)) {
             return "VIMEO";
-        } else if (StringUtils.contains(search, "https://www.dailymotion.com/")) {
+        } else if (StringsKt.contains(search, "https://www.dailymotion.com/", false)) {
             return "DAILYMOTION";
-        } else if (StringUtils.contains(search, "https://www.linkedin.com/")) {
+        } else if (StringsKt.contains(search, "https://www.linkedin.com/", false)) {
             return "LINKEDIN";
-        } else if (StringUtils.contains(search, "https://www.pinterest.com/")) {
+        } else if (StringsKt.contains(search, "https://www.pinterest.com/", false)) {
             return "PINTEREST";
-        } else if (StringUtils.contains(search, "https://twitter.com/")) {
+        } else if (StringsKt.contains(search, "https://twitter.com/", false)) {
             return "TWITTER";
-        } else if (StringUtils.contains(search, "https://fb.watch/")) {
+        } else if (StringsKt.contains(search, "https://fb.watch/", false)) {
             return "FACEBOOK";
-        } else if (StringUtils.contains(search, "https://www.facebook.com/")) {
+        } else if (StringsKt.contains(search, "https://www.facebook.com/", false)) {
             return "FACEBOOK";
-        } else if (StringUtils.contains(search, "https://m.facebook.com/")) {
+        } else if (StringsKt.contains(search, "https://m.facebook.com/", false)) {
             return "FACEBOOK";
         } else {
             return "FACEBOOK";  // Default to Facebook if no match is found
@@ -424,7 +424,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
         String baseUrl = "https://share.example/";
         String fileName = file.getName();
         Intrinsics.checkNotNullExpressionValue(fileName, "name");
-        int index = StringUtils.lastIndexOf(fileName, ".", 6);
+        int index = StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false);
         if (index != -1) {
             // Only the last extension is removed, so "clip.v2.mp4" becomes "clip.v2". A name
             // without a dot is used whole.

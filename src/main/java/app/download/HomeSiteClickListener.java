@@ -11,11 +11,11 @@ import analytics.AnalyticsLogger;
 import analytics.DialogHelper;
 
 import app.ads2.MediaUtils;
-import app.text.StringUtils;
 import androidx.navigation.NavController;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * index selects the tapped tile: 0 to 6 open a site behind a disclaimer, 7 runs a search, any
@@ -106,7 +106,7 @@ public final class HomeSiteClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 // The input is trimmed before searching, and the nav controller is resolved lazily
                 // through navControllerLazy.getValue().
-                MediaUtils.performSearch(home.requireContext(), StringUtils.trim(home.getBinding().searchInput.getText().toString()).toString(), R.id.searchFragment, (NavController) home.getNavControllerLazy().getValue());
+                MediaUtils.performSearch(home.requireContext(), StringsKt.trim(home.getBinding().searchInput.getText().toString()).toString(), R.id.searchFragment, (NavController) home.getNavControllerLazy().getValue());
                 break;
             }
         default:

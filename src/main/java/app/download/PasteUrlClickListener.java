@@ -15,15 +15,14 @@ import androidx.navigation.NavDestination;
 
 import app.task2.TaskRunnable;
 
-import kotlin.Lazy;
 import app.ads2.MediaUtils;
 
 import analytics.AnalyticsLogger;
 import analytics.DialogHelper;
 
-import app.text.StringUtils;
-
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One listener class serves several buttons of HomeFragmentPasteUrl. variant chooses the action,
@@ -129,21 +128,21 @@ public final class PasteUrlClickListener implements View.OnClickListener {
                 HomeFragmentPasteUrl homeFragmentPasteUrl10 = this.fragment;
                 ScrapedData data10 = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl10, "this$0");
-                String obj = StringUtils.trim(homeFragmentPasteUrl10.getViewBinding().urlEditText.getText().toString()).toString();
-                if (!StringUtils.startsWith(obj, "https")) {
+                String obj = StringsKt.trim(homeFragmentPasteUrl10.getViewBinding().urlEditText.getText().toString()).toString();
+                if (!StringsKt.startsWith(obj, "https", false)) {
                     Toast.makeText(homeFragmentPasteUrl10.requireContext(), "Please enter a valid url to download", 0).show();
                     return;
                 }
                 // A url that differs from lastUrl starts a new scrape. The same url reuses the
                 // stored scrapedData instead.
-                if (!Intrinsics.areEqual(homeFragmentPasteUrl10.lastUrl, StringUtils.trim(homeFragmentPasteUrl10.getViewBinding().urlEditText.getText().toString()).toString())) {
+                if (!Intrinsics.areEqual(homeFragmentPasteUrl10.lastUrl, StringsKt.trim(homeFragmentPasteUrl10.getViewBinding().urlEditText.getText().toString()).toString())) {
                     Log.i("MyDownloadButton", "onViewCreated: Start Downloading Flow");
                     AnalyticsLogger.logEvent("Download_Button_Clicked");
                     // autoDownload and the loading state are set before runScript starts.
                     // DialogDismissListener variant 0 sets the flag back to false.
                     homeFragmentPasteUrl10.autoDownload = true;
                     homeFragmentPasteUrl10.showLoading();
-                    homeFragmentPasteUrl10.runScript(StringUtils.trim(homeFragmentPasteUrl10.getViewBinding().urlEditText.getText().toString()).toString(), homeFragmentPasteUrl10.scriptHead, homeFragmentPasteUrl10.scriptTail);
+                    homeFragmentPasteUrl10.runScript(StringsKt.trim(homeFragmentPasteUrl10.getViewBinding().urlEditText.getText().toString()).toString(), homeFragmentPasteUrl10.scriptHead, homeFragmentPasteUrl10.scriptTail);
                     AdManager.showInterstitialWithClick(homeFragmentPasteUrl10.requireActivity(), PasteUrlCallback.INSTANCE);
                     return;
                 }

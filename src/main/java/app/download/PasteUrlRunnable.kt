@@ -32,7 +32,7 @@ class PasteUrlRunnable(val binding: HomeFragmentPasteUrl, val type: Int) : Runna
                             Toast.makeText(fragment.S(), "Please paste valid url to download video", Toast.LENGTH_SHORT).show()
                             return
                         }
-                        if (!wd.g_2.q0(it, "https://")) {
+                        if (!it.startsWith("https://")) {
                             return
                         }
                         Log.d("pastedLink", "pasteURl: not equal")

@@ -12,10 +12,10 @@ import dorvotro.VideoLink;
 import app.model.DownloadProgress;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import od.DownloadsListener;
 import pd.LambdaBase;
-import app.text.StringUtils;
 
 /**
  * Variant 0 tracks download progress for the pasted URL. Any other variant reacts to a String
@@ -54,7 +54,7 @@ public final class ProgressListener extends LambdaBase implements DownloadsListe
                         // The comparison uses the field's current trimmed text. Surrounding spaces
                         // in the pasted URL still match, but an entry for a previously pasted URL
                         // does not.
-                        if (Intrinsics.areEqual(str, StringUtils.trim(homeFragmentPasteUrl.getViewBinding().pasteUrl.getText().toString()).toString())) {
+                        if (Intrinsics.areEqual(str, StringsKt.trim(homeFragmentPasteUrl.getViewBinding().pasteUrl.getText().toString()).toString())) {
                             break;
                         }
                     }

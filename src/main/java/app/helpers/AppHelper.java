@@ -19,7 +19,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ads2.AdDefaults;
 import app.ads2.AdPrefsController;
-import app.text.StringUtils;
 import ads.callbacks.RemoteConfigInitializer;
 
 import com.applovin.exoplayer2.a.j_2;
@@ -38,6 +37,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -443,7 +443,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
                 element = iterator.next();
                 pattern = ((TagEntry) element).pattern;
                 Intrinsics.checkNotNull(pattern);
-            } while (!StringUtils.contains(url, pattern));
+            } while (!StringsKt.contains(url, pattern, false));
             TagEntry entry = (TagEntry) element;
             if (entry != null) {
                 tag = entry.tag;

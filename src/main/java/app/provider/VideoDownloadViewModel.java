@@ -19,8 +19,6 @@ import java.util.RandomAccess;
 
 import k9.l_2;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import app.download.PasteUrlCallback;
 
 import analytics.DownloadProgressPoller;
@@ -29,10 +27,11 @@ import app.model.DownloadProgress;
 
 import app.state.ScriptEvent;
 
-import app.text.g_2;
-
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -168,7 +167,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
         String lowerCase = str2.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // URLs matched as "blob" start nothing and only show a toast.
-        if (!g_2.q0(lowerCase, "blob")) {
+        if (!StringsKt.startsWith(lowerCase, "blob", false)) {
             // DownloadTask takes videoUrl first and requestedLink fourth, which differs from this
             // method's parameter order.
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DownloadTask(str2, str3, this, str, downloadsListener, null));

@@ -8,6 +8,7 @@ import functions.BiCallback;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import lambdas.LambdaBase;
 import ranges.IntProgression;
@@ -61,7 +62,7 @@ public final class DelimiterSearch extends LambdaBase implements BiCallback {
                                 }
 
                                 matched = (String) $delimiters.get(0);
-                                int index = StringUtils.indexOf((CharSequence) sequence, matched, currentIndex, false, 4);
+                                int index = StringsKt.indexOf((CharSequence) sequence, matched, currentIndex, false);
                                 if (index >= 0) {
                                     Integer foundIndex = index;
                                     match = new Pair(foundIndex, matched);
@@ -96,12 +97,12 @@ public final class DelimiterSearch extends LambdaBase implements BiCallback {
                                         while (iterator.hasNext()) {
                                             String delimiter = (String) iterator.next();
                                             // A String input uses regionMatches, while any other
-                                            // CharSequence uses sequenceRegionMatches below.
-                                            matches = StringUtils.regionMatches(0,
+                                            // CharSequence uses regionMatchesImpl below.
+                                            matches = StringsKt.regionMatches(delimiter,
+                                                    0,
+                                                    (String) sequence,
                                                     currentIndex,
                                                     delimiter.length(),
-                                                    delimiter,
-                                                    (String) sequence,
                                                     ignoreCase);
 
                                             Object candidate;
@@ -143,7 +144,7 @@ public final class DelimiterSearch extends LambdaBase implements BiCallback {
 
                                         while (iterator.hasNext()) {
                                             String delimiter = (String) iterator.next();
-                                            matches = StringUtils.sequenceRegionMatches(delimiter, sequence, currentIndex, delimiter.length(), ignoreCase);
+                                            matches = StringsKt.regionMatchesImpl(delimiter, 0, sequence, currentIndex, delimiter.length(), ignoreCase);
 
                                             Object candidate;
                                             if (matches) {
