@@ -5,7 +5,8 @@ package app.ads2;
 import android.content.Context;
 
 import app.consent.ConsentResult;
-import app.holders.DataHolder;
+
+import com.google.android.exoplayer2.FormatHolder;
 
 public final class WebViewFactory {
 
@@ -13,7 +14,7 @@ public final class WebViewFactory {
 
     public WebViewFactory(Context context, ConsentResult consent, String adUnitId, boolean shouldLoadAds,
             boolean shouldPreload, RequestInfo baseRequest, AdListenerEntry adListenerEntry,
-            RewardedCallbackEntry rewardedCallbackEntry, QueryInfoEntry queryInfoEntry, DataHolder dataHolder,
+            RewardedCallbackEntry rewardedCallbackEntry, QueryInfoEntry queryInfoEntry, FormatHolder dataHolder,
             ViewConfig viewConfig, EventSource eventSource, DelayManager delayManager) {
         this.context = context;
     }

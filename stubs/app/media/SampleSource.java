@@ -2,7 +2,8 @@
 package app.media;
 
 import app.buffers.InputBuffer;
-import app.holders.DataHolder;
+
+import com.google.android.exoplayer2.FormatHolder;
 
 public interface SampleSource {
 
@@ -10,7 +11,7 @@ public interface SampleSource {
 
     int skipData(long positionUs);
 
-    int readData(DataHolder dataHolder, InputBuffer buffer, int readFlags);
+    int readData(FormatHolder dataHolder, InputBuffer buffer, int readFlags);
 
     void checkError();
 }

@@ -26,6 +26,7 @@ import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
+import com.google.android.exoplayer2.FormatHolder;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
@@ -71,7 +72,6 @@ import app.files.RootPathMapping;
 import app.flags.FlagRegistry;
 import app.flags.FlagValueSource;
 import app.functions.Callback;
-import app.holders.DataHolder;
 import app.internal.FlagProvider;
 import app.internal.FlagValues;
 import app.internal.Utf8State;
@@ -499,7 +499,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
         task.addOnFailureListener(new SwitchDispatcher(0));
     }
 
-    public static final WebViewHost createSafeInstance(Context context, ConsentResult consentSupplier, String adUnitId, boolean shouldLoadAds, boolean shouldPreload, RequestInfo baseRequest, AdListenerEntry adListenerEntry, RewardedCallbackEntry rewardedAdCallbackEntry, QueryInfoEntry queryInfoEntry, DataHolder dataHolder, ViewConfig viewConfig, EventSource eventSource, DelayManager delayManager) throws WebViewCreationException {
+    public static final WebViewHost createSafeInstance(Context context, ConsentResult consentSupplier, String adUnitId, boolean shouldLoadAds, boolean shouldPreload, RequestInfo baseRequest, AdListenerEntry adListenerEntry, RewardedCallbackEntry rewardedAdCallbackEntry, QueryInfoEntry queryInfoEntry, FormatHolder dataHolder, ViewConfig viewConfig, EventSource eventSource, DelayManager delayManager) throws WebViewCreationException {
         // Flags are initialised before the factory is built.
         FlagInitializer.initialize(context);
         try {
@@ -706,7 +706,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     }
 
     @Override
-    public int readData(DataHolder dataHolder, InputBuffer buffer, int readFlags) {
+    public int readData(FormatHolder dataHolder, InputBuffer buffer, int readFlags) {
         buffer.setFlags(4);
         return -4;
     }
