@@ -1,14 +1,15 @@
 package app.core;
 
 import app.random.RandomBase;
-import app.ranges.LongSpan;
+
+import kotlin.ranges.LongRange;
 
 // Invented name of kotlin.random.RandomKt (nextLong in a range), for the Random copy in app.random.
 public final class RandomRanges {
     private RandomRanges() {
     }
 
-    public static long nextLong(RandomBase random, LongSpan range) {
+    public static long nextLong(RandomBase random, LongRange range) {
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + range);
         }

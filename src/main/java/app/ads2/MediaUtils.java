@@ -45,6 +45,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.LongRange;
 import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
@@ -92,7 +93,6 @@ import app.parsing.ScaledValueParser;
 import app.playback.PlaybackUtil;
 import app.random.RandomBase;
 import app.random.SerializedRandom;
-import app.ranges.LongSpan;
 import app.reports.BatchEncoder;
 import app.reports.BatchRecord;
 import app.reports.BatchRecordImpl;
@@ -215,7 +215,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
      */
     public static String buildFileName(String fullString) {
         Intrinsics.checkNotNullParameter(fullString, "fullString");
-        LongSpan range = new LongSpan(0L, 999999999999999999L);
+        LongRange range = new LongRange(0L, 999999999999999999L);
         SerializedRandom random = RandomBase.serializable;
         Intrinsics.checkNotNullParameter(random, "random");
         long randomValue;

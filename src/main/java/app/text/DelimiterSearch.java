@@ -8,11 +8,11 @@ import functions.BiCallback;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 import lambdas.LambdaBase;
-import ranges.IntProgression;
-import ranges.IntRange;
 
 /**
  * Two-argument function. In mode 0 it returns Pair(start index, delimiter length) for the earliest
@@ -81,8 +81,8 @@ public final class DelimiterSearch extends LambdaBase implements BiCallback {
                             Iterator iterator;
                             boolean matches;
                             if (sequence instanceof String) {
-                                last = indices.last;
-                                step = indices.step;
+                                last = indices.getLast();
+                                step = indices.getStep();
                                 // If the start already lies past the last index, no position is
                                 // tried and the result is null.
                                 if (step > 0 && currentIndex <= last || step < 0 && last <= currentIndex) {
@@ -134,8 +134,8 @@ public final class DelimiterSearch extends LambdaBase implements BiCallback {
                                     }
                                 }
                             } else {
-                                last = indices.last;
-                                step = indices.step;
+                                last = indices.getLast();
+                                step = indices.getStep();
                                 if (step > 0 && currentIndex <= last || step < 0 && last <= currentIndex) {
                                     while(true) {
 
