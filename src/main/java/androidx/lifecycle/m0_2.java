@@ -17,8 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import gd.CollectionUtils;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -62,7 +62,7 @@ public final class m0_2 {
     // Pulls the current values from the registered providers and packs all values into a keys/values bundle.
     public static Bundle a(m0_2 this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Iterator it = CollectionUtils.toMap(this$0.b).entrySet().iterator();
+        Iterator it = MapsKt.toMap(this$0.b).entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String str = (String) entry.getKey();

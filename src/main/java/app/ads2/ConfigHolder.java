@@ -1,7 +1,5 @@
 package app.ads2;
 
-import app.factories.Factories;
-
 /**
  * Signals are enabled only when a client config was supplied.
  */
@@ -20,6 +18,6 @@ public final class ConfigHolder  implements SignalSource {
     @Override
     public final PendingValue fetch() {
         // The future is already complete and holds null when disabled.
-        return Factories.completedFuture(this.enabled ? EnabledSignal.INSTANCE : null);
+        return PendingValue.of(this.enabled ? EnabledSignal.INSTANCE : null);
     }
 }

@@ -44,6 +44,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.LongRange;
 import kotlin.text.StringsKt;
@@ -68,7 +69,6 @@ import app.dispatch.MediaEntry;
 import app.dispatch.MediaEntryBuilder;
 import app.encoding.EncoderConfig;
 import app.extractors.ExtractorsProvider;
-import app.factories.Factories;
 import app.files.RootPathMapping;
 import app.flags.FlagRegistry;
 import app.flags.FlagValueSource;
@@ -206,7 +206,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     public static ArrayList supportedLanguages() {
         // Entries are in alphabetical order of display name, and each pairs a name with its
         // language code.
-        return Factories.toArrayList(new LinkRecord[]{new LinkRecord("Arabic", "ar"), new LinkRecord("Bengali", "bn"), new LinkRecord("Burmese", "my"), new LinkRecord("Dutch", "nl"), new LinkRecord("English", "en"), new LinkRecord("Filipino", "tl"), new LinkRecord("French", "fr"), new LinkRecord("German", "de"), new LinkRecord("Greek", "el"), new LinkRecord("Hindi", "hi"), new LinkRecord("Italian", "it"), new LinkRecord("Japanese", "ja"), new LinkRecord("Khmer", "km"), new LinkRecord("Korean", "ko"), new LinkRecord("Malay", "ms"), new LinkRecord("Polish", "pl"), new LinkRecord("Portuguese", "pt"), new LinkRecord("Slovak", "sk"), new LinkRecord("Spanish", "es"), new LinkRecord("Thai", "th"), new LinkRecord("Turkish", "tr"), new LinkRecord("Ukrainian", "uk"), new LinkRecord("Urdu", "ur")});
+        return CollectionsKt.arrayListOf(new LinkRecord[]{new LinkRecord("Arabic", "ar"), new LinkRecord("Bengali", "bn"), new LinkRecord("Burmese", "my"), new LinkRecord("Dutch", "nl"), new LinkRecord("English", "en"), new LinkRecord("Filipino", "tl"), new LinkRecord("French", "fr"), new LinkRecord("German", "de"), new LinkRecord("Greek", "el"), new LinkRecord("Hindi", "hi"), new LinkRecord("Italian", "it"), new LinkRecord("Japanese", "ja"), new LinkRecord("Khmer", "km"), new LinkRecord("Korean", "ko"), new LinkRecord("Malay", "ms"), new LinkRecord("Polish", "pl"), new LinkRecord("Portuguese", "pt"), new LinkRecord("Slovak", "sk"), new LinkRecord("Spanish", "es"), new LinkRecord("Thai", "th"), new LinkRecord("Turkish", "tr"), new LinkRecord("Ukrainian", "uk"), new LinkRecord("Urdu", "ur")});
     }
 
     /**

@@ -19,6 +19,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -112,14 +113,14 @@ public final class DownloadTask extends SuspendLambda implements p_2 {
                     downloadStarter.g(Boolean.FALSE, j2);
                 }
             } catch (Throwable th) {
-                // The cursor is passed to p9.b_2.a on both the throwing path and the normal path.
+                // The cursor is passed to CloseableKt.closeFinally on both the throwing path and the normal path.
                 try {
                     throw th;
                 } finally {
-                    p9.b_2.a(query2, th);
+                    CloseableKt.closeFinally(query2, th);
                 }
             }
-            p9.b_2.a(query2, null);
+            CloseableKt.closeFinally(query2, null);
         }
         return Unit.INSTANCE;
     }

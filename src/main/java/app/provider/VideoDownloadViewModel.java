@@ -9,8 +9,6 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.d0_2;
 
-import gd.i_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +27,9 @@ import app.state.ScriptEvent;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -119,15 +119,15 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
         if (downloadProgress != null) {
             downloadProgress.isCompleted = true;
         }
-        PasteUrlCallback predicate = PasteUrlCallback.IS_COMPLETED;
-        // Lists that are not RandomAccess are filtered by i_2.r0. RandomAccess lists are compacted
-        // in place in a single pass.
+        Function1 predicate = PasteUrlCallback.IS_COMPLETED;
+        // Lists that are not RandomAccess are filtered by CollectionsKt.removeAll. RandomAccess lists
+        // are compacted in place in a single pass.
         if (!(list instanceof RandomAccess)) {
             if (list instanceof qd.a_2 && !(list instanceof qd.b_2)) {
                 l_2.p(list, "kotlin.collections.MutableIterable");
                 throw null;
             }
-            i_2.r0(list, predicate);
+            CollectionsKt.removeAll(list, predicate);
         } else {
             // Move the elements to keep to the front, then drop the leftover tail.
             int last = q7.a_2.n(list);

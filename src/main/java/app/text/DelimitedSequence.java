@@ -3,7 +3,7 @@ package app.text;
 import java.util.Iterator;
 
 import functions.BiCallback;
-import util.sequence.Sequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Sequence over {@link #input}, iterated with {@link #finder} starting at {@link #startIndex}.

@@ -9,8 +9,8 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import app.ads2.AdPrefsController;
 import app.firebase.AnalyticsHolder;
 import app.firebase.core.FirebaseAppHolder;
-import app.util.ViewFinder;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +53,7 @@ public final class ScriptProvider extends Lambda implements Function0 {
                 return new Handler(Looper.getMainLooper());
             case 3:
                 // Five drawable ids, in this order.
-                return ViewFinder.asList(new Integer[]{Integer.valueOf(R.drawable.htd_one), Integer.valueOf(R.drawable.htd_two), Integer.valueOf(R.drawable.htd_three), Integer.valueOf(R.drawable.htd_four), Integer.valueOf(R.drawable.htd_five)});
+                return ArraysKt.asList(new Integer[]{Integer.valueOf(R.drawable.htd_one), Integer.valueOf(R.drawable.htd_two), Integer.valueOf(R.drawable.htd_three), Integer.valueOf(R.drawable.htd_four), Integer.valueOf(R.drawable.htd_five)});
             default:
                 // Lazily creates the shared analytics instance under the holder's lock.
                 if (AnalyticsHolder.instance == null) {

@@ -63,7 +63,7 @@ class DownloadActionCallback(
             // the parent of the current destination.
             var popToStart = false
             if (destination is h1.a0) {
-                val hierarchy = gd.g_2.p0(destination, androidx.lifecycle.n0_2.l)
+                val hierarchy = generateSequence(destination, androidx.lifecycle.n0_2.l)
                 val controller = this.extra as h1.c0
                 val iterator = hierarchy.iterator()
                 // Starts as true and is cleared only when a node in the hierarchy equals
@@ -82,7 +82,7 @@ class DownloadActionCallback(
                 val graph = (this.extra as h1.c0).c
                     ?: throw IllegalStateException("You must call setGraph() before calling getGraph()".toString())
 
-                val iterator = gd.g_2.p0(graph.l(graph.n, true), androidx.lifecycle.n0_2.m).iterator()
+                val iterator = generateSequence(graph.l(graph.n, true), androidx.lifecycle.n0_2.m).iterator()
                 // Only the last element is kept; for a sequence a, b, c the id of c is used. An
                 // empty sequence throws rather than leaving the pop target unset.
                 if (!iterator.hasNext()) throw NoSuchElementException("Sequence is empty.")
