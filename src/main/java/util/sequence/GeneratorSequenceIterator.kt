@@ -12,8 +12,8 @@ class GeneratorSequenceIterator<T : Any>(private val ls: GeneratorSequence<T>) :
     private var vl: T? = null
 
     private fun computeNext() {
-        if (state == -2) vl = (ls.b as () -> T?)()
-        else vl = ls.c(vl!!)
+        if (state == -2) vl = (ls.getInitialValue as () -> T?)()
+        else vl = ls.getNextValue(vl!!)
 
         state = if (vl == null) 0 else 1
     }
