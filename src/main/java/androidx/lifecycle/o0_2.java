@@ -31,6 +31,7 @@ import c3.InputSource;
 import app.task.ModelProvider;
 import app.ui.callbacks.GraphInflater;
 import database.helper.DbRefHolder;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import l.SharedStatement;
@@ -43,7 +44,7 @@ import r1.OpenHelperConfig;
 import app.provider.VideoDownloadViewModel;
 
 // Lazily creates the value selected by d from the captured object e.
-public final class o0_2 extends pd.LambdaBase implements od.ValueFactory {
+public final class o0_2 extends pd.LambdaBase implements Function0<Object> {
     public final int d;
     public final Object e;
 
@@ -73,7 +74,7 @@ public final class o0_2 extends pd.LambdaBase implements od.ValueFactory {
      * ClassCastException.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         SQLiteOpenHelper helper;
         switch (this.d) {
             case 0:

@@ -13,9 +13,8 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFr
 
 import databinding.FragmentHomeBinding;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
-import od.Creator;
 
 import pd.LambdaBase;
 
@@ -27,12 +26,12 @@ import z7.ViewUtils;
  * Builds one of two view objects for the given HomeFragment, chosen by variant. Variant 0 inflates
  * and binds the home layout; any other value wraps the activity's fragment container view.
  */
-public final class HomeBinder extends LambdaBase implements Creator {
+public final class HomeBinder extends LambdaBase implements Function0<Object> {
     public final int variant;
     public final HomeFragment fragment;
 
     /**
-     * The fragment is only read when create runs, so it must be attached to an activity by then
+     * The fragment is only read when invoke runs, so it must be attached to an activity by then
      * for either variant.
      */
     public HomeBinder(HomeFragment homeFragment, int i) {
@@ -45,8 +44,8 @@ public final class HomeBinder extends LambdaBase implements Creator {
      * Returns either a FragmentHomeBinding or the result of ViewUtils.wrap, so callers must cast
      * according to the variant they constructed with.
      */
-    @Override // od.Creator
-    public final Object create() {
+    @Override // Function0
+    public final Object invoke() {
         // Only 0 is treated specially; every other variant value falls to the default branch
         // rather than failing.
         switch (this.variant) {
@@ -60,7 +59,7 @@ public final class HomeBinder extends LambdaBase implements Creator {
                 // below.
                 int i = R.id.browser_layout;
                 // Some views, like this one, are only checked for presence and are not passed to
-                // the binding. Removing them from the layout still makes create throw.
+                // the binding. Removing them from the layout still makes invoke throw.
                 if ((RelativeLayout) ViewFinder.find(R.id.browser_layout, inflate) != null) {
                     i = R.id.dailymotion;
                     ImageView imageView = (ImageView) ViewFinder.find(R.id.dailymotion, inflate);
@@ -195,7 +194,7 @@ public final class HomeBinder extends LambdaBase implements Creator {
                 // into its resource name for the message, and throws Resources.NotFoundException
                 // if the id has no name.
                 String resourceName = inflate.getResources().getResourceName(i);
-                // A layout that lacks any required id therefore fails on the first create instead
+                // A layout that lacks any required id therefore fails on the first invoke instead
                 // of producing a binding with null fields.
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             default:

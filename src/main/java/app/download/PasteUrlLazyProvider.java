@@ -16,9 +16,9 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFr
 import app.task.ViewModelProvider;
 import app.bindings.HomeBinding;
 import app.bindings.WebBinding;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import od.ValueProvider;
 import pd.LambdaBase;
 import q7.ViewFinder;
 import app.provider.VideoDownloadViewModel;
@@ -29,7 +29,7 @@ import z7.FragmentContainerBinding;
  * paste-URL home layout, 1 inflates WebBinding, 2 binds the activity's fragment container, and any
  * other value returns the VideoDownloadViewModel.
  */
-public final class PasteUrlLazyProvider extends LambdaBase implements ValueProvider {
+public final class PasteUrlLazyProvider extends LambdaBase implements Function0<Object> {
     public final int variant;
     public final HomeFragmentPasteUrl fragment;
 

@@ -13,6 +13,7 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.Search
 
 import app.provider.VideoDownloadViewModel;
 import databinding.BookmarkViewModel;
+import kotlin.jvm.functions.Function0;
 import viewutil.ViewFinder;
 
 /**
@@ -20,7 +21,7 @@ import viewutil.ViewFinder;
  * BookmarkViewModel. Any other kind returns a VideoDownloadViewModel built from the fragment's
  * activity.
  */
-public final class ProgressBinderFactory extends pd.e_2 implements od.a_2 {
+public final class ProgressBinderFactory extends pd.e_2 implements Function0<Object> {
 
     public final int kind;
     public final SearchFragment fragment;
@@ -31,8 +32,8 @@ public final class ProgressBinderFactory extends pd.e_2 implements od.a_2 {
         this.fragment = searchFragment;
     }
 
-    @Override // od.a_2
-    public final Object h() {
+    @Override // Function0
+    public final Object invoke() {
         int i = this.kind;
         SearchFragment searchFragment = this.fragment;
         switch (i) {

@@ -20,7 +20,7 @@ import app.provider.VideoDownloadViewModel;
 import app.bindings.WebBinding;
 import bindings.WebViewLayoutBinding;
 
-import callbacks.Factory;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,12 +36,12 @@ import views.ViewFinder;
  * index selects what is supplied: 0 the web-view layout binding, 1 the nav controller, 2 the
  * secondary binding, any other value the view model.
  */
-public final class WebViewBindingSupplier extends LambdaBase implements Factory {
+public final class WebViewBindingSupplier extends LambdaBase implements Function0<Object> {
 	public final int index;
 	public final WebViewFragment fragment;
 
 	@Override
-	public Object createBinding() {
+	public Object invoke() {
 		switch (index) {
 			case 0: {
 				// Inflated with no parent, so attaching the root is left to the caller.
