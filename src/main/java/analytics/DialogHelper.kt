@@ -16,7 +16,6 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.databinding.HtuD
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.databinding.PasteUrlHelpDialogBinding
 import he.SpotlightView
 import n8.PasteUrlHelpDialog
-import od.l_2
 import ui.listeners.DialogShowListener
 
 object DialogHelper {
@@ -45,7 +44,7 @@ object DialogHelper {
      * Adds an overlay straight onto the activity's window rather than a dialog, then fades it in.
      */
     @JvmStatic
-    fun showSpotlight(activity: FragmentActivity, target: LinearLayout, listener: l_2) {
+    fun showSpotlight(activity: FragmentActivity, target: LinearLayout, listener: (Any?) -> Any?) {
         AnalyticsLogger.logEvent("dashsboard_SpotlightShow")
         val callback = ResultDispatcher(11, listener)
 

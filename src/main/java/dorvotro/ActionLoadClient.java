@@ -9,7 +9,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import callbacks.DownloadsListener;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -18,11 +18,11 @@ import types.ActionType;
 
 public final class ActionLoadClient extends WebViewClient {
     public final int actionType;
-    public final DownloadsListener callback;
+    public final Function1<Object, Object> callback;
     public final String script;
     public final WebView webView;
 
-    public ActionLoadClient(int actionType, String script, DownloadsListener downloadsListener, WebView webView) {
+    public ActionLoadClient(int actionType, String script, Function1<Object, Object> downloadsListener, WebView webView) {
         this.actionType = actionType;
         this.script = script;
         this.callback = downloadsListener;

@@ -6,18 +6,18 @@ import android.util.Log;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import callbacks.DownloadsListener;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class PageLoadClient extends WebViewClient {
     public final Context context;
-    public final DownloadsListener onLoaded;
+    public final Function1<Object, Object> onLoaded;
 
     public final WebView webView;
 
-    public PageLoadClient(DownloadsListener downloadsListener, Context context, WebView webView) {
+    public PageLoadClient(Function1<Object, Object> downloadsListener, Context context, WebView webView) {
         this.onLoaded = downloadsListener;
         this.context = context;
 

@@ -22,14 +22,13 @@ import java.util.List;
 
 import analytics.AnalyticsLogger;
 
-import callbacks.DownloadsListener;
-
 import app.download.DownloadClickListener;
 
 import functions.ValueHolder;
 
 import app.helpers.AppHelper;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import listeners.LinkListener;
@@ -71,7 +70,7 @@ public final class WebManager {
         }
     }
 
-    public final void startLoad(Context context, DownloadsListener downloadsListener) {
+    public final void startLoad(Context context, Function1<Object, Object> downloadsListener) {
         Log.i("WebManagerLog", "createInstance: url request initiated");
         if (!WebState.pageLoading) {
             WebState.pageLoading = true;
@@ -97,7 +96,7 @@ public final class WebManager {
     }
 
 
-    public final void showInWebView(FragmentActivity context, String link, int type, FrameLayout frameLayout, String script, DownloadClickListener downloadClickListener, DownloadsListener downloadsListener) {
+    public final void showInWebView(FragmentActivity context, String link, int type, FrameLayout frameLayout, String script, DownloadClickListener downloadClickListener, Function1<Object, Object> downloadsListener) {
         Intrinsics.checkNotNullParameter(link, "link");
         f1_2.u(type, "type");
         Intrinsics.checkNotNullParameter(script, "script");

@@ -6,7 +6,7 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFr
 
 import ads.AdManager;
 import app.ui.callbacks.DownloadActionCallback;
-import function.DownloadsListener;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Runs when the disclaimer is accepted (or needs no showing): after the interstitial, the web view
  * opens on the site's url, with the site type as "type".
  */
-public final class DisclaimerCallback implements DownloadsListener {
+public final class DisclaimerCallback implements Function1<Object, Object> {
     public final String url;
     public final String type;
     public final HomeFragment fragment;

@@ -5,7 +5,6 @@ import android.app.Activity;
 import ads.AdManager;
 import com.bumptech.glide.e_2;
 import app.download.PasteUrlCallback;
-import functions.DownloadsListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
@@ -15,7 +14,7 @@ import lambdas.LambdaBase;
  * and the default cycle through slots C, D, A, B, E, F. For example, variants 0, 6 and 12 all use
  * slot C, and the default, which covers 17 and any other value, uses F.
  */
-public final class ActivityAdResultCallback extends LambdaBase implements DownloadsListener {
+public final class ActivityAdResultCallback extends LambdaBase implements Function1<Object, Object> {
     public final int variant;
     public final Function1 callback;
     public final Activity activity;

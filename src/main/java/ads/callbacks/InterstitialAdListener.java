@@ -2,9 +2,8 @@ package ads.callbacks;
 
 import analytics.AdsListener;
 import com.bumptech.glide.e_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import od.l_2;
 
 /**
  * Kinds 0 and 1 log the same events and differ only in the value sent to onReady. Any other kind
@@ -13,7 +12,7 @@ import od.l_2;
 public final class InterstitialAdListener extends s7.f {
 
     public final int kind;
-    public final l_2 onReady;
+    public final Function1<Object, Object> onReady;
 
     @Override
     public final void e() {

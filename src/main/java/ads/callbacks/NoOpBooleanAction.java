@@ -1,11 +1,12 @@
 package ads.callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Indexed one-argument callbacks that take a {@link Boolean} and ignore it.
  */
-public final class NoOpBooleanAction extends pd.e_2 implements od.l_2 {
+public final class NoOpBooleanAction extends pd.e_2 implements Function1<Object, Object> {
 
     /**
      * Thirty shared instances, VALUE_0 to VALUE_29, one per index. invoke ignores the index in

@@ -1,7 +1,7 @@
 package ads.callbacks;
 
-import functions.DownloadsListener;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
 /**
@@ -9,7 +9,7 @@ import lambdas.LambdaBase;
  * thirty constants differ only in index, which equals the number in their name (0 to 29).
  * Behaviour is identical for all of them.
  */
-public final class NoOpBooleanCallback extends LambdaBase implements DownloadsListener {
+public final class NoOpBooleanCallback extends LambdaBase implements Function1<Object, Object> {
     public final int index;
 
     /**

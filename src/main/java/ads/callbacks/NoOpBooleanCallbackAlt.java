@@ -1,7 +1,7 @@
 package ads.callbacks;
 
-import functions.DownloadsListener;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
 /**
@@ -9,7 +9,7 @@ import lambdas.LambdaBase;
  * variant29, carry index 0 to 29 and all behave the same. It is kept separate from
  * NoOpBooleanCallback, and both are used interchangeably as reload callbacks.
  */
-public final class NoOpBooleanCallbackAlt extends LambdaBase implements DownloadsListener {
+public final class NoOpBooleanCallbackAlt extends LambdaBase implements Function1<Object, Object> {
     public final int index;
 
     /**

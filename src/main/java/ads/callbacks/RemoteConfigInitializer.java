@@ -5,12 +5,13 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * One class serves two listeners, and the field types depend on which one fires. For AppLovin init
- * the fields must hold an od.l_2 and an Activity. For task completion they must hold a Context and
+ * the fields must hold an Function1 and an Activity. For task completion they must hold a Context and
  * a vb.b_2. A mismatch shows up only as a ClassCastException inside the callback.
  */
 public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinSdk.SdkInitializationListener, com.google.android.gms.tasks.OnCompleteListener {
@@ -30,7 +31,7 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
     /** Handle AppLovin init complete: report true to the callback and load the ads. */
     @Override
     public final void onSdkInitialized(com.applovin.sdk.AppLovinSdkConfiguration config) {
-        final od.l_2 callback = (od.l_2) this.contextOrCallback;
+        final Function1<Object, Object> callback = (Function1<Object, Object>) this.contextOrCallback;
         final android.app.Activity activity = (android.app.Activity) this.remoteConfigOrActivity;
         Intrinsics.checkNotNullParameter(callback, "$initialized");
         Intrinsics.checkNotNullParameter(activity, "$activity");

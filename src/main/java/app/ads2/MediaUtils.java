@@ -45,6 +45,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.LongRange;
 import kotlin.text.StringsKt;
@@ -72,7 +73,6 @@ import app.extractors.ExtractorsProvider;
 import app.files.RootPathMapping;
 import app.flags.FlagRegistry;
 import app.flags.FlagValueSource;
-import app.functions.Callback;
 import app.internal.FlagProvider;
 import app.internal.FlagValues;
 import app.internal.Utf8State;
@@ -615,7 +615,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     }
 
     // Checks whether the downloaded file exists and passes its path, or "" if missing, to the callback
-    public static void checkDownloadedFile(String filename, Callback callback) {
+    public static void checkDownloadedFile(String filename, Function1<Object, Object> callback) {
         Intrinsics.checkNotNullParameter(filename, "filename");
         StringBuilder builder = new StringBuilder().append(Environment.getExternalStorageDirectory().getAbsolutePath());
         String separator = File.separator;

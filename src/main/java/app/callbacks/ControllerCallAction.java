@@ -5,12 +5,11 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
-
-import od.l_2;
+import kotlin.jvm.functions.Function1;
 
 import pd.e_2;
 
-public final class ControllerCallAction extends e_2 implements l_2 {
+public final class ControllerCallAction extends e_2 implements Function1<Object, Object> {
 
     public final NavController controller;
     public final int requestCode;

@@ -13,13 +13,12 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downlo
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadsFragment;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.notification.NotificationDashboard;
 
+import kotlin.jvm.functions.Function1;
 import dorvotro.VideoLink;
 
 import companion.MainActivityCompanion;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import od.l_2;
 
 /** Forwards task results and observed values to a wrapped function; kind tells the call sites apart. */
 public final class ResultDispatcher implements OnSuccessListener, Observer {
@@ -33,12 +32,12 @@ public final class ResultDispatcher implements OnSuccessListener, Observer {
      * kind and callback are fixed for the life of the instance, and callback is stored as given,
      * without a check.
      */
-    public ResultDispatcher(int kind, l_2 callback) {
+    public ResultDispatcher(int kind, Function1<Object, Object> callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
-    public final l_2 callback;
+    public final Function1<Object, Object> callback;
 
     @Override
     public final void onChanged(Object obj) {
@@ -47,56 +46,56 @@ public final class ResultDispatcher implements OnSuccessListener, Observer {
         // callback unchanged, null included.
         switch (kind) {
             case 1: {
-                l_2 listener = callback;
+                Function1<Object, Object> listener = callback;
                 MainActivityCompanion companion = MainActivity.Companion;
                 Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);
                 return;
             }
             case 3: {
-                l_2 listener = callback;
+                Function1<Object, Object> listener = callback;
                 VideoLink linkInfo = HomeFragmentPasteUrl.linkInfo;
                 Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);
                 return;
             }
             case 4: {
-                l_2 listener = callback;
+                Function1<Object, Object> listener = callback;
                 int initialValue = SearchFragment.initialValue;
                 Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);
                 return;
             }
             case 5: {
-                l_2 listener = callback;
+                Function1<Object, Object> listener = callback;
                 int defaultIndex = WebViewFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);
                 return;
             }
             case 6: {
-                l_2 listener = callback;
+                Function1<Object, Object> listener = callback;
                 int defaultPosition = DownloadFragmentComplete.defaultPosition;
                 Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);
                 return;
             }
             case 7: {
-                l_2 listener = callback;
+                Function1<Object, Object> listener = callback;
                 int defaultPosition = DownloadFragmentProgress.defaultPosition;
                 Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);
                 return;
             }
             case 8: {
-                l_2 listener = callback;
+                Function1<Object, Object> listener = callback;
                 int defaultPosition = DownloadsFragment.defaultPosition;
                 Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);
                 return;
             }
             case 9: {
-                l_2 listener = callback;
+                Function1<Object, Object> listener = callback;
                 int defaultPosition = DownloadsFragment.defaultPosition;
                 Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);
@@ -104,7 +103,7 @@ public final class ResultDispatcher implements OnSuccessListener, Observer {
             }
             // Reached for every kind without a case above, negative values included.
             default: {
-                l_2 listener = callback;
+                Function1<Object, Object> listener = callback;
                 int startPosition = NotificationDashboard.startPosition;
                 Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);
@@ -119,13 +118,13 @@ public final class ResultDispatcher implements OnSuccessListener, Observer {
         // kinds used for onChanged, and the callback receives obj unchanged either way.
         switch (kind) {
             case 0: {
-                l_2 listener = callback;
+                Function1<Object, Object> listener = callback;
                 Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);
                 return;
             }
             default: {
-                l_2 listener = callback;
+                Function1<Object, Object> listener = callback;
                 int defaultValue = SplashScreen.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(obj);

@@ -8,21 +8,21 @@ import cb.n_2;
 
 import kotlin.Unit;
 
-import od.l_2;
+import kotlin.jvm.functions.Function1;
 
 import pd.e_2;
 
 /** Passes a generated sharing link or a boolean result on to a wrapped function. */
-public final class SharingLinkCallback extends e_2 implements l_2 {
+public final class SharingLinkCallback extends e_2 implements Function1<Object, Object> {
     public final int kind;
 
-    public SharingLinkCallback(int kind, l_2 callback) {
+    public SharingLinkCallback(int kind, Function1<Object, Object> callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;
     }
 
-    public final l_2 callback;
+    public final Function1<Object, Object> callback;
 
     /**
      * Every kind hands the value to the callback unchanged, so the kind number only matters in

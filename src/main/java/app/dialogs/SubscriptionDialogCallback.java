@@ -3,13 +3,11 @@ package app.dialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import od.DownloadsListener;
-
 /**
  * The subscription dialog's callback (variant 1 when it shows, 2 from the interstitial path):
  * hands the Boolean it receives on to the ad caller's callback.
  */
-public final class SubscriptionDialogCallback implements DownloadsListener {
+public final class SubscriptionDialogCallback implements Function1<Object, Object> {
     public final int variant;
     public final Function1<? super Boolean, ?> callback;
 

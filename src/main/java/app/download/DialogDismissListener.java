@@ -6,13 +6,12 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFr
 
 import dorvotro.ScrapedData;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import od.DownloadsListener;
 
 /**
  * Same target rule as the show listener: 0 needs a HomeFragmentPasteUrl, other values a
- * DownloadsListener.
+ * Function1.
  */
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
     public final int variant;
@@ -35,7 +34,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
                 homeFragmentPasteUrl.autoDownload = false;
                 return;
             default:
-                DownloadsListener event = (DownloadsListener) this.target;
+                Function1<Object, Object> event = (Function1<Object, Object>) this.target;
                 Intrinsics.checkNotNullParameter(event, "$event");
                 // TRUE is passed on dismiss as well as on show.
                 event.invoke(Boolean.TRUE);

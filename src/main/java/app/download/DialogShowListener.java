@@ -7,13 +7,12 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFr
 
 import dorvotro.ScrapedData;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import od.DownloadsListener;
 
 /**
  * variant decides the type of target: 0 expects a HomeFragmentPasteUrl, any other value a
- * DownloadsListener. A mismatch fails with ClassCastException when the dialog shows.
+ * Function1. A mismatch fails with ClassCastException when the dialog shows.
  */
 public final class DialogShowListener implements DialogInterface.OnShowListener {
     public final int variant;
@@ -36,7 +35,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 Log.d("showNotificationDialog", "dialog: Shown");
                 return;
             default:
-                DownloadsListener closed = (DownloadsListener) this.target;
+                Function1<Object, Object> closed = (Function1<Object, Object>) this.target;
                 Intrinsics.checkNotNullParameter(closed, "$closed");
                 // The callback receives TRUE on show.
                 closed.invoke(Boolean.TRUE);

@@ -21,6 +21,7 @@ import ads.AdManager;
 import app.model.DownloadProgress;
 import app.util.FileSizeUtil;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.listeners.ActionClickListener;
@@ -31,7 +32,7 @@ import app.binding.FragmentSearchBinding;
  * One callback type serves several call sites and kind picks the behaviour. Kinds 0 to 4 receive a
  * Boolean. Any other kind receives a list of DownloadProgress items.
  */
-public final class SearchCallback extends pd.e_2 implements od.l_2 {
+public final class SearchCallback extends pd.e_2 implements Function1<Object, Object> {
 
     public final int kind;
     public final SearchFragment fragment;
@@ -103,7 +104,7 @@ public final class SearchCallback extends pd.e_2 implements od.l_2 {
         }
     }
 
-    @Override // od.l_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         // Every kind returns this same value.

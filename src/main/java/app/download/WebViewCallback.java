@@ -24,13 +24,12 @@ import androidx.navigation.NavDestination;
 
 import app.bindings.WebBinding;
 
-import callbacks.DownloadsListener;
-
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
@@ -48,7 +47,7 @@ import ui.listeners.DialogShowListener;
 /**
  * One class serves several callbacks; index selects the behaviour in both invoke and handleResult.
  */
-public final class WebViewCallback extends LambdaBase implements DownloadsListener, app.functions.Callback {
+public final class WebViewCallback extends LambdaBase implements Function1<Object, Object> {
 	public final int index;
 	public final WebViewFragment fragment;
 

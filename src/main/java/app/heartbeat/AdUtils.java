@@ -18,7 +18,7 @@ import java.util.Locale;
 import ads.AdManager;
 import id.e_2;
 import kotlin.Unit;
-import od.l_2;
+import kotlin.jvm.functions.Function1;
 import p9.BillingStore;
 import state.AppStateHolder;
 
@@ -92,19 +92,19 @@ public final class AdUtils {
      * Offers the monthly plan, then continues with false: a purchase, if any, arrives later through
      * the billing client's listener, not here.
      */
-    public static void launch(Context ctx, l_2 callback) {
+    public static void launch(Context ctx, Function1<Object, Object> callback) {
         if (ctx instanceof Activity && BillingStore.skuDetailsMonthly != null) {
             launchPurchaseFlow((Activity) ctx, BillingStore.skuDetailsMonthly);
         }
         callback.invoke(Boolean.FALSE);
     }
 
-    public static void showInAppScreen(Activity activity, l_2 callback) {
+    public static void showInAppScreen(Activity activity, Function1<Object, Object> callback) {
         launch(activity, callback);
     }
 
     /** The full-screen subscription dialog with its two plans (AdManager builds it). */
-    public static void showSubscriptionDialog(Activity activity, l_2 callback) {
+    public static void showSubscriptionDialog(Activity activity, Function1<Object, Object> callback) {
         AdManager.showSubscriptionDialog(activity, callback);
     }
 

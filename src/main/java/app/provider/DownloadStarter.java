@@ -13,9 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import od.l_2;
 import od.p_2;
 
 /**
@@ -25,14 +25,14 @@ import od.p_2;
 public final class DownloadStarter extends pd.e_2 implements p_2 {
     public final File file;
     public final String filePath;
-    public final l_2 onComplete;
+    public final Function1<Object, Object> onComplete;
     public final String fileName;
     public final String link;
     public final VideoDownloadViewModel viewModel;
     public final DownloadManager.Request request;
     public final String sourceLink;
 
-    public DownloadStarter(File file, String str, l_2 downloadsListener, VideoDownloadViewModel videoDownloadViewModel, DownloadManager.Request request, String str2, String str3, String str4) {
+    public DownloadStarter(File file, String str, Function1<Object, Object> downloadsListener, VideoDownloadViewModel videoDownloadViewModel, DownloadManager.Request request, String str2, String str3, String str4) {
         super(2);
         this.file = file;
         this.filePath = str;

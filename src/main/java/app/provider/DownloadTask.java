@@ -20,11 +20,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import od.l_2;
 import od.p_2;
 
 import app.ads2.MediaUtils;
@@ -39,7 +39,7 @@ public final class DownloadTask extends SuspendLambda implements p_2 {
     public final String videoTitle;
     public final VideoDownloadViewModel viewModel;
     public final String requestedLink;
-    public final l_2 onResult;
+    public final Function1<Object, Object> onResult;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -125,7 +125,7 @@ public final class DownloadTask extends SuspendLambda implements p_2 {
         return Unit.INSTANCE;
     }
 
-    public DownloadTask(String str, String str2, VideoDownloadViewModel videoDownloadViewModel, String str3, l_2 downloadsListener, Continuation continuation) {
+    public DownloadTask(String str, String str2, VideoDownloadViewModel videoDownloadViewModel, String str3, Function1<Object, Object> downloadsListener, Continuation continuation) {
         super(2, continuation);
         this.videoUrl = str;
         this.videoTitle = str2;

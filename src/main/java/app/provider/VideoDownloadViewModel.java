@@ -159,7 +159,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
         this.progressList.f(list);
     }
 
-    public final void startDownload(String str, String str2, String str3, od.l_2 downloadsListener) {
+    public final void startDownload(String str, String str2, String str3, Function1<Object, Object> downloadsListener) {
         Intrinsics.checkNotNullParameter(str, "requestedLink");
         Intrinsics.checkNotNullParameter(str2, "videoUrl");
         Intrinsics.checkNotNullParameter(str3, "title");

@@ -14,7 +14,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.listener.DownloadsListener;
+import kotlin.jvm.functions.Function1;
+
 import app.model.DownloadProgress;
 import app.util.FileSizeUtil;
 
@@ -23,10 +24,10 @@ import app.util.FileSizeUtil;
  * type.
  */
 public final class DownloadsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final DownloadsListener listener;
+    public final Function1<Object, Object> listener;
     public List items;
 
-    public DownloadsAdapter(Context context, DownloadsListener listener) {
+    public DownloadsAdapter(Context context, Function1<Object, Object> listener) {
         this.listener = listener;
         // Starts empty, so getItemCount reports 0 until items is replaced or filled.
         this.items = new ArrayList();

@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.LinkRecord;
 
-import callbacks.DownloadsListener;
-
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
 import g0.j_2;
@@ -23,6 +21,7 @@ import g0.p_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.listeners.SelectionCallback;
@@ -34,7 +33,7 @@ import ui.listeners.SelectionCallback;
 public final class LanguageAdapter extends RecyclerView.Adapter<LanguageViewHolder> {
     public final Context context;
     public final List<LinkRecord> languages;
-    public final DownloadsListener onLanguageSelected;
+    public final Function1<Object, Object> onLanguageSelected;
     public int selectedPosition;
 
     public LanguageAdapter(Context context, ArrayList<LinkRecord> languages,SelectionCallback selectlistener) {

@@ -18,8 +18,8 @@ import app.task.BaseDialog;
 import app.task2.TaskRunnable;
 import app.ui.callbacks.DownloadActionCallback;
 import companion.MainActivityCompanion;
-import function.DownloadsListener;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import sheet.GuideSheetDialog;
@@ -27,7 +27,7 @@ import dorvotro.VideoLink;
 
 /**
  * first and second are cast by kind: 0 is Dialog and MainActivity; 1 is HomeFragmentPasteUrl and
- * the url String; 2 is Dialog and SearchFragment; any other is DownloadsListener and
+ * the url String; 2 is Dialog and SearchFragment; any other is Function1 and
  * GuideSheetDialog.
  */
 public final class DialogClickListener implements View.OnClickListener {
@@ -100,7 +100,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                DownloadsListener onGotIt = (DownloadsListener) first;
+                Function1<Object, Object> onGotIt = (Function1<Object, Object>) first;
                 BaseDialog dialog2 = (GuideSheetDialog) second;
                 Lazy eventTag = DialogHelper.htuPagesLazy;
                 Intrinsics.checkNotNullParameter(onGotIt, "$onGotit");

@@ -8,8 +8,8 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downlo
 
 import app.ui.VideoActionListener;
 import companion.MainActivityCompanion;
-import function.DownloadsListener;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambda.LambdaBase;
@@ -18,7 +18,7 @@ import lambda.LambdaBase;
  * kind 0 navigates to the destination held in {@code position}; the other kinds remove the
  * item at {@code position} from the downloads adapter of their fragment.
  */
-public final class RemovalCallback extends LambdaBase implements DownloadsListener {
+public final class RemovalCallback extends LambdaBase implements Function1<Object, Object> {
 
     public final Object target;
     /**

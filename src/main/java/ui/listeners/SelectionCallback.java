@@ -12,14 +12,14 @@ import analytics.AnalyticsLogger;
 import app.ads2.AdPrefsController;
 import app.model.LinkRecord;
 import base.BaseActivity;
-import function.DownloadsListener;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambda.LambdaBase;
 
 // kind 0: a language was picked; 1 and default: clipboard copy result; 2: download dialog cancelled.
-public final class SelectionCallback extends LambdaBase implements DownloadsListener {
+public final class SelectionCallback extends LambdaBase implements Function1<Object, Object> {
 
     public final View.OnCreateContextMenuListener listener;
     public final int kind;

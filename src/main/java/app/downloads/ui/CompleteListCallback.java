@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
  * Kotlin-style observer callback for DownloadFragmentComplete. Modes 0 and 1 forward a list into
  * the view model; any other mode renders the completed-downloads list.
  */
-public final class CompleteListCallback extends Lambda<Object> implements od.l_2 {
+public final class CompleteListCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final DownloadFragmentComplete fragment;
 

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * into the view model, mode 3 renders in-progress downloads, and any other mode renders downloaded
  * videos.
  */
-public final class DownloadsListCallback extends Lambda<Object> implements app.listener.DownloadsListener {
+public final class DownloadsListCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final DownloadsFragment fragment;
 

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * Mode 0 cancels the clicked download. Any other mode renders the in-progress list of
  * DownloadFragmentProgress.
  */
-public final class ProgressListCallback extends Lambda<Object> implements app.listener.DownloadsListener {
+public final class ProgressListCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final DownloadFragmentProgress fragment;
 

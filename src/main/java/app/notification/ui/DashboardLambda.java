@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Callbacks of the notification dashboard; the variant selects which one this instance is.
-public final class DashboardLambda extends Lambda<Object> implements callbacks.DownloadsListener {
+public final class DashboardLambda extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Selects the callback. 0 runs the page script, 1 clears the current URL, 2 starts a download,
      * 3 shares the file, 4 navigates, and any higher value takes the progress list.

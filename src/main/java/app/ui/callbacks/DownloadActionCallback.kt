@@ -41,7 +41,7 @@ class DownloadActionCallback(
     val owner: Any?,
     val kind: Int,
     val extra: Any?
-) : Lambda<Any?>(1), app.functions.Callback {
+) : Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
      * Each kind expects fixed types for arg, owner and extra, so a wrong pairing fails with

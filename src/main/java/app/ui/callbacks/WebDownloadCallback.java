@@ -9,14 +9,14 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebVie
 import app.download.PasteUrlCallback;
 import app.provider.VideoDownloadViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import links.LinkResult;
-import od.l_2;
 
 /**
  * Runs after the interstitial of the web view's download button: starts the download of the
  * link the page reported, under the dialog's title.
  */
-public final class WebDownloadCallback implements l_2 {
+public final class WebDownloadCallback implements Function1<Object, Object> {
     public final Fragment fragment;
     public final String title;
     public final Context context;

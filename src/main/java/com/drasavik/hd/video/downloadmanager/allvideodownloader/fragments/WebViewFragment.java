@@ -43,7 +43,6 @@ import app.download.WebViewKeyListener;
 import app.provider.VideoDownloadViewModel;
 import app.ui.callbacks.DownloadActionCallback;
 import bindings.WebViewLayoutBinding;
-import callbacks.DownloadsListener;
 import dorvotro.WebState;
 import events.MenuEvent;
 import kotlin.Lazy;
@@ -126,7 +125,7 @@ public final class WebViewFragment extends Fragment {
         DownloadActionCallback pageLoaded = new DownloadActionCallback(new Ref.IntRef(), 9, this);
         WebState.manager.showInWebView(requireActivity(), url, MediaUtils.getSiteCode(searchType),
                 getBinding().container, MediaUtils.loadScriptForSite(searchType),
-                new DownloadClickListener(3, this), (DownloadsListener) pageLoaded::invoke);
+                new DownloadClickListener(3, this), (Function1<Object, Object>) pageLoaded::invoke);
 
         // The page is kept in history as type "1" with its site type, so its row reopens it here.
         com.bumptech.glide.f.i = AppDatabase.getDao(requireActivity());

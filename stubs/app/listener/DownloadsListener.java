@@ -1,5 +1,0 @@
-package app.listener;
-
-// Invented name of kotlin.jvm.functions.Function1: a sub-interface of od.l_2, the name most callers use.
-public interface DownloadsListener extends od.l_2 {
-}
