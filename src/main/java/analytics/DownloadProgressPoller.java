@@ -4,19 +4,19 @@ import android.app.DownloadManager;
 import android.database.Cursor;
 import android.util.Log;
 
-import functions.BiCallback;
 import functions.QuadCallback;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda that repeatedly queries DownloadManager for one download and reports (finished,
  * downloadId, bytes so far, total bytes) to the callback.
  */
-public final class DownloadProgressPoller extends SuspendLambda implements BiCallback
+public final class DownloadProgressPoller extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final DownloadManager downloadManager;
     public final long downloadId;

@@ -6,19 +6,18 @@ import java.io.Serializable;
 
 import analytics.AnalyticsLogger;
 
-import callbacks.BiCallback;
-
 import functions.LambdaBase;
 import functions.ValueHolder;
 
 import app.ads2.MediaUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import reporting.ErrorReporter;
 
-public final class TagHandler extends LambdaBase implements BiCallback {
+public final class TagHandler extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final Serializable captured;

@@ -7,11 +7,10 @@ import app.heartbeat.AdUtils;
 import id.e_2;
 
 import kotlin.Unit;
-
-import od.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend block that hands one delivered purchase to AdUtils.processPurchase. */
-public final class g_2 extends kd.f implements BiCallback {
+public final class g_2 extends kd.f implements Function2<Object, Object, Object> {
     public final Purchase purchase;
 
     public g_2(Purchase purchase, e_2 completion) {

@@ -14,9 +14,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import od.BiCallback;
 import app.provider.VideoDownloadViewModel;
 import vc.DownloadClear;
 import vc.DownloadState;
@@ -28,7 +28,7 @@ import analytics.AnalyticsLogger;
  * Reacts to each DownloadState emitted by the view model and updates the fragment's loading UI,
  * analytics and follow-up actions.
  */
-public final class DownloadStateObserver extends SuspendLambda implements BiCallback {
+public final class DownloadStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object currentState;
     public final HomeFragmentPasteUrl fragment;
 

@@ -6,12 +6,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import links.LinkResult;
-
-import od.BiCallback;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -20,7 +19,7 @@ import java.net.URL;
  * Suspend block that downloads the image at link.thumbnailUrl and decodes it to a bitmap. The result is
  * null when the bytes do not decode as an image.
  */
-public final class ThumbnailLoader extends SuspendLambda implements BiCallback {
+public final class ThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkResult link;
 
     public ThumbnailLoader(LinkResult videoLink, Continuation continuation) {

@@ -9,14 +9,15 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that downloads and decodes one image from $url. create makes a fresh instance for
- * the same URL, and g runs it.
+ * the same URL, and invoke runs it.
  */
-public final class ThumbnailLoader2 extends SuspendLambda implements od.p_2 {
+public final class ThumbnailLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String $url;
 
@@ -46,7 +47,7 @@ public final class ThumbnailLoader2 extends SuspendLambda implements od.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ThumbnailLoader2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -6,10 +6,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import od.BiCallback;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -18,7 +17,7 @@ import java.net.URL;
  * Same shape as the thumbnail download, but takes a plain url string. The bitmap is null when the
  * response does not decode as an image.
  */
-public final class UrlBitmapLoader extends SuspendLambda implements BiCallback {
+public final class UrlBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
 
     public UrlBitmapLoader(String str, Continuation continuation) {

@@ -14,15 +14,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import od.p_2;
 
 /**
  * Callback given (inProgress, downloadId). It either resumes tracking, reports a file that already
  * exists, or enqueues a new download.
  */
-public final class DownloadStarter extends pd.e_2 implements p_2 {
+public final class DownloadStarter extends pd.e_2 implements Function2<Object, Object, Object> {
     public final File file;
     public final String filePath;
     public final Function1<Object, Object> onComplete;
@@ -45,7 +44,7 @@ public final class DownloadStarter extends pd.e_2 implements p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         long longValue = ((Number) obj2).longValue();
         VideoDownloadViewModel videoDownloadViewModel = this.viewModel;

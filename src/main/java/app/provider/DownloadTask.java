@@ -21,11 +21,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import od.p_2;
 
 import app.ads2.MediaUtils;
 
@@ -33,7 +32,7 @@ import app.ads2.MediaUtils;
  * Coroutine body that builds the DownloadManager request and then decides between resuming,
  * reusing the file, or enqueueing.
  */
-public final class DownloadTask extends SuspendLambda implements p_2 {
+public final class DownloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String videoUrl;
     public final String videoTitle;
@@ -95,7 +94,7 @@ public final class DownloadTask extends SuspendLambda implements p_2 {
         // With no tracked id, the request is treated as not in progress, so the file is reused or
         // the download is enqueued.
         if (j2 == -1) {
-            downloadStarter.g(Boolean.FALSE, j2);
+            downloadStarter.invoke(Boolean.FALSE, j2);
         } else {
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(j2);
@@ -108,9 +107,9 @@ public final class DownloadTask extends SuspendLambda implements p_2 {
                     // failed, takes the not-in-progress path.
                     int status = query2.getInt(query2.getColumnIndex("status"));
                     // 1 = pending, 2 = running: the download is still in progress
-                    downloadStarter.g(status == 1 || status == 2, j2);
+                    downloadStarter.invoke(status == 1 || status == 2, j2);
                 } else {
-                    downloadStarter.g(Boolean.FALSE, j2);
+                    downloadStarter.invoke(Boolean.FALSE, j2);
                 }
             } catch (Throwable th) {
                 // The cursor is passed to CloseableKt.closeFinally on both the throwing path and the normal path.
@@ -140,7 +139,7 @@ public final class DownloadTask extends SuspendLambda implements p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((DownloadTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -16,17 +16,16 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import od.p_2;
 
 /**
  * Coroutine body that lists MediaStore videos saved under the allvideodownloader folder, newest
  * first, and publishes them to pendingList.
  */
-public final class VideoScanner extends SuspendLambda implements p_2 {
+public final class VideoScanner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final ArrayList videos;
@@ -97,7 +96,7 @@ public final class VideoScanner extends SuspendLambda implements p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((VideoScanner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.text;
 
 import java.util.Iterator;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 
 /**
@@ -13,7 +13,7 @@ public final class DelimitedSequence implements Sequence
     public final CharSequence input;
     public final int startIndex;
     public final int limit;
-    public final BiCallback finder;
+    public final Function2<Object, Object, Object> finder;
 
     public DelimitedSequence(String input, int startIndex, int limit, DelimiterSearch finder) {
         this.input = input;

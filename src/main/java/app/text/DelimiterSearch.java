@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import functions.BiCallback;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -18,7 +18,7 @@ import lambdas.LambdaBase;
  * Two-argument function. In mode 0 it returns Pair(start index, delimiter length) for the earliest
  * delimiter at or after the given index, or null when none is found.
  */
-public final class DelimiterSearch extends LambdaBase implements BiCallback {
+public final class DelimiterSearch extends LambdaBase implements Function2<Object, Object, Object> {
 
     // 0 finds the first of the delimiters in values; any other mode adds a context element to a context
     public final int mode;
