@@ -4,12 +4,12 @@ import android.app.DownloadManager;
 import android.database.Cursor;
 import android.util.Log;
 
-import functions.QuadCallback;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,9 +20,9 @@ public final class DownloadProgressPoller extends SuspendLambda implements Funct
 {
     public final DownloadManager downloadManager;
     public final long downloadId;
-    public final QuadCallback callback;
+    public final Function4<Object, Object, Object, Object, Object> callback;
 
-    public DownloadProgressPoller(long downloadId, DownloadManager downloadManager, QuadCallback callback, Continuation completion) {
+    public DownloadProgressPoller(long downloadId, DownloadManager downloadManager, Function4<Object, Object, Object, Object, Object> callback, Continuation completion) {
         super(2, completion);
         this.downloadId = downloadId;
         this.downloadManager = downloadManager;

@@ -11,15 +11,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-
-import od.q;
 
 /**
  * Progress callback given (done, downloadId, downloaded, total) by the poller. It either marks an
  * entry completed or inserts or updates its byte counts.
  */
-public final class ProgressUpdater extends pd.e_2 implements q {
+public final class ProgressUpdater extends pd.e_2 implements Function4<Object, Object, Object, Object, Object> {
     public final String title;
     public final String sourceLink;
     public final String link;
@@ -34,7 +33,7 @@ public final class ProgressUpdater extends pd.e_2 implements q {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         long longValue = ((Number) obj2).longValue();
         // intValue() narrows the value, so the byte counts must fit in an int (at most
