@@ -3,16 +3,16 @@ package dorvotro;
 import android.util.Log;
 import android.webkit.WebView;
 
-import functions.LambdaBase;
 import functions.ValueHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import listeners.LinkListener;
 
-public final class LinkCheckAction extends LambdaBase implements Function2<Object, Object, Object> {
+public final class LinkCheckAction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ValueHolder state;
     public final String script;
 

@@ -6,7 +6,6 @@ import java.io.Serializable;
 
 import analytics.AnalyticsLogger;
 
-import functions.LambdaBase;
 import functions.ValueHolder;
 
 import app.ads2.MediaUtils;
@@ -14,10 +13,11 @@ import app.ads2.MediaUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import reporting.ErrorReporter;
 
-public final class TagHandler extends LambdaBase implements Function2<Object, Object, Object> {
+public final class TagHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final Serializable captured;

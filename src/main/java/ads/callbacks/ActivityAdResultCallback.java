@@ -7,14 +7,14 @@ import com.bumptech.glide.e_2;
 import app.download.PasteUrlCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapter that takes a Boolean result and acts on one of six interstitial slots. Variants 0 to 16
  * and the default cycle through slots C, D, A, B, E, F. For example, variants 0, 6 and 12 all use
  * slot C, and the default, which covers 17 and any other value, uses F.
  */
-public final class ActivityAdResultCallback extends LambdaBase implements Function1<Object, Object> {
+public final class ActivityAdResultCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final Function1 callback;
     public final Activity activity;

@@ -2,13 +2,13 @@ package ads.callbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import pd.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Results of the ad loads MainActivity requests for its next back navigation, one per format;
  * each takes the load's outcome and ignores it.
  */
-public final class BackAdCallbacks extends LambdaBase implements Function1<Object, Object> {
+public final class BackAdCallbacks extends Lambda<Object> implements Function1<Object, Object> {
     public static final BackAdCallbacks INTERSTITIAL = new BackAdCallbacks(0);
     public static final BackAdCallbacks NATIVE = new BackAdCallbacks(1);
     public static final BackAdCallbacks BANNER = new BackAdCallbacks(2);

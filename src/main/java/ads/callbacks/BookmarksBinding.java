@@ -2,13 +2,13 @@ package ads.callbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import pd.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callbacks whose argument is ignored: the failure callbacks PolicyClickListener hands to
  * PageLauncher, one per page link, and the results of the splash and return ad loads.
  */
-public final class BookmarksBinding extends LambdaBase implements Function1<Object, Object> {
+public final class BookmarksBinding extends Lambda<Object> implements Function1<Object, Object> {
     public static final BookmarksBinding privacyPolicy = new BookmarksBinding(1);
     public static final BookmarksBinding termsOfServices = new BookmarksBinding(2);
     public static final BookmarksBinding privacyPolicyAlt = new BookmarksBinding(3);

@@ -2,12 +2,13 @@ package ads.callbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Indexed one-argument callbacks that pass a {@link Boolean} on to the ad manager
  * for some indices and ignore it for the rest.
  */
-public final class BooleanFlagFunction extends pd.e_2 implements Function1<Object, Object> {
+public final class BooleanFlagFunction extends Lambda<Object> implements Function1<Object, Object> {
 
     /**
      * Shared instances for indices 0 to 29. Indices 0 to 25 ignore the flag, while 26 to 29

@@ -2,11 +2,12 @@ package ads.callbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Indexed one-argument callbacks that take a {@link Boolean} and ignore it.
  */
-public final class NoOpBooleanAction extends pd.e_2 implements Function1<Object, Object> {
+public final class NoOpBooleanAction extends Lambda<Object> implements Function1<Object, Object> {
 
     /**
      * Thirty shared instances, VALUE_0 to VALUE_29, one per index. invoke ignores the index in

@@ -2,14 +2,14 @@ package ads.callbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callbacks that drop a Boolean result, used where a load's outcome is not needed. The
  * thirty constants differ only in index, which equals the number in their name (0 to 29).
  * Behaviour is identical for all of them.
  */
-public final class NoOpBooleanCallback extends LambdaBase implements Function1<Object, Object> {
+public final class NoOpBooleanCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
 
     /**

@@ -2,14 +2,14 @@ package ads.callbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Second set of shared callbacks that discard a Boolean result. Its thirty constants, variant0 to
  * variant29, carry index 0 to 29 and all behave the same. It is kept separate from
  * NoOpBooleanCallback, and both are used interchangeably as reload callbacks.
  */
-public final class NoOpBooleanCallbackAlt extends LambdaBase implements Function1<Object, Object> {
+public final class NoOpBooleanCallbackAlt extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
 
     /**

@@ -2,13 +2,13 @@ package ads.callbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import pd.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Results of the ad loads MainActivity requests on arrival from a push notification, one per
  * format; each takes the load's outcome and ignores it.
  */
-public final class NotificationAdCallbacks extends LambdaBase implements Function1<Object, Object> {
+public final class NotificationAdCallbacks extends Lambda<Object> implements Function1<Object, Object> {
     public static final NotificationAdCallbacks INTERSTITIAL = new NotificationAdCallbacks(0);
     public static final NotificationAdCallbacks NATIVE = new NotificationAdCallbacks(1);
     public static final NotificationAdCallbacks BANNER = new NotificationAdCallbacks(2);

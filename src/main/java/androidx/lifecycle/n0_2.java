@@ -34,6 +34,7 @@ import app.ui.callbacks.PopUpOptions;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -47,7 +48,7 @@ import xd.DispatcherSet;
 import billing.PurchaseChecker;
 
 // One-argument lambda whose behaviour is chosen by d.
-public final class n0_2 extends pd.LambdaBase implements od.DownloadsListener {
+public final class n0_2 extends Lambda<Object> implements od.DownloadsListener {
     /**
      * Shared instances, one per kind. Kinds 12 to 17 have no shared instance here and need new
      * n0_2(kind).

@@ -33,6 +33,7 @@ import app.ui.callbacks.GraphInflater;
 import database.helper.DbRefHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l.SharedStatement;
 import databinding.ActivityLanguagesBinding;
@@ -44,7 +45,7 @@ import r1.OpenHelperConfig;
 import app.provider.VideoDownloadViewModel;
 
 // Lazily creates the value selected by d from the captured object e.
-public final class o0_2 extends pd.LambdaBase implements Function0<Object> {
+public final class o0_2 extends Lambda<Object> implements Function0<Object> {
     public final int d;
     public final Object e;
 

@@ -6,10 +6,9 @@ import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import pd.e_2;
-
-public final class ControllerCallAction extends e_2 implements Function1<Object, Object> {
+public final class ControllerCallAction extends Lambda<Object> implements Function1<Object, Object> {
 
     public final NavController controller;
     public final int requestCode;

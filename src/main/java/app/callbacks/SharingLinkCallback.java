@@ -9,11 +9,10 @@ import cb.n_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-
-import pd.e_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Passes a generated sharing link or a boolean result on to a wrapped function. */
-public final class SharingLinkCallback extends e_2 implements Function1<Object, Object> {
+public final class SharingLinkCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
     public SharingLinkCallback(int kind, Function1<Object, Object> callback) {

@@ -15,8 +15,7 @@ import databinding.FragmentHomeBinding;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
-import pd.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import q7.ViewFinder;
 
@@ -26,7 +25,7 @@ import z7.ViewUtils;
  * Builds one of two view objects for the given HomeFragment, chosen by variant. Variant 0 inflates
  * and binds the home layout; any other value wraps the activity's fragment container view.
  */
-public final class HomeBinder extends LambdaBase implements Function0<Object> {
+public final class HomeBinder extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final HomeFragment fragment;
 

@@ -4,8 +4,8 @@ import app.model.DownloadProgress;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import pd.LambdaBase;
 import vb.RemoteConfigBuilder;
 
 /**
@@ -13,7 +13,7 @@ import vb.RemoteConfigBuilder;
  * return Unit. Variant 8 maps a DownloadProgress to its completion flag, and variant 10 configures
  * remote-config settings.
  */
-public final class PasteUrlCallback extends LambdaBase implements Function1<Object, Object> {
+public final class PasteUrlCallback extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Shared singleton instances. They hold no per-use state, so the same instance can be
      * registered in many places.

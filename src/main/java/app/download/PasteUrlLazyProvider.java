@@ -18,8 +18,8 @@ import app.bindings.HomeBinding;
 import app.bindings.WebBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import pd.LambdaBase;
 import q7.ViewFinder;
 import app.provider.VideoDownloadViewModel;
 import z7.FragmentContainerBinding;
@@ -29,7 +29,7 @@ import z7.FragmentContainerBinding;
  * paste-URL home layout, 1 inflates WebBinding, 2 binds the activity's fragment container, and any
  * other value returns the VideoDownloadViewModel.
  */
-public final class PasteUrlLazyProvider extends LambdaBase implements Function0<Object> {
+public final class PasteUrlLazyProvider extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final HomeFragmentPasteUrl fragment;
 

@@ -14,6 +14,7 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.Search
 import app.provider.VideoDownloadViewModel;
 import databinding.BookmarkViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import viewutil.ViewFinder;
 
 /**
@@ -21,7 +22,7 @@ import viewutil.ViewFinder;
  * BookmarkViewModel. Any other kind returns a VideoDownloadViewModel built from the fragment's
  * activity.
  */
-public final class ProgressBinderFactory extends pd.e_2 implements Function0<Object> {
+public final class ProgressBinderFactory extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final SearchFragment fragment;

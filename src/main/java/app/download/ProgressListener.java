@@ -13,15 +13,14 @@ import app.model.DownloadProgress;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-
-import pd.LambdaBase;
 
 /**
  * Variant 0 tracks download progress for the pasted URL. Any other variant reacts to a String
  * event by posting PasteUrlRunnable variant 3 to the UI thread.
  */
-public final class ProgressListener extends LambdaBase implements Function1<Object, Object> {
+public final class ProgressListener extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final HomeFragmentPasteUrl fragment;
 

@@ -23,6 +23,7 @@ import app.util.FileSizeUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.listeners.ActionClickListener;
 import ui.listeners.DialogClickListener;
@@ -32,7 +33,7 @@ import app.binding.FragmentSearchBinding;
  * One callback type serves several call sites and kind picks the behaviour. Kinds 0 to 4 receive a
  * Boolean. Any other kind receives a list of DownloadProgress items.
  */
-public final class SearchCallback extends pd.e_2 implements Function1<Object, Object> {
+public final class SearchCallback extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
     public final SearchFragment fragment;

@@ -23,8 +23,7 @@ import bindings.WebViewLayoutBinding;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lookup.ControllerLookup;
 
@@ -36,7 +35,7 @@ import views.ViewFinder;
  * index selects what is supplied: 0 the web-view layout binding, 1 the nav controller, 2 the
  * secondary binding, any other value the view model.
  */
-public final class WebViewBindingSupplier extends LambdaBase implements Function0<Object> {
+public final class WebViewBindingSupplier extends Lambda<Object> implements Function0<Object> {
 	public final int index;
 	public final WebViewFragment fragment;
 

@@ -31,13 +31,12 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-
-import lambdas.LambdaBase;
 
 import links.LinkResult;
 
@@ -47,7 +46,7 @@ import ui.listeners.DialogShowListener;
 /**
  * One class serves several callbacks; index selects the behaviour in both invoke and handleResult.
  */
-public final class WebViewCallback extends LambdaBase implements Function1<Object, Object> {
+public final class WebViewCallback extends Lambda<Object> implements Function1<Object, Object> {
 	public final int index;
 	public final WebViewFragment fragment;
 

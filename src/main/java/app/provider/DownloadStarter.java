@@ -16,12 +16,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback given (inProgress, downloadId). It either resumes tracking, reports a file that already
  * exists, or enqueues a new download.
  */
-public final class DownloadStarter extends pd.e_2 implements Function2<Object, Object, Object> {
+public final class DownloadStarter extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final File file;
     public final String filePath;
     public final Function1<Object, Object> onComplete;

@@ -13,12 +13,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Progress callback given (done, downloadId, downloaded, total) by the poller. It either marks an
  * entry completed or inserts or updates its byte counts.
  */
-public final class ProgressUpdater extends pd.e_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ProgressUpdater extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final String title;
     public final String sourceLink;
     public final String link;

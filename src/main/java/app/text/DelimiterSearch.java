@@ -8,17 +8,16 @@ import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
-
-import lambdas.LambdaBase;
 
 /**
  * Two-argument function. In mode 0 it returns Pair(start index, delimiter length) for the earliest
  * delimiter at or after the given index, or null when none is found.
  */
-public final class DelimiterSearch extends LambdaBase implements Function2<Object, Object, Object> {
+public final class DelimiterSearch extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     // 0 finds the first of the delimiters in values; any other mode adds a context element to a context
     public final int mode;

@@ -11,14 +11,13 @@ import companion.MainActivityCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 navigates to the destination held in {@code position}; the other kinds remove the
  * item at {@code position} from the downloads adapter of their fragment.
  */
-public final class RemovalCallback extends LambdaBase implements Function1<Object, Object> {
+public final class RemovalCallback extends Lambda<Object> implements Function1<Object, Object> {
 
     public final Object target;
     /**

@@ -15,11 +15,10 @@ import base.BaseActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // kind 0: a language was picked; 1 and default: clipboard copy result; 2: download dialog cancelled.
-public final class SelectionCallback extends LambdaBase implements Function1<Object, Object> {
+public final class SelectionCallback extends Lambda<Object> implements Function1<Object, Object> {
 
     public final View.OnCreateContextMenuListener listener;
     public final int kind;
