@@ -131,7 +131,6 @@ import app.heartbeat.AdUtils
 import analytics.AdsListener
 import app.purchases.SkuCache
 import app.subscription.LayoutBuySubscriptionBinding
-import app.util.ValueHolder
 import app.viewbinding.ViewFinder
 
 import billing.PremiumPlanClickListener
@@ -171,6 +170,8 @@ import media.drm.DrmSessionHandle
 import media.drm.DrmSessionRef
 import media.drm.FailedDrmSession
 import media.drm.UnsupportedSchemeError
+
+import pd.ValueHolder
 
 import text.DirectionAlgorithm
 import text.DirectionHeuristics

@@ -3,20 +3,19 @@ package dorvotro;
 import android.util.Log;
 import android.webkit.WebView;
 
-import functions.ValueHolder;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import listeners.LinkListener;
 
 public final class LinkCheckAction extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final ValueHolder state;
+    public final Ref.ObjectRef<Object> state;
     public final String script;
 
-    public LinkCheckAction(ValueHolder valueHolder, String script) {
+    public LinkCheckAction(Ref.ObjectRef<Object> valueHolder, String script) {
         super(2);
 
 
@@ -41,7 +40,7 @@ public final class LinkCheckAction extends Lambda<Object> implements Function2<O
                 throw null;
             }
             linkListener.onLinkFound(notFoundLink);
-        } else if (Intrinsics.areEqual(this.state.value, "youtube")) {
+        } else if (Intrinsics.areEqual(this.state.element, "youtube")) {
             String url = WebState.currentUrl;
             WebState.foundLinks.add(new VideoLink(url, "", "", "", "", true));
             WebManager webManager2 = WebState.manager;

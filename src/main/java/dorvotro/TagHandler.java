@@ -6,14 +6,13 @@ import java.io.Serializable;
 
 import analytics.AnalyticsLogger;
 
-import functions.ValueHolder;
-
 import app.ads2.MediaUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import reporting.ErrorReporter;
 
@@ -46,7 +45,7 @@ public final class TagHandler extends Lambda<Object> implements Function2<Object
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(tag, "tag");
-                ((ValueHolder) this.captured).value = tag;
+                ((Ref.ObjectRef<Object>) this.captured).element = tag;
                 return;
             default:
                 Intrinsics.checkNotNullParameter(tag, "tag");

@@ -24,12 +24,11 @@ import analytics.AnalyticsLogger;
 
 import app.download.DownloadClickListener;
 
-import functions.ValueHolder;
-
 import app.helpers.AppHelper;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import listeners.LinkListener;
 import listeners.WebViewListener;
@@ -137,8 +136,8 @@ public final class WebManager {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(link, "link");
         Intrinsics.checkNotNullParameter(script, "script");
-        ValueHolder state = new ValueHolder();
-        state.value = "";
+        Ref.ObjectRef<Object> state = new Ref.ObjectRef<>();
+        state.element = "";
         List list = WebState.links;
         TagHandler tagHandler = new TagHandler(state, 0);
         AppHelper.findTagForUrl(link, list, tagHandler);

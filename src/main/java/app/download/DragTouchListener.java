@@ -7,8 +7,7 @@ import android.view.View;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import pd.i_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Drags a view with the finger. Down stores the offset between the view and the finger, and move
@@ -17,11 +16,11 @@ import pd.i_2;
  */
 public final class DragTouchListener implements View.OnTouchListener {
 
-    public final i_2 deltaX;
-    public final i_2 deltaY;
+    public final Ref.FloatRef deltaX;
+    public final Ref.FloatRef deltaY;
     public final WebViewFragment fragment;
 
-    public DragTouchListener(i_2 deltaX, i_2 deltaY, WebViewFragment webViewFragment) {
+    public DragTouchListener(Ref.FloatRef deltaX, Ref.FloatRef deltaY, WebViewFragment webViewFragment) {
         this.deltaX = deltaX;
         this.deltaY = deltaY;
         this.fragment = webViewFragment;
@@ -29,8 +28,8 @@ public final class DragTouchListener implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        i_2 deltaX = this.deltaX;
-        i_2 deltaY = this.deltaY;
+        Ref.FloatRef deltaX = this.deltaX;
+        Ref.FloatRef deltaY = this.deltaY;
         WebViewFragment webViewFragment = this.fragment;
         int i = WebViewFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(deltaX, "$dX");
@@ -43,16 +42,16 @@ public final class DragTouchListener implements View.OnTouchListener {
         if (actionMasked == 0) {
             Log.i("ViewISTOuched", "onTouch: action down");
             Intrinsics.checkNotNull(view);
-            deltaX.c = view.getX() - motionEvent.getRawX();
-            deltaY.c = view.getY() - motionEvent.getRawY();
+            deltaX.element = view.getX() - motionEvent.getRawX();
+            deltaY.element = view.getY() - motionEvent.getRawY();
         } else if (motionEvent.getActionMasked() == 2) {
             Log.i("ViewISTOuched", "onTouch: action move");
             // Counts move events in the current gesture. Up, cancel and other actions record
             // whether there were more than 5 moves into isPageLoaded, then reset the count.
             webViewFragment.retryCount++;
             Intrinsics.checkNotNull(view);
-            view.setY(motionEvent.getRawY() + deltaY.c);
-            view.setX(motionEvent.getRawX() + deltaX.c);
+            view.setY(motionEvent.getRawY() + deltaY.element);
+            view.setX(motionEvent.getRawX() + deltaX.element);
         } else {
             Log.i("ViewISTOuched", "onTouch: outer");
             webViewFragment.isPageLoaded = webViewFragment.retryCount > 5;

@@ -51,7 +51,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import links.LinkResult;
-import pd.i_2;
 
 /**
  * The in-app browser: opens the site of the "url" and "type" arguments in a web view whose script
@@ -132,7 +131,7 @@ public final class WebViewFragment extends Fragment {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertRecordTask(url, "1", searchType));
 
         getBinding().downloadWidget.setOnClickListener(new WebViewClickListener(this, 2));
-        getBinding().downloadWidget.setOnTouchListener(new DragTouchListener(new i_2(), new i_2(), this));
+        getBinding().downloadWidget.setOnTouchListener(new DragTouchListener(new Ref.FloatRef(), new Ref.FloatRef(), this));
 
         WebViewCallback progress = new WebViewCallback(this, 2);
         ((VideoDownloadViewModel) viewModel.getValue()).progressList.observe(getViewLifecycleOwner(), progress::invoke);

@@ -1,9 +1,0 @@
-package functions;
-
-import java.io.Serializable;
-
-// Invented name of kotlin.jvm.internal.Ref.ObjectRef (a final class, so not a subclass): a box
-// that a lambda and its creator share.
-public final class ValueHolder implements Serializable {
-    public Object value;
-}
