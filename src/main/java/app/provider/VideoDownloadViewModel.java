@@ -15,8 +15,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
 
-import k9.l_2;
-
 import app.download.PasteUrlCallback;
 
 import analytics.DownloadProgressPoller;
@@ -31,6 +29,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableIterable;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -123,8 +124,8 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
         // Lists that are not RandomAccess are filtered by CollectionsKt.removeAll. RandomAccess lists
         // are compacted in place in a single pass.
         if (!(list instanceof RandomAccess)) {
-            if (list instanceof qd.a_2 && !(list instanceof qd.b_2)) {
-                l_2.p(list, "kotlin.collections.MutableIterable");
+            if (list instanceof KMappedMarker && !(list instanceof KMutableIterable)) {
+                TypeIntrinsics.throwCce(list, "kotlin.collections.MutableIterable");
                 throw null;
             }
             CollectionsKt.removeAll(list, predicate);
