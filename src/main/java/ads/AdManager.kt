@@ -30,6 +30,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.n0_2
+import androidx.viewbinding.ViewBindings
 
 import com.applovin.exoplayer2.m.p_2
 import com.bumptech.glide.Glide
@@ -131,7 +132,6 @@ import app.heartbeat.AdUtils
 import analytics.AdsListener
 import app.purchases.SkuCache
 import app.subscription.LayoutBuySubscriptionBinding
-import app.viewbinding.ViewFinder
 
 import billing.PremiumPlanClickListener
 import billing.PurchaseClickListener
@@ -1811,10 +1811,10 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             // missingId always names the view being looked up, so the exception below reports the
             // first required view that is absent.
             var missingId = R.id.loading
-            val loadingImage = ViewFinder.findChildViewById(R.id.loading, dialogView) as ImageView?
+            val loadingImage = ViewBindings.findChildViewById(dialogView, R.id.loading) as ImageView?
             if (loadingImage != null) {
                 missingId = R.id.txt_title
-                val titleText = ViewFinder.findChildViewById(R.id.txt_title, dialogView) as TextView?
+                val titleText = ViewBindings.findChildViewById(dialogView, R.id.txt_title) as TextView?
                 if (titleText != null) {
                     val rootLayout = dialogView as ConstraintLayout
                     titleText.text = message

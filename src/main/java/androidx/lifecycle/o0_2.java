@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -39,7 +40,6 @@ import l.SharedStatement;
 import databinding.ActivityLanguagesBinding;
 import databinding.ActivityPlayerBinding;
 import lc.ActivitySplashScreenBinding;
-import q7.ViewFinder;
 import r1.OpenHelper;
 import r1.OpenHelperConfig;
 import app.provider.VideoDownloadViewModel;
@@ -129,15 +129,15 @@ public final class o0_2 extends Lambda<Object> implements Function0<Object> {
                 // view. Views checked with only a null test must exist but are not passed to the
                 // binding.
                 int i = R.id.img_back;
-                ImageView imageView = (ImageView) ViewFinder.findChild(R.id.img_back, viewInflate);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.img_back);
                 if (imageView != null) {
                     i = R.id.recycler_languages;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChild(R.id.recycler_languages, viewInflate);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.id.recycler_languages);
                     if (recyclerView != null) {
                         i = com.applovin.sdk.R.id_2.title;
-                        if ((TextView) ViewFinder.findChild(com.applovin.sdk.R.id_2.title, viewInflate) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(viewInflate, com.applovin.sdk.R.id_2.title) != null) {
                             i = R.id.view2;
-                            View view2 = ViewFinder.findChild(R.id.view2, viewInflate);
+                            View view2 = ViewBindings.findChildViewById(viewInflate, R.id.view2);
                             if (view2 != null) {
                                 return new ActivityLanguagesBinding((ConstraintLayout) viewInflate, imageView, recyclerView, view2);
                             }
@@ -150,10 +150,10 @@ public final class o0_2 extends Lambda<Object> implements Function0<Object> {
                 View viewInflate2 = ((PlayerActivity) this.e).getLayoutInflater().inflate(R.layout.activity_player, null, false);
                 // Checks run in order, so only the first missing id is reported.
                 int i2 = R.id.exoplayer;
-                PlayerView playerView = (PlayerView) ViewFinder.findChild(R.id.exoplayer, viewInflate2);
+                PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(viewInflate2, R.id.exoplayer);
                 if (playerView != null) {
                     i2 = R.id.topBannerAd;
-                    FrameLayout frameLayout = (FrameLayout) ViewFinder.findChild(R.id.topBannerAd, viewInflate2);
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(viewInflate2, R.id.topBannerAd);
                     if (frameLayout != null) {
                         return new ActivityPlayerBinding((LinearLayout) viewInflate2, playerView, frameLayout);
                     }
@@ -164,26 +164,26 @@ public final class o0_2 extends Lambda<Object> implements Function0<Object> {
                 // Every view listed here must exist even when the binding does not keep it; the
                 // order sets which missing id is reported.
                 int i3 = R.id.ads_description;
-                TextView textView2 = (TextView) ViewFinder.findChild(R.id.ads_description, viewInflate3);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate3, R.id.ads_description);
                 if (textView2 != null) {
                     i3 = R.id.get_premium;
-                    TextView textView3 = (TextView) ViewFinder.findChild(R.id.get_premium, viewInflate3);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate3, R.id.get_premium);
                     if (textView3 != null) {
                         i3 = R.id.imageView2;
-                        if ((LottieAnimationView) ViewFinder.findChild(R.id.imageView2, viewInflate3) != null) {
+                        if ((LottieAnimationView) ViewBindings.findChildViewById(viewInflate3, R.id.imageView2) != null) {
                             i3 = R.id.loading;
-                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChild(R.id.loading, viewInflate3);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate3, R.id.loading);
                             if (linearLayout != null) {
                                 i3 = R.id.loadingTxt1;
-                                if ((TextView) ViewFinder.findChild(R.id.loadingTxt1, viewInflate3) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(viewInflate3, R.id.loadingTxt1) != null) {
                                     i3 = R.id.splashNativeAd;
-                                    FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChild(R.id.splashNativeAd, viewInflate3);
+                                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(viewInflate3, R.id.splashNativeAd);
                                     if (frameLayout2 != null) {
                                         i3 = R.id.startNow;
-                                        TextView textView5 = (TextView) ViewFinder.findChild(R.id.startNow, viewInflate3);
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(viewInflate3, R.id.startNow);
                                         if (textView5 != null) {
                                             i3 = R.id.textView;
-                                            if ((TextView) ViewFinder.findChild(R.id.textView, viewInflate3) != null) {
+                                            if ((TextView) ViewBindings.findChildViewById(viewInflate3, R.id.textView) != null) {
                                                 return new ActivitySplashScreenBinding((LinearLayout) viewInflate3, textView2, textView3, linearLayout, frameLayout2, textView5);
                                             }
                                         }

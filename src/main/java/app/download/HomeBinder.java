@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragment;
 
@@ -16,8 +18,6 @@ import databinding.FragmentHomeBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import q7.ViewFinder;
 
 import z7.ViewUtils;
 
@@ -59,99 +59,99 @@ public final class HomeBinder extends Lambda<Object> implements Function0<Object
                 int i = R.id.browser_layout;
                 // Some views, like this one, are only checked for presence and are not passed to
                 // the binding. Removing them from the layout still makes invoke throw.
-                if ((RelativeLayout) ViewFinder.find(R.id.browser_layout, inflate) != null) {
+                if ((RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.browser_layout) != null) {
                     i = R.id.dailymotion;
-                    ImageView imageView = (ImageView) ViewFinder.find(R.id.dailymotion, inflate);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.dailymotion);
                     if (imageView != null) {
                         i = R.id.dailymotionCrd;
-                        LinearLayout linearLayout = (LinearLayout) ViewFinder.find(R.id.dailymotionCrd, inflate);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.dailymotionCrd);
                         if (linearLayout != null) {
                             i = R.id.dmContainer;
-                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.find(R.id.dmContainer, inflate);
+                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.dmContainer);
                             if (relativeLayout2 != null) {
                                 i = R.id.facebookCrd;
-                                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.find(R.id.facebookCrd, inflate);
+                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.facebookCrd);
                                 if (linearLayout2 != null) {
                                     i = R.id.fb;
-                                    ImageView imageView2 = (ImageView) ViewFinder.find(R.id.fb, inflate);
+                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.fb);
                                     if (imageView2 != null) {
                                         i = R.id.fbContainer;
-                                        RelativeLayout relativeLayout3 = (RelativeLayout) ViewFinder.find(R.id.fbContainer, inflate);
+                                        RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.fbContainer);
                                         if (relativeLayout3 != null) {
                                             i = R.id.fbwatch;
-                                            ImageView imageView3 = (ImageView) ViewFinder.find(R.id.fbwatch, inflate);
+                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.fbwatch);
                                             if (imageView3 != null) {
                                                 i = R.id.fbwatchContainer;
-                                                RelativeLayout relativeLayout4 = (RelativeLayout) ViewFinder.find(R.id.fbwatchContainer, inflate);
+                                                RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.fbwatchContainer);
                                                 if (relativeLayout4 != null) {
                                                     i = R.id.homeAdSpace;
-                                                    FrameLayout frameLayout = (FrameLayout) ViewFinder.find(R.id.homeAdSpace, inflate);
+                                                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.homeAdSpace);
                                                     if (frameLayout != null) {
                                                         i = R.id.home_fragment;
-                                                        if ((LinearLayout) ViewFinder.find(R.id.home_fragment, inflate) != null) {
+                                                        if ((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.home_fragment) != null) {
                                                             // The root must be a RelativeLayout. Any other root
                                                             // type in fragment_home fails here with a
                                                             // ClassCastException instead of the missing view
                                                             // message.
                                                             RelativeLayout relativeLayout5 = (RelativeLayout) inflate;
                                                             i = R.id.htu;
-                                                            LinearLayout linearLayout4 = (LinearLayout) ViewFinder.find(R.id.htu, inflate);
+                                                            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.htu);
                                                             if (linearLayout4 != null) {
                                                                 i = R.id.imdb;
-                                                                LinearLayout linearLayout5 = (LinearLayout) ViewFinder.find(R.id.imdb, inflate);
+                                                                LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.imdb);
                                                                 if (linearLayout5 != null) {
                                                                     i = R.id.imdbContainer;
-                                                                    RelativeLayout relativeLayout6 = (RelativeLayout) ViewFinder.find(R.id.imdbContainer, inflate);
+                                                                    RelativeLayout relativeLayout6 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.imdbContainer);
                                                                     if (relativeLayout6 != null) {
                                                                         i = R.id.imdbicon;
-                                                                        ImageView imageView4 = (ImageView) ViewFinder.find(R.id.imdbicon, inflate);
+                                                                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imdbicon);
                                                                         if (imageView4 != null) {
                                                                             i = R.id.instaContainer;
-                                                                            RelativeLayout relativeLayout7 = (RelativeLayout) ViewFinder.find(R.id.instaContainer, inflate);
+                                                                            RelativeLayout relativeLayout7 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.instaContainer);
                                                                             if (relativeLayout7 != null) {
                                                                                 i = R.id.instaCrd;
-                                                                                LinearLayout linearLayout6 = (LinearLayout) ViewFinder.find(R.id.instaCrd, inflate);
+                                                                                LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.instaCrd);
                                                                                 if (linearLayout6 != null) {
                                                                                     i = R.id.inta;
-                                                                                    ImageView imageView5 = (ImageView) ViewFinder.find(R.id.inta, inflate);
+                                                                                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.inta);
                                                                                     if (imageView5 != null) {
                                                                                         i = R.id.linkeInCrd;
                                                                                         // linkeInCrd, loadingPageProgress, search_url_layout
                                                                                         // and searchicon are required in the same way but
                                                                                         // are not kept.
-                                                                                        if ((LinearLayout) ViewFinder.find(R.id.linkeInCrd, inflate) != null) {
+                                                                                        if ((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linkeInCrd) != null) {
                                                                                             i = R.id.loadingPageProgress;
-                                                                                            if ((ProgressBar) ViewFinder.find(R.id.loadingPageProgress, inflate) != null) {
+                                                                                            if ((ProgressBar) ViewBindings.findChildViewById(inflate, R.id.loadingPageProgress) != null) {
                                                                                                 i = R.id.search;
-                                                                                                EditText editText = (EditText) ViewFinder.find(R.id.search, inflate);
+                                                                                                EditText editText = (EditText) ViewBindings.findChildViewById(inflate, R.id.search);
                                                                                                 if (editText != null) {
                                                                                                     i = R.id.searchButton;
-                                                                                                    LinearLayout linearLayout8 = (LinearLayout) ViewFinder.find(R.id.searchButton, inflate);
+                                                                                                    LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.searchButton);
                                                                                                     if (linearLayout8 != null) {
                                                                                                         i = R.id.search_url_layout;
-                                                                                                        if ((LinearLayout) ViewFinder.find(R.id.search_url_layout, inflate) != null) {
+                                                                                                        if ((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.search_url_layout) != null) {
                                                                                                             i = R.id.searchicon;
-                                                                                                            if ((ImageView) ViewFinder.find(R.id.searchicon, inflate) != null) {
+                                                                                                            if ((ImageView) ViewBindings.findChildViewById(inflate, R.id.searchicon) != null) {
                                                                                                                 i = R.id.trendingCrd;
-                                                                                                                LinearLayout linearLayout10 = (LinearLayout) ViewFinder.find(R.id.trendingCrd, inflate);
+                                                                                                                LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.trendingCrd);
                                                                                                                 if (linearLayout10 != null) {
                                                                                                                     i = R.id.twContainer;
-                                                                                                                    RelativeLayout relativeLayout8 = (RelativeLayout) ViewFinder.find(R.id.twContainer, inflate);
+                                                                                                                    RelativeLayout relativeLayout8 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.twContainer);
                                                                                                                     if (relativeLayout8 != null) {
                                                                                                                         i = R.id.twitter;
-                                                                                                                        ImageView imageView7 = (ImageView) ViewFinder.find(R.id.twitter, inflate);
+                                                                                                                        ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.twitter);
                                                                                                                         if (imageView7 != null) {
                                                                                                                             i = R.id.twitterCrd;
-                                                                                                                            LinearLayout linearLayout11 = (LinearLayout) ViewFinder.find(R.id.twitterCrd, inflate);
+                                                                                                                            LinearLayout linearLayout11 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.twitterCrd);
                                                                                                                             if (linearLayout11 != null) {
                                                                                                                                 i = R.id.vimeo;
-                                                                                                                                ImageView imageView8 = (ImageView) ViewFinder.find(R.id.vimeo, inflate);
+                                                                                                                                ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.vimeo);
                                                                                                                                 if (imageView8 != null) {
                                                                                                                                     i = R.id.vimeoCrd;
-                                                                                                                                    LinearLayout linearLayout12 = (LinearLayout) ViewFinder.find(R.id.vimeoCrd, inflate);
+                                                                                                                                    LinearLayout linearLayout12 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.vimeoCrd);
                                                                                                                                     if (linearLayout12 != null) {
                                                                                                                                         i = R.id.vmContainer;
-                                                                                                                                        RelativeLayout relativeLayout9 = (RelativeLayout) ViewFinder.find(R.id.vmContainer, inflate);
+                                                                                                                                        RelativeLayout relativeLayout9 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.vmContainer);
                                                                                                                                         if (relativeLayout9 != null) {
                                                                                                                                             // Arguments follow the FragmentHomeBinding
                                                                                                                                             // constructor order exactly. Many share a type, so

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
@@ -20,7 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q7.ViewFinder;
 import app.provider.VideoDownloadViewModel;
 import z7.FragmentContainerBinding;
 
@@ -50,37 +50,37 @@ public final class PasteUrlLazyProvider extends Lambda<Object> implements Functi
                 int i = R.id.btn_clear_url;
                 // Every lookup must succeed. A null at any step abandons the binding and throws,
                 // so renaming or removing one of these IDs in the layout fails here at runtime.
-                TextView textView = (TextView) ViewFinder.findView(i, inflate);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
                 if (textView != null) {
                     i = R.id.btn_paste;
-                    TextView textView2 = (TextView) ViewFinder.findView(i, inflate);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
                     if (textView2 != null) {
                         i = R.id.downloadLoading;
-                        LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(i, inflate);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                         if (linearLayout != null) {
                             i = R.id.downloadVideoButton;
-                            FrameLayout frameLayout = (FrameLayout) ViewFinder.findView(i, inflate);
+                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, i);
                             if (frameLayout != null) {
                                 i = R.id.downloadVideoButtonDisabled;
-                                TextView textView3 = (TextView) ViewFinder.findView(i, inflate);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                 if (textView3 != null) {
                                     i = R.id.facebookCrd;
-                                    LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findView(i, inflate);
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                                     if (linearLayout2 != null) {
                                         i = R.id.fb;
-                                        ImageView imageView = (ImageView) ViewFinder.findView(i, inflate);
+                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
                                         if (imageView != null) {
                                             i = R.id.fbContainer;
-                                            RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findView(i, inflate);
+                                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, i);
                                             if (relativeLayout != null) {
                                                 i = R.id.fbwatch;
-                                                ImageView imageView2 = (ImageView) ViewFinder.findView(i, inflate);
+                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, i);
                                                 if (imageView2 != null) {
                                                     i = R.id.fbwatchContainer;
-                                                    RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findView(i, inflate);
+                                                    RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(inflate, i);
                                                     if (relativeLayout2 != null) {
                                                         i = R.id.homeAdSpace;
-                                                        FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findView(i, inflate);
+                                                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(inflate, i);
                                                         if (frameLayout2 != null) {
                                                             i = R.id.iconsContainer;
                                                             // iconsContainer is required but not passed to
@@ -88,59 +88,59 @@ public final class PasteUrlLazyProvider extends Lambda<Object> implements Functi
                                                             // pasteUrlContainer, pasteUrlHeading and view: each
                                                             // must exist in the layout even though the binding
                                                             // keeps no reference to it.
-                                                            if (((LinearLayout) ViewFinder.findView(i, inflate)) != null) {
+                                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                 i = R.id.imdb;
-                                                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findView(i, inflate);
+                                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                                                                 if (linearLayout3 != null) {
                                                                     i = R.id.imdbContainer;
-                                                                    RelativeLayout relativeLayout3 = (RelativeLayout) ViewFinder.findView(i, inflate);
+                                                                    RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(inflate, i);
                                                                     if (relativeLayout3 != null) {
                                                                         i = R.id.imdbicon;
-                                                                        ImageView imageView3 = (ImageView) ViewFinder.findView(i, inflate);
+                                                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, i);
                                                                         if (imageView3 != null) {
                                                                             i = R.id.instaContainer;
-                                                                            RelativeLayout relativeLayout4 = (RelativeLayout) ViewFinder.findView(i, inflate);
+                                                                            RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(inflate, i);
                                                                             if (relativeLayout4 != null) {
                                                                                 i = R.id.instaCrd;
-                                                                                LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findView(i, inflate);
+                                                                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                                                                                 if (linearLayout4 != null) {
                                                                                     i = R.id.inta;
-                                                                                    ImageView imageView4 = (ImageView) ViewFinder.findView(i, inflate);
+                                                                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, i);
                                                                                     if (imageView4 != null) {
                                                                                         i = R.id.items_container;
-                                                                                        if (((LinearLayout) ViewFinder.findView(i, inflate)) != null) {
+                                                                                        if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                             i = R.id.more;
-                                                                                            ImageView imageView5 = (ImageView) ViewFinder.findView(i, inflate);
+                                                                                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate, i);
                                                                                             if (imageView5 != null) {
                                                                                                 i = R.id.more_card;
-                                                                                                LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findView(i, inflate);
+                                                                                                LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                                                                                                 if (linearLayout5 != null) {
                                                                                                     i = R.id.moreContainer;
-                                                                                                    RelativeLayout relativeLayout5 = (RelativeLayout) ViewFinder.findView(i, inflate);
+                                                                                                    RelativeLayout relativeLayout5 = (RelativeLayout) ViewBindings.findChildViewById(inflate, i);
                                                                                                     if (relativeLayout5 != null) {
                                                                                                         i = R.id.overlay;
-                                                                                                        FrameLayout frameLayout3 = (FrameLayout) ViewFinder.findView(i, inflate);
+                                                                                                        FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(inflate, i);
                                                                                                         if (frameLayout3 != null) {
                                                                                                             i = R.id.pasteUrl;
-                                                                                                            EditText editText = (EditText) ViewFinder.findView(i, inflate);
+                                                                                                            EditText editText = (EditText) ViewBindings.findChildViewById(inflate, i);
                                                                                                             if (editText != null) {
                                                                                                                 i = R.id.pasteUrlContainer;
-                                                                                                                if (((LinearLayout) ViewFinder.findView(i, inflate)) != null) {
+                                                                                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                                                     i = R.id.pasteUrlHeading;
-                                                                                                                    if (((TextView) ViewFinder.findView(i, inflate)) != null) {
+                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                                                         i = R.id.pasteUrl_help;
-                                                                                                                        ImageView imageView6 = (ImageView) ViewFinder.findView(i, inflate);
+                                                                                                                        ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(inflate, i);
                                                                                                                         if (imageView6 != null) {
                                                                                                                             i = R.id.trendingCrd;
-                                                                                                                            LinearLayout linearLayout6 = (LinearLayout) ViewFinder.findView(i, inflate);
+                                                                                                                            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                                                                                                                             if (linearLayout6 != null) {
                                                                                                                                 i = R.id.view;
                                                                                                                                 // This checks that a ConstraintLayout with ID `view`
                                                                                                                                 // is present. It is separate from the root cast
                                                                                                                                 // below.
-                                                                                                                                if (((ConstraintLayout) ViewFinder.findView(i, inflate)) != null) {
+                                                                                                                                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                                                                     i = R.id.youtue_error;
-                                                                                                                                    LinearLayout linearLayout7 = (LinearLayout) ViewFinder.findView(i, inflate);
+                                                                                                                                    LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                                                                                                                                     if (linearLayout7 != null) {
                                                                                                                                         // The root is cast to ConstraintLayout, so the
                                                                                                                                         // layout's top element must be one or this throws

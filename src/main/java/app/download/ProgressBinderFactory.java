@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
 
@@ -15,7 +17,6 @@ import app.provider.VideoDownloadViewModel;
 import databinding.BookmarkViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import viewutil.ViewFinder;
 
 /**
  * Lazy-value factory for SearchFragment. Kind 0 inflates the download progress dialog into a
@@ -45,28 +46,28 @@ public final class ProgressBinderFactory extends Lambda<Object> implements Funct
                 // i2 always holds the id being looked up. The first missing child stops the chain,
                 // and the exception below names that id.
                 int i2 = R.id.cancel;
-                Button button = (Button) ViewFinder.findChildView(R.id.cancel, inflate);
+                Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.cancel);
                 if (button != null) {
                     i2 = R.id.cancelDownload;
-                    Button button2 = (Button) ViewFinder.findChildView(R.id.cancelDownload, inflate);
+                    Button button2 = (Button) ViewBindings.findChildViewById(inflate, R.id.cancelDownload);
                     if (button2 != null) {
                         i2 = R.id.downloadProgressBar;
-                        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(R.id.downloadProgressBar, inflate);
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.downloadProgressBar);
                         if (progressBar != null) {
                             i2 = R.id.downloadProgressText;
-                            TextView textView = (TextView) ViewFinder.findChildView(R.id.downloadProgressText, inflate);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.downloadProgressText);
                             if (textView != null) {
                                 i2 = R.id.downloadad;
-                                FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildView(R.id.downloadad, inflate);
+                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.downloadad);
                                 if (frameLayout != null) {
                                     i2 = R.id.imgView;
-                                    ImageView imageView = (ImageView) ViewFinder.findChildView(R.id.imgView, inflate);
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgView);
                                     if (imageView != null) {
                                         i2 = R.id.openDownload;
-                                        Button button3 = (Button) ViewFinder.findChildView(R.id.openDownload, inflate);
+                                        Button button3 = (Button) ViewBindings.findChildViewById(inflate, R.id.openDownload);
                                         if (button3 != null) {
                                             i2 = R.id.videoTitle;
-                                            TextView textView2 = (TextView) ViewFinder.findChildView(R.id.videoTitle, inflate);
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.videoTitle);
                                             if (textView2 != null) {
                                                 // The layout root must be a LinearLayout, or this
                                                 // cast throws.

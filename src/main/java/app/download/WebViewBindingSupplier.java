@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
@@ -29,8 +30,6 @@ import lookup.ControllerLookup;
 
 import viewmodels.ModelStore;
 
-import views.ViewFinder;
-
 /**
  * index selects what is supplied: 0 the web-view layout binding, 1 the nav controller, 2 the
  * secondary binding, any other value the view model.
@@ -49,82 +48,82 @@ public final class WebViewBindingSupplier extends Lambda<Object> implements Func
 				// id always holds the view about to be looked up, so when the chain stops the
 				// exception names the first missing one.
 				int id = R.id.cardViewRadius;
-				CardView viewcardview = (CardView) ViewFinder.findChild(R.id.cardViewRadius, rootView);
+				CardView viewcardview = (CardView) ViewBindings.findChildViewById(rootView, R.id.cardViewRadius);
 
 				// Every listed child must exist even when it is not kept; several lookups only
 				// confirm presence and drop the result.
 				if (viewcardview != null) {
 					id = R.id.container;
-					FrameLayout viewframe = (FrameLayout) ViewFinder.findChild(R.id.container, rootView);
+					FrameLayout viewframe = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.container);
 					if (viewframe != null) {
 						id = R.id.downloadButtonVarient3;
-						FrameLayout view3 = (FrameLayout) ViewFinder.findChild(R.id.downloadButtonVarient3, rootView);
+						FrameLayout view3 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.downloadButtonVarient3);
 						if (view3 != null) {
 							id = R.id.downloadGuideContainer;
-							FrameLayout viewGuideContainer = (FrameLayout) ViewFinder.findChild(R.id.downloadGuideContainer, rootView);
+							FrameLayout viewGuideContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.downloadGuideContainer);
 							if (viewGuideContainer != null) {
 								id = R.id.downloadIcon3;
-								View tempView = (LinearLayout) ViewFinder.findChild(R.id.downloadIcon3, rootView);
+								View tempView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.downloadIcon3);
 								if (tempView != null) {
 									id = R.id.downloadIconV3img;
-									tempView = (ImageView) ViewFinder.findChild(R.id.downloadIconV3img, rootView);
+									tempView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.downloadIconV3img);
 									if (tempView != null) {
 										id = R.id.downloadLottieV3;
-										tempView = (LottieAnimationView) ViewFinder.findChild(R.id.downloadLottieV3, rootView);
+										tempView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.downloadLottieV3);
 										if (tempView != null) {
 											id = R.id.downloadWidget;
-											FrameLayout viewWidget = (FrameLayout) ViewFinder.findChild(R.id.downloadWidget, rootView);
+											FrameLayout viewWidget = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.downloadWidget);
 											if (viewWidget != null) {
 												id = R.id.downloadWidgetIcon;
-												ImageView imageViewWidgetIcon = (ImageView) ViewFinder.findChild(R.id.downloadWidgetIcon, rootView);
+												ImageView imageViewWidgetIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.downloadWidgetIcon);
 												if (imageViewWidgetIcon != null) {
 													id = R.id.downloadWidgetLottie;
-													LottieAnimationView viewWidgetLottie = (LottieAnimationView) ViewFinder.findChild(R.id.downloadWidgetLottie, rootView);
+													LottieAnimationView viewWidgetLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.downloadWidgetLottie);
 													if (viewWidgetLottie != null) {
 														id = R.id.downloadWidgetLottiehand;
-														tempView = (LottieAnimationView) ViewFinder.findChild(R.id.downloadWidgetLottiehand, rootView);
+														tempView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.downloadWidgetLottiehand);
 														if (tempView != null) {
 															id = R.id.guideAnimation;
-															tempView = (LottieAnimationView) ViewFinder.findChild(R.id.guideAnimation, rootView);
+															tempView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.guideAnimation);
 															if (tempView != null) {
 																id = R.id.guideForVarient3;
-																tempView = (LinearLayout) ViewFinder.findChild(R.id.guideForVarient3, rootView);
+																tempView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.guideForVarient3);
 																if (tempView != null) {
 																	id = R.id.internetMsg;
-																	TextView textViewInternetMsg = ((TextView) ViewFinder.findChild(R.id.internetMsg, rootView));
+																	TextView textViewInternetMsg = ((TextView) ViewBindings.findChildViewById(rootView, R.id.internetMsg));
 																	if (textViewInternetMsg != null) {
 																		id = R.id.lottieGudieVarient3;
-																		tempView = (LottieAnimationView) ViewFinder.findChild(R.id.lottieGudieVarient3, rootView);
+																		tempView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.lottieGudieVarient3);
 																		if (tempView != null) {
 																			id = R.id.myCardView;
-																			tempView = (CardView) ViewFinder.findChild(R.id.myCardView, rootView);
+																			tempView = (CardView) ViewBindings.findChildViewById(rootView, R.id.myCardView);
 																			if (tempView != null) {
 																				id = R.id.progressBar;
-																				ProgressBar progressBar = ((ProgressBar) ViewFinder.findChild(R.id.progressBar, rootView));
+																				ProgressBar progressBar = ((ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar));
 																				if (progressBar != null) {
 																					id = R.id.removePadding;
-																					tempView = (ConstraintLayout) ViewFinder.findChild(R.id.removePadding, rootView);
+																					tempView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.removePadding);
 																					if (tempView != null) {
 																						id = R.id.scrollUp;
-																						LottieAnimationView scrollUp = (LottieAnimationView) ViewFinder.findChild(R.id.scrollUp, rootView);
+																						LottieAnimationView scrollUp = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.scrollUp);
 																						if (scrollUp != null) {
 																							id = R.id.spContainer;
-																							tempView = (LinearLayout) ViewFinder.findChild(R.id.spContainer, rootView);
+																							tempView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.spContainer);
 																							if (tempView != null) {
 																								id = R.id.spotlightClose;
-																								tempView = (ImageView) ViewFinder.findChild(R.id.spotlightClose, rootView);
+																								tempView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.spotlightClose);
 																								if (tempView != null) {
 																									id = R.id.spotlight_message;
-																									tempView = (TextView) ViewFinder.findChild(R.id.spotlight_message, rootView);
+																									tempView = (TextView) ViewBindings.findChildViewById(rootView, R.id.spotlight_message);
 																									if (tempView != null) {
 																										id = R.id.videoThumbnail;
-																										ImageView videoThumbnail = (ImageView) ViewFinder.findChild(R.id.videoThumbnail, rootView);
+																										ImageView videoThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, R.id.videoThumbnail);
 																										if (videoThumbnail != null) {
 																											id = R.id.videoThumbnailV3;
-																											tempView = (ImageView) ViewFinder.findChild(R.id.videoThumbnailV3, rootView);
+																											tempView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.videoThumbnailV3);
 																											if (tempView != null) {
 																												id = R.id.videoTitleV3;
-																												tempView = (TextView) ViewFinder.findChild(R.id.videoTitleV3, rootView);
+																												tempView = (TextView) ViewBindings.findChildViewById(rootView, R.id.videoTitleV3);
 																												if (tempView != null) {
 																													// The root is cast to RelativeLayout, so the
 																													// layout's top element must be one; only eleven of

@@ -9,6 +9,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import androidx.viewbinding.ViewBindings
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment
 import analytics.AnalyticsLogger
@@ -57,14 +58,14 @@ class WebViewClickListener(val fragment: WebViewFragment, val index: Int) : View
                     val root = inflater.inflate(R.layout.layout_no_link_dialog, null, false)
                     // Every view of the layout must be present; the first missing id is reported
                     var missingId = R.id.btn_got_it
-                    val gotItButton = q7.a_2.i(R.id.btn_got_it, root) as Button?
+                    val gotItButton = ViewBindings.findChildViewById(root, R.id.btn_got_it) as Button?
                     if (gotItButton != null) {
                         missingId = R.id.imageView3
-                        if ((q7.a_2.i(R.id.imageView3, root) as ImageView?) != null) {
+                        if ((ViewBindings.findChildViewById(root, R.id.imageView3) as ImageView?) != null) {
                             missingId = R.id.textView2
-                            if ((q7.a_2.i(R.id.textView2, root) as TextView?) != null) {
+                            if ((ViewBindings.findChildViewById(root, R.id.textView2) as TextView?) != null) {
                                 missingId = R.id.textView3
-                                if ((q7.a_2.i(R.id.textView3, root) as TextView?) != null) {
+                                if ((ViewBindings.findChildViewById(root, R.id.textView3) as TextView?) != null) {
                                     // The layout root must be a CardView, or this cast throws.
                                     val cv: CardView = root as CardView
                                     // setCancelable(false) keeps the back key and outside taps

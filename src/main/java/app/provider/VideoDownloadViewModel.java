@@ -131,7 +131,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
             CollectionsKt.removeAll(list, predicate);
         } else {
             // Move the elements to keep to the front, then drop the leftover tail.
-            int last = q7.a_2.n(list);
+            int last = CollectionsKt.getLastIndex(list);
             int kept = 0;
             for (int index = 0; index <= last; index++) {
                 Object element = list.get(index);
@@ -145,7 +145,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
             // Removal runs from the end down to kept, so earlier indices never shift while
             // removing.
             if (kept < list.size()) {
-                int n = q7.a_2.n(list);
+                int n = CollectionsKt.getLastIndex(list);
                 if (kept <= n) {
                     while (true) {
                         list.remove(n);

@@ -15,6 +15,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityCompat
 import androidx.core.content.res.ResourcesCompat
+import androidx.viewbinding.ViewBindings
 
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R
@@ -27,7 +28,6 @@ import analytics.MenuActivityClickListener
 import analytics.MenuItemClickListener
 import analytics.PermissionButtonListener
 import analytics.PermissionSwitchListener
-import q7.ViewFinder
 
 /**
  * One listener serves many views. `action` values 0 to 9 each have their own branch, and any other
@@ -114,24 +114,24 @@ class MainClickListener(
                 var missingId = R.id.agree
                 // Bind the dialog's views; the first missing one falls through to the error below.
                 do {
-                    val agree = ViewFinder.findChildViewById(R.id.agree, root) as TextView? ?: break
+                    val agree = ViewBindings.findChildViewById(root, R.id.agree) as TextView? ?: break
                     missingId = R.id.constraintLayout2
                     val constraintLayout2 =
-                        ViewFinder.findChildViewById(R.id.constraintLayout2, root) as ConstraintLayout? ?: break
+                        ViewBindings.findChildViewById(root, R.id.constraintLayout2) as ConstraintLayout? ?: break
                     missingId = R.id.imageView5
-                    val imageView5 = ViewFinder.findChildViewById(R.id.imageView5, root) as ImageView? ?: break
+                    val imageView5 = ViewBindings.findChildViewById(root, R.id.imageView5) as ImageView? ?: break
                     // The message and title ids come from the AppLovin SDK's R class, so the
                     // layout must use those same ids.
                     missingId = com.applovin.sdk.R.id.message
                     val message =
-                        ViewFinder.findChildViewById(com.applovin.sdk.R.id.message, root) as TextView? ?: break
+                        ViewBindings.findChildViewById(root, com.applovin.sdk.R.id.message) as TextView? ?: break
                     missingId = R.id.not_now
-                    val notNow = ViewFinder.findChildViewById(R.id.not_now, root) as TextView? ?: break
+                    val notNow = ViewBindings.findChildViewById(root, R.id.not_now) as TextView? ?: break
                     missingId = R.id.permission_switch
                     val permissionSwitch =
-                        ViewFinder.findChildViewById(R.id.permission_switch, root) as SwitchMaterial? ?: break
+                        ViewBindings.findChildViewById(root, R.id.permission_switch) as SwitchMaterial? ?: break
                     missingId = com.applovin.sdk.R.id.title
-                    val title = ViewFinder.findChildViewById(com.applovin.sdk.R.id.title, root) as TextView? ?: break
+                    val title = ViewBindings.findChildViewById(root, com.applovin.sdk.R.id.title) as TextView? ?: break
 
                     val dialogBinding = d_2(
                         root as CardView,
@@ -216,19 +216,19 @@ class MainClickListener(
                 var missingId = R.id.ad_bookmark
                 // Bind the menu's views; the first missing one falls through to the error below.
                 do {
-                    val adBookmark = ViewFinder.findChildViewById(R.id.ad_bookmark, root) as LinearLayout? ?: break
+                    val adBookmark = ViewBindings.findChildViewById(root, R.id.ad_bookmark) as LinearLayout? ?: break
                     missingId = R.id.bookmark
-                    val bookmark = ViewFinder.findChildViewById(R.id.bookmark, root) as LinearLayout? ?: break
+                    val bookmark = ViewBindings.findChildViewById(root, R.id.bookmark) as LinearLayout? ?: break
                     missingId = R.id.copy_link
-                    val copyLink = ViewFinder.findChildViewById(R.id.copy_link, root) as LinearLayout? ?: break
+                    val copyLink = ViewBindings.findChildViewById(root, R.id.copy_link) as LinearLayout? ?: break
                     missingId = R.id.history
-                    val history = ViewFinder.findChildViewById(R.id.history, root) as LinearLayout? ?: break
+                    val history = ViewBindings.findChildViewById(root, R.id.history) as LinearLayout? ?: break
                     missingId = R.id.how_to_use
-                    val howToUse = ViewFinder.findChildViewById(R.id.how_to_use, root) as LinearLayout? ?: break
+                    val howToUse = ViewBindings.findChildViewById(root, R.id.how_to_use) as LinearLayout? ?: break
                     missingId = R.id.setting
-                    val setting = ViewFinder.findChildViewById(R.id.setting, root) as LinearLayout? ?: break
+                    val setting = ViewBindings.findChildViewById(root, R.id.setting) as LinearLayout? ?: break
                     missingId = R.id.share
-                    val share = ViewFinder.findChildViewById(R.id.share, root) as LinearLayout? ?: break
+                    val share = ViewBindings.findChildViewById(root, R.id.share) as LinearLayout? ?: break
 
                     // Focusable, so the popup takes key events and a back press closes it instead
                     // of reaching the activity.

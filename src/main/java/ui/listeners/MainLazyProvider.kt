@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.viewbinding.ViewBindings
 
 import com.airbnb.lottie.LottieAnimationView
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R
@@ -17,7 +18,6 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainA
 import app.provider.VideoDownloadViewModel
 import app.task.d_2
 import lc.ActivityMainBinding
-import q7.ViewFinder
 
 /**
  * The result depends on `auth`: 0 gives the main view binding, 1 the navigation controller, and
@@ -33,61 +33,61 @@ class MainLazyProvider(private val activity: MainActivity, private val auth: Int
                 var missingId = R.id.appName
                 // Bind the activity's views; the first missing one falls through to the error below.
                 do {
-                    val appName = ViewFinder.findChildViewById(R.id.appName, inflate) as TextView? ?: break
+                    val appName = ViewBindings.findChildViewById(inflate, R.id.appName) as TextView? ?: break
                     missingId = R.id.backIcon
-                    val backIcon = ViewFinder.findChildViewById(R.id.backIcon, inflate) as ImageView? ?: break
+                    val backIcon = ViewBindings.findChildViewById(inflate, R.id.backIcon) as ImageView? ?: break
                     missingId = R.id.bottomNav
-                    val bottomNav = ViewFinder.findChildViewById(R.id.bottomNav, inflate) as ConstraintLayout? ?: break
+                    val bottomNav = ViewBindings.findChildViewById(inflate, R.id.bottomNav) as ConstraintLayout? ?: break
                     missingId = R.id.cancelWebView
-                    val cancelWebView = ViewFinder.findChildViewById(R.id.cancelWebView, inflate) as ImageView? ?: break
+                    val cancelWebView = ViewBindings.findChildViewById(inflate, R.id.cancelWebView) as ImageView? ?: break
                     missingId = R.id.downloads
-                    val downloads = ViewFinder.findChildViewById(R.id.downloads, inflate) as LinearLayout? ?: break
+                    val downloads = ViewBindings.findChildViewById(inflate, R.id.downloads) as LinearLayout? ?: break
                     missingId = R.id.downloadsicon
                     // The result is discarded, but a missing view still breaks out. This view is
                     // required even though the binding does not keep it.
-                    ViewFinder.findChildViewById(R.id.downloadsicon, inflate) as ImageView? ?: break
+                    ViewBindings.findChildViewById(inflate, R.id.downloadsicon) as ImageView? ?: break
                     missingId = R.id.finishedTop
-                    val finishedTop = ViewFinder.findChildViewById(R.id.finishedTop, inflate) as ImageView? ?: break
+                    val finishedTop = ViewBindings.findChildViewById(inflate, R.id.finishedTop) as ImageView? ?: break
                     missingId = R.id.fragmentContainerView
-                    ViewFinder.findChildViewById(R.id.fragmentContainerView, inflate) as FragmentContainerView? ?: break
+                    ViewBindings.findChildViewById(inflate, R.id.fragmentContainerView) as FragmentContainerView? ?: break
                     missingId = R.id.history
-                    ViewFinder.findChildViewById(R.id.history, inflate) as ImageView? ?: break
+                    ViewBindings.findChildViewById(inflate, R.id.history) as ImageView? ?: break
                     missingId = R.id.homeCross
-                    val homeCross = ViewFinder.findChildViewById(R.id.homeCross, inflate) as ImageView? ?: break
+                    val homeCross = ViewBindings.findChildViewById(inflate, R.id.homeCross) as ImageView? ?: break
                     missingId = R.id.howToUse
-                    val howToUse = ViewFinder.findChildViewById(R.id.howToUse, inflate) as LottieAnimationView? ?: break
+                    val howToUse = ViewBindings.findChildViewById(inflate, R.id.howToUse) as LottieAnimationView? ?: break
                     missingId = R.id.inpText
-                    ViewFinder.findChildViewById(R.id.inpText, inflate) as TextView? ?: break
+                    ViewBindings.findChildViewById(inflate, R.id.inpText) as TextView? ?: break
                     missingId = R.id.inprogressVideos
                     val inprogressVideos =
-                        ViewFinder.findChildViewById(R.id.inprogressVideos, inflate) as LinearLayout? ?: break
+                        ViewBindings.findChildViewById(inflate, R.id.inprogressVideos) as LinearLayout? ?: break
                     // This cast happens after all the child lookups. The layout's root must be a
                     // LinearLayout, or it throws instead of reporting a missing view.
                     val root = inflate as LinearLayout
                     missingId = R.id.menuBar
-                    val menuBar = ViewFinder.findChildViewById(R.id.menuBar, inflate) as ImageView? ?: break
+                    val menuBar = ViewBindings.findChildViewById(inflate, R.id.menuBar) as ImageView? ?: break
                     missingId = R.id.notification_bell
                     val notificationBell =
-                        ViewFinder.findChildViewById(R.id.notification_bell, inflate) as LottieAnimationView? ?: break
+                        ViewBindings.findChildViewById(inflate, R.id.notification_bell) as LottieAnimationView? ?: break
                     missingId = R.id.progressTop
                     val progressTop =
-                        ViewFinder.findChildViewById(R.id.progressTop, inflate) as LottieAnimationView? ?: break
+                        ViewBindings.findChildViewById(inflate, R.id.progressTop) as LottieAnimationView? ?: break
                     missingId = R.id.refresh
-                    ViewFinder.findChildViewById(R.id.refresh, inflate) as ImageView? ?: break
+                    ViewBindings.findChildViewById(inflate, R.id.refresh) as ImageView? ?: break
                     missingId = R.id.spotLghtInfoBtn
                     val spotLghtInfoBtn =
-                        ViewFinder.findChildViewById(R.id.spotLghtInfoBtn, inflate) as LottieAnimationView? ?: break
+                        ViewBindings.findChildViewById(inflate, R.id.spotLghtInfoBtn) as LottieAnimationView? ?: break
                     missingId = R.id.topBannerAd
-                    val topBannerAd = ViewFinder.findChildViewById(R.id.topBannerAd, inflate) as FrameLayout? ?: break
+                    val topBannerAd = ViewBindings.findChildViewById(inflate, R.id.topBannerAd) as FrameLayout? ?: break
                     missingId = R.id.top_layout
-                    val topLayout = ViewFinder.findChildViewById(R.id.top_layout, inflate) as ConstraintLayout? ?: break
+                    val topLayout = ViewBindings.findChildViewById(inflate, R.id.top_layout) as ConstraintLayout? ?: break
                     missingId = R.id.topRightMenu
-                    val topRightMenu = ViewFinder.findChildViewById(R.id.topRightMenu, inflate) as LinearLayout? ?: break
+                    val topRightMenu = ViewBindings.findChildViewById(inflate, R.id.topRightMenu) as LinearLayout? ?: break
                     missingId = R.id.url_container
                     val urlContainer =
-                        ViewFinder.findChildViewById(R.id.url_container, inflate) as ConstraintLayout? ?: break
+                        ViewBindings.findChildViewById(inflate, R.id.url_container) as ConstraintLayout? ?: break
                     missingId = R.id.websiteUrl
-                    val websiteUrl = ViewFinder.findChildViewById(R.id.websiteUrl, inflate) as EditText? ?: break
+                    val websiteUrl = ViewBindings.findChildViewById(inflate, R.id.websiteUrl) as EditText? ?: break
 
                     // Every argument is positional, so this order must match ActivityMainBinding's
                     // constructor exactly. Only the views looked up with a val are passed.

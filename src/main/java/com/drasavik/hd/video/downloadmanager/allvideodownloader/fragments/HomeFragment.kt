@@ -18,6 +18,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import androidx.viewbinding.ViewBindings
 import app.download.HomeBinder
 import app.download.HomeSiteClickListener
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R
@@ -27,7 +28,6 @@ import ui.listeners.DialogClickListener
 import navigation.DisclaimerCallback
 import app.ads2.AdPrefsController
 import app.ads2.MediaUtils
-import views.ViewFinder
 
 /**
  * Dashboard screen: applies the remote-configured tile variant, may open Facebook Watch or a
@@ -176,13 +176,13 @@ class HomeFragment : Fragment() {
         val dialogView = inflater.inflate(R.layout.dialog_disclaimer, null, false)
         // The layout is inflated without a parent and its views are looked up by hand; a missing
         // id fails fast with the resource name in the message.
-        val rootView = ViewFinder.findChildViewById(R.id.downloadad, dialogView) as FrameLayout? ?: throw NullPointerException(
+        val rootView = ViewBindings.findChildViewById(dialogView, R.id.downloadad) as FrameLayout? ?: throw NullPointerException(
             "Missing required view with ID: " + dialogView.resources.getResourceName(R.id.downloadad)
         )
-        val dialogClickButton = ViewFinder.findChildViewById(R.id.gotit, dialogView) as Button? ?: throw NullPointerException(
+        val dialogClickButton = ViewBindings.findChildViewById(dialogView, R.id.gotit) as Button? ?: throw NullPointerException(
             "Missing required view with ID: " + dialogView.resources.getResourceName(R.id.gotit)
         )
-        val dialog_description = ViewFinder.findChildViewById(R.id.videoTitle, dialogView) as TextView? ?: throw NullPointerException(
+        val dialog_description = ViewBindings.findChildViewById(dialogView, R.id.videoTitle) as TextView? ?: throw NullPointerException(
             "Missing required view with ID: " + dialogView.resources.getResourceName(R.id.videoTitle)
         )
         // The root of dialog_disclaimer must be a LinearLayout, or this cast throws.

@@ -18,6 +18,7 @@ import android.view.Window
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import androidx.fragment.app.w_2
+import androidx.viewbinding.ViewBindings
 import app.download.loadBitmapIntoWebBinding
 import android.graphics.Bitmap
 import kotlinx.coroutines.Deferred
@@ -47,7 +48,6 @@ import results.ResultCallback
 import app.ads2.MediaUtils
 import dorvotro.WebState
 import app.provider.VideoDownloadViewModel
-import views.ViewFinder
 
 /**
  * Loads either a direct https link or a Google search in a web view, records the visit and handles
@@ -96,10 +96,10 @@ class SearchFragment : w_2() {
     ): View {
         val rootView = inflater.inflate(R.layout.fragment_search, container, false)
 
-        val container = ViewFinder.findChildViewById(R.id.container, rootView) as FrameLayout? ?: throw NullPointerException(
+        val container = ViewBindings.findChildViewById(rootView, R.id.container) as FrameLayout? ?: throw NullPointerException(
             "Missing required view with ID: " + rootView.resources.getResourceName(R.id.container)
         )
-        val progressBar = ViewFinder.findChildViewById(R.id.progressBar, rootView) as ProgressBar? ?: throw NullPointerException(
+        val progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar) as ProgressBar? ?: throw NullPointerException(
             "Missing required view with ID: " + rootView.resources.getResourceName(R.id.progressBar)
         )
         binding = FragmentSearchBinding(rootView as FrameLayout, container, progressBar, 20)

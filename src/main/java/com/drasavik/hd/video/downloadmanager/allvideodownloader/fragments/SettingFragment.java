@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.w_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
@@ -16,8 +17,6 @@ import app.ads2.SettingBinding;
 import app.download.SettingsClickListener;
 
 import analytics.AnalyticsLogger;
-
-import app.views.ViewFinder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,34 +37,34 @@ public final class SettingFragment extends w_2 {
         int i = R.id.app_current_language;
         // Lookups run in a fixed order, and the first missing view stops the chain, so only that
         // id is reported.
-        TextView appCurrentLanguage = (TextView) ViewFinder.find(R.id.app_current_language, view);
+        TextView appCurrentLanguage = (TextView) ViewBindings.findChildViewById(view, R.id.app_current_language);
         if (appCurrentLanguage != null) {
             i = R.id.app_language;
-            TextView appLanguage = (TextView) ViewFinder.find(R.id.app_language, view);
+            TextView appLanguage = (TextView) ViewBindings.findChildViewById(view, R.id.app_language);
             if (appLanguage != null) {
                 i = R.id.clear_cache;
-                TextView clearCache = (TextView) ViewFinder.find(R.id.clear_cache, view);
+                TextView clearCache = (TextView) ViewBindings.findChildViewById(view, R.id.clear_cache);
                 if (clearCache != null) {
                     i = R.id.clear_cookie;
-                    TextView clearCookie = (TextView) ViewFinder.find(R.id.clear_cookie, view);
+                    TextView clearCookie = (TextView) ViewBindings.findChildViewById(view, R.id.clear_cookie);
                     if (clearCookie != null) {
                         i = R.id.clearhistory;
-                        TextView clearHistory = (TextView) ViewFinder.find(R.id.clearhistory, view);
+                        TextView clearHistory = (TextView) ViewBindings.findChildViewById(view, R.id.clearhistory);
                         if (clearHistory != null) {
                             i = R.id.google;
-                            TextView google = (TextView) ViewFinder.find(R.id.google, view);
+                            TextView google = (TextView) ViewBindings.findChildViewById(view, R.id.google);
                             if (google != null) {
                                 i = R.id.help;
-                                TextView help = (TextView) ViewFinder.find(R.id.help, view);
+                                TextView help = (TextView) ViewBindings.findChildViewById(view, R.id.help);
                                 if (help != null) {
                                     i = R.id.howToDownload;
-                                    TextView howToDownload = (TextView) ViewFinder.find(R.id.howToDownload, view);
+                                    TextView howToDownload = (TextView) ViewBindings.findChildViewById(view, R.id.howToDownload);
                                     if (howToDownload != null) {
                                         i = R.id.privacyPolicy;
-                                        TextView privacyPolicy = (TextView) ViewFinder.find(R.id.privacyPolicy, view);
+                                        TextView privacyPolicy = (TextView) ViewBindings.findChildViewById(view, R.id.privacyPolicy);
                                         if (privacyPolicy != null) {
                                             i = R.id.txt_version;
-                                            TextView txtVersion = (TextView) ViewFinder.find(R.id.txt_version, view);
+                                            TextView txtVersion = (TextView) ViewBindings.findChildViewById(view, R.id.txt_version);
                                             if (txtVersion != null) {
                                                 // Reached only when all ten views were found.
                                                 binding = new SettingBinding((ScrollView) view,

@@ -11,6 +11,7 @@ import androidx.fragment.app.w_2;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
@@ -30,8 +31,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import viewlookup.ViewFinder;
-
 /**
  * Fragment that shows the history list. items starts as an empty list, so it is never null before
  * the first load finishes.
@@ -45,7 +44,7 @@ public final class HistoryFragment extends w_2 implements MenuListener {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_history, container, false);
-        RecyclerView historyRecyclerView = (RecyclerView) ViewFinder.find(R.id.historyRecyclerView, root);
+        RecyclerView historyRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.historyRecyclerView);
         // The layout must contain historyRecyclerView. If it is missing, this fails at once and
         // names the view, rather than failing later on a null.
         if (historyRecyclerView == null) {

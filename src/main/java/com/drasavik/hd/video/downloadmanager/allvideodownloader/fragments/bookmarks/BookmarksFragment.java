@@ -13,6 +13,7 @@ import androidx.fragment.app.w_2;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
@@ -31,8 +32,6 @@ import clicks.FragmentClickListener;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-
-import viewlookup.ViewFinder;
 
 import bookmarkui.BookmarksBinding;
 
@@ -57,13 +56,13 @@ public final class BookmarksFragment extends w_2 implements MenuListener {
         // id is reassigned before each lookup. When a lookup fails it still holds that view's ID,
         // so the exception names the first missing view in this order: recycler, htu, not_found.
         int id = R.id.bookmarksRecyclerView;
-        RecyclerView bookmarksRecyclerView = (RecyclerView) ViewFinder.find(id, root);
+        RecyclerView bookmarksRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
         if (bookmarksRecyclerView != null) {
             id = R.id.htu;
-            LinearLayout htu = (LinearLayout) ViewFinder.find(id, root);
+            LinearLayout htu = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (htu != null) {
                 id = R.id.not_found;
-                ImageView notFound = (ImageView) ViewFinder.find(id, root);
+                ImageView notFound = (ImageView) ViewBindings.findChildViewById(root, id);
                 if (notFound != null) {
                     // The returned root is cast to ConstraintLayout, so the layout root must be
                     // one.

@@ -16,6 +16,7 @@ import androidx.fragment.app.f1_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.o0_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
@@ -42,8 +43,6 @@ import app.helpers.AppHelper;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import viewlookup.ViewFinder;
-
 /**
  * Fragment that lists completed downloads. Both result launchers are created in the constructor so
  * they can be final fields. lastPosition starts at -1.
@@ -67,22 +66,22 @@ public final class DownloadFragmentComplete extends w_2 {
         // id follows the current lookup. If any of the six views is absent, the exception names
         // the first missing one in this order.
         int id = R.id.downloadsRecyclerView;
-        RecyclerView downloadsRecyclerView = (RecyclerView) ViewFinder.find(id, root);
+        RecyclerView downloadsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
         if (downloadsRecyclerView != null) {
             id = R.id.finishedNative;
-            FrameLayout finishedNative = (FrameLayout) ViewFinder.find(id, root);
+            FrameLayout finishedNative = (FrameLayout) ViewBindings.findChildViewById(root, id);
             if (finishedNative != null) {
                 id = R.id.htu;
-                ConstraintLayout htu = (ConstraintLayout) ViewFinder.find(id, root);
+                ConstraintLayout htu = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
                 if (htu != null) {
                     id = R.id.imageView4;
-                    ImageView imageView4 = (ImageView) ViewFinder.find(id, root);
+                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(root, id);
                     if (imageView4 != null) {
                         id = R.id.notFound;
-                        ImageView notFound = (ImageView) ViewFinder.find(id, root);
+                        ImageView notFound = (ImageView) ViewBindings.findChildViewById(root, id);
                         if (notFound != null) {
                             id = R.id.textView4;
-                            TextView textView4 = (TextView) ViewFinder.find(id, root);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(root, id);
                             if (textView4 != null) {
                                 this.binding = new DownloadCompleteBinding((ConstraintLayout) root, downloadsRecyclerView, finishedNative, htu, imageView4, notFound, textView4);
                                 Log.i("VideoDelettion", "initViews:");

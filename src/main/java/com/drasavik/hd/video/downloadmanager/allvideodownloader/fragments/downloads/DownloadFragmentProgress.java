@@ -15,6 +15,7 @@ import androidx.fragment.app.f1_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.o0_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
@@ -30,8 +31,6 @@ import app.callbacks.ResultDispatcher;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
-import viewlookup.ViewFinder;
 
 import app.downloads.ui.ProgressListCallback;
 
@@ -58,16 +57,16 @@ public final class DownloadFragmentProgress extends w_2 {
         // id holds the ID of the current lookup. If one fails, the exception names the first
         // missing view in the order htd, in_progress_native, not_found, recycler.
         int id = R.id.htd;
-        LinearLayout htd = (LinearLayout) ViewFinder.find(id, root);
+        LinearLayout htd = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (htd != null) {
             id = R.id.in_progress_native;
-            FrameLayout inProgressNative = (FrameLayout) ViewFinder.find(id, root);
+            FrameLayout inProgressNative = (FrameLayout) ViewBindings.findChildViewById(root, id);
             if (inProgressNative != null) {
                 id = R.id.not_found;
-                ImageView notFound = (ImageView) ViewFinder.find(id, root);
+                ImageView notFound = (ImageView) ViewBindings.findChildViewById(root, id);
                 if (notFound != null) {
                     id = R.id.progressVideosRecyclerView;
-                    RecyclerView progressVideosRecyclerView = (RecyclerView) ViewFinder.find(id, root);
+                    RecyclerView progressVideosRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
                     if (progressVideosRecyclerView != null) {
                         // The binding fields are positional. firstChild is htd, secondChild is the
                         // ad container, and fourthChild is the recycler. The casts below depend on

@@ -13,6 +13,7 @@ import androidx.fragment.app.f1_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.o0_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
@@ -35,8 +36,6 @@ import app.helpers.AppHelper;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
-import viewlookup.ViewFinder;
 
 import app.provider.VideoDownloadViewModel;
 
@@ -64,16 +63,16 @@ public final class DownloadsFragment extends w_2 {
         // id holds the view being looked up, so the exception names the first missing one:
         // downloaded_recycler, in_progress_recycler, txt_downloaded, then txt_downloading.
         int id = R.id.downloaded_recycler;
-        RecyclerView downloadedRecycler = (RecyclerView) ViewFinder.find(id, root);
+        RecyclerView downloadedRecycler = (RecyclerView) ViewBindings.findChildViewById(root, id);
         if (downloadedRecycler != null) {
             id = R.id.in_progress_recycler;
-            RecyclerView inProgressRecycler = (RecyclerView) ViewFinder.find(id, root);
+            RecyclerView inProgressRecycler = (RecyclerView) ViewBindings.findChildViewById(root, id);
             if (inProgressRecycler != null) {
                 id = R.id.txt_downloaded;
-                TextView txtDownloaded = (TextView) ViewFinder.find(id, root);
+                TextView txtDownloaded = (TextView) ViewBindings.findChildViewById(root, id);
                 if (txtDownloaded != null) {
                     id = R.id.txt_downloading;
-                    TextView txtDownloading = (TextView) ViewFinder.find(id, root);
+                    TextView txtDownloading = (TextView) ViewBindings.findChildViewById(root, id);
                     if (txtDownloading != null) {
                         // firstChild is the downloaded recycler and secondChild the in-progress
                         // recycler. The adapter wiring below and in O relies on this.

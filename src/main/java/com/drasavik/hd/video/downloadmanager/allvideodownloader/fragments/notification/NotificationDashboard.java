@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.f1_2;
 import androidx.fragment.app.w_2;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewbinding.ViewBindings;
 
 import com.applovin.exoplayer2.m.p_2;
 import com.google.android.exoplayer2.util.Assertions;
@@ -78,8 +79,6 @@ import analytics.UrlList;
 import app.databinding.PlayerBinding;
 
 import databinding.NotificationBinding;
-
-import q7.ViewFinder;
 
 import w4.n_2;
 
@@ -332,19 +331,19 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         View controlsView = p().inflate(R.layout.layout_exo_custom_controls, null, false);
         // Binds the custom controls; the id of the first missing view is reported below
         int missingId = R.id.play_back;
-        ImageView playBack = (ImageView) ViewFinder.findChildView(R.id.play_back, controlsView);
+        ImageView playBack = (ImageView) ViewBindings.findChildViewById(controlsView, R.id.play_back);
         if (playBack != null) {
             missingId = R.id.play_forward;
-            ImageView playForward = (ImageView) ViewFinder.findChildView(R.id.play_forward, controlsView);
+            ImageView playForward = (ImageView) ViewBindings.findChildViewById(controlsView, R.id.play_forward);
             if (playForward != null) {
                 missingId = R.id.play_pause;
-                ImageView playPause = (ImageView) ViewFinder.findChildView(R.id.play_pause, controlsView);
+                ImageView playPause = (ImageView) ViewBindings.findChildViewById(controlsView, R.id.play_pause);
                 if (playPause != null) {
                     missingId = R.id.progress_horizontal;
-                    LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewFinder.findChildView(R.id.progress_horizontal, controlsView);
+                    LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(controlsView, R.id.progress_horizontal);
                     if (progressIndicator != null) {
                         missingId = R.id.volume_switch;
-                        ImageView volumeSwitch = (ImageView) ViewFinder.findChildView(R.id.volume_switch, controlsView);
+                        ImageView volumeSwitch = (ImageView) ViewBindings.findChildViewById(controlsView, R.id.volume_switch);
                         if (volumeSwitch != null) {
                             PlayerBinding playerBinding = new PlayerBinding((ConstraintLayout) controlsView, playBack, playForward, playPause, progressIndicator, volumeSwitch, 10);
                             ((ImageView) playerBinding.playPause).setOnClickListener(new ControlClickListener(this, 4));

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.w_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
@@ -16,8 +17,6 @@ import com.google.android.exoplayer2.util.Assertions;
 import j7.VideoPlayerBinding;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import q7.ViewFinder;
 
 import app.dispatch.e_2;
 import app.dispatch.g1_2;
@@ -40,7 +39,7 @@ public final class VideoPlayerFragment extends w_2 {
         int i = R.id.exoplayer;
         // If the exoplayer view is missing, a NullPointerException is thrown that names that
         // view's resource.
-        PlayerView playerView = (PlayerView) ViewFinder.findChildView(R.id.exoplayer, view);
+        PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(view, R.id.exoplayer);
         if (playerView != null) {
             VideoPlayerBinding videoPlayerBinding = new VideoPlayerBinding((FrameLayout) view, playerView, 21);
             this.binding = videoPlayerBinding;
