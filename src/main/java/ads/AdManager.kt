@@ -28,6 +28,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.text.TextDirectionHeuristicsCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.n0_2
 import androidx.viewbinding.ViewBindings
@@ -174,7 +175,6 @@ import media.drm.UnsupportedSchemeError
 import pd.ValueHolder
 
 import text.DirectionAlgorithm
-import text.DirectionHeuristics
 
 /**
  * One class stands in for many interfaces. Most members are neutral (they return this, null, 0 or
@@ -2468,7 +2468,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         // length throws IndexOutOfBoundsException.
         while (index < end && result == 2) {
             val directionality = Character.getDirectionality(text[index])
-            val heuristic = DirectionHeuristics.DEFAULT
+            val heuristic = TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR
             result = when (directionality.toInt()) {
                 0 -> 1
                 1, 2 -> 0

@@ -14,6 +14,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
 import androidx.emoji2.text.w_2;
 import androidx.fragment.app.FragmentActivity;
 
@@ -49,7 +50,6 @@ import s7.AdSourceProvider;
 import s7.AdSourceUtils;
 
 import c5.ConsentResult;
-import d0.Permissions;
 import dd.AdConfig;
 import fa.DatabaseFactory;
 import dorvotro.TagHandler;
@@ -407,9 +407,9 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
             intValue = 30;
         }
         if (intValue >= 33) {
-            intValue = Permissions.check(context, "android.permission.READ_MEDIA_VIDEO");
+            intValue = ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO");
         } else {
-            intValue = Permissions.check(context, "android.permission.WRITE_EXTERNAL_STORAGE");
+            intValue = ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE");
         }
         if (intValue == 0) {
             z = true;

@@ -9,14 +9,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.LinkRecord;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
-
-import g0.j_2;
-import g0.p_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,15 +59,14 @@ public final class LanguageAdapter extends RecyclerView.Adapter<LanguageViewHold
         // The chosen row gets a yellow card with black text; every other row gets blue with white
         // text.
         int cardColor = languages.get(position).completed?R.color.yellow_color:R.color.blue_color;
-        ThreadLocal typedValues = p_2.a;
         int sdkInt = Build.VERSION.SDK_INT;
-        // On API 23 and later the colour comes from j_2.a; older releases fall back to
-        // Resources.getColor(int).
-        languageCard.setCardBackgroundColor(sdkInt >= 23 ? j_2.a(resources, cardColor, null) : resources.getColor(cardColor));
+        // On API 23 and later the colour comes from ResourcesCompat.getColor; older releases fall
+        // back to Resources.getColor(int).
+        languageCard.setCardBackgroundColor(sdkInt >= 23 ? ResourcesCompat.getColor(resources, cardColor, null) : resources.getColor(cardColor));
         TextView languageText = languageViewHolder2.languageText;
         Resources textResources = context.getResources();
         int textColor = languages.get(position).completed?R.color.black:R.color.white;
-        languageText.setTextColor(sdkInt >= 23 ? j_2.a(textResources, textColor, null) : textResources.getColor(textColor));
+        languageText.setTextColor(sdkInt >= 23 ? ResourcesCompat.getColor(textResources, textColor, null) : textResources.getColor(textColor));
         // A new listener is made on each bind and captures this position, so a click reports the
         // row's last bound index.
         languageViewHolder2.itemView.setOnClickListener(new ItemClickHandler(this, position,2));

@@ -8,9 +8,9 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
 
 import app.ads2.AdPrefsController;
+import androidx.core.content.ContextCompat;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import compat.Permissions;
 import companion.MainActivityCompanion;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -131,7 +131,7 @@ public final class DestinationChangedListener
                 activity.getBinding().extraIcon.setVisibility(8);
                 activity.getBinding().infoIcon.setVisibility(8);
                 // The notification icon shows while POST_NOTIFICATIONS is not granted on API 33+.
-                if ((Build.VERSION.SDK_INT >= 33 && Permissions.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0 ? 0 : i)
+                if ((Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0 ? 0 : i)
                         == 0) {
                     activity.getBinding().notificationIcon.setVisibility(0);
                     break;
@@ -155,7 +155,7 @@ public final class DestinationChangedListener
             }
             case R.id.homeFragment: {
                 // This uses the same permission rule as the paste-url home screen.
-                if ((Build.VERSION.SDK_INT >= 33 && Permissions.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0 ? 0 : i)
+                if ((Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0 ? 0 : i)
                         == 0) {
                     activity.getBinding().notificationIcon.setVisibility(0);
                 } else {
