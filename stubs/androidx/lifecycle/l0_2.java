@@ -2,8 +2,10 @@ package androidx.lifecycle;
 
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistry;
+
 // Minified lambda of lifecycle's SavedStateHandle (both kinds): its saved state is m0_2.a(owner).
-public final class l0_2 implements p1.SavedBundleProvider {
+public final class l0_2 implements SavedStateRegistry.SavedStateProvider {
     private final m0_2 owner;
     private final int kind;
 

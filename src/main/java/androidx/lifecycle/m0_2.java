@@ -8,6 +8,7 @@ import android.util.SizeF;
 import android.util.SparseArray;
 
 import androidx.core.os.BundleKt;
+import androidx.savedstate.SavedStateRegistry;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -22,8 +23,6 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import p1.SavedBundleProvider;
 
 /**
  * Saved-state holder: a maps keys to stored values, b to providers read at save time, c to live
@@ -66,7 +65,7 @@ public final class m0_2 {
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String str = (String) entry.getKey();
-            Bundle savedBundle = ((SavedBundleProvider) entry.getValue()).saveState();
+            Bundle savedBundle = ((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState();
             Intrinsics.checkNotNullParameter(str, "key");
             boolean accepted = true;
             // A null result skips the type check and is stored like any other value.

@@ -2,6 +2,8 @@ package androidx.lifecycle;
 
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistry;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -9,16 +11,13 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import p1.SavedBundleProvider;
-import p1.StateRegistry;
-
-public final class p0_2 implements SavedBundleProvider {
+public final class p0_2 implements SavedStateRegistry.SavedStateProvider {
     public boolean b;
     public Bundle c;
-    public final StateRegistry a;
+    public final SavedStateRegistry a;
     public final Lazy d;
 
-    public p0_2(StateRegistry savedStateRegistry, z0_2 viewModelStoreOwner) {
+    public p0_2(SavedStateRegistry savedStateRegistry, z0_2 viewModelStoreOwner) {
         Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         this.a = savedStateRegistry;

@@ -1,5 +1,7 @@
 package app.task;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -19,7 +21,7 @@ public final class ThreadExecutor implements Executor {
         switch (mode) {
             // Each task gets its own thread, so there is no ordering between tasks.
             case 0: { new Thread(command).start(); return; }
-            case 2: { arch.TaskExecutor.getInstance().execute(command); return; }
+            case 2: { ArchTaskExecutor.getInstance().executeOnDiskIO(command); return; }
             case 3: { handlers.MainThread.handler().post(command); return; }
             // Every mode other than 0, 2 and 3 runs the task synchronously on the caller's thread.
             default: { command.run(); return; }
