@@ -7,6 +7,12 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -26,11 +32,6 @@ import e3.StoreClient;
 import ee.ErrorReporter;
 import f1.InitExtras;
 import fa.DatabaseFactory;
-import app.ui.callbacks.AnimOptions;
-import app.ui.callbacks.Destination;
-import app.ui.callbacks.DestinationGraph;
-import app.ui.callbacks.NavOptionsSpec;
-import app.ui.callbacks.PopUpOptions;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,30 +104,30 @@ public final class n0_2 extends Lambda<Object> implements od.DownloadsListener {
      * destination, else null. Kind 7 returns the parent, which may be null. Kind 8 returns a
      * graph's start node and null for a plain destination.
      */
-    public final Destination c(Destination destination) {
+    public final NavDestination c(NavDestination destination) {
         switch (this.d) {
             case 5:
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                DestinationGraph parent = destination.parent;
-                if (parent == null || parent.startId != destination.id) {
+                NavGraph parent = destination.getParent();
+                if (parent == null || parent.getStartDestination() != destination.getId()) {
                     return null;
                 }
                 return parent;
             case 6:
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                DestinationGraph parent2 = destination.parent;
-                if (parent2 == null || parent2.startId != destination.id) {
+                NavGraph parent2 = destination.getParent();
+                if (parent2 == null || parent2.getStartDestination() != destination.getId()) {
                     return null;
                 }
                 return parent2;
             case 7:
                 Intrinsics.checkNotNullParameter(destination, "it");
-                return destination.parent;
+                return destination.getParent();
             default:
                 Intrinsics.checkNotNullParameter(destination, "it");
-                if (destination instanceof DestinationGraph) {
-                    DestinationGraph graph = (DestinationGraph) destination;
-                    return graph.findNode(graph.startId, true);
+                if (destination instanceof NavGraph) {
+                    NavGraph graph = (NavGraph) destination;
+                    return graph.findNode(graph.getStartDestination());
                 }
                 return null;
         }
@@ -177,25 +178,25 @@ public final class n0_2 extends Lambda<Object> implements od.DownloadsListener {
             case 2:
                 return a((Context) obj);
             case 3:
-                AnimOptions navOptions = (AnimOptions) obj;
+                AnimBuilder navOptions = (AnimBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$anim");
                 // Both animations are set to 0.
                 navOptions.enter = 0;
                 navOptions.exit = 0;
                 return Unit.INSTANCE;
             case 4:
-                PopUpOptions popUpTo = (PopUpOptions) obj;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.inclusive = true;
                 return Unit.INSTANCE;
             case 5:
-                return c((Destination) obj);
+                return c((NavDestination) obj);
             case 6:
-                return c((Destination) obj);
+                return c((NavDestination) obj);
             case 7:
-                return c((Destination) obj);
+                return c((NavDestination) obj);
             case 8:
-                return c((Destination) obj);
+                return c((NavDestination) obj);
             case 9:
                 View it = (View) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -209,16 +210,16 @@ public final class n0_2 extends Lambda<Object> implements od.DownloadsListener {
                 // The tag may hold the controller directly or through a WeakReference; a cleared
                 // reference yields null.
                 if (tag instanceof WeakReference) {
-                    return (h1.c0) ((WeakReference) tag).get();
+                    return (NavController) ((WeakReference) tag).get();
                 }
-                if (tag instanceof h1.c0) {
-                    return (h1.c0) tag;
+                if (tag instanceof NavController) {
+                    return (NavController) tag;
                 }
                 return null;
             case 11:
-                NavOptionsSpec navOptions2 = (NavOptionsSpec) obj;
+                NavOptionsBuilder navOptions2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptions2, "$this$navOptions");
-                navOptions2.singleTop = true;
+                navOptions2.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 12:
                 SupportSQLiteDatabase obj2 = (SupportSQLiteDatabase) obj;

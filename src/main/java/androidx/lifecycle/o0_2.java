@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -30,7 +31,6 @@ import java.io.File;
 import b3.InputSourceWrapper;
 import c3.InputSource;
 import app.task.ModelProvider;
-import app.ui.callbacks.GraphInflater;
 import database.helper.DbRefHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ public final class o0_2 extends Lambda<Object> implements Function0<Object> {
             case 0:
                 return m_2.d((z0_2) this.e);
             case 1:
-                return new GraphInflater(((h1.c0) this.e).a, ((h1.c0) this.e).u);
+                return ((NavController) this.e).getNavInflater();
             case 2:
                 SharedStatement statement = (SharedStatement) this.e;
                 String sql = statement.createQuery();

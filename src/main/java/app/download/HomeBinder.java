@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import androidx.navigation.Navigation;
 import androidx.viewbinding.ViewBindings;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
@@ -18,8 +19,6 @@ import databinding.FragmentHomeBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import z7.ViewUtils;
 
 /**
  * Builds one of two view objects for the given HomeFragment, chosen by variant. Variant 0 inflates
@@ -40,8 +39,8 @@ public final class HomeBinder extends Lambda<Object> implements Function0<Object
     }
 
     /**
-     * Returns either a FragmentHomeBinding or the result of ViewUtils.wrap, so callers must cast
-     * according to the variant they constructed with.
+     * Returns either a FragmentHomeBinding or the result of Navigation.findNavController, so callers
+     * must cast according to the variant they constructed with.
      */
     @Override // Function0
     public final Object invoke() {
@@ -204,7 +203,7 @@ public final class HomeBinder extends Lambda<Object> implements Function0<Object
                 // Throws if the activity has no view with fragmentContainerView, with that lookup
                 // expression in the message.
                 Intrinsics.checkNotNullExpressionValue(findViewById, "requireActivity().findVi…id.fragmentContainerView)");
-                return ViewUtils.wrap(findViewById);
+                return Navigation.findNavController(findViewById);
         }
     }
 }

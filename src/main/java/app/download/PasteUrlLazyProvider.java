@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.navigation.Navigation;
 import androidx.viewbinding.ViewBindings;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
@@ -22,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.provider.VideoDownloadViewModel;
-import z7.FragmentContainerBinding;
 
 /**
  * Lazily builds one of four values for HomeFragmentPasteUrl, chosen by variant: 0 inflates the
@@ -194,7 +194,7 @@ public final class PasteUrlLazyProvider extends Lambda<Object> implements Functi
                 // Throws at this point if the activity has no view with this ID, rather than
                 // passing null into bind.
                 Intrinsics.checkNotNullExpressionValue(findViewById, "requireActivity().findVi…id.fragmentContainerView)");
-                return FragmentContainerBinding.bind(findViewById);
+                return Navigation.findNavController(findViewById);
             default:
                 // The view model is built from the hosting activity instead of the fragment.
                 return (VideoDownloadViewModel) new ViewModelProvider(this.fragment.requireActivity()).get(VideoDownloadViewModel.class);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.navigation.Navigation;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -26,7 +27,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lookup.ControllerLookup;
 
 import viewmodels.ModelStore;
 
@@ -163,7 +163,7 @@ public final class WebViewBindingSupplier extends Lambda<Object> implements Func
 				// Found from the activity's container view, not from this fragment's own view.
 				View containerView = this.fragment.requireActivity().findViewById(R.id.fragmentContainerView);
 				Intrinsics.checkNotNullExpressionValue(containerView, "requireActivity().findVi\u2026id.fragmentContainerView)");
-				return ControllerLookup.find(containerView);
+				return Navigation.findNavController(containerView);
 			}
 			case 2: {
 				// A new binding is inflated on each call.

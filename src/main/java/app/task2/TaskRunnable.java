@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 
+import androidx.navigation.Navigation;
+
 import app.ads2.MediaUtils;
 import app.bindings.WebBinding;
 import app.download.ThumbnailLoader;
@@ -54,7 +56,6 @@ import dorvotro.VideoLink;
 import w5.r0_2;
 
 import z7.g1_2;
-import z7.p3_2;
 
 /**
  * A single Runnable whose behaviour is picked by kind. Each case casts payload and extra to its
@@ -150,7 +151,7 @@ public final class TaskRunnable implements Runnable {
                 // this fragment's own.
                 View view = this$0.requireActivity().findViewById(R.id.fragmentContainerView);
                 Intrinsics.checkNotNullExpressionValue(view, "requireActivity().findVi\u2026id.fragmentContainerView)");
-                p3_2.d(view).navigate(R.id.downloadFragmentComplete2, null);
+                Navigation.findNavController(view).navigate(R.id.downloadFragmentComplete2, null);
                 return;
             }
             case 7: {

@@ -30,7 +30,12 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebVie
 import java.util.NoSuchElementException
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import androidx.navigation.AnimBuilder
 import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
@@ -50,28 +55,29 @@ class DownloadActionCallback(
      */
     override fun invoke(arg: Any?): Any? = when (this.kind) {
         0 -> {
-            val optionsBuilder = arg as h1.g0_2
-            val animBuilder = h1.c_2()
+            val optionsBuilder = arg as NavOptionsBuilder
+            val animBuilder = AnimBuilder()
             androidx.lifecycle.n0_2.h.invoke(animBuilder)
-            val builder = optionsBuilder.a
-            builder.a = animBuilder.a
-            builder.b = animBuilder.b
-            builder.c = -1
-            builder.d = -1
-            val destination = this.owner as h1.y_2
+            val builder = optionsBuilder.builder
+            builder.setEnterAnim(animBuilder.enter)
+            builder.setExitAnim(animBuilder.exit)
+            builder.setPopEnterAnim(-1)
+            builder.setPopExitAnim(-1)
+            val destination = this.owner as NavDestination
             // Pop up to the start destination only when the target graph does not hold
             // the parent of the current destination.
             var popToStart = false
-            if (destination is h1.a0) {
+            if (destination is NavGraph) {
                 val hierarchy = generateSequence(destination, androidx.lifecycle.n0_2.l)
-                val controller = this.extra as h1.c0
+                val controller = this.extra as NavController
                 val iterator = hierarchy.iterator()
                 // Starts as true and is cleared only when a node in the hierarchy equals
-                // controller.e()?.d. An empty hierarchy, or a null e(), therefore leaves it true.
+                // controller.currentBackStackEntry?.destination. An empty hierarchy, or a null
+                // currentBackStackEntry, therefore leaves it true.
                 popToStart = true
                 while (iterator.hasNext()) {
-                    val node = iterator.next() as h1.y_2
-                    if (node == controller.e()?.d) {
+                    val node = iterator.next() as NavDestination
+                    if (node == controller.currentBackStackEntry?.destination) {
                         popToStart = false
                         break
                     }
@@ -79,10 +85,10 @@ class DownloadActionCallback(
             }
             if (popToStart) {
                 // A null graph throws here before any pop target is written to optionsBuilder.
-                val graph = (this.extra as h1.c0).c
+                val graph = (this.extra as NavController).graph
                     ?: throw IllegalStateException("You must call setGraph() before calling getGraph()".toString())
 
-                val iterator = generateSequence(graph.l(graph.n, true), androidx.lifecycle.n0_2.m).iterator()
+                val iterator = generateSequence(graph.findNode(graph.startDestination), androidx.lifecycle.n0_2.m).iterator()
                 // Only the last element is kept; for a sequence a, b, c the id of c is used. An
                 // empty sequence throws rather than leaving the pop target unset.
                 if (!iterator.hasNext()) throw NoSuchElementException("Sequence is empty.")
@@ -90,11 +96,11 @@ class DownloadActionCallback(
                 while (iterator.hasNext()) {
                     last = iterator.next()
                 }
-                val id = (last as h1.y_2).j
-                optionsBuilder.c = id
-                val popUpToBuilder = h1.t0_2()
+                val id = (last as NavDestination).id
+                optionsBuilder.popUpTo = id
+                val popUpToBuilder = PopUpToBuilder()
                 androidx.lifecycle.n0_2.i.invoke(popUpToBuilder)
-                optionsBuilder.d = popUpToBuilder.a
+                optionsBuilder.inclusive = popUpToBuilder.inclusive
             }
             Unit
         }
