@@ -1,5 +1,4 @@
-// Minified name of a class R8 merged from several; the part the code builds from an owner is
-// androidx.lifecycle.ViewModelProvider: n hands on to its get. The part built with a kind (22) is
+// Minified name of a class R8 merged from several; the part built with a kind (22) is
 // com.google.android.exoplayer2.MediaItem.RequestMetadata.Builder's fields: d = mediaUri, e = searchQuery, f_3 = extras.
 // Built by l4.i_2.a it is datatransport's TransportContext.Builder: D = backend name, E = priority,
 // e = extras (so e holds a String or a byte[]), j = build. H is Google Mobile Ads' VideoController
@@ -9,12 +8,7 @@ package g;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 public class d_2 {
-    private final ViewModelProvider provider;
     public Uri d;
     public Object e;
     public Bundle f_3;
@@ -22,12 +16,7 @@ public class d_2 {
     private i4.c_2 priority;
     private u6.x1_2 responseInfo;
 
-    public d_2(ViewModelStoreOwner owner) {
-        this.provider = new ViewModelProvider(owner);
-    }
-
     public d_2(int kind) {
-        this.provider = null;
     }
 
     public void D(String backendName) {
@@ -44,9 +33,5 @@ public class d_2 {
 
     public void H(u6.x1_2 responseInfo) {
         this.responseInfo = responseInfo;
-    }
-
-    public <T extends ViewModel> T n(Class<T> modelClass) {
-        return provider.get(modelClass);
     }
 }

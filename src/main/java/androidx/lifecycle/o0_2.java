@@ -30,7 +30,6 @@ import java.io.File;
 
 import b3.InputSourceWrapper;
 import c3.InputSource;
-import app.task.ModelProvider;
 import database.helper.DbRefHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,11 +61,11 @@ public final class o0_2 extends Lambda<Object> implements Function0<Object> {
     public final VideoDownloadViewModel a() {
         switch (this.d) {
             case 8:
-                return (VideoDownloadViewModel) new ModelProvider(((DownloadFragmentComplete) this.e).S()).get(VideoDownloadViewModel.class);
+                return (VideoDownloadViewModel) new ViewModelProvider(((DownloadFragmentComplete) this.e).S()).get(VideoDownloadViewModel.class);
             case 9:
-                return (VideoDownloadViewModel) new ModelProvider(((DownloadFragmentProgress) this.e).S()).get(VideoDownloadViewModel.class);
+                return (VideoDownloadViewModel) new ViewModelProvider(((DownloadFragmentProgress) this.e).S()).get(VideoDownloadViewModel.class);
             default:
-                return (VideoDownloadViewModel) new ModelProvider(((DownloadsFragment) this.e).S()).get(VideoDownloadViewModel.class);
+                return (VideoDownloadViewModel) new ViewModelProvider(((DownloadsFragment) this.e).S()).get(VideoDownloadViewModel.class);
         }
     }
 

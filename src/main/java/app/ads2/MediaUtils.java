@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.collection.LruCache;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
@@ -116,13 +117,12 @@ import app.state.StateListener;
 import app.transcode.Transcoder;
 import app.ui.callbacks.DownloadActionCallback;
 import app.upstream.DataSourceProvider;
-import app.viewmodel.ModelExtras;
 
 /**
  * One class backs many unrelated interfaces. None of the methods below reads instance state, so
  * the named static instances differ only in identity.
  */
-public class MediaUtils implements JsonOutputConverter, JsonInputConverter, ErrorForwarder, DestroyCallback, ValueSupplier, androidx.lifecycle.w0_2, FlagValueSource, SuccessContinuation, Transcoder, LoaderFactory, SupportSQLiteOpenHelper.Factory, StreamReaderFactory, ExtractorFactory, EventCallback, StateListener, ErrorLogger, Continuation, ExceptionReporter, ConstructorLoader, LifecycleListener, BitmapStore, SampleSource, ScaledValueParser, CompletionListener {
+public class MediaUtils implements JsonOutputConverter, JsonInputConverter, ErrorForwarder, DestroyCallback, ValueSupplier, androidx.lifecycle.ViewModelProvider.Factory, FlagValueSource, SuccessContinuation, Transcoder, LoaderFactory, SupportSQLiteOpenHelper.Factory, StreamReaderFactory, ExtractorFactory, EventCallback, StateListener, ErrorLogger, Continuation, ExceptionReporter, ConstructorLoader, LifecycleListener, BitmapStore, SampleSource, ScaledValueParser, CompletionListener {
     public static final MediaUtils alpha = new MediaUtils();
     public static final MediaUtils beta = new MediaUtils();
     public static final MediaUtils gamma = new MediaUtils();
@@ -771,13 +771,12 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
         return Math.round(JsonValues.readFloat(reader) * scale);
     }
 
-    @Override
-    public androidx.lifecycle.ViewModel u(Class modelClass, ModelExtras extras) {
-        return f(modelClass);
+    public androidx.lifecycle.ViewModel create(Class modelClass, CreationExtras extras) {
+        return create(modelClass);
     }
 
     @Override
-    public androidx.lifecycle.ViewModel f(Class modelClass) {
+    public androidx.lifecycle.ViewModel create(Class modelClass) {
         // modelClass needs an accessible no-argument constructor. Both reflective failures become
         // RuntimeException naming the class.
         try {

@@ -9,13 +9,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.viewbinding.ViewBindings;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 
-import app.task.ViewModelProvider;
 import app.bindings.HomeBinding;
 import app.bindings.WebBinding;
 import kotlin.jvm.functions.Function0;

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBindings;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
@@ -85,7 +86,7 @@ public final class ProgressBinderFactory extends Lambda<Object> implements Funct
                 // <package>:id/imgView".
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
             default:
-                return (VideoDownloadViewModel) new g.d_2(searchFragment.S()).n(VideoDownloadViewModel.class);
+                return (VideoDownloadViewModel) new ViewModelProvider(searchFragment.S()).get(VideoDownloadViewModel.class);
         }
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.viewbinding.ViewBindings;
 
@@ -27,8 +28,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
-import viewmodels.ModelStore;
 
 /**
  * index selects what is supplied: 0 the web-view layout binding, 1 the nav controller, 2 the
@@ -171,7 +170,7 @@ public final class WebViewBindingSupplier extends Lambda<Object> implements Func
 			}
 			default: {
 				// Keyed on the hosting activity rather than on the fragment.
-				return (VideoDownloadViewModel) new ModelStore(
+				return (VideoDownloadViewModel) new ViewModelProvider(
 						this.fragment.requireActivity()
 				).get(VideoDownloadViewModel.class);
 			}

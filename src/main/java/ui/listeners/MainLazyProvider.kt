@@ -8,6 +8,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentContainerView
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewbinding.ViewBindings
 
@@ -16,7 +17,6 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.R
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity
 
 import app.provider.VideoDownloadViewModel
-import app.task.d_2
 import lc.ActivityMainBinding
 
 /**
@@ -129,7 +129,7 @@ class MainLazyProvider(private val activity: MainActivity, private val auth: Int
             }
 
             else -> {
-                d_2(activity).n(VideoDownloadViewModel::class.java) as VideoDownloadViewModel
+                ViewModelProvider(activity).get(VideoDownloadViewModel::class.java) as VideoDownloadViewModel
             }
         }
     }
