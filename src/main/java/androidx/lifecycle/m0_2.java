@@ -91,9 +91,9 @@ public final class m0_2 {
             // With a live holder for the key, the value goes through its g instead of straight
             // into a.
             Object liveValue = this$0.c.get(str);
-            d0_2 liveData = liveValue instanceof d0_2 ? (d0_2) liveValue : null;
+            MutableLiveData liveData = liveValue instanceof MutableLiveData ? (MutableLiveData) liveValue : null;
             if (liveData != null) {
-                liveData.g(savedBundle);
+                liveData.setValue(savedBundle);
             } else {
                 this$0.a.put(str, savedBundle);
             }

@@ -172,7 +172,7 @@ public final class n0_2 extends Lambda<Object> implements od.DownloadsListener {
         switch (this.d) {
             case 0:
                 Intrinsics.checkNotNullParameter((InitExtras) obj, "$this$initializer");
-                return new q0_2();
+                return new SavedStateHandlesVM();
             case 1:
                 return a((Context) obj);
             case 2:

@@ -78,7 +78,7 @@ public final class o0_2 extends Lambda<Object> implements Function0<Object> {
         SQLiteOpenHelper helper;
         switch (this.d) {
             case 0:
-                return m_2.d((z0_2) this.e);
+                return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) this.e);
             case 1:
                 return ((NavController) this.e).getNavInflater();
             case 2:

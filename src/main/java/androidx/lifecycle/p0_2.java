@@ -17,7 +17,7 @@ public final class p0_2 implements SavedStateRegistry.SavedStateProvider {
     public final SavedStateRegistry a;
     public final Lazy d;
 
-    public p0_2(SavedStateRegistry savedStateRegistry, z0_2 viewModelStoreOwner) {
+    public p0_2(SavedStateRegistry savedStateRegistry, ViewModelStoreOwner viewModelStoreOwner) {
         Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         this.a = savedStateRegistry;
@@ -34,7 +34,7 @@ public final class p0_2 implements SavedStateRegistry.SavedStateProvider {
         if (restored != null) {
             bundle.putAll(restored);
         }
-        for (Map.Entry entry : (Set<Map.Entry>) ((q0_2) this.d.getValue()).d.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((SavedStateHandlesVM) this.d.getValue()).handles.entrySet()) {
             String str = (String) entry.getKey();
             Bundle childBundle = ((m0_2) entry.getValue()).e.a();
             // Child bundles equal to Bundle.EMPTY are left out.

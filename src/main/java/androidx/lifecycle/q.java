@@ -3,12 +3,12 @@ package androidx.lifecycle;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Two abstract handlers taking a v; the AtomicReference a starts empty.
+ * Two abstract handlers taking a LifecycleObserver; the AtomicReference a starts empty.
  */
 public abstract class q {
     public AtomicReference a = new AtomicReference<>();
 
-    public abstract void a(v event);
+    public abstract void a(LifecycleObserver observer);
 
-    public abstract void b(v event);
+    public abstract void b(LifecycleObserver observer);
 }

@@ -3,8 +3,6 @@ package app.provider;
 import android.app.DownloadManager;
 import android.util.Log;
 
-import androidx.lifecycle.d0_2;
-
 import app.model.DownloadProgress;
 
 import java.io.File;
@@ -71,11 +69,8 @@ public final class DownloadStarter extends Lambda<Object> implements Function2<O
                 String str4 = this.fileName;
                 String str5 = this.link;
                 String str6 = this.sourceLink;
-                Object obj3 = videoDownloadViewModel2.progressList.e;
-                // A value equal to d0_2.k counts as no list, and a new empty list is used instead.
-                if (obj3 == d0_2.k) {
-                    obj3 = null;
-                }
+                // No value yet counts as no list, and a new empty list is used instead.
+                Object obj3 = videoDownloadViewModel2.progressList.getValue();
                 List list = (List) obj3;
                 if (list == null) {
                     list = new ArrayList();
@@ -101,7 +96,7 @@ public final class DownloadStarter extends Lambda<Object> implements Function2<O
                 }
                 // The list is published even when nothing was added, so observers still get an
                 // update.
-                videoDownloadViewModel2.progressList.f(list);
+                videoDownloadViewModel2.progressList.postValue(list);
                 VideoDownloadViewModel.startProgressTracking(this.viewModel, enqueue, this.fileName, this.link, this.sourceLink);
             }
         }

@@ -6,8 +6,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.util.Log;
 
-import androidx.lifecycle.d0_2;
-
 import app.model.DownloadProgress;
 
 import java.io.File;
@@ -68,10 +66,7 @@ public final class DownloadTask extends SuspendLambda implements Function2<Objec
         final DownloadStarter downloadStarter = new DownloadStarter(file, j, this.onResult, viewModel, request, buildFileName, link, this.videoUrl);
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(link, "link");
-        Object obj2 = viewModel.progressList.e;
-        if (obj2 == d0_2.k) {
-            obj2 = null;
-        }
+        Object obj2 = viewModel.progressList.getValue();
         List list = (List) obj2;
         if (list == null) {
             list = new ArrayList();

@@ -2,8 +2,6 @@ package app.provider;
 
 import android.util.Log;
 
-import androidx.lifecycle.d0_2;
-
 import app.model.DownloadProgress;
 
 import java.util.ArrayList;
@@ -49,10 +47,7 @@ public final class ProgressUpdater extends Lambda<Object> implements Function4<O
         if (booleanValue) {
             videoDownloadViewModel.getClass();
             Intrinsics.checkNotNullParameter(str, "requestedLink");
-            Object obj5 = videoDownloadViewModel.progressList.e;
-            if (obj5 == d0_2.k) {
-                obj5 = null;
-            }
+            Object obj5 = videoDownloadViewModel.progressList.getValue();
             List list = (List) obj5;
             if (list != null && !list.isEmpty()) {
                 DownloadProgress downloadProgress2 = null;
@@ -66,7 +61,7 @@ public final class ProgressUpdater extends Lambda<Object> implements Function4<O
                 if (downloadProgress2 != null) {
                     downloadProgress2.isCompleted = true;
                 }
-                videoDownloadViewModel.progressList.f(list);
+                videoDownloadViewModel.progressList.postValue(list);
             }
             return Unit.INSTANCE;
         }
@@ -74,10 +69,7 @@ public final class ProgressUpdater extends Lambda<Object> implements Function4<O
         String str2 = this.title;
         String str3 = this.link;
         String str4 = this.sourceLink;
-        Object obj7 = videoDownloadViewModel2.progressList.e;
-        if (obj7 == d0_2.k) {
-            obj7 = null;
-        }
+        Object obj7 = videoDownloadViewModel2.progressList.getValue();
         List list2 = (List) obj7;
         if (list2 == null) {
             list2 = new ArrayList();
@@ -117,7 +109,7 @@ public final class ProgressUpdater extends Lambda<Object> implements Function4<O
             list2.add(downloadProgress3);
         }
         // Published on every non-done call, including when an entry was only updated in place.
-        videoDownloadViewModel2.progressList.f(list2);
+        videoDownloadViewModel2.progressList.postValue(list2);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,8 @@ import android.util.Log;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,10 +46,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * progressList holds the tracked downloads, keyed by requestedLink. pendingList receives the
  * videos found by VideoScanner.
  */
-public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
+public final class VideoDownloadViewModel extends AndroidViewModel {
     public final MutableStateFlow repository;
-    public final d0_2 progressList;
-    public d0_2 pendingList;
+    public final MutableLiveData progressList;
+    public MutableLiveData pendingList;
     public final Lazy contextProvider;
     public final Lazy downloadManagerProvider;
 
@@ -56,8 +57,8 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         this.repository = StateFlowKt.MutableStateFlow(ScriptEvent.INSTANCE);
-        this.progressList = new d0_2();
-        this.pendingList = new d0_2();
+        this.progressList = new MutableLiveData();
+        this.pendingList = new MutableLiveData();
         this.contextProvider = LazyKt.lazy(new SystemServiceProvider(application, 0));
         this.downloadManagerProvider = LazyKt.lazy(new SystemServiceProvider(application, 1));
     }
@@ -100,8 +101,8 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
      */
     public final void onDownloadCompleted(String str) {
         Intrinsics.checkNotNullParameter(str, "requestedLink");
-        Object value = this.progressList.e;
-        List list = (List) (value == d0_2.k ? null : value);
+        Object value = this.progressList.getValue();
+        List list = (List) value;
         // With no list or an empty list, nothing is changed or published.
         if (list == null || list.isEmpty()) {
             return;
@@ -157,7 +158,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
                 }
             }
         }
-        this.progressList.f(list);
+        this.progressList.postValue(list);
     }
 
     public final void startDownload(String str, String str2, String str3, Function1<Object, Object> downloadsListener) {

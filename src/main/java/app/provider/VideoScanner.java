@@ -69,14 +69,14 @@ public final class VideoScanner extends SuspendLambda implements Function2<Objec
                 } while (query.moveToNext());
                 // The cursor is closed before the list is handed to observers.
                 query.close();
-                this.viewModel.pendingList.f(arrayList);
+                this.viewModel.pendingList.postValue(arrayList);
                 Log.d("templistfn_video", "fn_video: ".concat(String.valueOf(arrayList)));
             } else {
                 query.close();
-                this.viewModel.pendingList.f(arrayList);
+                this.viewModel.pendingList.postValue(arrayList);
             }
         } else {
-            this.viewModel.pendingList.f(arrayList);
+            this.viewModel.pendingList.postValue(arrayList);
         }
         return Unit.INSTANCE;
     }

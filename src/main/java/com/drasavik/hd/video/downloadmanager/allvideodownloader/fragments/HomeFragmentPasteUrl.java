@@ -21,7 +21,7 @@ import androidx.fragment.app.w_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.n0_2;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
@@ -177,14 +177,14 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
                 LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner())
         );
 
-        d0_2 progress = getViewModel().progressList;
+        MutableLiveData progress = getViewModel().progressList;
         LifecycleOwner owner = getViewLifecycleOwner();
 
         ProgressListener listener = new ProgressListener(this, 0);
 
         // Progress updates are observed against the same view lifecycle owner, so they are
         // delivered only while the view exists.
-        progress.d(owner, new ResultDispatcher(3, listener));
+        progress.observe(owner, new ResultDispatcher(3, listener));
         // Shows the spotlight or the how-to help dialog once, depending on the stored preferences
         if (Intrinsics.areEqual(AdPrefsController.getStringPref("Spotlight", "1"), "1")) {
             if (Intrinsics.areEqual(AdPrefsController.getStringPref("spotlight_shown", ""), "")) {

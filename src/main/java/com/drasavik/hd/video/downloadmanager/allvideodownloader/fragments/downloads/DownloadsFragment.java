@@ -99,7 +99,7 @@ public final class DownloadsFragment extends w_2 {
         this.F = true;
         VideoDownloadViewModel viewModel = this.getViewModel();
         // Swap in a new LiveData for the completed list.
-        androidx.lifecycle.d0_2 pendingList = new androidx.lifecycle.d0_2();
+        androidx.lifecycle.MutableLiveData pendingList = new androidx.lifecycle.MutableLiveData();
         viewModel.pendingList = pendingList;
     }
 

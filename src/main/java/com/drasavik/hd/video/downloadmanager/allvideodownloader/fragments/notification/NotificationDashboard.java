@@ -401,10 +401,10 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
                                 startScraping();
                             }
                             getBinding().playerView.setOnClickListener(new ControlTouchListener(this, playerBinding, 1));
-                            androidx.lifecycle.d0_2 progressLiveData = ((VideoDownloadViewModel) this.viewModel.getValue()).progressList;
+                            androidx.lifecycle.MutableLiveData progressLiveData = ((VideoDownloadViewModel) this.viewModel.getValue()).progressList;
                             f1_2 owner = s();
                             DashboardLambda dashboardLambda = new DashboardLambda(this, 5);
-                            progressLiveData.d(owner, new ResultDispatcher(10, dashboardLambda));
+                            progressLiveData.observe(owner, new ResultDispatcher(10, dashboardLambda));
                             return;
                         }
                     }

@@ -1,5 +1,0 @@
-// Minified name of androidx.lifecycle.LifecycleObserver: extends it.
-package androidx.lifecycle;
-
-public interface v extends LifecycleObserver {
-}
