@@ -56,16 +56,16 @@ public final class o0_2 extends Lambda<Object> implements Function0<Object> {
 
     /**
      * Kinds 8, 9 and 10 share this; each fetches the same view model class from its own fragment's
-     * S() store.
+     * activity's store.
      */
     public final VideoDownloadViewModel a() {
         switch (this.d) {
             case 8:
-                return (VideoDownloadViewModel) new ViewModelProvider(((DownloadFragmentComplete) this.e).S()).get(VideoDownloadViewModel.class);
+                return (VideoDownloadViewModel) new ViewModelProvider(((DownloadFragmentComplete) this.e).requireActivity()).get(VideoDownloadViewModel.class);
             case 9:
-                return (VideoDownloadViewModel) new ViewModelProvider(((DownloadFragmentProgress) this.e).S()).get(VideoDownloadViewModel.class);
+                return (VideoDownloadViewModel) new ViewModelProvider(((DownloadFragmentProgress) this.e).requireActivity()).get(VideoDownloadViewModel.class);
             default:
-                return (VideoDownloadViewModel) new ViewModelProvider(((DownloadsFragment) this.e).S()).get(VideoDownloadViewModel.class);
+                return (VideoDownloadViewModel) new ViewModelProvider(((DownloadsFragment) this.e).requireActivity()).get(VideoDownloadViewModel.class);
         }
     }
 

@@ -39,17 +39,17 @@ public final class DownloadClickListener implements WebViewListener {
         Fragment fragment = this.fragment;
         switch (i) {
             case 0:
-                ((SearchFragment) fragment).S().runOnUiThread(new SearchItemRunnable((SearchFragment) fragment, linkResult, 0));
+                ((SearchFragment) fragment).requireActivity().runOnUiThread(new SearchItemRunnable((SearchFragment) fragment, linkResult, 0));
                 Lazy eventTag = AnalyticsLogger.analyticsLazy;
                 AnalyticsLogger.logEvent(((SearchFragment) fragment).getSearchType() + "_downld_click");
                 break;
             case 1:
-                ((SearchFragment) fragment).S().runOnUiThread(new SearchItemRunnable((SearchFragment) fragment, linkResult, 1));
+                ((SearchFragment) fragment).requireActivity().runOnUiThread(new SearchItemRunnable((SearchFragment) fragment, linkResult, 1));
                 Lazy eventTag2 = AnalyticsLogger.analyticsLazy;
                 AnalyticsLogger.logEvent(((SearchFragment) fragment).getSearchType() + "_downld_click");
                 break;
             case 2:
-                ((SearchFragment) fragment).S().runOnUiThread(new SearchItemRunnable((SearchFragment) fragment, linkResult, 2));
+                ((SearchFragment) fragment).requireActivity().runOnUiThread(new SearchItemRunnable((SearchFragment) fragment, linkResult, 2));
                 Lazy eventTag3 = AnalyticsLogger.analyticsLazy;
                 AnalyticsLogger.logEvent(((SearchFragment) fragment).getSearchType() + "_downld_click");
                 break;
@@ -64,7 +64,7 @@ public final class DownloadClickListener implements WebViewListener {
                 // Hides the download-started view two seconds later. It is posted to the main
                 // looper whatever thread delivered the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new WebViewRunnable((WebViewFragment) fragment, 1), 2000L);
-                ((WebViewFragment) fragment).S().runOnUiThread(new TaskRunnable((WebViewFragment) fragment, 8, linkResult));
+                ((WebViewFragment) fragment).requireActivity().runOnUiThread(new TaskRunnable((WebViewFragment) fragment, 8, linkResult));
                 // downloadButtonVariant must be set before any click, or this throws. The click
                 // event is logged only for variant "1".
                 String str = ((WebViewFragment) fragment).downloadButtonVariant;
@@ -79,7 +79,7 @@ public final class DownloadClickListener implements WebViewListener {
                 // The guide is queued only when the "Spotlight" pref is "on" (its default) and the
                 // browser spotlight was never dismissed. The guide itself still shows at most once.
                 if (Intrinsics.areEqual(AdPrefsController.getStringPref("Spotlight", "on"), "on") && Intrinsics.areEqual(AdPrefsController.getStringPref("spotlight_shown_browser", ""), "")) {
-                    ((WebViewFragment) fragment).S().runOnUiThread(new WebViewRunnable((WebViewFragment) fragment, 2));
+                    ((WebViewFragment) fragment).requireActivity().runOnUiThread(new WebViewRunnable((WebViewFragment) fragment, 2));
                     break;
                 }
                 break;

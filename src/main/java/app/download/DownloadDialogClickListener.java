@@ -38,12 +38,12 @@ public final class DownloadDialogClickListener implements View.OnClickListener {
             case 0:
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
-                AdManager.showInterstitialOnClick(webViewFragment.S(), new DownloadActionCallback(webViewFragment, 11, dialog));
+                AdManager.showInterstitialOnClick(webViewFragment.requireActivity(), new DownloadActionCallback(webViewFragment, 11, dialog));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
-                AdManager.showInterstitialOnClick(webViewFragment.S(), PasteUrlCallback.CANCEL_AD_CALLBACK);
+                AdManager.showInterstitialOnClick(webViewFragment.requireActivity(), PasteUrlCallback.CANCEL_AD_CALLBACK);
                 dialog.dismiss();
                 AnalyticsLogger.logEvent("Download_Dialog_Cancel");
                 break;

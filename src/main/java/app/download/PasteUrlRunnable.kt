@@ -17,10 +17,10 @@ class PasteUrlRunnable(val binding: HomeFragmentPasteUrl, val type: Int) : Runna
         when (this.type) {
             0 -> {
                 val fragment = this.binding
-                // Nothing runs unless fragment.v() returns true.
-                if (fragment.v()) {
+                // Nothing runs unless the fragment is added.
+                if (fragment.isAdded) {
                     Log.d("pasteUrlFromClipBoard", ":pasteUrlFromClipBoard called")
-                    val systemService = fragment.U().getSystemService("clipboard") as ClipboardManager
+                    val systemService = fragment.requireContext().getSystemService("clipboard") as ClipboardManager
                     fragment.clipboardManager = systemService
                     // Only the first clip item is read; an empty or non-text clip gives null and
                     // ends silently, without a toast.
@@ -29,7 +29,7 @@ class PasteUrlRunnable(val binding: HomeFragmentPasteUrl, val type: Int) : Runna
                     abc?.let {
                         Log.d("pasteUrlFromClipBoard", ":pasteUrlFromClipBoard link?.let")
                         if (it == "") {
-                            Toast.makeText(fragment.S(), "Please paste valid url to download video", Toast.LENGTH_SHORT).show()
+                            Toast.makeText(fragment.requireActivity(), "Please paste valid url to download video", Toast.LENGTH_SHORT).show()
                             return
                         }
                         if (!it.startsWith("https://")) {

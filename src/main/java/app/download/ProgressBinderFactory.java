@@ -43,7 +43,7 @@ public final class ProgressBinderFactory extends Lambda<Object> implements Funct
             case 0:
                 // Inflated with no parent and not attached, so whoever shows it supplies the
                 // container, such as a dialog's setContentView.
-                View inflate = searchFragment.p().inflate(R.layout.dialog_download_progress, null, false);
+                View inflate = searchFragment.getLayoutInflater().inflate(R.layout.dialog_download_progress, null, false);
                 // i2 always holds the id being looked up. The first missing child stops the chain,
                 // and the exception below names that id.
                 int i2 = R.id.cancel;
@@ -86,7 +86,7 @@ public final class ProgressBinderFactory extends Lambda<Object> implements Funct
                 // <package>:id/imgView".
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
             default:
-                return (VideoDownloadViewModel) new ViewModelProvider(searchFragment.S()).get(VideoDownloadViewModel.class);
+                return (VideoDownloadViewModel) new ViewModelProvider(searchFragment.requireActivity()).get(VideoDownloadViewModel.class);
         }
     }
 }

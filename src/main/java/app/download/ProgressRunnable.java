@@ -50,7 +50,7 @@ public final class ProgressRunnable implements Runnable {
                 webBinding.downloadLayout.setVisibility(8);
                 // When already on the UI thread this runs at once, so the values are set in the
                 // same pass as the layout swap.
-                webViewFragment.S().runOnUiThread(new ProgressRunnable(downloadProgress, webViewFragment, webBinding));
+                webViewFragment.requireActivity().runOnUiThread(new ProgressRunnable(downloadProgress, webViewFragment, webBinding));
                 break;
             default:
                 int i3 = WebViewFragment.DEFAULT_INDEX;
@@ -59,7 +59,7 @@ public final class ProgressRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(webBinding, "$bind");
                 // A completed item is handed to TaskRunnable kind 7, and no percentage is shown.
                 if (downloadProgress.isCompleted) {
-                    webViewFragment.S().runOnUiThread(new TaskRunnable(webBinding, 7, webViewFragment));
+                    webViewFragment.requireActivity().runOnUiThread(new TaskRunnable(webBinding, 7, webViewFragment));
                 } else {
                     int i4 = downloadProgress.downloadedBytes;
                     // For example, 512 of 2048 bytes gives 25. With zero bytes the bar and text

@@ -54,13 +54,13 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
         switch (i) {
             case 0:
                 if (z) {
-                    Toast.makeText(searchFragment.U(), "Bookmark Added", 1).show();
+                    Toast.makeText(searchFragment.requireContext(), "Bookmark Added", 1).show();
                     return;
                 }
                 return;
             case 1:
                 if (z) {
-                    Toast.makeText(searchFragment.U(), "Copied to clipboard", 1).show();
+                    Toast.makeText(searchFragment.requireContext(), "Copied to clipboard", 1).show();
                     return;
                 }
                 return;
@@ -149,7 +149,7 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                         if (root.getParent() != null) {
                             ((ViewGroup) root.getParent()).removeView(root);
                         }
-                        Dialog dialog = new Dialog(searchFragment2.U());
+                        Dialog dialog = new Dialog(searchFragment2.requireContext());
                         searchFragment2.progressDialog = dialog;
                         // The window feature must be requested before setContentView, or Android
                         // throws. Feature 1 removes the title bar.
@@ -170,13 +170,13 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                         Window window3 = dialog.getWindow();
                         Intrinsics.checkNotNull(window3);
                         window3.setGravity(80);
-                        FragmentActivity activity = searchFragment2.S();
+                        FragmentActivity activity = searchFragment2.requireActivity();
                         FrameLayout frameLayout = searchFragment2.getBookmarkViewModel().downloadad;
                         Intrinsics.checkNotNullExpressionValue(frameLayout, "downloadProgressBinding.downloadad");
                         AdManager.showNativeAdForActivity(activity, frameLayout, "1");
                         searchFragment2.getBookmarkViewModel().cancelDownload.setVisibility(0);
                         searchFragment2.getBookmarkViewModel().openDownload.setVisibility(8);
-                        RequestManager requestManager = Glide.with(searchFragment2.U());
+                        RequestManager requestManager = Glide.with(searchFragment2.requireContext());
                         String url = downloadProgress.downloadThumbnail;
                         requestManager.asDrawable().load(url).into(searchFragment2.getBookmarkViewModel().imgView);
                         int i2 = downloadProgress.downloadedBytes;
@@ -192,7 +192,7 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                         // Truncation means only a full download reaches 100. For example, 199 of
                         // 200 gives 99.5, which becomes 99.
                         if (i3 == 100) {
-                            searchFragment2.S().runOnUiThread(new com.applovin.exoplayer2.d.b0_2(searchFragment2, i3, downloadProgress, 4));
+                            searchFragment2.requireActivity().runOnUiThread(new com.applovin.exoplayer2.d.b0_2(searchFragment2, i3, downloadProgress, 4));
                         }
                         // Listeners are attached before show, so the buttons act from the first
                         // frame.

@@ -31,17 +31,17 @@ public final class SearchItemRunnable implements Runnable {
             case 0:
                 Intrinsics.checkNotNullParameter(searchFragment, "this$0");
                 Intrinsics.checkNotNullParameter(linkResult, "$item");
-                SearchFragment.showDialog(searchFragment, linkResult.link, searchFragment.U(), searchFragment.getSearchType(), linkResult.thumbnail, linkResult.title);
+                SearchFragment.showDialog(searchFragment, linkResult.link, searchFragment.requireContext(), searchFragment.getSearchType(), linkResult.thumbnail, linkResult.title);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(searchFragment, "this$0");
                 Intrinsics.checkNotNullParameter(linkResult, "$item");
-                SearchFragment.showDialog(searchFragment, linkResult.link, searchFragment.U(), searchFragment.getSearchType(), linkResult.thumbnail, linkResult.title);
+                SearchFragment.showDialog(searchFragment, linkResult.link, searchFragment.requireContext(), searchFragment.getSearchType(), linkResult.thumbnail, linkResult.title);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(searchFragment, "this$0");
                 Intrinsics.checkNotNullParameter(linkResult, "$item");
-                SearchFragment.showDialog(searchFragment, linkResult.link, searchFragment.U(), searchFragment.getSearchType(), linkResult.thumbnail, linkResult.title);
+                SearchFragment.showDialog(searchFragment, linkResult.link, searchFragment.requireContext(), searchFragment.getSearchType(), linkResult.thumbnail, linkResult.title);
                 return;
         }
     }

@@ -52,7 +52,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 0:
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 AnalyticsLogger.logEvent("clearhistory_clicked");
-                final FragmentActivity activity = settingFragment.S();
+                final FragmentActivity activity = settingFragment.requireActivity();
                 // The database instance is stored in this static field before the history task is
                 // launched.
                 com.bumptech.glide.f.i = AppDatabase.Companion.getInstance(activity);
@@ -63,7 +63,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 1:
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 AnalyticsLogger.logEvent("clearCache_clicked");
-                final Context context = settingFragment.U();
+                final Context context = settingFragment.requireContext();
                 // Any exception while deleting ends this case quietly. The cache may be partly
                 // deleted and no toast is shown.
                 try {
@@ -78,32 +78,32 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 2:
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 AnalyticsLogger.logEvent("clearCookie_clicked");
-                Toast.makeText(settingFragment.U(), "Cookies are cleared", 1).show();
+                Toast.makeText(settingFragment.requireContext(), "Cookies are cleared", 1).show();
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 Lazy instanceLazy = DialogHelper.htuPagesLazy;
-                DialogHelper.showHowToDialog(settingFragment.S());
+                DialogHelper.showHowToDialog(settingFragment.requireActivity());
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
-                final Context context2 = settingFragment.U();
+                final Context context2 = settingFragment.requireContext();
                 // The privacy policy address comes from a string resource, so each locale can
                 // point elsewhere.
-                final String stringRes = settingFragment.U().getResources().getString(R.string.privacy_policy);
+                final String stringRes = settingFragment.requireContext().getResources().getString(R.string.privacy_policy);
                 Intrinsics.checkNotNullExpressionValue(stringRes, "getString(R.string.privacy_policy)");
                 LinkOpener.open(context2, stringRes, PasteUrlCallback.PRIVACY_LINK_CALLBACK);
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 int index = LanguagesActivity.INITIAL_INDEX;
-                FragmentActivity activity2 = settingFragment.S();
+                FragmentActivity activity2 = settingFragment.requireActivity();
                 activity2.startActivity(new Intent(activity2, (Class<?>) LanguagesActivity.class));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 int index2 = LanguagesActivity.INITIAL_INDEX;
-                FragmentActivity activity3 = settingFragment.S();
+                FragmentActivity activity3 = settingFragment.requireActivity();
                 activity3.startActivity(new Intent(activity3, (Class<?>) LanguagesActivity.class));
                 break;
         }

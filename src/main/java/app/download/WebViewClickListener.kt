@@ -53,7 +53,7 @@ class WebViewClickListener(val fragment: WebViewFragment, val index: Int) : View
                 // download.
                 if (view2.downloadHelper == null) {
                     // PROSES DIALOG
-                    val context = view2.U()
+                    val context = view2.requireContext()
                     val inflater = context.getSystemService("layout_inflater") as LayoutInflater
                     val root = inflater.inflate(R.layout.layout_no_link_dialog, null, false)
                     // Every view of the layout must be present; the first missing id is reported
@@ -98,7 +98,7 @@ class WebViewClickListener(val fragment: WebViewFragment, val index: Int) : View
                     if (!view2.isPageLoaded) {
                         AnalyticsLogger.logEvent("${view2.searchType}_downld_click")
                         AdManager.showInterstitialOnClick(
-                            view2.S(),
+                            view2.requireActivity(),
                             WebViewCallback(view2, 4)
                         )
                     } else {
@@ -110,7 +110,7 @@ class WebViewClickListener(val fragment: WebViewFragment, val index: Int) : View
             else -> {
                 val fragment4 = this.fragment
                 // latestDownloadingFileUrl is used as a file path for the share link.
-                MediaUtils.createShareLink(fragment4.U(), File(MediaUtils.latestDownloadingFileUrl))
+                MediaUtils.createShareLink(fragment4.requireContext(), File(MediaUtils.latestDownloadingFileUrl))
                 return
             }
         }

@@ -217,7 +217,7 @@ public final class TaskRunnable implements Runnable {
                     throw null;
                 }
                 String url = item.sdLink;
-                r0_2 mediaItem = MediaUtils.createDataSourceFactory(this$0.U(), url);
+                r0_2 mediaItem = MediaUtils.createDataSourceFactory(this$0.requireContext(), url);
                 player.Y();
                 // The player's list is replaced by exactly one item built from sdLink.
                 List list = Collections.singletonList(mediaItem);

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.e3_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -83,7 +83,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * found by WebState.manager come back through onLinkAvailable and are turned into view-model
  * states.
  */
-public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
+public final class HomeFragmentPasteUrl extends Fragment implements LinkListener {
     // The last link a search found; callers read it under both names, the observer sets both.
     public static VideoLink scrapedData;
     public static VideoLink linkInfo;
@@ -113,7 +113,7 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
         this.viewBinding = LazyKt.lazy(new PasteUrlLazyProvider(this, 0));
         this.navController = LazyKt.lazy(new PasteUrlLazyProvider(this, 2));
         this.viewModel = LazyKt.lazy(new PasteUrlLazyProvider(this, 3));
-        this.pickerLauncher = R(new ResultCallback(this, 8), new ResultContract(0));
+        this.pickerLauncher = registerForActivityResult(new ResultContract(0), new ResultCallback(this, 8));
         this.pendingUrl = "";
         this.pendingType = "";
         this.scriptHead = AdPrefsController.getStringPref("scriptPartOne", "");
@@ -159,7 +159,7 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
     }
 
     @Override
-    public final void O(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
         FragmentActivity activity = requireActivity();

@@ -17,7 +17,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.FrameLayout
 import android.widget.ProgressBar
-import androidx.fragment.app.w_2
+import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBindings
 import app.download.loadBitmapIntoWebBinding
 import android.graphics.Bitmap
@@ -53,7 +53,7 @@ import app.provider.VideoDownloadViewModel
  * Loads either a direct https link or a Google search in a web view, records the visit and handles
  * the bookmark and copy-URL menu events.
  */
-class SearchFragment : w_2() {
+class SearchFragment : Fragment() {
     lateinit var binding: FragmentSearchBinding
     lateinit var offlineView: View
     /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Settings screen that binds ten TextViews by hand and wires a click action to each one.
  */
-public final class SettingFragment extends w_2 {
+public final class SettingFragment extends Fragment {
     public SettingBinding binding;
 
     @Override
@@ -95,7 +95,7 @@ public final class SettingFragment extends w_2 {
      * it is still null.
      */
     @Override
-    public final void O(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
         AnalyticsLogger.logEvent("Setting_View");

@@ -13,7 +13,6 @@ import android.widget.EditText;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
@@ -92,15 +91,6 @@ public final class WebViewFragment extends Fragment {
 
     public NavController getNavController() {
         return (NavController) navControllerLazy.getValue();
-    }
-
-    // Minified names of requireActivity and requireContext, as callers call them.
-    public FragmentActivity S() {
-        return requireActivity();
-    }
-
-    public Context U() {
-        return requireContext();
     }
 
     @Override

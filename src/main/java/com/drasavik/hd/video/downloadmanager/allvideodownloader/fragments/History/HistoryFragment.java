@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +35,7 @@ import kotlinx.coroutines.Dispatchers;
  * Fragment that shows the history list. items starts as an empty list, so it is never null before
  * the first load finishes.
  */
-public final class HistoryFragment extends w_2 implements MenuListener {
+public final class HistoryFragment extends Fragment implements MenuListener {
     public AppDatabase database;
     public HistoryBinding binding;
     public HistoryAdapter historyAdopter;
@@ -58,10 +58,10 @@ public final class HistoryFragment extends w_2 implements MenuListener {
     }
 
     @Override
-    public final void O(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The database is assigned before the loader coroutine is launched, so it is already set
         // when the coroutine starts.
-        this.database = AppDatabase.Companion.getDatabase(this.S());
+        this.database = AppDatabase.Companion.getDatabase(this.requireActivity());
         // The view is made again on each return to this screen: the loader refills the list.
         this.items.clear();
         // Loads the history list off the main thread, tied to this fragment's lifecycle.
@@ -72,13 +72,13 @@ public final class HistoryFragment extends w_2 implements MenuListener {
     public final void loadHistoryItems(List rows) {
         this.historyAdopter = new HistoryAdapter(this.items, this, 1);
         RecyclerView recyclerView = (RecyclerView) this.binding.historyRecyclerView;
-        recyclerView.setLayoutManager(new LinearLayoutManager(U()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recyclerView.setAdapter(this.historyAdopter);
     }
 
     @Override
     public final void onMenuClicked(int id, String url, View menuView, int position) {
-        PopupMenu popup = new PopupMenu(U(), menuView);
+        PopupMenu popup = new PopupMenu(requireContext(), menuView);
         popup.inflate(R.menu.menu_history_item);
         popup.setOnMenuItemClickListener(new ItemMenuListener(this.items, this, id, position, url));
         popup.show();

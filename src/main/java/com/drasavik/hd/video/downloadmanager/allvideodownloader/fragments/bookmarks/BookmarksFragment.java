@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,7 +39,7 @@ import bookmarkui.BookmarksBinding;
  * Fragment that shows saved bookmarks. The three views below are required, and the click handler
  * is attached to htu.
  */
-public final class BookmarksFragment extends w_2 implements MenuListener {
+public final class BookmarksFragment extends Fragment implements MenuListener {
     public AppDatabase database;
     public BookmarksBinding binding;
     public HistoryAdapter bookmarksAdopter;
@@ -77,10 +77,10 @@ public final class BookmarksFragment extends w_2 implements MenuListener {
     }
 
     @Override
-    public final void O(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The database is set before the load coroutine is launched, so it is already assigned
         // when the coroutine begins.
-        this.database = AppDatabase.Companion.getDatabase(this.S());
+        this.database = AppDatabase.Companion.getDatabase(this.requireActivity());
         // The view is made again on each return to this screen: the loader refills the list.
         this.items.clear();
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadBookmarksCoroutine(this));
@@ -93,13 +93,13 @@ public final class BookmarksFragment extends w_2 implements MenuListener {
         this.binding.htu.setVisibility(View.GONE);
         this.bookmarksAdopter = new HistoryAdapter(this.items, this, 0);
         RecyclerView recyclerView = (RecyclerView) this.binding.bookmarksRecyclerView;
-        recyclerView.setLayoutManager(new LinearLayoutManager(U()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recyclerView.setAdapter(this.bookmarksAdopter);
     }
 
     @Override
     public final void onMenuClicked(int id, String url, View menuView, int position) {
-        PopupMenu popup = new PopupMenu(U(), menuView);
+        PopupMenu popup = new PopupMenu(requireContext(), menuView);
         popup.inflate(R.menu.menu_history_item);
         popup.setOnMenuItemClickListener(new ItemMenuListener(this, id, position, this.items, url));
         popup.show();

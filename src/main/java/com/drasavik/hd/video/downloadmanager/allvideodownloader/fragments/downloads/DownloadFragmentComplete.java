@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.w_2;
-import androidx.fragment.app.f1_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.o0_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,7 +47,7 @@ import kotlin.LazyKt;
  * Fragment that lists completed downloads. Both result launchers are created in the constructor so
  * they can be final fields. lastPosition starts at -1.
  */
-public final class DownloadFragmentComplete extends w_2 {
+public final class DownloadFragmentComplete extends Fragment {
     public static final int defaultPosition;
     public final ActivityResultLauncher permissionLauncher;
     public DownloadCompleteBinding binding;
@@ -88,7 +88,7 @@ public final class DownloadFragmentComplete extends w_2 {
                                 // The adapter is created and attached only after every view is
                                 // found. A missing view therefore throws before any adapter
                                 // exists.
-                                this.adapter = new VideoActionListener(this.S(), new VideoItemCallback(this, 1));
+                                this.adapter = new VideoActionListener(this.requireActivity(), new VideoItemCallback(this, 1));
                                 ((RecyclerView) this.binding.recyclerView).setAdapter(this.adapter);
                                 return (ConstraintLayout) this.binding.root;
                             }
@@ -103,22 +103,22 @@ public final class DownloadFragmentComplete extends w_2 {
     }
 
     @Override
-    public final void E() {
+    public final void onDestroyView() {
         // Observers attached to the previous pendingList are not moved to the new instance.
-        this.F = true;
+        super.onDestroyView();
         VideoDownloadViewModel viewModel = this.getViewModel();
         // Swap in a new LiveData for the completed list.
-        androidx.lifecycle.MutableLiveData pendingList = new androidx.lifecycle.MutableLiveData();
+        MutableLiveData pendingList = new MutableLiveData();
         viewModel.pendingList = pendingList;
     }
 
     @Override
-    public final void O(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // With storage permission, videos load right away. Otherwise permissionLauncher asks for
         // it, and the result goes to CompleteResultListener tag 0.
-        if (AppHelper.hasStoragePermission(this.U())) {
+        if (AppHelper.hasStoragePermission(this.requireContext())) {
             Log.d("DownloadsFragment", "Granted");
-            this.getViewModel().loadVideos(this.U());
+            this.getViewModel().loadVideos(this.requireContext());
         } else {
             Log.d("DownloadsFragment", "Not Granted");
             AppHelper.requestVideoPermissions(this.permissionLauncher);
@@ -128,7 +128,7 @@ public final class DownloadFragmentComplete extends w_2 {
         // The field is read here, so the observer is attached to whichever pendingList instance is
         // current now. A later reassignment does not reach this observer.
         MutableLiveData pendingList = this.getViewModel().pendingList;
-        f1_2 lifecycleOwner = this.s();
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         CompleteListCallback callback = new CompleteListCallback(this, 2);
         pendingList.observe(lifecycleOwner, new ResultDispatcher(6, callback));
         ((ConstraintLayout) this.binding.htu).setOnClickListener(new FragmentClickListener(this, 5));
@@ -149,8 +149,8 @@ public final class DownloadFragmentComplete extends w_2 {
         this.lastPosition = -1;
         RequestPermissionsContract permissionsContract = new RequestPermissionsContract();
         // Results are routed by tag: 0 for the permission request and 1 for the started activity.
-        this.permissionLauncher = this.R(new CompleteResultListener(this, 0), permissionsContract);
+        this.permissionLauncher = this.registerForActivityResult(permissionsContract, new CompleteResultListener(this, 0));
         StartForResultContract resultContract = new StartForResultContract();
-        this.activityLauncher = this.R(new CompleteResultListener(this, 1), resultContract);
+        this.activityLauncher = this.registerForActivityResult(resultContract, new CompleteResultListener(this, 1));
     }
 }

@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.f1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.o0_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,7 +41,7 @@ import app.provider.VideoDownloadViewModel;
 /**
  * Fragment that shows in-progress downloads, with a native ad slot above the list.
  */
-public final class DownloadFragmentProgress extends w_2 {
+public final class DownloadFragmentProgress extends Fragment {
     public static final int defaultPosition;
     public DownloadsAdapter adapter;
     public ProgressBinding binding;
@@ -72,7 +72,7 @@ public final class DownloadFragmentProgress extends w_2 {
                         // ad container, and fourthChild is the recycler. The casts below depend on
                         // this order.
                         this.binding = new ProgressBinding((ConstraintLayout) root, htd, inProgressNative, notFound, progressVideosRecyclerView, 0);
-                        this.adapter = new DownloadsAdapter(this.U(), new ProgressListCallback(this, 0));
+                        this.adapter = new DownloadsAdapter(this.requireContext(), new ProgressListCallback(this, 0));
                         ((RecyclerView) this.binding.fourthChild).setAdapter(this.adapter);
                         return (ConstraintLayout) this.binding.root;
                     }
@@ -85,8 +85,8 @@ public final class DownloadFragmentProgress extends w_2 {
     }
 
     @Override
-    public final void O(View view) {
-        FragmentActivity activity = this.S();
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        FragmentActivity activity = this.requireActivity();
         FrameLayout inProgressNative = (FrameLayout) this.binding.secondChild;
         // The ad is requested first. The container may then be hidden, so the request is made even
         // when the ad ends up not shown.
@@ -98,7 +98,7 @@ public final class DownloadFragmentProgress extends w_2 {
         }
 
         MutableLiveData progressList = ((VideoDownloadViewModel) this.viewModel$delegate.getValue()).progressList;
-        f1_2 lifecycleOwner = this.s();
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         ProgressListCallback callback = new ProgressListCallback(this, 1);
         // The observer is tied to lifecycleOwner, so progressList updates arrive only through this
         // registration.

@@ -8,8 +8,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.fragment.app.w_2;
-import androidx.fragment.app.f1_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.o0_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,7 +43,7 @@ import app.provider.VideoDownloadViewModel;
  * Fragment that shows both downloaded and in-progress lists, each in its own recycler inside a
  * ScrollView root.
  */
-public final class DownloadsFragment extends w_2 {
+public final class DownloadsFragment extends Fragment {
     public ProgressBinding binding;
     public static final int defaultPosition;
     public final ActivityResultLauncher permissionLauncher;
@@ -75,13 +75,13 @@ public final class DownloadsFragment extends w_2 {
                     TextView txtDownloading = (TextView) ViewBindings.findChildViewById(root, id);
                     if (txtDownloading != null) {
                         // firstChild is the downloaded recycler and secondChild the in-progress
-                        // recycler. The adapter wiring below and in O relies on this.
+                        // recycler. The adapter wiring below and in onViewCreated relies on this.
                         this.binding = new ProgressBinding((ScrollView) root, downloadedRecycler, inProgressRecycler, txtDownloaded, txtDownloading, 0);
-                        this.inProgressAdapter = new DownloadsAdapter(this.U(), new DownloadsListCallback(this, 0));
+                        this.inProgressAdapter = new DownloadsAdapter(this.requireContext(), new DownloadsListCallback(this, 0));
                         // Both adapters are built here, but only the downloaded one is attached
-                        // now. The in-progress adapter is attached in O, so it must already exist
-                        // by then.
-                        this.downloadedAdapter = new VideoActionListener(this.S(), new VideoItemCallback(this, 2));
+                        // now. The in-progress adapter is attached in onViewCreated, so it must
+                        // already exist by then.
+                        this.downloadedAdapter = new VideoActionListener(this.requireActivity(), new VideoItemCallback(this, 2));
                         ((RecyclerView) this.binding.firstChild).setAdapter(this.downloadedAdapter);
                         return (ScrollView) this.binding.root;
                     }
@@ -94,37 +94,37 @@ public final class DownloadsFragment extends w_2 {
     }
 
     @Override
-    public final void E() {
+    public final void onDestroyView() {
         // Observers on the old pendingList instance are not carried over to the new one.
-        this.F = true;
+        super.onDestroyView();
         VideoDownloadViewModel viewModel = this.getViewModel();
         // Swap in a new LiveData for the completed list.
-        androidx.lifecycle.MutableLiveData pendingList = new androidx.lifecycle.MutableLiveData();
+        MutableLiveData pendingList = new MutableLiveData();
         viewModel.pendingList = pendingList;
     }
 
     @Override
-    public final void O(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         RecyclerView inProgressRecycler = (RecyclerView) this.binding.secondChild;
         // This uses inProgressAdapter from onCreateView and would attach null if that step had not
         // run.
         inProgressRecycler.setAdapter(this.inProgressAdapter);
         // Without storage permission, the request goes through permissionLauncher
         // (DownloadsResultListener tag 0). Otherwise loading starts immediately.
-        if (!AppHelper.hasStoragePermission(this.U())) {
+        if (!AppHelper.hasStoragePermission(this.requireContext())) {
             AppHelper.requestVideoPermissions(this.permissionLauncher);
         } else {
-            this.getViewModel().loadVideos(this.U());
+            this.getViewModel().loadVideos(this.requireContext());
         }
 
         // Each list field is read at this moment. The two observers use callback tags 3 (progress)
         // and 4 (pending) and are bound to the same owner.
         MutableLiveData progressList = this.getViewModel().progressList;
-        f1_2 progressOwner = this.s();
+        LifecycleOwner progressOwner = this.getViewLifecycleOwner();
         DownloadsListCallback progressCallback = new DownloadsListCallback(this, 3);
         progressList.observe(progressOwner, new ResultDispatcher(8, progressCallback));
         MutableLiveData pendingList = this.getViewModel().pendingList;
-        f1_2 pendingOwner = this.s();
+        LifecycleOwner pendingOwner = this.getViewLifecycleOwner();
         DownloadsListCallback pendingCallback = new DownloadsListCallback(this, 4);
         pendingList.observe(pendingOwner, new ResultDispatcher(9, pendingCallback));
     }
@@ -138,10 +138,10 @@ public final class DownloadsFragment extends w_2 {
         this.viewModel$delegate = LazyKt.lazy(viewModelProducer);
         RequestPermissionsContract permissionsContract = new RequestPermissionsContract();
         // Results are routed by tag: 0 for the permission request and 1 for the started activity.
-        this.permissionLauncher = this.R(new DownloadsResultListener(this, 0), permissionsContract);
+        this.permissionLauncher = this.registerForActivityResult(permissionsContract, new DownloadsResultListener(this, 0));
         // -1 is below any valid list index, so no position matches until one is stored.
         this.lastPosition = -1;
         StartForResultContract resultContract = new StartForResultContract();
-        this.activityLauncher = this.R(new DownloadsResultListener(this, 1), resultContract);
+        this.activityLauncher = this.registerForActivityResult(resultContract, new DownloadsResultListener(this, 1));
     }
 }

@@ -13,9 +13,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.f1_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewbinding.ViewBindings;
 
 import com.applovin.exoplayer2.m.p_2;
@@ -89,7 +89,7 @@ import w5.r0_2;
  * MediaUtils.lastUrl directly; otherwise it runs the scraper on MediaUtils.lastTitle and receives
  * results through onVideoFound.
  */
-public final class NotificationDashboard extends w_2 implements LinkListener {
+public final class NotificationDashboard extends Fragment implements LinkListener {
     public final Lazy viewModel = LazyKt.lazy(new ProviderFactory(this, 2));
     public final Lazy binding = LazyKt.lazy(new ProviderFactory(this, 0));
     public boolean isMuted;
@@ -114,11 +114,11 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
      * Builds the screen, hands this fragment to the shared scraper, and shows the downloaded state
      * at once if the file is already on disk.
      */
-    @Override   // androidx.fragment.app.w_2
-    public final View C(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+    @Override   // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
-        FragmentActivity activity = S();
+        FragmentActivity activity = requireActivity();
         FrameLayout nativeContainer = getBinding().nativeContainer;
         Intrinsics.checkNotNullExpressionValue(nativeContainer, "binding.nativeContainer");
         AdManager.showNativeAdForActivity(activity, nativeContainer, "3");
@@ -126,13 +126,13 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         // WebState fields are static, so these assignments replace the activity, URL list and
         // listener that any earlier screen left there.
         WebManager webManager = WebState.manager;
-        FragmentActivity scraperActivity = S();
+        FragmentActivity scraperActivity = requireActivity();
         List urls = UrlList.urls;
         Intrinsics.checkNotNullParameter(urls, "urls");
         WebState.appContext = scraperActivity;
         WebState.links = urls;
         WebState.searchListener = this;
-        webManager.startLoad(S(), new DashboardLambda(this,0));
+        webManager.startLoad(requireActivity(), new DashboardLambda(this,0));
 
         // The expected file is <external storage>/Download/allvideodownloader/<lastReferrer>.mp4.
         // For example, a lastReferrer of "clip" gives a path ending in
@@ -158,12 +158,12 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
     }
 
     // Releases the player together with its internal components.
-    @Override   // androidx.fragment.app.w_2
-    public final void D() {
-        this.F = true;
+    @Override   // androidx.fragment.app.Fragment
+    public final void onDestroy() {
+        super.onDestroy();
         h0_2 playerCore = this.player;
-        // The player is only assigned in O. If D runs without it, throw null raises a
-        // NullPointerException.
+        // The player is only assigned in onViewCreated. If onDestroy runs without it, throw null
+        // raises a NullPointerException.
         if (playerCore == null) {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
@@ -266,36 +266,36 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
 
     /**
      * Resets the static MediaUtils fields so the next notification starts from empty values. It
-     * also drops the keep-screen-on flag that K adds.
+     * also drops the keep-screen-on flag that onResume adds.
      */
-    @Override   // androidx.fragment.app.w_2
-    public final void E() {
-        this.F = true;
+    @Override   // androidx.fragment.app.Fragment
+    public final void onDestroyView() {
+        super.onDestroyView();
         MediaUtils.lastUrl = "";
         MediaUtils.lastTitle = "";
         MediaUtils.lastReferrer = "";
-        // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, the same flag K adds.
-        S().getWindow().clearFlags(128);
+        // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, the same flag onResume adds.
+        requireActivity().getWindow().clearFlags(128);
         Handler mainHandler = (Handler) this.mainHandler.getValue();
-        // hideControlsTask is only assigned in O once the controls bind. Removing it stops a
-        // queued hide from running after this point.
+        // hideControlsTask is only assigned in onViewCreated once the controls bind. Removing it
+        // stops a queued hide from running after this point.
         HideControlsTask hideControlsTask = this.hideControlsTask;
         Intrinsics.checkNotNull(hideControlsTask);
         mainHandler.removeCallbacks(hideControlsTask);
         AnalyticsLogger.logEvent("Noti_Back_Press");
     }
 
-    @Override   // androidx.fragment.app.w_2
-    public final void K() {
-        this.F = true;
-        // Keeps the screen on while the video is visible. E clears the same flag.
-        S().getWindow().addFlags(128);
+    @Override   // androidx.fragment.app.Fragment
+    public final void onResume() {
+        super.onResume();
+        // Keeps the screen on while the video is visible. onDestroyView clears the same flag.
+        requireActivity().getWindow().addFlags(128);
     }
 
-    @Override   // androidx.fragment.app.w_2
-    public final void N() {
-        this.F = true;
-        // This follows the same rule as D: the player must already exist, or a
+    @Override   // androidx.fragment.app.Fragment
+    public final void onStop() {
+        super.onStop();
+        // This follows the same rule as onDestroy: the player must already exist, or a
         // NullPointerException is thrown.
         h0_2 playerCore = this.player;
         if (playerCore != null) {
@@ -306,8 +306,8 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         }
     }
 
-    @Override   // androidx.fragment.app.w_2
-    public final void O(View view) {
+    @Override   // androidx.fragment.app.Fragment
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         AnalyticsLogger.logEvent("Noti_Dashboard_landed");
 
@@ -316,7 +316,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         getBinding().titleText.setText(MediaUtils.lastReferrer);
 
         // t is checked to be false and then set, so this builder produces exactly one player.
-        t_2 playerBuilder = new t_2(U());
+        t_2 playerBuilder = new t_2(requireContext());
         boolean canBuild = !playerBuilder.t;
         Assertions.checkState(canBuild);
         playerBuilder.t = true;
@@ -328,7 +328,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         getBinding().playerView.setPlayer(this.player);
         // Inflated without a parent. It is attached to playerView only after every required child
         // view is found.
-        View controlsView = p().inflate(R.layout.layout_exo_custom_controls, null, false);
+        View controlsView = getLayoutInflater().inflate(R.layout.layout_exo_custom_controls, null, false);
         // Binds the custom controls; the id of the first missing view is reported below
         int missingId = R.id.play_back;
         ImageView playBack = (ImageView) ViewBindings.findChildViewById(controlsView, R.id.play_back);
@@ -384,7 +384,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
                                     throw null;
                                 }
 
-                                r0_2 mediaSource = MediaUtils.createDataSourceFactory(U(), MediaUtils.lastUrl);
+                                r0_2 mediaSource = MediaUtils.createDataSourceFactory(requireContext(), MediaUtils.lastUrl);
 
                                 playerCore4.Y();
                                 List singletonList = Collections.singletonList(mediaSource);
@@ -402,7 +402,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
                             }
                             getBinding().playerView.setOnClickListener(new ControlTouchListener(this, playerBinding, 1));
                             androidx.lifecycle.MutableLiveData progressLiveData = ((VideoDownloadViewModel) this.viewModel.getValue()).progressList;
-                            f1_2 owner = s();
+                            LifecycleOwner owner = getViewLifecycleOwner();
                             DashboardLambda dashboardLambda = new DashboardLambda(this, 5);
                             progressLiveData.observe(owner, new ResultDispatcher(10, dashboardLambda));
                             return;
@@ -423,7 +423,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
      * pendingPath is cleared immediately, before the posted work runs.
      */
     public final void onVideoDownloaded() {
-        S().runOnUiThread(new androidx.activity.b_2(this, 25));
+        requireActivity().runOnUiThread(new androidx.activity.b_2(this, 25));
         this.pendingPath = "";
     }
 
@@ -456,23 +456,23 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
                 "url.value = \"" + escapedUrl + "\";\n" +
                 ((String) this.scriptSuffix.getValue());
 
-        WebState.manager.runScript(U(), MediaUtils.lastTitle, script);
+        WebState.manager.runScript(requireContext(), MediaUtils.lastTitle, script);
     }
 
     @Override   // listeners.LinkListener
     public final void onLinkFound(VideoLink videoLink) {
         Intrinsics.checkNotNullParameter(videoLink, "item");
 
-        // Links that arrive while v() is false are dropped, not queued.
-        if (!v()) {
+        // Links that arrive while the fragment is not added are dropped, not queued.
+        if (!isAdded()) {
             return;
         }
-        S().runOnUiThread(new TaskRunnable(videoLink, 10,this));
+        requireActivity().runOnUiThread(new TaskRunnable(videoLink, 10,this));
     }
 
     /**
-     * Every view access goes through this method, including the native ad container in C before
-     * the view is returned.
+     * Every view access goes through this method, including the native ad container in onCreateView
+     * before the view is returned.
      */
     public final NotificationBinding getBinding() {
         return (NotificationBinding) this.binding.getValue();

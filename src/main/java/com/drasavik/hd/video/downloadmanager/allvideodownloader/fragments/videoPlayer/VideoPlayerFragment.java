@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -26,14 +26,14 @@ import app.dispatch.u0_2;
 import app.dispatch.u_2;
 
 /**
- * Plays the URL passed in the "videoURL" argument using a player created in O.
+ * Plays the URL passed in the "videoURL" argument using a player created in onViewCreated.
  */
-public final class VideoPlayerFragment extends w_2 {
+public final class VideoPlayerFragment extends Fragment {
     public VideoPlayerBinding binding;
     public u_2 player;
 
-    @Override   // androidx.fragment.app.w_2
-    public final View C(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    @Override   // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_video_player, container, false);
         int i = R.id.exoplayer;
@@ -52,47 +52,47 @@ public final class VideoPlayerFragment extends w_2 {
         throw new NullPointerException(missingId.concat(resourceName));
     }
 
-    @Override   // androidx.fragment.app.w_2
-    public final void D() {
-        this.F = true;
+    @Override   // androidx.fragment.app.Fragment
+    public final void onDestroy() {
+        super.onDestroy();
         ((h0_2) getPlayer()).S();
     }
 
-    @Override   // androidx.fragment.app.w_2
-    public final void E() {
-        this.F = true;
+    @Override   // androidx.fragment.app.Fragment
+    public final void onDestroyView() {
+        super.onDestroyView();
         ((h0_2) getPlayer()).S();
     }
 
-    @Override   // androidx.fragment.app.w_2
-    public final void I() {
-        this.F = true;
+    @Override   // androidx.fragment.app.Fragment
+    public final void onPause() {
+        super.onPause();
         ((h0_2) getPlayer()).S();
     }
 
-    @Override   // androidx.fragment.app.w_2
-    public final void N() {
-        this.F = true;
+    @Override   // androidx.fragment.app.Fragment
+    public final void onStop() {
+        super.onStop();
         ((h0_2) getPlayer()).S();
     }
 
-    @Override   // androidx.fragment.app.w_2
-    public final void O(View view) {
+    @Override   // androidx.fragment.app.Fragment
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        Bundle arguments = T();
+        Bundle arguments = requireArguments();
         // A missing "videoURL" argument becomes the text "null", which is then parsed as the Uri.
         String url = String.valueOf(arguments.getString("videoURL"));
 
         // t is checked to be false and then set, so this builder produces exactly one player.
-        t_2 playerBuilder = new t_2(S());
+        t_2 playerBuilder = new t_2(requireActivity());
         boolean canBuild = !playerBuilder.t;
         Assertions.checkState(canBuild);
         playerBuilder.t = true;
         this.player = new h0_2(playerBuilder);
 
         VideoPlayerBinding videoPlayerBinding = this.binding;
-        // binding is only set in C. If it is still null here, throw null raises a
+        // binding is only set in onCreateView. If it is still null here, throw null raises a
         // NullPointerException.
         if (videoPlayerBinding != null) {
             ((PlayerView) videoPlayerBinding.playerView).setPlayer(getPlayer());
@@ -111,8 +111,8 @@ public final class VideoPlayerFragment extends w_2 {
     }
 
     /**
-     * Returns the player assigned in O. Before that, throw null raises a NullPointerException
-     * instead of returning null.
+     * Returns the player assigned in onViewCreated. Before that, throw null raises a
+     * NullPointerException instead of returning null.
      */
     public final u_2 getPlayer() {
         u_2 playerInterface = this.player;
