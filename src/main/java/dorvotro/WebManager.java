@@ -30,10 +30,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import links.LinkResult;
+
 import listeners.LinkListener;
 import listeners.WebViewListener;
-
-import model.LinkResult;
 
 import org.json.JSONObject;
 

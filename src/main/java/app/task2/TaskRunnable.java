@@ -14,7 +14,6 @@ import app.ads2.MediaUtils;
 import app.bindings.WebBinding;
 import app.download.ThumbnailLoader;
 import app.download.WebViewBitmapContinuation;
-import app.link.LinkResult;
 import app.provider.VideoDownloadViewModel;
 import app.ui.callbacks.DownloadActionCallback;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,6 +43,8 @@ import java.util.concurrent.CountDownLatch;
 import l4.i_2;
 import l4.p_2;
 import l4.r_2;
+
+import links.LinkResult;
 
 import sb.m_2;
 
