@@ -51,20 +51,21 @@ import app.download.ProgressListener;
 
 import app.helpers.AppHelper;
 
-import app.links.LinkListener;
-
 import app.provider.VideoDownloadViewModel;
 
-import app.results.ResultCallback;
-
-import app.state.LinkFoundState;
-import app.state.LoadingState;
 import app.state.SearchResultState;
 
 import app.ui.callbacks.DownloadActionCallback;
 import androidx.navigation.NavController;
 
 import java.util.List;
+
+import listeners.LinkListener;
+
+import results.ResultCallback;
+
+import vc.DownloadStates;
+import vc.DownloadSuccess;
 
 import dorvotro.TagHandler;
 import dorvotro.VideoLink;
@@ -80,7 +81,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Home screen for pasting a video URL. It registers itself as WebState.searchListener, so links
- * found by WebState.manager come back through onLinkAvailable and are turned into view-model
+ * found by WebState.manager come back through onLinkFound and are turned into view-model
  * states.
  */
 public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
@@ -289,7 +290,7 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
         Context context = requireContext();
         // Loading state is published before the page load starts, so observers see it before any
         // link result.
-        model.repository.setValue(LoadingState.INSTANCE);
+        model.repository.setValue(DownloadStates.LOADING);
         WebState.manager.runScript(context, url, finalScript);
     }
 
@@ -352,7 +353,7 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
     }
 
     @Override
-    public final void onLinkAvailable(VideoLink item) {
+    public final void onLinkFound(VideoLink item) {
         Intrinsics.checkNotNullParameter(item, "item");
 
         Log.d("onLinkAvailable", "onLinkAvailable: " + item.sdLink);
@@ -361,7 +362,7 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
 
 
         // A search result publishes a state without the item, while a direct link carries the
-        // VideoLink in LinkFoundState.
+        // VideoLink in DownloadSuccess.
         if (item.fromSearch) {
             VideoDownloadViewModel model = getViewModel();
             SearchResultState state = new SearchResultState();
@@ -369,7 +370,7 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
         } else {
             Log.i("MyStattesOverHere", "onLinkAvailable: called again");
             VideoDownloadViewModel model = getViewModel();
-            LinkFoundState state = new LinkFoundState(item);
+            DownloadSuccess state = new DownloadSuccess(item);
             model.repository.setValue(state);
         }
     }
