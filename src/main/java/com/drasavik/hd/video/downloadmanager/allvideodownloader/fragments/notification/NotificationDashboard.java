@@ -51,7 +51,7 @@ import l6.o_2;
 import app.notification.ui.DashboardLambda;
 import app.notification.ui.ControlClickListener;
 import app.notification.ui.ControlTouchListener;
-import app.notification.ui.HideControlsTask;
+import app.notification.ui.DashboardTask;
 import app.notification.ui.PlayerListener;
 import app.notification.ui.ProviderFactory;
 import app.notification.ui.ScriptProvider;
@@ -99,7 +99,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
     public final Lazy scriptPrefix = LazyKt.lazy(ScriptProvider.scriptPartOne);
     public final Lazy scriptSuffix = LazyKt.lazy(ScriptProvider.scriptPartTwo);
     public final Lazy mainHandler = LazyKt.lazy(ScriptProvider.mainHandler);
-    public HideControlsTask hideControlsTask;
+    public DashboardTask hideControlsTask;
     public boolean isControlsVisible;
     /**
      * Cleared by onVideoDownloaded right after it posts its UI work.
@@ -280,7 +280,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         Handler mainHandler = (Handler) this.mainHandler.getValue();
         // hideControlsTask is only assigned in O once the controls bind. Removing it stops a
         // queued hide from running after this point.
-        HideControlsTask hideControlsTask = this.hideControlsTask;
+        DashboardTask hideControlsTask = this.hideControlsTask;
         Intrinsics.checkNotNull(hideControlsTask);
         mainHandler.removeCallbacks(hideControlsTask);
         AnalyticsLogger.logEvent("Noti_Back_Press");
@@ -361,7 +361,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
                             // setUseController(false) follows.
                             getBinding().playerView.addView(playerBinding.getRoot());
                             getBinding().playerView.setUseController(false);
-                            this.hideControlsTask = new HideControlsTask(this, playerBinding, 0);
+                            this.hideControlsTask = new DashboardTask(this, playerBinding, 0);
                             h0_2 playerCore2 = this.player;
                             if (playerCore2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("player");
