@@ -19,7 +19,8 @@ import app.dispatch.PlayerError;
 import app.dispatch.PlayerEventListener;
 
 /**
- * Swaps the play button icon and schedules or cancels control hiding as playback starts and stops.
+ * Swaps the play button icon as playback starts and stops, hides the controls 1.5 s after a start,
+ * and starts or stops the dashboard's progress updates.
  */
 public final class PlayerListener implements PlayerEventListener {
     public final NotificationDashboard dashboard;
@@ -45,18 +46,18 @@ public final class PlayerListener implements PlayerEventListener {
             // does not cancel it.
             new Handler(Looper.getMainLooper()).postDelayed(new DashboardTask(this.dashboard, this.binding, 1), 1500L);
             Handler handler = (Handler) this.dashboard.mainHandler.getValue();
-            DashboardTask hideTask = this.dashboard.hideControlsTask;
-            // hideControlsTask must be set before playback starts. A null task throws here.
-            Intrinsics.checkNotNull(hideTask);
-            handler.postDelayed(hideTask, 100L);
+            DashboardTask progressTask = this.dashboard.progressTask;
+            // progressTask must be set before playback starts. A null task throws here.
+            Intrinsics.checkNotNull(progressTask);
+            handler.postDelayed(progressTask, 100L);
             return;
         }
         Glide.with(this.dashboard.requireContext()).load(R.drawable.play).into((ImageView) this.binding.playButton);
         Handler handler2 = (Handler) this.dashboard.mainHandler.getValue();
-        DashboardTask hideTask2 = this.dashboard.hideControlsTask;
-        Intrinsics.checkNotNull(hideTask2);
-        // Only the pending hide task on the shared mainHandler is removed when playback stops.
-        handler2.removeCallbacks(hideTask2);
+        DashboardTask progressTask2 = this.dashboard.progressTask;
+        Intrinsics.checkNotNull(progressTask2);
+        // Only the pending progress task on the shared mainHandler is removed when playback stops.
+        handler2.removeCallbacks(progressTask2);
     }
 
     public PlayerListener(NotificationDashboard dashboard, PlayerBinding binding) {

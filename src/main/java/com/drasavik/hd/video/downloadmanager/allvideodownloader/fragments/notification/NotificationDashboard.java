@@ -99,7 +99,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
     public final Lazy scriptPrefix = LazyKt.lazy(ScriptProvider.scriptPartOne);
     public final Lazy scriptSuffix = LazyKt.lazy(ScriptProvider.scriptPartTwo);
     public final Lazy mainHandler = LazyKt.lazy(ScriptProvider.mainHandler);
-    public DashboardTask hideControlsTask;
+    public DashboardTask progressTask;
     public boolean isControlsVisible;
     /**
      * Cleared by onVideoDownloaded right after it posts its UI work.
@@ -278,11 +278,11 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, the same flag K adds.
         S().getWindow().clearFlags(128);
         Handler mainHandler = (Handler) this.mainHandler.getValue();
-        // hideControlsTask is only assigned in O once the controls bind. Removing it stops a
-        // queued hide from running after this point.
-        DashboardTask hideControlsTask = this.hideControlsTask;
-        Intrinsics.checkNotNull(hideControlsTask);
-        mainHandler.removeCallbacks(hideControlsTask);
+        // progressTask is only assigned in O once the controls bind. Removing it stops a
+        // queued progress update from running after this point.
+        DashboardTask progressTask = this.progressTask;
+        Intrinsics.checkNotNull(progressTask);
+        mainHandler.removeCallbacks(progressTask);
         AnalyticsLogger.logEvent("Noti_Back_Press");
     }
 
@@ -361,7 +361,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
                             // setUseController(false) follows.
                             getBinding().playerView.addView(playerBinding.getRoot());
                             getBinding().playerView.setUseController(false);
-                            this.hideControlsTask = new DashboardTask(this, playerBinding, 0);
+                            this.progressTask = new DashboardTask(this, playerBinding, 0);
                             h0_2 playerCore2 = this.player;
                             if (playerCore2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("player");
