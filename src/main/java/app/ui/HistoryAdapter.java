@@ -50,7 +50,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
             return new AdViewHolder(inflater.inflate(R.layout.layout_recycler_ad, parent, false));
         }
         View view = inflater.inflate(R.layout.layout_history_item, parent, false);
-        return kind == 0 ? new HistoryViewHolder(view) : new HistoryRowViewHolder(view);
+        return new HistoryViewHolder(view);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
             holder.itemView.setOnClickListener(new ItemClickHandler(this, position, 0));
         } else {
             HistoryEntity history = (HistoryEntity) items.get(position);
-            HistoryRowViewHolder row = (HistoryRowViewHolder) holder;
+            HistoryViewHolder row = (HistoryViewHolder) holder;
             row.pageTitle.setText(history.searchText);
             row.link.setText(history.history);
             row.menu.setOnClickListener(new MenuClickHandler(this, position, holder, 1));

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
 /**
- * Bookmark row views. menu is the view passed to MenuClickHandler kind 0. The ids are the same as
- * HistoryRowViewHolder's.
+ * Views of a bookmark or history row. menu is the view passed to MenuClickHandler (kind 0 for
+ * bookmarks, 1 for history).
  */
 public final class HistoryViewHolder extends RecyclerView.ViewHolder {
     public final ImageView menu;

@@ -60,18 +60,18 @@ public final class MenuClickHandler implements View.OnClickListener {
         break;
             default:
             {
-                // Other kinds expect a HistoryRowViewHolder, with a HistoryEntity at the position.
+                // Other kinds expect a HistoryEntity at the position.
                 HistoryAdapter historyAdapter = (HistoryAdapter) this.adapter;
                 int position = this.position;
-                HistoryRowViewHolder historyRowViewHolder = (HistoryRowViewHolder) this.holder;
+                HistoryViewHolder historyViewHolder = (HistoryViewHolder) this.holder;
 
                 Intrinsics.checkNotNullParameter(historyAdapter, "this$0");
-                Intrinsics.checkNotNullParameter(historyRowViewHolder, "$holder");
+                Intrinsics.checkNotNullParameter(historyViewHolder, "$holder");
                 MenuListener menuListener = historyAdapter.menuListener;
                 // history fills the same argument slot that bookmarkUrl fills for kind 0.
                 Integer historyId = ((HistoryEntity) historyAdapter.items.get(position)).historyId;
                 String history = ((HistoryEntity) historyAdapter.items.get(position)).history;
-                ImageView menu = historyRowViewHolder.menu;
+                ImageView menu = historyViewHolder.menu;
                 Intrinsics.checkNotNullExpressionValue(menu, "holder.history_menu");
                 menuListener.onMenuClicked(
                         historyId,
