@@ -1,6 +1,7 @@
 package app.download;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 
@@ -17,27 +18,27 @@ public final class ImageLoadListener implements RequestListener {
     public final HomeFragmentPasteUrl fragment;
 
     /**
-     * 4 is INVISIBLE, not GONE. The loading view keeps its space, so the surrounding layout does
-     * not shift when it disappears.
+     * INVISIBLE, not GONE. The loading view keeps its space, so the surrounding layout does not
+     * shift when it disappears.
      */
     public final void makeInvisible() {
         switch (this.variant) {
             case 0: {
                 HomeFragmentPasteUrl fragment = this.fragment;
                 VideoLink videoLink = HomeFragmentPasteUrl.linkInfo;
-                fragment.getWebBinding().imageLoadingView.setVisibility(4);
+                fragment.getWebBinding().imageLoadingView.setVisibility(View.INVISIBLE);
                 return;
             }
             case 1: {
                 HomeFragmentPasteUrl fragment = this.fragment;
                 VideoLink videoLink = HomeFragmentPasteUrl.linkInfo;
-                fragment.getWebBinding().imageLoadingView.setVisibility(4);
+                fragment.getWebBinding().imageLoadingView.setVisibility(View.INVISIBLE);
                 return;
             }
             default: {
                 HomeFragmentPasteUrl fragment = this.fragment;
                 VideoLink videoLink = HomeFragmentPasteUrl.linkInfo;
-                fragment.getWebBinding().imageLoadingView.setVisibility(4);
+                fragment.getWebBinding().imageLoadingView.setVisibility(View.INVISIBLE);
                 return;
             }
         }

@@ -60,26 +60,26 @@ public final class PasteUrlClickListener implements View.OnClickListener {
                 ScrapedData data3 = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl3, "this$0");
                 Log.d("pastedLink", "pasteURl: pasted Url method called");
-                // 0 is VISIBLE and 4 is INVISIBLE, so the hint keeps its space while the input
-                // layout is shown in its place.
-                if (homeFragmentPasteUrl3.getViewBinding().pasteHintView.getVisibility() == 0) {
-                    homeFragmentPasteUrl3.getViewBinding().pasteHintView.setVisibility(4);
-                    homeFragmentPasteUrl3.getViewBinding().urlInputLayout.setVisibility(0);
+                // INVISIBLE, so the hint keeps its space while the input layout is shown in its
+                // place.
+                if (homeFragmentPasteUrl3.getViewBinding().pasteHintView.getVisibility() == View.VISIBLE) {
+                    homeFragmentPasteUrl3.getViewBinding().pasteHintView.setVisibility(View.INVISIBLE);
+                    homeFragmentPasteUrl3.getViewBinding().urlInputLayout.setVisibility(View.VISIBLE);
                 }
                 AnalyticsLogger.logEvent("Button_Url_Pasted_Clicked");
                 // Fills the field from MediaUtils.lastUrl instead of reading the clipboard here.
                 homeFragmentPasteUrl3.getViewBinding().urlEditText.setText(MediaUtils.lastUrl);
-                homeFragmentPasteUrl3.getViewBinding().clearButton.setVisibility(0);
+                homeFragmentPasteUrl3.getViewBinding().clearButton.setVisibility(View.VISIBLE);
                 return;
             case 3:
                 HomeFragmentPasteUrl homeFragmentPasteUrl4 = this.fragment;
                 ScrapedData data4 = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl4, "this$0");
                 homeFragmentPasteUrl4.getViewBinding().urlEditText.setText("");
-                // 8 is GONE. After clearing, the clear button leaves the layout and the paste
-                // button is shown again.
-                homeFragmentPasteUrl4.getViewBinding().clearButton.setVisibility(8);
-                homeFragmentPasteUrl4.getViewBinding().pasteButton.setVisibility(0);
+                // After clearing, the clear button leaves the layout and the paste button is shown
+                // again.
+                homeFragmentPasteUrl4.getViewBinding().clearButton.setVisibility(View.GONE);
+                homeFragmentPasteUrl4.getViewBinding().pasteButton.setVisibility(View.VISIBLE);
                 return;
             case 4:
                 HomeFragmentPasteUrl homeFragmentPasteUrl5 = this.fragment;

@@ -73,10 +73,9 @@ class PasteUrlRunnable(val binding: HomeFragmentPasteUrl, val type: Int) : Runna
             1 -> {
                 val fragment2 = this.binding
                 fragment2.hideLoading()
-                // 0 is VISIBLE and 4 is INVISIBLE.
-                fragment2.viewBinding.pasteContainer.visibility = 0
-                fragment2.viewBinding.progressContainer.visibility = 4
-                fragment2.viewBinding.fetchContainer.visibility = 4
+                fragment2.viewBinding.pasteContainer.visibility = View.VISIBLE
+                fragment2.viewBinding.progressContainer.visibility = View.INVISIBLE
+                fragment2.viewBinding.fetchContainer.visibility = View.INVISIBLE
                 if (fragment2.urlPending) {
                     // Cleared so one auto flow is counted as completed only once.
                     fragment2.urlPending = false

@@ -2,6 +2,7 @@ package app.download;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -71,9 +72,9 @@ public final class PasteUrlRunnable2 implements Runnable {
                 // The progress bar and text are set to GONE and the download options shown only
                 // when lastUrl equals "". Otherwise the view states are left unchanged.
                 if (Intrinsics.areEqual(homeFragmentPasteUrl2.lastUrl, "")) {
-                    homeFragmentPasteUrl2.getWebBinding().progressBar.setVisibility(8);
-                    homeFragmentPasteUrl2.getWebBinding().progressText.setVisibility(8);
-                    homeFragmentPasteUrl2.getWebBinding().downloadOptionsLayout.setVisibility(0);
+                    homeFragmentPasteUrl2.getWebBinding().progressBar.setVisibility(View.GONE);
+                    homeFragmentPasteUrl2.getWebBinding().progressText.setVisibility(View.GONE);
+                    homeFragmentPasteUrl2.getWebBinding().downloadOptionsLayout.setVisibility(View.VISIBLE);
                 }
                 RequestManager with2 = Glide.with(context2);
                 with2.getClass();

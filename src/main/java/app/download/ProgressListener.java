@@ -2,6 +2,7 @@ package app.download;
 
 import android.app.Activity;
 import android.util.Log;
+import android.view.View;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 
@@ -79,10 +80,9 @@ public final class ProgressListener extends Lambda<Object> implements Function1<
                                 // show the previous value.
                                 homeFragmentPasteUrl2.getWebBinding().progressBar.setProgress(0);
                             }
-                            // 0 is VISIBLE and 8 is GONE. The progress area replaces the loading
-                            // view.
-                            homeFragmentPasteUrl2.getWebBinding().progressContainer.setVisibility(0);
-                            homeFragmentPasteUrl2.getWebBinding().loadingView.setVisibility(8);
+                            // The progress area replaces the loading view.
+                            homeFragmentPasteUrl2.getWebBinding().progressContainer.setVisibility(View.VISIBLE);
+                            homeFragmentPasteUrl2.getWebBinding().loadingView.setVisibility(View.GONE);
                             Log.i("ProgressKeyHere", "onViewCreated:ProgressSetOuter");
                             int j = downloadProgress2.downloadedBytes;
                             if (j > 0) {

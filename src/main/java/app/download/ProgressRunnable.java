@@ -1,5 +1,7 @@
 package app.download;
 
+import android.view.View;
+
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
 
 import app.model.DownloadProgress;
@@ -46,8 +48,8 @@ public final class ProgressRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(webBinding, "$bind");
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
                 Intrinsics.checkNotNullParameter(downloadProgress, "$item");
-                webBinding.progressLayout.setVisibility(0);
-                webBinding.downloadLayout.setVisibility(8);
+                webBinding.progressLayout.setVisibility(View.VISIBLE);
+                webBinding.downloadLayout.setVisibility(View.GONE);
                 // When already on the UI thread this runs at once, so the values are set in the
                 // same pass as the layout swap.
                 webViewFragment.S().runOnUiThread(new ProgressRunnable(downloadProgress, webViewFragment, webBinding));

@@ -70,7 +70,7 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                     // A null binding never returns normally here, because the branch ends in throw
                     // null.
                     if (fragmentSearchBinding != null) {
-                        ((ProgressBar) fragmentSearchBinding.progressBar).setVisibility(8);
+                        ((ProgressBar) fragmentSearchBinding.progressBar).setVisibility(View.GONE);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -82,7 +82,7 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                 if (z) {
                     FragmentSearchBinding fragmentSearchBinding2 = searchFragment.binding;
                     if (fragmentSearchBinding2 != null) {
-                        ((ProgressBar) fragmentSearchBinding2.progressBar).setVisibility(8);
+                        ((ProgressBar) fragmentSearchBinding2.progressBar).setVisibility(View.GONE);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -94,7 +94,7 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                 if (z) {
                     FragmentSearchBinding fragmentSearchBinding3 = searchFragment.binding;
                     if (fragmentSearchBinding3 != null) {
-                        ((ProgressBar) fragmentSearchBinding3.progressBar).setVisibility(8);
+                        ((ProgressBar) fragmentSearchBinding3.progressBar).setVisibility(View.GONE);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -174,8 +174,8 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                         FrameLayout frameLayout = searchFragment2.getBookmarkViewModel().downloadad;
                         Intrinsics.checkNotNullExpressionValue(frameLayout, "downloadProgressBinding.downloadad");
                         AdManager.showNativeAdForActivity(activity, frameLayout, "1");
-                        searchFragment2.getBookmarkViewModel().cancelDownload.setVisibility(0);
-                        searchFragment2.getBookmarkViewModel().openDownload.setVisibility(8);
+                        searchFragment2.getBookmarkViewModel().cancelDownload.setVisibility(View.VISIBLE);
+                        searchFragment2.getBookmarkViewModel().openDownload.setVisibility(View.GONE);
                         RequestManager requestManager = Glide.with(searchFragment2.U());
                         String url = downloadProgress.downloadThumbnail;
                         requestManager.asDrawable().load(url).into(searchFragment2.getBookmarkViewModel().imgView);

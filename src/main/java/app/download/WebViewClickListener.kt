@@ -42,10 +42,9 @@ class WebViewClickListener(val fragment: WebViewFragment, val index: Int) : View
             2 -> {
                 val view2 = this.fragment
                 view2.isLoadingScript = false
-                // 0 is VISIBLE and 8 is GONE; the spotlight pref is set only when the guide was
-                // actually showing.
-                if (view2.binding.downloadGuideContainer.visibility == 0) {
-                    view2.binding.downloadGuideContainer.visibility = 8
+                // The spotlight pref is set only when the guide was actually showing.
+                if (view2.binding.downloadGuideContainer.visibility == View.VISIBLE) {
+                    view2.binding.downloadGuideContainer.visibility = View.GONE
                     AdPrefsController.setStringPref("spotlight_shown_browser", "1")
                 }
                 // Without a downloadHelper the no-link dialog is shown instead of starting a

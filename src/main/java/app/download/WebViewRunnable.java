@@ -1,5 +1,7 @@
 package app.download;
 
+import android.view.View;
+
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
 
 import app.ads2.AdPrefsController;
@@ -28,14 +30,14 @@ public final class WebViewRunnable implements Runnable {
             case 0:
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
                 int i2 = WebViewFragment.DEFAULT_INDEX;
-                webViewFragment.getSecondaryBinding().openDownload.setVisibility(8);
-                webViewFragment.getSecondaryBinding().downloadad.setVisibility(8);
-                webViewFragment.getSecondaryBinding().cancelDownload.setVisibility(0);
+                webViewFragment.getSecondaryBinding().openDownload.setVisibility(View.GONE);
+                webViewFragment.getSecondaryBinding().downloadad.setVisibility(View.GONE);
+                webViewFragment.getSecondaryBinding().cancelDownload.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
                 int i3 = WebViewFragment.DEFAULT_INDEX;
-                webViewFragment.getBinding().downloadStartedView.setVisibility(8);
+                webViewFragment.getBinding().downloadStartedView.setVisibility(View.GONE);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
@@ -43,7 +45,7 @@ public final class WebViewRunnable implements Runnable {
                 // per stored preferences.
                 if (!AdPrefsController.getBooleanPref("downloadGuideContainer", false)) {
                     int i4 = WebViewFragment.DEFAULT_INDEX;
-                    webViewFragment.getBinding().downloadGuideContainer.setVisibility(0);
+                    webViewFragment.getBinding().downloadGuideContainer.setVisibility(View.VISIBLE);
                     AdPrefsController.setBooleanPref("downloadGuideContainer", true);
                     break;
                 }
@@ -51,9 +53,9 @@ public final class WebViewRunnable implements Runnable {
             default:
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
                 int i5 = WebViewFragment.DEFAULT_INDEX;
-                webViewFragment.getSecondaryBinding().openDownload.setVisibility(8);
-                webViewFragment.getSecondaryBinding().downloadad.setVisibility(8);
-                webViewFragment.getSecondaryBinding().cancelDownload.setVisibility(0);
+                webViewFragment.getSecondaryBinding().openDownload.setVisibility(View.GONE);
+                webViewFragment.getSecondaryBinding().downloadad.setVisibility(View.GONE);
+                webViewFragment.getSecondaryBinding().cancelDownload.setVisibility(View.VISIBLE);
                 break;
         }
     }

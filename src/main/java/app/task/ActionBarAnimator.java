@@ -33,8 +33,8 @@ public final class ActionBarAnimator extends com.bumptech.glide.e_2 {
                         owner.containerView.setTranslationY(0.0f);
                     }
                 }
-                // 8 is View.GONE, so the container stops taking layout space.
-                owner.containerView.setVisibility(8);
+                // The container is gone, so it stops taking layout space.
+                owner.containerView.setVisibility(View.GONE);
                 owner.containerView.setTransitioning(false);
                 owner.currentAnimation = null;
                 ActionMode.Callback actionModeCallback = owner.actionModeCallback;

@@ -1,5 +1,6 @@
 package app.task;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.view.ViewCompat;
@@ -54,7 +55,7 @@ public final class PopupRunnable implements Runnable {
                 } else {
                     // Without a fade, the view is shown at once at full alpha.
                     host.actionModeView.setAlpha(1.0f);
-                    host.actionModeView.setVisibility(0);
+                    host.actionModeView.setVisibility(View.VISIBLE);
                 }
                 return;
             }

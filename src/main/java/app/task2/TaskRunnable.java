@@ -159,9 +159,9 @@ public final class TaskRunnable implements Runnable {
                 WebViewFragment this$0 = (WebViewFragment) extra;
                 Intrinsics.checkNotNullParameter(bind, "$bind");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                // 8 is View.GONE and 0 is View.VISIBLE, so the loader is swapped for the content.
-                bind.loadingView.setVisibility(8);
-                bind.contentView.setVisibility(0);
+                // The loader is swapped for the content.
+                bind.loadingView.setVisibility(View.GONE);
+                bind.contentView.setVisibility(View.VISIBLE);
                 ((VideoDownloadViewModel) this$0.viewModel.getValue()).onDownloadCompleted(this$0.pendingTag);
                 return;
             }
@@ -187,8 +187,8 @@ public final class TaskRunnable implements Runnable {
                 // Titles are cut to at most 40 characters.
                 this$0.lastTitle = length > 40 ? title.subSequence(0, 40).toString() : title;
                 // The progress view is shown before the thumbnail work is launched.
-                this$0.getBinding().idleView.setVisibility(8);
-                this$0.getBinding().progressView.setVisibility(0);
+                this$0.getBinding().idleView.setVisibility(View.GONE);
+                this$0.getBinding().progressView.setVisibility(View.VISIBLE);
                 kotlinx.coroutines.Deferred deferred = BuildersKt.async(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ThumbnailLoader(result, null));
                 // This second launch is given the deferred from the first, which runs
                 // ThumbnailLoader on Dispatchers.IO.

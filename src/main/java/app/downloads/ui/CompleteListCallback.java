@@ -1,6 +1,7 @@
 package app.downloads.ui;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -84,9 +85,9 @@ public final class CompleteListCallback extends Lambda<Object> implements Functi
                     }
                     FrameLayout finishedNative = (FrameLayout) binding.finishedNative;
                     Intrinsics.checkNotNullExpressionValue(finishedNative, "binding.finishedNative");
-                    finishedNative.setVisibility(0);
-                    ((ImageView) binding.emptyImage).setVisibility(0);
-                    ((ConstraintLayout) binding.emptyContainer).setVisibility(0);
+                    finishedNative.setVisibility(View.VISIBLE);
+                    ((ImageView) binding.emptyImage).setVisibility(View.VISIBLE);
+                    ((ConstraintLayout) binding.emptyContainer).setVisibility(View.VISIBLE);
                     this.fragment.adapter.updateVideos(list);
                     AdManager.showNativeAdForActivity(activity, finishedNative, "2");
                     unit = Unit.INSTANCE;
@@ -102,19 +103,19 @@ public final class CompleteListCallback extends Lambda<Object> implements Functi
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((FrameLayout) binding.finishedNative).setVisibility(8);
+                    ((FrameLayout) binding.finishedNative).setVisibility(View.GONE);
                     DownloadCompleteBinding binding2 = dialogfragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ImageView) binding2.emptyImage).setVisibility(8);
+                    ((ImageView) binding2.emptyImage).setVisibility(View.GONE);
                     DownloadCompleteBinding binding3 = dialogfragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ConstraintLayout) binding3.emptyContainer).setVisibility(8);
+                    ((ConstraintLayout) binding3.emptyContainer).setVisibility(View.GONE);
                     VideoActionListener videoactionlistener = dialogfragment.adapter;
                     if (videoactionlistener == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("videosAdopter");

@@ -3,6 +3,7 @@ package app.downloads.ui;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -129,13 +130,13 @@ public final class DownloadsListCallback extends Lambda<Object> implements Funct
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((RecyclerView) binding.videoList).setVisibility(0);
+                    ((RecyclerView) binding.videoList).setVisibility(View.VISIBLE);
                     ProgressBinding binding2 = this.fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((TextView) binding2.progressList).setVisibility(0);
+                    ((TextView) binding2.progressList).setVisibility(View.VISIBLE);
                     return;
                 }
                 ProgressBinding binding = this.fragment.binding;
@@ -143,13 +144,13 @@ public final class DownloadsListCallback extends Lambda<Object> implements Funct
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((RecyclerView) binding.videoList).setVisibility(8);
+                ((RecyclerView) binding.videoList).setVisibility(View.GONE);
                 ProgressBinding binding2 = this.fragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextView) binding2.progressList).setVisibility(8);
+                ((TextView) binding2.progressList).setVisibility(View.GONE);
                 return;
             }
             default: {
@@ -164,13 +165,13 @@ public final class DownloadsListCallback extends Lambda<Object> implements Funct
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((RecyclerView) binding3.emptyLayout).setVisibility(8);
+                    ((RecyclerView) binding3.emptyLayout).setVisibility(View.GONE);
                     ProgressBinding binding4 = this.fragment.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((TextView) binding4.emptyImage).setVisibility(8);
+                    ((TextView) binding4.emptyImage).setVisibility(View.GONE);
                     return;
                 }
                 VideoActionListener videoactionlistener = this.fragment.downloadedAdapter;

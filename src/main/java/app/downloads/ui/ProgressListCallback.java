@@ -1,6 +1,7 @@
 package app.downloads.ui;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -53,26 +54,26 @@ public final class ProgressListCallback extends Lambda<Object> implements Functi
             default: {
                 List list = (List) obj;
                 // A null list is treated the same as an empty one: hide the list and show the
-                // empty image and layout (0 is View.VISIBLE).
+                // empty image and layout.
                 if (list == null || list.isEmpty()) {
                     ProgressBinding binding = this.fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((RecyclerView) binding.progressList).setVisibility(8);
+                    ((RecyclerView) binding.progressList).setVisibility(View.GONE);
                     ProgressBinding binding2 = this.fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ImageView) binding2.emptyImage).setVisibility(0);
+                    ((ImageView) binding2.emptyImage).setVisibility(View.VISIBLE);
                     ProgressBinding binding3 = this.fragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((LinearLayout) binding3.emptyLayout).setVisibility(0);
+                    ((LinearLayout) binding3.emptyLayout).setVisibility(View.VISIBLE);
                 } else {
                     DownloadsAdapter adapter = this.fragment.adapter;
                     if (adapter == null) {
@@ -126,26 +127,26 @@ public final class ProgressListCallback extends Lambda<Object> implements Functi
                         throw null;
                     }
                     // The list is made visible only if it was GONE; other states are left alone.
-                    if (((RecyclerView) binding.progressList).getVisibility() == 8) {
+                    if (((RecyclerView) binding.progressList).getVisibility() == View.GONE) {
                         ProgressBinding binding2 = this.fragment.binding;
                         if (binding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((RecyclerView) binding2.progressList).setVisibility(0);
+                        ((RecyclerView) binding2.progressList).setVisibility(View.VISIBLE);
                     }
                     ProgressBinding binding3 = this.fragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ImageView) binding3.emptyImage).setVisibility(8);
+                    ((ImageView) binding3.emptyImage).setVisibility(View.GONE);
                     ProgressBinding binding4 = this.fragment.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((LinearLayout) binding4.emptyLayout).setVisibility(8);
+                    ((LinearLayout) binding4.emptyLayout).setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package app.notification.ui;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.notification.NotificationDashboard;
@@ -144,9 +145,9 @@ public final class DashboardLambda extends Lambda<Object> implements Function1<O
                             if (downloadProgress.downloadedBytes == 0) {
                                 notificationDashboard2.getBinding().progressBar.setProgress(0);
                             }
-                            notificationDashboard2.getBinding().progressLayout.setVisibility(0);
-                            notificationDashboard2.getBinding().startLayout.setVisibility(8);
-                            notificationDashboard2.getBinding().doneLayout.setVisibility(8);
+                            notificationDashboard2.getBinding().progressLayout.setVisibility(View.VISIBLE);
+                            notificationDashboard2.getBinding().startLayout.setVisibility(View.GONE);
+                            notificationDashboard2.getBinding().doneLayout.setVisibility(View.GONE);
                             Log.i("ProgressKeyHere", "onViewCreated:ProgressSetOuter");
                             int downloadedBytes = downloadProgress.downloadedBytes;
                             if (downloadedBytes > 0) {

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import android.widget.Toast
 import ads.AdManager
 import app.ads2.AdPrefsController
@@ -236,19 +237,19 @@ class DownloadActionCallback(
                     // Runs once, on the first time the page finishes loading.
                     if ((this.owner as Ref.IntRef).element == 0) {
                         if ((this.extra as WebViewFragment).platformName == "FACEBOOK_WATCH") {
-                            (this.extra as WebViewFragment).getBinding().progressBar.visibility = 0
+                            (this.extra as WebViewFragment).getBinding().progressBar.visibility = View.VISIBLE
                         }
                         AnalyticsLogger.logEvent((this.extra as WebViewFragment).platformName + "_FullyLoaded")
                         (this.owner as Ref.IntRef).element++
                     }
-                    (this.extra as WebViewFragment).getBinding().overlayView.visibility = 8
+                    (this.extra as WebViewFragment).getBinding().overlayView.visibility = View.GONE
                     // The overlay is hidden even when detached, but the activity views are touched
                     // only while added, since requireActivity would throw.
                     if ((this.extra as WebViewFragment).isAdded) {
                         ((this.extra as WebViewFragment).requireActivity()
-                            .findViewById<android.widget.ImageView>(R.id.cancelWebView) as android.widget.ImageView).visibility = 4
+                            .findViewById<android.widget.ImageView>(R.id.cancelWebView) as android.widget.ImageView).visibility = View.INVISIBLE
                         ((this.extra as WebViewFragment).requireActivity()
-                            .findViewById<android.widget.ImageView>(R.id.refresh) as android.widget.ImageView).visibility = 0
+                            .findViewById<android.widget.ImageView>(R.id.refresh) as android.widget.ImageView).visibility = View.VISIBLE
                     }
                 }
             }
@@ -329,9 +330,8 @@ class DownloadActionCallback(
                 val activity = fragment.requireActivity()
                 val adContainer: android.widget.FrameLayout = fragment.webBinding.downloadad
                 AdManager.showNativeAdForFragment(activity, adContainer)
-                // Visibility values used throughout: 0 is VISIBLE, 4 is INVISIBLE, 8 is GONE.
-                fragment.webBinding.loadingView.visibility = 8
-                fragment.webBinding.downloadButton.visibility = 0
+                fragment.webBinding.loadingView.visibility = View.GONE
+                fragment.webBinding.downloadButton.visibility = View.VISIBLE
                 dialog.setOnShowListener(DialogShowListener(fragment, 0))
                 dialog.setOnDismissListener(DialogDismissListener(fragment, 0))
                 // Picks the value given to PasteUrlRunnable2. An empty thumbnail uses url.
@@ -352,12 +352,12 @@ class DownloadActionCallback(
                 // The literal title "notfound" selects the not-found view and logs the current
                 // urlInput text; any other title, including an empty one, shows the found view.
                 if (title != "notfound") {
-                    fragment.webBinding.notFoundView.visibility = 8
-                    fragment.webBinding.foundView.visibility = 0
+                    fragment.webBinding.notFoundView.visibility = View.GONE
+                    fragment.webBinding.foundView.visibility = View.VISIBLE
                     AnalyticsLogger.logEvent("Found_Dialog_Shown")
                 } else {
-                    fragment.webBinding.foundView.visibility = 8
-                    fragment.webBinding.notFoundView.visibility = 0
+                    fragment.webBinding.foundView.visibility = View.GONE
+                    fragment.webBinding.notFoundView.visibility = View.VISIBLE
                     AnalyticsLogger.logEvent("NotFound_Dialog_Shown")
                     reporting.ErrorReporter.report(fragment.getViewBinding().urlInput.text.toString(), "NoFound")
                 }
