@@ -45,7 +45,7 @@ public final class PasteUrlClickListener implements View.OnClickListener {
                 ScrapedData data = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl, "this$0");
                 // Shows a short toast and changes nothing else.
-                Toast.makeText(homeFragmentPasteUrl.requireActivity(), "Please paste valid url to download video", 0).show();
+                Toast.makeText(homeFragmentPasteUrl.requireActivity(), "Please paste valid url to download video", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 HomeFragmentPasteUrl homeFragmentPasteUrl2 = this.fragment;
@@ -130,7 +130,7 @@ public final class PasteUrlClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl10, "this$0");
                 String obj = StringsKt.trim(homeFragmentPasteUrl10.getViewBinding().urlEditText.getText().toString()).toString();
                 if (!StringsKt.startsWith(obj, "https", false)) {
-                    Toast.makeText(homeFragmentPasteUrl10.requireContext(), "Please enter a valid url to download", 0).show();
+                    Toast.makeText(homeFragmentPasteUrl10.requireContext(), "Please enter a valid url to download", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // A url that differs from lastUrl starts a new scrape. The same url reuses the

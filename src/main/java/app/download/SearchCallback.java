@@ -1,6 +1,8 @@
 package app.download;
 
 import android.app.Dialog;
+import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -54,13 +56,13 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
         switch (i) {
             case 0:
                 if (z) {
-                    Toast.makeText(searchFragment.U(), "Bookmark Added", 1).show();
+                    Toast.makeText(searchFragment.U(), "Bookmark Added", Toast.LENGTH_LONG).show();
                     return;
                 }
                 return;
             case 1:
                 if (z) {
-                    Toast.makeText(searchFragment.U(), "Copied to clipboard", 1).show();
+                    Toast.makeText(searchFragment.U(), "Copied to clipboard", Toast.LENGTH_LONG).show();
                     return;
                 }
                 return;
@@ -152,24 +154,24 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                         Dialog dialog = new Dialog(searchFragment2.U());
                         searchFragment2.progressDialog = dialog;
                         // The window feature must be requested before setContentView, or Android
-                        // throws. Feature 1 removes the title bar.
-                        dialog.requestWindowFeature(1);
+                        // throws. FEATURE_NO_TITLE removes the title bar.
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(searchFragment2.getBookmarkViewModel().rootView);
                         Window window = dialog.getWindow();
                         Intrinsics.checkNotNull(window);
                         // Full width and wrap-content height. The dialog is later pinned to the
-                        // bottom (gravity 80) over a transparent decor.
-                        window.setLayout(-1, -2);
+                        // bottom over a transparent decor.
+                        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         Window window2 = dialog.getWindow();
                         if (window2 != null) {
                             View decorView = window2.getDecorView();
                             if (decorView != null) {
-                                decorView.setBackgroundColor(0);
+                                decorView.setBackgroundColor(Color.TRANSPARENT);
                             }
                         }
                         Window window3 = dialog.getWindow();
                         Intrinsics.checkNotNull(window3);
-                        window3.setGravity(80);
+                        window3.setGravity(Gravity.BOTTOM);
                         FragmentActivity activity = searchFragment2.S();
                         FrameLayout frameLayout = searchFragment2.getBookmarkViewModel().downloadad;
                         Intrinsics.checkNotNullExpressionValue(frameLayout, "downloadProgressBinding.downloadad");

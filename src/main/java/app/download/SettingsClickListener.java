@@ -70,7 +70,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     File cacheDir = context.getCacheDir();
                     Intrinsics.checkNotNullExpressionValue(cacheDir, "context.cacheDir");
                     MediaUtils.deleteRecursively(cacheDir);
-                    Toast.makeText(context, "Cache is cleared", 1).show();
+                    Toast.makeText(context, "Cache is cleared", Toast.LENGTH_LONG).show();
                     break;
                 } catch (Exception ignored) {
                     break;
@@ -78,7 +78,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 2:
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 AnalyticsLogger.logEvent("clearCookie_clicked");
-                Toast.makeText(settingFragment.U(), "Cookies are cleared", 1).show();
+                Toast.makeText(settingFragment.U(), "Cookies are cleared", Toast.LENGTH_LONG).show();
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");

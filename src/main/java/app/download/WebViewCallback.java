@@ -2,6 +2,7 @@ package app.download;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -135,17 +136,17 @@ public final class WebViewCallback extends Lambda<Object> implements Function1<O
 					parent.removeView(this.fragment.getSecondaryBinding().root);
 				}
 
-				dialog.requestWindowFeature(1);
+				dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 				dialog.setContentView(this.fragment.getSecondaryBinding().root);
 				Window window = dialog.getWindow();
 				Intrinsics.checkNotNull(window);
 
-				window.setLayout(-1, -2);
+				window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 				window = dialog.getWindow();
 				if (window != null) {
 					View decorView = window.getDecorView();
 					if (decorView != null) {
-						decorView.setBackgroundColor(0);
+						decorView.setBackgroundColor(Color.TRANSPARENT);
 					}
 				}
 

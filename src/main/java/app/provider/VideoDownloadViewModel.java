@@ -173,7 +173,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
             // method's parameter order.
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DownloadTask(str2, str3, this, str, downloadsListener, null));
         } else {
-            Toast.makeText((Context) this.contextProvider.getValue(), "Unable to download this video, please downloader other video from this platform", 0).show();
+            Toast.makeText((Context) this.contextProvider.getValue(), "Unable to download this video, please downloader other video from this platform", Toast.LENGTH_SHORT).show();
         }
     }
 }

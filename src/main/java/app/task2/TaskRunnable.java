@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -252,8 +253,8 @@ public final class TaskRunnable implements Runnable {
                 if (window != null) {
                     View decorView = window.getDecorView();
                     if (decorView != null) {
-                        // 0 is a fully transparent colour, so only the inflated layout is drawn.
-                        decorView.setBackgroundColor(0);
+                        // A transparent decor, so only the inflated layout is drawn.
+                        decorView.setBackgroundColor(Color.TRANSPARENT);
                     }
                 }
                 Log.i("MyPurchase", "querySkuDetails: showed");

@@ -5,9 +5,12 @@ import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import android.view.Window
 import android.widget.Toast
 import ads.AdManager
 import app.ads2.AdPrefsController
@@ -312,19 +315,18 @@ class DownloadActionCallback(
                 if (parent != null) {
                     (parent as android.view.ViewGroup).removeView(fragment.webBinding.root)
                 }
-                // Value 1 is Window.FEATURE_NO_TITLE, and it has to be requested before
-                // setContentView.
-                dialog.requestWindowFeature(1)
+                // FEATURE_NO_TITLE has to be requested before setContentView.
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                 dialog.setContentView(fragment.webBinding.root)
                 val window = dialog.window!!
-                // Full width (-1, MATCH_PARENT) and wrap-content height (-2); the decor background
-                // is then set to 0, fully transparent.
-                window.setLayout(-1, -2)
+                // Full width and wrap-content height; the decor background is then made
+                // transparent.
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 val window1 = dialog.window
                 if (window1 != null) {
                     val decorView = window1.decorView
                     if (decorView != null) {
-                        decorView.setBackgroundColor(0)
+                        decorView.setBackgroundColor(Color.TRANSPARENT)
                     }
                 }
                 val activity = fragment.requireActivity()
