@@ -311,7 +311,7 @@ class AdPrefsController(@JvmField var mode: Int = 11) : ServiceRegistrar, AdSour
         @JvmStatic
         fun showNativeAd(activity: Activity, container: FrameLayout?, adGroup: String?) {
             if (adGroup == "2") {
-                val inflater = activity.getSystemService("layout_inflater")
+                val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)
                 val binding = FragmentSearchBinding.inflate(inflater as LayoutInflater)
                 (binding.adContainer as LinearLayout).setOnClickListener(
                     ActivityNavClickListener(activity, 0)
@@ -344,7 +344,7 @@ class AdPrefsController(@JvmField var mode: Int = 11) : ServiceRegistrar, AdSour
                     loadSecondNativeAd(activity)
                 }
             } else {
-                val inflater = activity.getSystemService("layout_inflater")
+                val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)
                 val binding = FragmentSearchBinding.inflate(inflater as LayoutInflater)
                 (binding.adContainer as LinearLayout).visibility =
                     if (f.m.showAdExtraButton) View.VISIBLE else View.INVISIBLE
@@ -409,7 +409,7 @@ class AdPrefsController(@JvmField var mode: Int = 11) : ServiceRegistrar, AdSour
             if (context !is Activity) {
                 // Starting an activity from a non-Activity context needs this flag added, or
                 // startActivity fails.
-                intent.addFlags(268435456)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             val launcher = AdsRuntime.instance.intentLauncher
             IntentLauncher.launch(context, intent)

@@ -38,13 +38,12 @@ public final class DragTouchListener implements View.OnTouchListener {
         Intrinsics.checkNotNull(motionEvent);
         int actionMasked = motionEvent.getActionMasked();
         boolean z = false;
-        // Action 0 is down and 2 is move.
-        if (actionMasked == 0) {
+        if (actionMasked == MotionEvent.ACTION_DOWN) {
             Log.i("ViewISTOuched", "onTouch: action down");
             Intrinsics.checkNotNull(view);
             deltaX.element = view.getX() - motionEvent.getRawX();
             deltaY.element = view.getY() - motionEvent.getRawY();
-        } else if (motionEvent.getActionMasked() == 2) {
+        } else if (motionEvent.getActionMasked() == MotionEvent.ACTION_MOVE) {
             Log.i("ViewISTOuched", "onTouch: action move");
             // Counts move events in the current gesture. Up, cancel and other actions record
             // whether there were more than 5 moves into isPageLoaded, then reset the count.

@@ -1,6 +1,7 @@
 package app.download
 
 import android.content.ClipboardManager
+import android.content.Context
 import android.util.Log
 import android.view.View
 import android.widget.Toast
@@ -20,7 +21,7 @@ class PasteUrlRunnable(val binding: HomeFragmentPasteUrl, val type: Int) : Runna
                 // Nothing runs unless fragment.v() returns true.
                 if (fragment.v()) {
                     Log.d("pasteUrlFromClipBoard", ":pasteUrlFromClipBoard called")
-                    val systemService = fragment.U().getSystemService("clipboard") as ClipboardManager
+                    val systemService = fragment.U().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     fragment.clipboardManager = systemService
                     // Only the first clip item is read; an empty or non-text clip gives null and
                     // ends silently, without a toast.

@@ -1,6 +1,7 @@
 package app.download
 
 import android.app.AlertDialog
+import android.content.Context
 import android.graphics.Color
 import android.util.Log
 import android.view.LayoutInflater
@@ -52,7 +53,7 @@ class WebViewClickListener(val fragment: WebViewFragment, val index: Int) : View
                 if (view2.downloadHelper == null) {
                     // PROSES DIALOG
                     val context = view2.U()
-                    val inflater = context.getSystemService("layout_inflater") as LayoutInflater
+                    val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                     val root = inflater.inflate(R.layout.layout_no_link_dialog, null, false)
                     // Every view of the layout must be present; the first missing id is reported
                     var missingId = R.id.btn_got_it

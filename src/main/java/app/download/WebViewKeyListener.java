@@ -18,9 +18,8 @@ public final class WebViewKeyListener implements View.OnKeyListener {
     @Override // android.view.View.OnKeyListener
     public final boolean onKey(View view, int i, KeyEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        // Action 0 is ACTION_DOWN and 66 is KEYCODE_ENTER. Key-up events and all other keys return
-        // false, so the view still receives them.
-        if (event.getAction() != 0 || i != 66) {
+        // Key-up events and all other keys return false, so the view still receives them.
+        if (event.getAction() != KeyEvent.ACTION_DOWN || i != KeyEvent.KEYCODE_ENTER) {
             return false;
         }
         WebViewFragment webViewFragment = this.fragment;

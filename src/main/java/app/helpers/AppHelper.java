@@ -320,7 +320,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
                         intent.setData(Uri.parse(response.url));
                     }
 
-                    intent.setAction("android.intent.action.VIEW");
+                    intent.setAction(Intent.ACTION_VIEW);
                     if (!TextUtils.isEmpty(response.packageName)) {
                         intent.setPackage(response.packageName);
                     }
@@ -354,7 +354,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
                     // NullPointerException. The opt-out is checked first, and prepareIntent runs
                     // only when the opt-out is off.
                     if ((Boolean)RuntimeSettings.instance.flags.get(AdDefaults.customTabsOptOut)) {
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra("android.support.customtabs.extra.user_opt_out", true);
                     } else if ((Boolean)RuntimeSettings.instance.flags.get(AdDefaults.customTabsPrepare)) {
                         IntentLauncher.prepareIntent(context, intent);
@@ -532,7 +532,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
     }
 
     public int getNetworkType2(Context context) {
-        return ((TelephonyManager) context.getSystemService("phone")).getNetworkType();
+        return ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkType();
     }
 
     public boolean shouldHandleInApp(Context context) {
@@ -681,9 +681,8 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
 
     @Override
     public final void logEvent(Bundle bundle) {
-        // Priority 3 is Log.DEBUG, so this message appears only when debug logging is enabled for
-        // the tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // This message appears only when debug logging is enabled for the tag.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
         }
     }

@@ -106,8 +106,8 @@ public final class DownloadTask extends SuspendLambda implements Function2<Objec
                     // Any status other than pending or running, such as paused, successful or
                     // failed, takes the not-in-progress path.
                     int status = query2.getInt(query2.getColumnIndex("status"));
-                    // 1 = pending, 2 = running: the download is still in progress
-                    downloadStarter.invoke(status == 1 || status == 2, j2);
+                    // Pending or running: the download is still in progress
+                    downloadStarter.invoke(status == DownloadManager.STATUS_PENDING || status == DownloadManager.STATUS_RUNNING, j2);
                 } else {
                     downloadStarter.invoke(Boolean.FALSE, j2);
                 }

@@ -81,8 +81,8 @@ public final class ReportSender {
         sb.append(report.b);
         
         String msg = sb.toString();
-        // 3 is Log.DEBUG, so the message is built but only logged when debug logging is enabled.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // The message is built but only logged when debug logging is enabled.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", msg, null);
         }
         

@@ -1,5 +1,6 @@
 package app.downloads.ui;
 
+import android.app.Activity;
 import android.util.Log;
 
 import androidx.activity.result.ActivityResult;
@@ -58,9 +59,8 @@ public final class CompleteResultListener implements ActivityResultCallback {
                 int i = DownloadFragmentComplete.defaultPosition;
                 Intrinsics.checkNotNullParameter(complete, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
-                // -1 is Activity.RESULT_OK. A cancelled or failed result leaves the list
-                // unchanged.
-                if (result.getResultCode() == -1) {
+                // A cancelled or failed result leaves the list unchanged.
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     VideoActionListener videoactionlistener = complete.adapter;
                     // The adapter is set up later than construction, so reaching this before setup
                     // throws instead of returning.

@@ -1,5 +1,6 @@
 package app.downloads.ui;
 
+import android.app.Activity;
 import android.util.Log;
 
 import androidx.activity.result.ActivityResult;
@@ -58,9 +59,8 @@ public final class DownloadsResultListener implements ActivityResultCallback {
                 int i = DownloadsFragment.defaultPosition;
                 Intrinsics.checkNotNullParameter(downloadsFragment, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
-                // -1 is Activity.RESULT_OK. Any other result code leaves the downloaded list
-                // unchanged.
-                if (result.getResultCode() == -1) {
+                // Any other result code leaves the downloaded list unchanged.
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     VideoActionListener videoactionlistener = downloadsFragment.downloadedAdapter;
                     if (videoactionlistener == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("videosAdopter");
