@@ -1,5 +1,6 @@
 package app.task;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -34,7 +35,7 @@ public final class PopupRunnable implements Runnable {
                 return;
             }
             default: {
-                host.actionModePopup.showAtLocation(host.actionModeView, 55, 0, 0);
+                host.actionModePopup.showAtLocation(host.actionModeView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, 0);
                 ViewPropertyAnimatorCompat animator = host.fadeAnimator;
                 // A running fade is cancelled so two animations never drive the alpha at once.
                 if (animator != null) animator.cancel();
