@@ -98,13 +98,13 @@ public final class SettingsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 int index = LanguagesActivity.INITIAL_INDEX;
                 FragmentActivity activity2 = settingFragment.S();
-                activity2.startActivity(new Intent(activity2, (Class<?>) LanguagesActivity.class));
+                activity2.startActivity(new Intent(activity2, LanguagesActivity.class));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 int index2 = LanguagesActivity.INITIAL_INDEX;
                 FragmentActivity activity3 = settingFragment.S();
-                activity3.startActivity(new Intent(activity3, (Class<?>) LanguagesActivity.class));
+                activity3.startActivity(new Intent(activity3, LanguagesActivity.class));
                 break;
         }
     }

@@ -3,9 +3,7 @@ package app.downloads.ui;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadFragmentComplete;
@@ -83,11 +81,11 @@ public final class CompleteListCallback extends Lambda<Object> implements Functi
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    FrameLayout finishedNative = (FrameLayout) binding.finishedNative;
+                    FrameLayout finishedNative = binding.finishedNative;
                     Intrinsics.checkNotNullExpressionValue(finishedNative, "binding.finishedNative");
                     finishedNative.setVisibility(View.VISIBLE);
-                    ((ImageView) binding.emptyImage).setVisibility(View.VISIBLE);
-                    ((ConstraintLayout) binding.emptyContainer).setVisibility(View.VISIBLE);
+                    binding.emptyImage.setVisibility(View.VISIBLE);
+                    binding.emptyContainer.setVisibility(View.VISIBLE);
                     this.fragment.adapter.updateVideos(list);
                     AdManager.showNativeAdForActivity(activity, finishedNative, "2");
                     unit = Unit.INSTANCE;
@@ -103,19 +101,19 @@ public final class CompleteListCallback extends Lambda<Object> implements Functi
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((FrameLayout) binding.finishedNative).setVisibility(View.GONE);
+                    binding.finishedNative.setVisibility(View.GONE);
                     DownloadCompleteBinding binding2 = dialogfragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ImageView) binding2.emptyImage).setVisibility(View.GONE);
+                    binding2.emptyImage.setVisibility(View.GONE);
                     DownloadCompleteBinding binding3 = dialogfragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ConstraintLayout) binding3.emptyContainer).setVisibility(View.GONE);
+                    binding3.emptyContainer.setVisibility(View.GONE);
                     VideoActionListener videoactionlistener = dialogfragment.adapter;
                     if (videoactionlistener == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("videosAdopter");

@@ -3,7 +3,6 @@ package app.notification.ui;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.notification.NotificationDashboard;
 
@@ -30,7 +29,7 @@ public final class ControlTouchListener implements View.OnClickListener {
             boolean muted = dashboard.player.getVolume() == 0f;
             dashboard.player.R(muted ? 1f : 0f);
             dashboard.isMuted = !muted;
-            ((ImageView) binding.volumeSwitch).setImageResource(muted ? android.R.drawable.ic_lock_silent_mode_off : android.R.drawable.ic_lock_silent_mode);
+            binding.volumeSwitch.setImageResource(muted ? android.R.drawable.ic_lock_silent_mode_off : android.R.drawable.ic_lock_silent_mode);
             return;
         }
         if (binding.getRoot().getVisibility() == View.VISIBLE) {

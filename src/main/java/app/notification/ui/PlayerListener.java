@@ -3,7 +3,6 @@ package app.notification.ui;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
-import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
@@ -41,7 +40,7 @@ public final class PlayerListener implements PlayerEventListener {
         if (playing) {
             this.dashboard.isPlayerReleased = true;
             AnalyticsLogger.logEvent("Noti_Video_Played");
-            Glide.with(this.dashboard.requireContext()).load(R.drawable.pause).into((ImageView) this.binding.playButton);
+            Glide.with(this.dashboard.requireContext()).load(R.drawable.pause).into(this.binding.playButton);
             // This task goes through its own Handler, so the removeCallbacks on mainHandler below
             // does not cancel it.
             new Handler(Looper.getMainLooper()).postDelayed(new DashboardTask(this.dashboard, this.binding, 1), 1500L);
@@ -52,7 +51,7 @@ public final class PlayerListener implements PlayerEventListener {
             handler.postDelayed(progressTask, 100L);
             return;
         }
-        Glide.with(this.dashboard.requireContext()).load(R.drawable.play).into((ImageView) this.binding.playButton);
+        Glide.with(this.dashboard.requireContext()).load(R.drawable.play).into(this.binding.playButton);
         Handler handler2 = (Handler) this.dashboard.mainHandler.getValue();
         DashboardTask progressTask2 = this.dashboard.progressTask;
         Intrinsics.checkNotNull(progressTask2);
