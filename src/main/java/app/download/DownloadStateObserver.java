@@ -72,10 +72,9 @@ public final class DownloadStateObserver extends SuspendLambda implements Functi
                 hostFragment.requireActivity().runOnUiThread(new TaskRunnable(videoLink2, 4, hostFragment));
             } else {
                 VideoDownloadViewModel viewModel = this.fragment.getViewModel();
-                DownloadStates stayQuite = DownloadStates.STAY_QUITE;
                 // Setting STAY_QUITE emits again, and that pass reaches the STAY_QUITE branch.
                 // Loading was already hidden above.
-                viewModel.repository.setValue(stayQuite);
+                viewModel.repository.setValue(DownloadStates.STAY_QUITE);
             }
             Log.i("MyStattesOverHere", "onViewCreated: success");
         } else if (Intrinsics.areEqual(downloadState, DownloadStates.STAY_QUITE)) {

@@ -1,6 +1,5 @@
 package app.download;
 
-import android.app.Activity;
 import android.util.Log;
 import android.view.View;
 
@@ -105,9 +104,7 @@ public final class ProgressListener extends Lambda<Object> implements Function1<
             default:
                 // Null throws before anything is posted.
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                Activity requireActivity = this.fragment.requireActivity();
-                HomeFragmentPasteUrl homeFragmentPasteUrl3 = this.fragment;
-                requireActivity.runOnUiThread(new PasteUrlRunnable(homeFragmentPasteUrl3, 3));
+                this.fragment.requireActivity().runOnUiThread(new PasteUrlRunnable(this.fragment, 3));
                 return Unit.INSTANCE;
         }
     }

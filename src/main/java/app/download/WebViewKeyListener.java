@@ -22,9 +22,7 @@ public final class WebViewKeyListener implements View.OnKeyListener {
         if (event.getAction() != KeyEvent.ACTION_DOWN || i != KeyEvent.KEYCODE_ENTER) {
             return false;
         }
-        WebViewFragment webViewFragment = this.fragment;
-        int i2 = WebViewFragment.DEFAULT_INDEX;
-        webViewFragment.submitWebsiteUrl();
+        this.fragment.submitWebsiteUrl();
         return true;
     }
 }

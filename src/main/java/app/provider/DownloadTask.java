@@ -88,8 +88,7 @@ public final class DownloadTask extends SuspendLambda implements Function2<Objec
                 break;
             }
         }
-        DownloadProgress downloadProgress3 = downloadProgress;
-        final long j2 = downloadProgress3 != null ? downloadProgress3.downloadId : -1L;
+        final long j2 = downloadProgress != null ? downloadProgress.downloadId : -1L;
         Log.i("MyPRogressID", "isProgressRunning: selectedId".concat(String.valueOf(j2)));
         // With no tracked id, the request is treated as not in progress, so the file is reused or
         // the download is enqueued.

@@ -8,26 +8,22 @@ public final class SerializedRandom extends RandomBase implements Serializable {
     public final int nextBits(int bitCount) {
         // defaultRandom is read on each call rather than at construction. The static serializable
         // instance is created before defaultRandom is assigned.
-        RandomBase randomBase = RandomBase.defaultRandom;
-        return randomBase.nextBits(bitCount);
+        return RandomBase.defaultRandom.nextBits(bitCount);
     }
 
     @Override
     public final int nextInt2() {
-        RandomBase randomBase = RandomBase.defaultRandom;
-        return randomBase.nextInt2();
+        return RandomBase.defaultRandom.nextInt2();
     }
 
     @Override
     public final long nextLong2() {
-        RandomBase randomBase = RandomBase.defaultRandom;
-        return randomBase.nextLong2();
+        return RandomBase.defaultRandom.nextLong2();
     }
 
     @Override
     public final long nextLongInRange(long from, long until) {
-        RandomBase randomBase = RandomBase.defaultRandom;
-        return randomBase.nextLongInRange(from, until);
+        return RandomBase.defaultRandom.nextLongInRange(from, until);
     }
 
     public SerializedRandom(int i) {

@@ -57,7 +57,6 @@ public final class DownloadsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         long totalBytes = ((DownloadProgress) this.items.get(position)).totalBytes;
         // Math.log(0) is negative infinity, so a zero size uses 1.0 and lands on unit index 0.
         double logInput = totalBytes != 0L ? totalBytes : 1.0;
-        int base = FileSizeUtil.BASE;
         // Index of the size unit, one step per 1024
         int unitIndex = (int) (Math.log(logInput) / FileSizeUtil.LOG_BASE) / 10;
         // Bytes show no decimals, K shows one, and M or larger show two.
@@ -83,8 +82,7 @@ public final class DownloadsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         View image_video_cancel = holder2.cancelButton;
         // The position is captured at bind time, so the handler uses the index this row had when
         // it was bound.
-        View.OnClickListener o = new ItemClickHandler(this, position, 3);
-        image_video_cancel.setOnClickListener(o);
+        image_video_cancel.setOnClickListener(new ItemClickHandler(this, position, 3));
         holder2.itemView.setOnClickListener(new ItemViewClickListener());
     }
 

@@ -31,12 +31,11 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(ImageViewHolder imageViewHolder, int position) {
-        ImageViewHolder imageViewHolder2 = imageViewHolder;
-        Intrinsics.checkNotNullParameter(imageViewHolder2, "holder");
+    public void onBindViewHolder(ImageViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Glide ties the load to the row's target view, so a recycled row shows the image for its
         // new position.
-        Glide.with(imageViewHolder2.itemView.getContext()).load(images.get(position)).into(imageViewHolder2.image);
+        Glide.with(holder.itemView.getContext()).load(images.get(position)).into(holder.image);
     }
 
     @Override

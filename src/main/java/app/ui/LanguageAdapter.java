@@ -52,11 +52,10 @@ public final class LanguageAdapter extends RecyclerView.Adapter<LanguageViewHold
     }
 
     @Override
-    public void onBindViewHolder(LanguageViewHolder languageViewHolder, int position) {
-        LanguageViewHolder languageViewHolder2 = languageViewHolder;
-        Intrinsics.checkNotNullParameter(languageViewHolder2, "holder");
-        languageViewHolder2.languageText.setText(languages.get(position).name);
-        CardView languageCard = languageViewHolder2.languageCard;
+    public void onBindViewHolder(LanguageViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        holder.languageText.setText(languages.get(position).name);
+        CardView languageCard = holder.languageCard;
         Resources resources = context.getResources();
         // The chosen row gets a yellow card with black text; every other row gets blue with white
         // text.
@@ -66,13 +65,13 @@ public final class LanguageAdapter extends RecyclerView.Adapter<LanguageViewHold
         // On API 23 and later the colour comes from j_2.a; older releases fall back to
         // Resources.getColor(int).
         languageCard.setCardBackgroundColor(sdkInt >= 23 ? j_2.a(resources, cardColor, null) : resources.getColor(cardColor));
-        TextView languageText = languageViewHolder2.languageText;
+        TextView languageText = holder.languageText;
         Resources textResources = context.getResources();
         int textColor = languages.get(position).completed?R.color.black:R.color.white;
         languageText.setTextColor(sdkInt >= 23 ? j_2.a(textResources, textColor, null) : textResources.getColor(textColor));
         // A new listener is made on each bind and captures this position, so a click reports the
         // row's last bound index.
-        languageViewHolder2.itemView.setOnClickListener(new ItemClickHandler(this, position,2));
+        holder.itemView.setOnClickListener(new ItemClickHandler(this, position,2));
     }
 
     @Override

@@ -54,8 +54,7 @@ public final class DashboardLambda extends Lambda<Object> implements Function1<O
             case 2:
                 // The variant-1 callback passed here clears the dashboard's current URL when it is
                 // invoked with a String.
-                NotificationDashboard notificationDashboard3 = this.dashboard;
-                ((VideoDownloadViewModel) notificationDashboard3.viewModel.getValue()).startDownload(MediaUtils.lastTitle, MediaUtils.lastType, MediaUtils.lastReferrer, new DashboardLambda(this.dashboard, finishedVariant));
+                ((VideoDownloadViewModel) this.dashboard.viewModel.getValue()).startDownload(MediaUtils.lastTitle, MediaUtils.lastType, MediaUtils.lastReferrer, new DashboardLambda(this.dashboard, finishedVariant));
                 return;
             case 3:
                 Context context = this.dashboard.requireContext();
@@ -72,8 +71,7 @@ public final class DashboardLambda extends Lambda<Object> implements Function1<O
             // This action id starts from the dashboard destination, so navigation is tried only
             // while the dashboard is current. From any other screen nothing happens.
             default:
-                NotificationDashboard notificationDashboard4 = this.dashboard;
-                NavDestination destination = ((NavController) notificationDashboard4.eventsSubscriber.getValue()).getCurrentDestination();
+                NavDestination destination = ((NavController) this.dashboard.eventsSubscriber.getValue()).getCurrentDestination();
                 boolean onDashboard = destination != null && destination.getId() == R.id.notificationDashboard;
                 if (onDashboard) {
                     ((NavController) this.dashboard.eventsSubscriber.getValue()).navigate(R.id.action_notificationDashboard_to_downloadFragmentComplete2, null);
@@ -98,8 +96,7 @@ public final class DashboardLambda extends Lambda<Object> implements Function1<O
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                NotificationDashboard notificationDashboard = this.dashboard;
-                notificationDashboard.clearCurrentUrl();
+                this.dashboard.clearCurrentUrl();
                 return unit;
             case 2:
                 onAction(((Boolean) obj).booleanValue());

@@ -61,16 +61,13 @@ public final class TreeOperation extends Operation {
          }
          break;
       default:
-         TreeOperation operation;
          // An overwrite always yields an operation. At the root it keeps child's part of the
          // snapshot. Otherwise it pops the first path segment.
          if(((Bounds)this.path).isEmpty()) {
-            operation = new TreeOperation((OperationSource)this.source, Bounds.EMPTY, ((Snapshot)this.payload).child(child));
-            return operation;
+            return new TreeOperation((OperationSource)this.source, Bounds.EMPTY, ((Snapshot)this.payload).child(child));
          }
 
-         operation = new TreeOperation((OperationSource)this.source, ((Bounds)this.path).popFirst(), (Snapshot)this.payload);
-         return operation;
+         return new TreeOperation((OperationSource)this.source, ((Bounds)this.path).popFirst(), (Snapshot)this.payload);
       }
 
       return result;
