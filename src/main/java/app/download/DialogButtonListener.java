@@ -10,7 +10,6 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFr
 
 import ads.AdManager;
 
-import dorvotro.ScrapedData;
 
 import app.ui.callbacks.DownloadActionCallback;
 
@@ -45,7 +44,6 @@ public final class DialogButtonListener implements View.OnClickListener {
             case 0:
                 HomeFragmentPasteUrl homeFragmentPasteUrl = this.fragment;
                 Dialog downloadDialog = this.dialog;
-                ScrapedData data = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl, "this$0");
                 Intrinsics.checkNotNullParameter(downloadDialog, "$downloadDialog");
                 homeFragmentPasteUrl.hideLoading();
@@ -64,7 +62,6 @@ public final class DialogButtonListener implements View.OnClickListener {
             case 1:
                 HomeFragmentPasteUrl homeFragmentPasteUrl2 = this.fragment;
                 Dialog downloadDialog2 = this.dialog;
-                ScrapedData data2 = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl2, "this$0");
                 Intrinsics.checkNotNullParameter(downloadDialog2, "$downloadDialog");
                 homeFragmentPasteUrl2.hideLoading();
@@ -76,7 +73,6 @@ public final class DialogButtonListener implements View.OnClickListener {
             case 2:
                 HomeFragmentPasteUrl homeFragmentPasteUrl3 = this.fragment;
                 Dialog downloadDialog3 = this.dialog;
-                ScrapedData data3 = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl3, "this$0");
                 Intrinsics.checkNotNullParameter(downloadDialog3, "$downloadDialog");
                 // Overwrites the primary clip with an empty plain-text clip and empties the input
@@ -94,7 +90,6 @@ public final class DialogButtonListener implements View.OnClickListener {
             default:
                 HomeFragmentPasteUrl homeFragmentPasteUrl4 = this.fragment;
                 Dialog downloadDialog4 = this.dialog;
-                ScrapedData data4 = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl4, "this$0");
                 Intrinsics.checkNotNullParameter(downloadDialog4, "$downloadDialog");
                 homeFragmentPasteUrl4.hideLoading();

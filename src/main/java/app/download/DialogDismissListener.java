@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 
-import dorvotro.ScrapedData;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +26,6 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         switch (this.variant) {
             case 0:
                 HomeFragmentPasteUrl homeFragmentPasteUrl = (HomeFragmentPasteUrl) this.target;
-                ScrapedData data = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl, "this$0");
                 // Runs on every dismissal, however the dialog closes, so the flag set by the
                 // download button is cleared whenever the dialog goes away.

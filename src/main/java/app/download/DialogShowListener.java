@@ -5,7 +5,6 @@ import android.util.Log;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 
-import dorvotro.ScrapedData;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +27,6 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
         switch (this.variant) {
             case 0:
                 HomeFragmentPasteUrl homeFragmentPasteUrl = (HomeFragmentPasteUrl) this.target;
-                ScrapedData data = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl, "this$0");
                 // The loading state is hidden only once the dialog is actually visible.
                 homeFragmentPasteUrl.hideLoading();

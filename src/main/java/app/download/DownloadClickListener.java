@@ -13,7 +13,6 @@ import analytics.AnalyticsLogger;
 import app.ads2.AdPrefsController;
 import app.ads2.MediaUtils;
 import app.task2.TaskRunnable;
-import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import links.LinkResult;
@@ -40,17 +39,14 @@ public final class DownloadClickListener implements WebViewListener {
         switch (i) {
             case 0:
                 ((SearchFragment) fragment).S().runOnUiThread(new SearchItemRunnable((SearchFragment) fragment, linkResult, 0));
-                Lazy eventTag = AnalyticsLogger.analyticsLazy;
                 AnalyticsLogger.logEvent(((SearchFragment) fragment).getSearchType() + "_downld_click");
                 break;
             case 1:
                 ((SearchFragment) fragment).S().runOnUiThread(new SearchItemRunnable((SearchFragment) fragment, linkResult, 1));
-                Lazy eventTag2 = AnalyticsLogger.analyticsLazy;
                 AnalyticsLogger.logEvent(((SearchFragment) fragment).getSearchType() + "_downld_click");
                 break;
             case 2:
                 ((SearchFragment) fragment).S().runOnUiThread(new SearchItemRunnable((SearchFragment) fragment, linkResult, 2));
-                Lazy eventTag3 = AnalyticsLogger.analyticsLazy;
                 AnalyticsLogger.logEvent(((SearchFragment) fragment).getSearchType() + "_downld_click");
                 break;
             default:
@@ -73,7 +69,6 @@ public final class DownloadClickListener implements WebViewListener {
                     throw null;
                 }
                 if (Intrinsics.areEqual(str, "1")) {
-                    Lazy eventTag4 = AnalyticsLogger.analyticsLazy;
                     AnalyticsLogger.logEvent(((WebViewFragment) fragment).searchType + "_downld_click");
                 }
                 // The guide is queued only when the "Spotlight" pref is "on" (its default) and the

@@ -31,7 +31,6 @@ public final class DownloadDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.kind;
-        int i2 = WebViewFragment.DEFAULT_INDEX;
         WebViewFragment webViewFragment = this.fragment;
         Dialog dialog = this.dialog;
         switch (i) {

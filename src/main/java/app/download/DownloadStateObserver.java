@@ -47,7 +47,6 @@ public final class DownloadStateObserver extends SuspendLambda implements Functi
         } else if (downloadState instanceof DownloadSuccess) {
             Log.d("onViewCreated", "DownloadState.Success ");
             HomeFragmentPasteUrl homeFragmentPasteUrl = this.fragment;
-            VideoLink videoLink = HomeFragmentPasteUrl.linkInfo;
             homeFragmentPasteUrl.hideLoading();
             // The stored link must be set before the read below. That read throws if it is null.
             HomeFragmentPasteUrl.scrapedData = HomeFragmentPasteUrl.linkInfo = ((DownloadSuccess) downloadState).link;
@@ -81,7 +80,6 @@ public final class DownloadStateObserver extends SuspendLambda implements Functi
             Log.d("onViewCreated", "DownloadState.StayQuite  ");
             Log.i("MyStattesOverHere", "onViewCreated: Stay quite");
             HomeFragmentPasteUrl homeFragmentPasteUrl3 = this.fragment;
-            VideoLink videoLink3 = HomeFragmentPasteUrl.linkInfo;
             homeFragmentPasteUrl3.hideLoading();
         } else if ((downloadState instanceof DownloadClear) && this.fragment.isAutoDownloadEnabled()) {
             HomeFragmentPasteUrl homeFragmentPasteUrl4 = this.fragment;

@@ -31,7 +31,6 @@ public final class DragTouchListener implements View.OnTouchListener {
         Ref.FloatRef deltaX = this.deltaX;
         Ref.FloatRef deltaY = this.deltaY;
         WebViewFragment webViewFragment = this.fragment;
-        int i = WebViewFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(deltaX, "$dX");
         Intrinsics.checkNotNullParameter(deltaY, "$dY");
         Intrinsics.checkNotNullParameter(webViewFragment, "this$0");

@@ -13,7 +13,6 @@ import analytics.DialogHelper;
 import app.ads2.MediaUtils;
 import androidx.navigation.NavController;
 
-import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -31,7 +30,6 @@ public final class HomeSiteClickListener implements View.OnClickListener {
         case 0:
             {
                 HomeFragment home = this.fragment;
-                int defaultIndex = HomeFragment.DEFAULT_INDEX;
                 // The fragment must be non-null; every branch checks it before use.
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 // Arguments are start URL, site label and analytics event name; keep the three in
@@ -42,7 +40,6 @@ public final class HomeSiteClickListener implements View.OnClickListener {
         case 1:
             {
                 HomeFragment home = this.fragment;
-                int defaultIndex = HomeFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 home.showDisclaimerDialog(
                         "https://vimeo.com/", "VIMEO", "vimeo_clicked"
@@ -52,7 +49,6 @@ public final class HomeSiteClickListener implements View.OnClickListener {
         case 2:
             {
                 HomeFragment home = this.fragment;
-                int defaultIndex = HomeFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 home.showDisclaimerDialog(
                         "https://www.instagram.com/", "INSTAGRAM", "insta_clicked"
@@ -62,7 +58,6 @@ public final class HomeSiteClickListener implements View.OnClickListener {
         case 3:
             {
                 HomeFragment home = this.fragment;
-                int defaultIndex = HomeFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 home.showDisclaimerDialog(
                         "https://www.imdb.com/", "IMDB", "imdb_clicked"
@@ -72,7 +67,6 @@ public final class HomeSiteClickListener implements View.OnClickListener {
         case 4:
             {
                 HomeFragment home = this.fragment;
-                int defaultIndex = HomeFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 home.showDisclaimerDialog(
                         "https://m.facebook.com/watch/", "FACEBOOK_WATCH", "fbwatch_clicked"
@@ -82,7 +76,6 @@ public final class HomeSiteClickListener implements View.OnClickListener {
         case 5:
             {
                 HomeFragment home = this.fragment;
-                int defaultIndex = HomeFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 home.showDisclaimerDialog(
                         "https://www.dailymotion.com/", "DAILYMOTION", "dailymotion_clicked"
@@ -92,7 +85,6 @@ public final class HomeSiteClickListener implements View.OnClickListener {
         case 6:
             {
                 HomeFragment home = this.fragment;
-                int defaultIndex = HomeFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 home.showDisclaimerDialog(
                         "https://twitter.com/", "TWITTER", "twitter_clicked"
@@ -102,7 +94,6 @@ public final class HomeSiteClickListener implements View.OnClickListener {
         case 7:
             {
                 HomeFragment home = this.fragment;
-                int defaultIndex = HomeFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 // The input is trimmed before searching, and the nav controller is resolved lazily
                 // through navControllerLazy.getValue().
@@ -112,11 +103,9 @@ public final class HomeSiteClickListener implements View.OnClickListener {
         default:
             {
                 Fragment home = this.fragment;
-                int defaultIndex = HomeFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 // The event is logged before the dialog is shown.
                 AnalyticsLogger.logEvent("home_htu_clicked");
-                Lazy htuPages = DialogHelper.htuPagesLazy;
                 DialogHelper.showHowToDialog(home.requireActivity());
             }
         }

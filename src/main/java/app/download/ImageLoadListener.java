@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 
-import dorvotro.VideoLink;
 import i3.DataSource;
 import x3.RequestListener;
 import y3.Target;
@@ -25,19 +24,16 @@ public final class ImageLoadListener implements RequestListener {
         switch (this.variant) {
             case 0: {
                 HomeFragmentPasteUrl fragment = this.fragment;
-                VideoLink videoLink = HomeFragmentPasteUrl.linkInfo;
                 fragment.getWebBinding().imageLoadingView.setVisibility(View.INVISIBLE);
                 return;
             }
             case 1: {
                 HomeFragmentPasteUrl fragment = this.fragment;
-                VideoLink videoLink = HomeFragmentPasteUrl.linkInfo;
                 fragment.getWebBinding().imageLoadingView.setVisibility(View.INVISIBLE);
                 return;
             }
             default: {
                 HomeFragmentPasteUrl fragment = this.fragment;
-                VideoLink videoLink = HomeFragmentPasteUrl.linkInfo;
                 fragment.getWebBinding().imageLoadingView.setVisibility(View.INVISIBLE);
                 return;
             }

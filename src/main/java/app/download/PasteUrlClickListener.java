@@ -20,7 +20,6 @@ import app.ads2.MediaUtils;
 import analytics.AnalyticsLogger;
 import analytics.DialogHelper;
 
-import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -42,22 +41,18 @@ public final class PasteUrlClickListener implements View.OnClickListener {
         switch (this.variant) {
             case 0:
                 HomeFragmentPasteUrl homeFragmentPasteUrl = this.fragment;
-                ScrapedData data = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl, "this$0");
                 // Shows a short toast and changes nothing else.
                 Toast.makeText(homeFragmentPasteUrl.requireActivity(), "Please paste valid url to download video", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 HomeFragmentPasteUrl homeFragmentPasteUrl2 = this.fragment;
-                ScrapedData data2 = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl2, "this$0");
                 AnalyticsLogger.logEvent("url_htu_click");
-                Lazy eventTag = DialogHelper.htuPagesLazy;
                 DialogHelper.showPasteUrlHelpDialog(homeFragmentPasteUrl2.requireActivity());
                 return;
             case 2:
                 HomeFragmentPasteUrl homeFragmentPasteUrl3 = this.fragment;
-                ScrapedData data3 = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl3, "this$0");
                 Log.d("pastedLink", "pasteURl: pasted Url method called");
                 // INVISIBLE, so the hint keeps its space while the input layout is shown in its
@@ -73,7 +68,6 @@ public final class PasteUrlClickListener implements View.OnClickListener {
                 return;
             case 3:
                 HomeFragmentPasteUrl homeFragmentPasteUrl4 = this.fragment;
-                ScrapedData data4 = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl4, "this$0");
                 homeFragmentPasteUrl4.getViewBinding().urlEditText.setText("");
                 // After clearing, the clear button leaves the layout and the paste button is shown
@@ -83,7 +77,6 @@ public final class PasteUrlClickListener implements View.OnClickListener {
                 return;
             case 4:
                 HomeFragmentPasteUrl homeFragmentPasteUrl5 = this.fragment;
-                ScrapedData data5 = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl5, "this$0");
                 // Each site button passes a start url, an upper-case key and an event name. Only
                 // these values differ between cases 4 to 7.
@@ -91,25 +84,21 @@ public final class PasteUrlClickListener implements View.OnClickListener {
                 return;
             case 5:
                 HomeFragmentPasteUrl homeFragmentPasteUrl6 = this.fragment;
-                ScrapedData data6 = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl6, "this$0");
                 homeFragmentPasteUrl6.navigateToDownload("https://m.facebook.com/", "FACEBOOK", "fb_clicked");
                 return;
             case 6:
                 HomeFragmentPasteUrl homeFragmentPasteUrl7 = this.fragment;
-                ScrapedData data7 = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl7, "this$0");
                 homeFragmentPasteUrl7.navigateToDownload("https://www.instagram.com/", "INSTAGRAM", "insta_clicked");
                 return;
             case 7:
                 HomeFragmentPasteUrl homeFragmentPasteUrl8 = this.fragment;
-                ScrapedData data8 = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl8, "this$0");
                 homeFragmentPasteUrl8.navigateToDownload("https://www.imdb.com/", "IMDB", "imdb_clicked");
                 return;
             case 8:
                 HomeFragmentPasteUrl homeFragmentPasteUrl9 = this.fragment;
-                ScrapedData data9 = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl9, "this$0");
                 AnalyticsLogger.logEvent("db_more_click");
                 NavDestination currentDestination = homeFragmentPasteUrl9.getNavController().getCurrentDestination();
@@ -126,7 +115,6 @@ public final class PasteUrlClickListener implements View.OnClickListener {
                 return;
             default:
                 HomeFragmentPasteUrl homeFragmentPasteUrl10 = this.fragment;
-                ScrapedData data10 = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl10, "this$0");
                 String obj = StringsKt.trim(homeFragmentPasteUrl10.getViewBinding().urlEditText.getText().toString()).toString();
                 if (!StringsKt.startsWith(obj, "https", false)) {

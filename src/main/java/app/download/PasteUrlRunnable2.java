@@ -10,7 +10,6 @@ import com.bumptech.glide.RequestManager;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 
-import dorvotro.ScrapedData;
 
 import k3.CacheStrategy;
 
@@ -51,7 +50,6 @@ public final class PasteUrlRunnable2 implements Runnable {
                 Context context = this.context;
                 String url = this.source;
                 HomeFragmentPasteUrl homeFragmentPasteUrl = this.fragment;
-                ScrapedData data = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(url, "$url");
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl, "this$0");
@@ -65,7 +63,6 @@ public final class PasteUrlRunnable2 implements Runnable {
                 HomeFragmentPasteUrl homeFragmentPasteUrl2 = this.fragment;
                 Context context2 = this.context;
                 String fileExist = this.source;
-                ScrapedData data2 = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl2, "this$0");
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 Intrinsics.checkNotNullParameter(fileExist, "$fileExist");
@@ -84,7 +81,6 @@ public final class PasteUrlRunnable2 implements Runnable {
                 Context context3 = this.context;
                 String thumbnail = this.source;
                 HomeFragmentPasteUrl homeFragmentPasteUrl3 = this.fragment;
-                ScrapedData data3 = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(context3, "$context");
                 Intrinsics.checkNotNullParameter(thumbnail, "$thumbnail");
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl3, "this$0");

@@ -8,7 +8,6 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFr
 import java.util.Iterator;
 import java.util.List;
 
-import dorvotro.VideoLink;
 import app.model.DownloadProgress;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +48,6 @@ public final class ProgressListener extends Lambda<Object> implements Function1<
                         }
                         first = it2.next();
                         String str = ((DownloadProgress) first).requestedLink;
-                        VideoLink videoLink = HomeFragmentPasteUrl.linkInfo;
                         // The comparison uses the field's current trimmed text. Surrounding spaces
                         // in the pasted URL still match, but an entry for a previously pasted URL
                         // does not.
@@ -60,7 +58,6 @@ public final class ProgressListener extends Lambda<Object> implements Function1<
                     DownloadProgress downloadProgress2 = (DownloadProgress) first;
                     if (downloadProgress2 != null) {
                         HomeFragmentPasteUrl homeFragmentPasteUrl2 = this.fragment;
-                        VideoLink videoLink2 = HomeFragmentPasteUrl.linkInfo;
                         homeFragmentPasteUrl2.getClass();
                         // lastUrl records the link being tracked and is reset to "" once that
                         // download completes.

@@ -44,7 +44,6 @@ public final class ProgressRunnable implements Runnable {
         DownloadProgress downloadProgress = this.item;
         switch (i) {
             case 0:
-                int i2 = WebViewFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(webBinding, "$bind");
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
                 Intrinsics.checkNotNullParameter(downloadProgress, "$item");
@@ -55,7 +54,6 @@ public final class ProgressRunnable implements Runnable {
                 webViewFragment.S().runOnUiThread(new ProgressRunnable(downloadProgress, webViewFragment, webBinding));
                 break;
             default:
-                int i3 = WebViewFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(downloadProgress, "$item");
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
                 Intrinsics.checkNotNullParameter(webBinding, "$bind");

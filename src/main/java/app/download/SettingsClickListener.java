@@ -20,7 +20,6 @@ import analytics.DialogHelper;
 import app.ads2.MediaUtils;
 import browser.LinkOpener;
 
-import kotlin.Lazy;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +45,6 @@ public final class SettingsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.kind;
-        int i2 = SettingFragment.defaultFlag;
         SettingFragment settingFragment = this.fragment;
         switch (i) {
             case 0:
@@ -82,7 +80,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
-                Lazy instanceLazy = DialogHelper.htuPagesLazy;
                 DialogHelper.showHowToDialog(settingFragment.S());
                 break;
             case 4:

@@ -87,7 +87,6 @@ public final class WebViewCallback extends Lambda<Object> implements Function1<O
 					// Nothing is posted when no event matches.
 					if (download != null) {
 						WebViewFragment owner = this.fragment;
-						int defaultIndex = WebViewFragment.DEFAULT_INDEX;
 						WebBinding binding = owner.getSecondaryBinding();
 						owner.requireActivity()
 								.runOnUiThread(new ProgressRunnable(binding, owner, download));

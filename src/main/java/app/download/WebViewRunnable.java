@@ -29,14 +29,12 @@ public final class WebViewRunnable implements Runnable {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
-                int i2 = WebViewFragment.DEFAULT_INDEX;
                 webViewFragment.getSecondaryBinding().openDownload.setVisibility(View.GONE);
                 webViewFragment.getSecondaryBinding().downloadad.setVisibility(View.GONE);
                 webViewFragment.getSecondaryBinding().cancelDownload.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
-                int i3 = WebViewFragment.DEFAULT_INDEX;
                 webViewFragment.getBinding().downloadStartedView.setVisibility(View.GONE);
                 break;
             case 2:
@@ -44,7 +42,6 @@ public final class WebViewRunnable implements Runnable {
                 // The flag is set right after the first showing, so the guide appears at most once
                 // per stored preferences.
                 if (!AdPrefsController.getBooleanPref("downloadGuideContainer", false)) {
-                    int i4 = WebViewFragment.DEFAULT_INDEX;
                     webViewFragment.getBinding().downloadGuideContainer.setVisibility(View.VISIBLE);
                     AdPrefsController.setBooleanPref("downloadGuideContainer", true);
                     break;
@@ -52,7 +49,6 @@ public final class WebViewRunnable implements Runnable {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
-                int i5 = WebViewFragment.DEFAULT_INDEX;
                 webViewFragment.getSecondaryBinding().openDownload.setVisibility(View.GONE);
                 webViewFragment.getSecondaryBinding().downloadad.setVisibility(View.GONE);
                 webViewFragment.getSecondaryBinding().cancelDownload.setVisibility(View.VISIBLE);

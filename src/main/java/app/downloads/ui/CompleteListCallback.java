@@ -57,13 +57,11 @@ public final class CompleteListCallback extends Lambda<Object> implements Functi
             case 1: {
                 // The list must be non-null here, or the check throws.
                 Intrinsics.checkNotNullParameter(list, "it");
-                int i = DownloadFragmentComplete.defaultPosition;
                 this.fragment.getViewModel().pendingList.setValue(list);
                 return;
             }
             case 0: {
                 Intrinsics.checkNotNullParameter(list, "it");
-                int i = DownloadFragmentComplete.defaultPosition;
                 this.fragment.getViewModel().pendingList.setValue(list);
                 return;
             }

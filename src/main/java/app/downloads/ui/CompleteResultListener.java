@@ -34,7 +34,6 @@ public final class CompleteResultListener implements ActivityResultCallback {
             case 0: {
                 DownloadFragmentComplete complete = this.fragment;
                 Map map = (Map) obj;
-                int i = DownloadFragmentComplete.defaultPosition;
                 Intrinsics.checkNotNullParameter(complete, "this$0");
                 // Videos are only reloaded when every requested permission was granted
                 Iterator it = map.entrySet().iterator();
@@ -56,7 +55,6 @@ public final class CompleteResultListener implements ActivityResultCallback {
             default: {
                 DownloadFragmentComplete complete = this.fragment;
                 ActivityResult result = (ActivityResult) obj;
-                int i = DownloadFragmentComplete.defaultPosition;
                 Intrinsics.checkNotNullParameter(complete, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
                 // A cancelled or failed result leaves the list unchanged.

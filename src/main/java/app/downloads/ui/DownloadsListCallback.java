@@ -47,7 +47,6 @@ public final class DownloadsListCallback extends Lambda<Object> implements Funct
                 DownloadProgress downloadProgress = (DownloadProgress) obj;
                 Intrinsics.checkNotNullParameter(downloadProgress, "it");
                 Log.i("ItemCLicked", "clicked: ");
-                int i = DownloadsFragment.defaultPosition;
                 this.fragment.getViewModel().cancelDownload(downloadProgress.requestedLink, downloadProgress.downloadId);
                 return Unit.INSTANCE;
             }
@@ -73,13 +72,11 @@ public final class DownloadsListCallback extends Lambda<Object> implements Funct
             case 1: {
                 // The list must be non-null in modes 1 and 2, or the check throws.
                 Intrinsics.checkNotNullParameter(list, "it");
-                int i = DownloadsFragment.defaultPosition;
                 this.fragment.getViewModel().pendingList.setValue(list);
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(list, "it");
-                int i = DownloadsFragment.defaultPosition;
                 this.fragment.getViewModel().pendingList.setValue(list);
                 return;
             }
@@ -108,7 +105,6 @@ public final class DownloadsListCallback extends Lambda<Object> implements Funct
                     if (downloadProgress != null) {
                         // A download has finished: hand it over and refresh the fragment a second later
                         DownloadsFragment downloadsFragment = this.fragment;
-                        int i = DownloadsFragment.defaultPosition;
                         // Returning right after this skips the adapter update, so the in-progress
                         // list never receives this batch.
                         downloadsFragment.getViewModel().onDownloadCompleted(downloadProgress.requestedLink);

@@ -34,7 +34,6 @@ public final class DownloadsResultListener implements ActivityResultCallback {
             case 0: {
                 DownloadsFragment downloadsFragment = this.fragment;
                 Map map = (Map) obj;
-                int i = DownloadsFragment.defaultPosition;
                 Intrinsics.checkNotNullParameter(downloadsFragment, "this$0");
                 // Videos are only reloaded when every requested permission was granted
                 Iterator it = map.entrySet().iterator();
@@ -56,7 +55,6 @@ public final class DownloadsResultListener implements ActivityResultCallback {
             default: {
                 DownloadsFragment downloadsFragment = this.fragment;
                 ActivityResult result = (ActivityResult) obj;
-                int i = DownloadsFragment.defaultPosition;
                 Intrinsics.checkNotNullParameter(downloadsFragment, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Any other result code leaves the downloaded list unchanged.

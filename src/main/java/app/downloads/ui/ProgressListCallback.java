@@ -47,7 +47,6 @@ public final class ProgressListCallback extends Lambda<Object> implements Functi
                 DownloadProgress downloadProgress = (DownloadProgress) obj;
                 Intrinsics.checkNotNullParameter(downloadProgress, "it");
                 Log.i("ItemCLicked", "From fragment: ");
-                int i = DownloadFragmentProgress.defaultPosition;
                 ((VideoDownloadViewModel) this.fragment.viewModel$delegate.getValue()).cancelDownload(downloadProgress.requestedLink, downloadProgress.downloadId);
                 return Unit.INSTANCE;
             }
