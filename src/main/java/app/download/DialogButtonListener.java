@@ -32,8 +32,8 @@ public final class DialogButtonListener implements View.OnClickListener {
     public final HomeFragmentPasteUrl fragment;
     public final Dialog dialog;
 
-    public DialogButtonListener(HomeFragmentPasteUrl homeFragmentPasteUrl, Dialog dialog, int i) {
-        this.variant = i;
+    public DialogButtonListener(HomeFragmentPasteUrl homeFragmentPasteUrl, Dialog dialog, int variant) {
+        this.variant = variant;
         this.fragment = homeFragmentPasteUrl;
         this.dialog = dialog;
     }

@@ -16,9 +16,9 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     public final int variant;
     public final Object target;
 
-    public DialogDismissListener(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public DialogDismissListener(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override // android.content.DialogInterface.OnDismissListener

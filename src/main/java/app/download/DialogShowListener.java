@@ -17,9 +17,9 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     public final int variant;
     public final Object target;
 
-    public DialogShowListener(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public DialogShowListener(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override // android.content.DialogInterface.OnShowListener

@@ -21,8 +21,8 @@ public final class DismissClickListener implements View.OnClickListener {
      * The dialog is held from construction, so a listener must be created for each dialog it is
      * meant to close.
      */
-    public DismissClickListener(Dialog dialog, int i) {
-        this.variant = i;
+    public DismissClickListener(Dialog dialog, int variant) {
+        this.variant = variant;
         this.dialog = dialog;
     }
 

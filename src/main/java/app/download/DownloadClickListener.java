@@ -27,8 +27,8 @@ public final class DownloadClickListener implements WebViewListener {
     public final int kind;
     public final Fragment fragment;
 
-    public DownloadClickListener(int i, Fragment fragment) {
-        this.kind = i;
+    public DownloadClickListener(int kind, Fragment fragment) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -22,8 +22,8 @@ public final class DownloadDialogClickListener implements View.OnClickListener {
     public final WebViewFragment fragment;
     public final Dialog dialog;
 
-    public DownloadDialogClickListener(WebViewFragment webViewFragment, Dialog dialog, int i) {
-        this.kind = i;
+    public DownloadDialogClickListener(WebViewFragment webViewFragment, Dialog dialog, int kind) {
+        this.kind = kind;
         this.fragment = webViewFragment;
         this.dialog = dialog;
     }

@@ -33,9 +33,9 @@ public final class HomeBinder extends Lambda<Object> implements Function0<Object
      * The fragment is only read when invoke runs, so it must be attached to an activity by then
      * for either variant.
      */
-    public HomeBinder(HomeFragment homeFragment, int i) {
+    public HomeBinder(HomeFragment homeFragment, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = homeFragment;
     }
 

@@ -67,8 +67,8 @@ public final class ImageLoadListener implements RequestListener {
     /**
      * The variant only selects the switch branch. Every value gives the same outcome.
      */
-    public ImageLoadListener(HomeFragmentPasteUrl homeFragmentPasteUrl, int i) {
-        this.variant = i;
+    public ImageLoadListener(HomeFragmentPasteUrl homeFragmentPasteUrl, int variant) {
+        this.variant = variant;
         this.fragment = homeFragmentPasteUrl;
     }
 }

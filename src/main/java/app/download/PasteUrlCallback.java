@@ -193,9 +193,9 @@ public final class PasteUrlCallback extends Lambda<Object> implements Function1<
     /**
      * The 1 passed up corresponds to invoke taking one argument.
      */
-    public PasteUrlCallback(int i2) {
+    public PasteUrlCallback(int variant) {
         super(1);
-        this.variant = i2;
+        this.variant = variant;
     }
 
     /**

@@ -31,8 +31,8 @@ public final class PasteUrlClickListener implements View.OnClickListener {
     public final int variant;
     public final HomeFragmentPasteUrl fragment;
 
-    public PasteUrlClickListener(HomeFragmentPasteUrl homeFragmentPasteUrl, int i) {
-        this.variant = i;
+    public PasteUrlClickListener(HomeFragmentPasteUrl homeFragmentPasteUrl, int variant) {
+        this.variant = variant;
         this.fragment = homeFragmentPasteUrl;
     }
 

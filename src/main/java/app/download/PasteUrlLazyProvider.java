@@ -205,10 +205,10 @@ public final class PasteUrlLazyProvider extends Lambda<Object> implements Functi
      * The variant is fixed at construction and decides which value invoke() produces. Any int
      * outside 0 to 2 selects the view model.
      */
-    public PasteUrlLazyProvider(HomeFragmentPasteUrl homeFragmentPasteUrl, int i) {
+    public PasteUrlLazyProvider(HomeFragmentPasteUrl homeFragmentPasteUrl, int variant) {
         // The 0 passed up corresponds to invoke() taking no arguments.
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = homeFragmentPasteUrl;
     }
 }

@@ -25,10 +25,10 @@ public final class PasteUrlRunnable2 implements Runnable {
     public final Context context;
     public final String source;
 
-    public PasteUrlRunnable2(Context context, String str, HomeFragmentPasteUrl homeFragmentPasteUrl, int i) {
-        this.variant = i;
+    public PasteUrlRunnable2(Context context, String source, HomeFragmentPasteUrl homeFragmentPasteUrl, int variant) {
+        this.variant = variant;
         this.context = context;
-        this.source = str;
+        this.source = source;
         this.fragment = homeFragmentPasteUrl;
     }
 
@@ -36,11 +36,11 @@ public final class PasteUrlRunnable2 implements Runnable {
      * This constructor always selects variant 1. Its argument order differs from the four-argument
      * constructor.
      */
-    public PasteUrlRunnable2(Context context, HomeFragmentPasteUrl homeFragmentPasteUrl, String str) {
+    public PasteUrlRunnable2(Context context, HomeFragmentPasteUrl homeFragmentPasteUrl, String source) {
         this.variant = 1;
         this.fragment = homeFragmentPasteUrl;
         this.context = context;
-        this.source = str;
+        this.source = source;
     }
 
     @Override // java.lang.Runnable

@@ -27,9 +27,9 @@ public final class ProgressBinderFactory extends Lambda<Object> implements Funct
     public final int kind;
     public final SearchFragment fragment;
 
-    public ProgressBinderFactory(SearchFragment searchFragment, int i) {
+    public ProgressBinderFactory(SearchFragment searchFragment, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.fragment = searchFragment;
     }
 

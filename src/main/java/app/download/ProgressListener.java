@@ -23,9 +23,9 @@ public final class ProgressListener extends Lambda<Object> implements Function1<
     public final int variant;
     public final HomeFragmentPasteUrl fragment;
 
-    public ProgressListener(HomeFragmentPasteUrl homeFragmentPasteUrl, int i) {
+    public ProgressListener(HomeFragmentPasteUrl homeFragmentPasteUrl, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = homeFragmentPasteUrl;
     }
 

@@ -40,9 +40,9 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
     public final int kind;
     public final SearchFragment fragment;
 
-    public SearchCallback(SearchFragment searchFragment, int i) {
+    public SearchCallback(SearchFragment searchFragment, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.fragment = searchFragment;
     }
 

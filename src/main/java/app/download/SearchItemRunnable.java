@@ -16,8 +16,8 @@ public final class SearchItemRunnable implements Runnable {
     public final SearchFragment fragment;
     public final LinkResult item;
 
-    public SearchItemRunnable(SearchFragment searchFragment, LinkResult linkResult, int i) {
-        this.kind = i;
+    public SearchItemRunnable(SearchFragment searchFragment, LinkResult linkResult, int kind) {
+        this.kind = kind;
         this.fragment = searchFragment;
         this.item = linkResult;
     }

@@ -37,8 +37,8 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final int kind;
     public final SettingFragment fragment;
 
-    public SettingsClickListener(SettingFragment settingFragment, int i) {
-        this.kind = i;
+    public SettingsClickListener(SettingFragment settingFragment, int kind) {
+        this.kind = kind;
         this.fragment = settingFragment;
     }
 

@@ -22,9 +22,9 @@ import java.net.URL;
 public final class ThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkResult link;
 
-    public ThumbnailLoader(LinkResult videoLink, Continuation continuation) {
+    public ThumbnailLoader(LinkResult link, Continuation continuation) {
         super(2, continuation);
-        this.link = videoLink;
+        this.link = link;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class ThumbnailLoader2 extends SuspendLambda implements Function2<O
 
     public final String $url;
 
-    public ThumbnailLoader2(String str, Continuation continuation) {
+    public ThumbnailLoader2(String url, Continuation continuation) {
         super(2, continuation);
-        this.$url = str;
+        this.$url = url;
     }
 
     @Override

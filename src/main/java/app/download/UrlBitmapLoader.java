@@ -20,9 +20,9 @@ import java.net.URL;
 public final class UrlBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
 
-    public UrlBitmapLoader(String str, Continuation continuation) {
+    public UrlBitmapLoader(String url, Continuation continuation) {
         super(2, continuation);
-        this.url = str;
+        this.url = url;
     }
 
     @Override

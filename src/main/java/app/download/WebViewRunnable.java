@@ -17,8 +17,8 @@ public final class WebViewRunnable implements Runnable {
     public final int kind;
     public final WebViewFragment fragment;
 
-    public WebViewRunnable(WebViewFragment webViewFragment, int i) {
-        this.kind = i;
+    public WebViewRunnable(WebViewFragment webViewFragment, int kind) {
+        this.kind = kind;
         this.fragment = webViewFragment;
     }
 

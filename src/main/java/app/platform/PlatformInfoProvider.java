@@ -16,8 +16,8 @@ import k5.c0;
 public final class PlatformInfoProvider implements z9.d_2 {
     public final int kind;
 
-    public PlatformInfoProvider(int i, String name, Object source) {
-        this.kind = i;
+    public PlatformInfoProvider(int kind, String name, Object source) {
+        this.kind = kind;
         this.name = name;
         this.source = source;
     }

@@ -32,16 +32,16 @@ public final class DownloadStarter extends Lambda<Object> implements Function2<O
     public final DownloadManager.Request request;
     public final String sourceLink;
 
-    public DownloadStarter(File file, String str, Function1<Object, Object> downloadsListener, VideoDownloadViewModel videoDownloadViewModel, DownloadManager.Request request, String str2, String str3, String str4) {
+    public DownloadStarter(File file, String filePath, Function1<Object, Object> downloadsListener, VideoDownloadViewModel videoDownloadViewModel, DownloadManager.Request request, String fileName, String link, String sourceLink) {
         super(2);
         this.file = file;
-        this.filePath = str;
+        this.filePath = filePath;
         this.onComplete = downloadsListener;
         this.viewModel = videoDownloadViewModel;
         this.request = request;
-        this.fileName = str2;
-        this.link = str3;
-        this.sourceLink = str4;
+        this.fileName = fileName;
+        this.link = link;
+        this.sourceLink = sourceLink;
     }
 
     @Override

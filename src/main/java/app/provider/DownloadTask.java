@@ -123,12 +123,12 @@ public final class DownloadTask extends SuspendLambda implements Function2<Objec
         return Unit.INSTANCE;
     }
 
-    public DownloadTask(String str, String str2, VideoDownloadViewModel videoDownloadViewModel, String str3, Function1<Object, Object> downloadsListener, Continuation continuation) {
+    public DownloadTask(String videoUrl, String videoTitle, VideoDownloadViewModel videoDownloadViewModel, String requestedLink, Function1<Object, Object> downloadsListener, Continuation continuation) {
         super(2, continuation);
-        this.videoUrl = str;
-        this.videoTitle = str2;
+        this.videoUrl = videoUrl;
+        this.videoTitle = videoTitle;
         this.viewModel = videoDownloadViewModel;
-        this.requestedLink = str3;
+        this.requestedLink = requestedLink;
         this.onResult = downloadsListener;
     }
 

@@ -25,12 +25,12 @@ public final class ProgressUpdater extends Lambda<Object> implements Function4<O
     public final String link;
     public final VideoDownloadViewModel viewModel;
 
-    public ProgressUpdater(VideoDownloadViewModel videoDownloadViewModel, String str, String str2, String str3) {
+    public ProgressUpdater(VideoDownloadViewModel videoDownloadViewModel, String link, String title, String sourceLink) {
         super(4);
         this.viewModel = videoDownloadViewModel;
-        this.link = str;
-        this.title = str2;
-        this.sourceLink = str3;
+        this.link = link;
+        this.title = title;
+        this.sourceLink = sourceLink;
     }
 
     @Override

@@ -81,11 +81,11 @@ public final class VideoScanner extends SuspendLambda implements Function2<Objec
         return Unit.INSTANCE;
     }
 
-    public VideoScanner(Context context, ArrayList arrayList, VideoDownloadViewModel videoDownloadViewModel, Continuation continuation) {
+    public VideoScanner(Context context, ArrayList videos, VideoDownloadViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.videos = arrayList;
-        this.viewModel = videoDownloadViewModel;
+        this.videos = videos;
+        this.viewModel = viewModel;
     }
 
     @Override

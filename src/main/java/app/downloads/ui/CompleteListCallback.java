@@ -29,10 +29,10 @@ public final class CompleteListCallback extends Lambda<Object> implements Functi
     public final int mode;
     public final DownloadFragmentComplete fragment;
 
-    public CompleteListCallback(DownloadFragmentComplete completable, int i) {
+    public CompleteListCallback(DownloadFragmentComplete fragment, int mode) {
         super(1);
-        this.mode = i;
-        this.fragment = completable;
+        this.mode = mode;
+        this.fragment = fragment;
     }
 
     @Override

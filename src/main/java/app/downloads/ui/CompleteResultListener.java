@@ -23,8 +23,8 @@ public final class CompleteResultListener implements ActivityResultCallback {
     public final int mode;
     public final DownloadFragmentComplete fragment;
 
-    public CompleteResultListener(DownloadFragmentComplete complete, int i) {
-        this.mode = i;
+    public CompleteResultListener(DownloadFragmentComplete complete, int mode) {
+        this.mode = mode;
         this.fragment = complete;
     }
 

@@ -34,9 +34,9 @@ public final class DownloadsListCallback extends Lambda<Object> implements Funct
     public final int mode;
     public final DownloadsFragment fragment;
 
-    public DownloadsListCallback(DownloadsFragment downloadsFragment, int i) {
+    public DownloadsListCallback(DownloadsFragment downloadsFragment, int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.fragment = downloadsFragment;
     }
 

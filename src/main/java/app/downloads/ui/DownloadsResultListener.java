@@ -23,8 +23,8 @@ public final class DownloadsResultListener implements ActivityResultCallback {
     public final int mode;
     public final DownloadsFragment fragment;
 
-    public DownloadsResultListener(DownloadsFragment downloadsFragment, int i) {
-        this.mode = i;
+    public DownloadsResultListener(DownloadsFragment downloadsFragment, int mode) {
+        this.mode = mode;
         this.fragment = downloadsFragment;
     }
 

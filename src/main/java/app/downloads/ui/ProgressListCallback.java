@@ -34,9 +34,9 @@ public final class ProgressListCallback extends Lambda<Object> implements Functi
     public final int mode;
     public final DownloadFragmentProgress fragment;
 
-    public ProgressListCallback(DownloadFragmentProgress downloadFragmentProgress, int i) {
+    public ProgressListCallback(DownloadFragmentProgress downloadFragmentProgress, int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.fragment = downloadFragmentProgress;
     }
 

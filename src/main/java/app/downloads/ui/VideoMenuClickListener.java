@@ -36,12 +36,12 @@ public final class VideoMenuClickListener implements PopupMenu.OnMenuItemClickLi
      * The row position comes before the mode in the arguments, which is the reverse of the field
      * order.
      */
-    public VideoMenuClickListener(Fragment fragment, Uri uri, File file, int i, int i2) {
-        this.mode = i2;
+    public VideoMenuClickListener(Fragment fragment, Uri uri, File file, int position, int mode) {
+        this.mode = mode;
         this.owner = fragment;
         this.uri = uri;
         this.file = file;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
