@@ -46,17 +46,17 @@ public final class DownloadStarter extends Lambda<Object> implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
-        long longValue = ((Number) obj2).longValue();
-        VideoDownloadViewModel videoDownloadViewModel = this.viewModel;
-        String str = this.link;
-        String str2 = this.fileName;
-        String str3 = this.sourceLink;
+        boolean inProgress = ((Boolean) obj).booleanValue();
+        long downloadId = ((Number) obj2).longValue();
+        VideoDownloadViewModel viewModel = this.viewModel;
+        String link = this.link;
+        String fileName = this.fileName;
+        String sourceLink = this.sourceLink;
         // A download that is still running keeps its existing id. Nothing new is enqueued; only
         // tracking is restarted.
-        if (booleanValue) {
+        if (inProgress) {
             Log.i("MyDownloadButton", "onViewCreated:in progress");
-            VideoDownloadViewModel.startProgressTracking(videoDownloadViewModel, longValue, str2, str, str3);
+            VideoDownloadViewModel.startProgressTracking(viewModel, downloadId, fileName, link, sourceLink);
         } else {
             Log.i("MyDownloadButton", "onViewCreated:not in progress");
             // If the target file is already on disk, its path goes straight to onComplete and no
@@ -66,21 +66,21 @@ public final class DownloadStarter extends Lambda<Object> implements Function2<O
                 this.onComplete.invoke(this.filePath);
             } else {
                 Log.i("MyDownloadButton", "onViewCreated:enqued");
-                long enqueue = ((DownloadManager) videoDownloadViewModel.downloadManagerProvider.getValue()).enqueue(this.request);
-                VideoDownloadViewModel videoDownloadViewModel2 = this.viewModel;
-                String str4 = this.fileName;
-                String str5 = this.link;
-                String str6 = this.sourceLink;
-                Object obj3 = videoDownloadViewModel2.progressList.e;
+                long newDownloadId = ((DownloadManager) viewModel.downloadManagerProvider.getValue()).enqueue(this.request);
+                VideoDownloadViewModel viewModel2 = this.viewModel;
+                String fileName2 = this.fileName;
+                String link2 = this.link;
+                String sourceLink2 = this.sourceLink;
+                Object value = viewModel2.progressList.e;
                 // A value equal to d0_2.k counts as no list, and a new empty list is used instead.
-                if (obj3 == d0_2.k) {
-                    obj3 = null;
+                if (value == d0_2.k) {
+                    value = null;
                 }
-                List list = (List) obj3;
+                List list = (List) value;
                 if (list == null) {
                     list = new ArrayList();
                 }
-                DownloadProgress downloadProgress = new DownloadProgress(enqueue, 0, 0, str4, str5, str6);
+                DownloadProgress downloadProgress = new DownloadProgress(newDownloadId, 0, 0, fileName2, link2, sourceLink2);
                 // An entry is added when no entry with the same requestedLink exists. A matching
                 // entry is replaced, so it holds the new downloadId that tracking below uses.
                 if (list.isEmpty()) {
@@ -93,7 +93,7 @@ public final class DownloadStarter extends Lambda<Object> implements Function2<O
                             break;
                         }
                         Object next = it.next();
-                        if (Intrinsics.areEqual(((DownloadProgress) next).requestedLink, str5)) {
+                        if (Intrinsics.areEqual(((DownloadProgress) next).requestedLink, link2)) {
                             list.set(list.indexOf(next), downloadProgress);
                             break;
                         }
@@ -101,8 +101,8 @@ public final class DownloadStarter extends Lambda<Object> implements Function2<O
                 }
                 // The list is published even when nothing was added, so observers still get an
                 // update.
-                videoDownloadViewModel2.progressList.f(list);
-                VideoDownloadViewModel.startProgressTracking(this.viewModel, enqueue, this.fileName, this.link, this.sourceLink);
+                viewModel2.progressList.f(list);
+                VideoDownloadViewModel.startProgressTracking(this.viewModel, newDownloadId, this.fileName, this.link, this.sourceLink);
             }
         }
         return Unit.INSTANCE;

@@ -47,32 +47,32 @@ public final class DownloadTask extends SuspendLambda implements Function2<Objec
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(this.videoUrl));
         request.setDescription(this.videoTitle);
         request.setTitle(this.videoTitle);
-        final String buildFileName = MediaUtils.buildFileName(this.videoUrl);
-        String str = Environment.DIRECTORY_DOWNLOADS;
+        final String fileName = MediaUtils.buildFileName(this.videoUrl);
+        String directory = Environment.DIRECTORY_DOWNLOADS;
         // Saves to the public Downloads/allvideodownloader/<name>.mp4 path, the same folder
         // VideoScanner queries.
-        request.setDestinationInExternalPublicDir(str, File.separator + "allvideodownloader" + File.separator + buildFileName + ".mp4");
+        request.setDestinationInExternalPublicDir(directory, File.separator + "allvideodownloader" + File.separator + fileName + ".mp4");
         String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
         // Rebuilds the same absolute path so the exists check matches where DownloadManager
         // writes. For example, the name "clip" gives <external
         // storage>/Download/allvideodownloader/clip.mp4.
-        final String j = new StringBuilder().append(absolutePath).append(File.separator).append(str).append(File.separator)
-                .append("allvideodownloader").append(File.separator).append(buildFileName).append(".mp4").toString();
-        final File file = new File(j);
-        Intrinsics.checkNotNullParameter(j, "<set-?>");
-        MediaUtils.latestDownloadingFileUrl = j;
+        final String filePath = new StringBuilder().append(absolutePath).append(File.separator).append(directory).append(File.separator)
+                .append("allvideodownloader").append(File.separator).append(fileName).append(".mp4").toString();
+        final File file = new File(filePath);
+        Intrinsics.checkNotNullParameter(filePath, "<set-?>");
+        MediaUtils.latestDownloadingFileUrl = filePath;
         Log.d("DownloadClicked", "Uri ".concat(file.getAbsolutePath()));
         Log.i("MyDownloadButton", "onViewCreated:Scraped Url OutSideProgress");
         VideoDownloadViewModel viewModel = this.viewModel;
         String link = this.requestedLink;
-        final DownloadStarter downloadStarter = new DownloadStarter(file, j, this.onResult, viewModel, request, buildFileName, link, this.videoUrl);
+        final DownloadStarter downloadStarter = new DownloadStarter(file, filePath, this.onResult, viewModel, request, fileName, link, this.videoUrl);
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(link, "link");
-        Object obj2 = viewModel.progressList.e;
-        if (obj2 == d0_2.k) {
-            obj2 = null;
+        Object value = viewModel.progressList.e;
+        if (value == d0_2.k) {
+            value = null;
         }
-        List list = (List) obj2;
+        List list = (List) value;
         if (list == null) {
             list = new ArrayList();
         }
@@ -88,37 +88,37 @@ public final class DownloadTask extends SuspendLambda implements Function2<Objec
                 break;
             }
         }
-        final long j2 = downloadProgress != null ? downloadProgress.downloadId : -1L;
-        Log.i("MyPRogressID", "isProgressRunning: selectedId".concat(String.valueOf(j2)));
+        final long downloadId = downloadProgress != null ? downloadProgress.downloadId : -1L;
+        Log.i("MyPRogressID", "isProgressRunning: selectedId".concat(String.valueOf(downloadId)));
         // With no tracked id, the request is treated as not in progress, so the file is reused or
         // the download is enqueued.
-        if (j2 == -1) {
-            downloadStarter.invoke(Boolean.FALSE, j2);
+        if (downloadId == -1) {
+            downloadStarter.invoke(Boolean.FALSE, downloadId);
         } else {
             DownloadManager.Query query = new DownloadManager.Query();
-            query.setFilterById(j2);
+            query.setFilterById(downloadId);
             // An id that DownloadManager no longer knows gives an empty cursor and is treated as
             // not in progress.
-            final Cursor query2 = ((DownloadManager) viewModel.downloadManagerProvider.getValue()).query(query);
+            final Cursor cursor = ((DownloadManager) viewModel.downloadManagerProvider.getValue()).query(query);
             try {
-                if (query2.moveToFirst()) {
+                if (cursor.moveToFirst()) {
                     // Any status other than pending or running, such as paused, successful or
                     // failed, takes the not-in-progress path.
-                    int status = query2.getInt(query2.getColumnIndex("status"));
+                    int status = cursor.getInt(cursor.getColumnIndex("status"));
                     // Pending or running: the download is still in progress
-                    downloadStarter.invoke(status == DownloadManager.STATUS_PENDING || status == DownloadManager.STATUS_RUNNING, j2);
+                    downloadStarter.invoke(status == DownloadManager.STATUS_PENDING || status == DownloadManager.STATUS_RUNNING, downloadId);
                 } else {
-                    downloadStarter.invoke(Boolean.FALSE, j2);
+                    downloadStarter.invoke(Boolean.FALSE, downloadId);
                 }
             } catch (Throwable th) {
                 // The cursor is passed to CloseableKt.closeFinally on both the throwing path and the normal path.
                 try {
                     throw th;
                 } finally {
-                    CloseableKt.closeFinally(query2, th);
+                    CloseableKt.closeFinally(cursor, th);
                 }
             }
-            CloseableKt.closeFinally(query2, null);
+            CloseableKt.closeFinally(cursor, null);
         }
         return Unit.INSTANCE;
     }

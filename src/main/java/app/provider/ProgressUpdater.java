@@ -35,61 +35,61 @@ public final class ProgressUpdater extends Lambda<Object> implements Function4<O
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
-        long longValue = ((Number) obj2).longValue();
+        boolean done = ((Boolean) obj).booleanValue();
+        long downloadId = ((Number) obj2).longValue();
         // intValue() narrows the value, so the byte counts must fit in an int (at most
         // 2,147,483,647).
-        int intValue = ((Number) obj3).intValue();
-        int intValue2 = ((Number) obj4).intValue();
-        VideoDownloadViewModel videoDownloadViewModel = this.viewModel;
-        String str = this.link;
-        Log.i("MyCurrentVideoProgress", "startGettingProgress: ".concat(String.valueOf(booleanValue)));
+        int downloaded = ((Number) obj3).intValue();
+        int total = ((Number) obj4).intValue();
+        VideoDownloadViewModel viewModel = this.viewModel;
+        String link = this.link;
+        Log.i("MyCurrentVideoProgress", "startGettingProgress: ".concat(String.valueOf(done)));
         // When done, the first entry whose requestedLink or videoUrl equals link is marked
         // completed. A missing or empty list is left as it is and is not published.
-        if (booleanValue) {
-            videoDownloadViewModel.getClass();
-            Intrinsics.checkNotNullParameter(str, "requestedLink");
-            Object obj5 = videoDownloadViewModel.progressList.e;
-            if (obj5 == d0_2.k) {
-                obj5 = null;
+        if (done) {
+            viewModel.getClass();
+            Intrinsics.checkNotNullParameter(link, "requestedLink");
+            Object value = viewModel.progressList.e;
+            if (value == d0_2.k) {
+                value = null;
             }
-            List list = (List) obj5;
+            List list = (List) value;
             if (list != null && !list.isEmpty()) {
-                DownloadProgress downloadProgress2 = null;
-                for (Object obj6 : list) {
-                    DownloadProgress downloadProgress = (DownloadProgress) obj6;
-                    if (Intrinsics.areEqual(downloadProgress.requestedLink, str) || Intrinsics.areEqual(downloadProgress.videoUrl, str)) {
-                        downloadProgress2 = downloadProgress;
+                DownloadProgress match = null;
+                for (Object item : list) {
+                    DownloadProgress downloadProgress = (DownloadProgress) item;
+                    if (Intrinsics.areEqual(downloadProgress.requestedLink, link) || Intrinsics.areEqual(downloadProgress.videoUrl, link)) {
+                        match = downloadProgress;
                         break;
                     }
                 }
-                if (downloadProgress2 != null) {
-                    downloadProgress2.isCompleted = true;
+                if (match != null) {
+                    match.isCompleted = true;
                 }
-                videoDownloadViewModel.progressList.f(list);
+                viewModel.progressList.f(list);
             }
             return Unit.INSTANCE;
         }
-        VideoDownloadViewModel videoDownloadViewModel2 = this.viewModel;
-        String str2 = this.title;
-        String str3 = this.link;
-        String str4 = this.sourceLink;
-        Object obj7 = videoDownloadViewModel2.progressList.e;
-        if (obj7 == d0_2.k) {
-            obj7 = null;
+        VideoDownloadViewModel viewModel2 = this.viewModel;
+        String title = this.title;
+        String link2 = this.link;
+        String sourceLink = this.sourceLink;
+        Object value2 = viewModel2.progressList.e;
+        if (value2 == d0_2.k) {
+            value2 = null;
         }
-        List list2 = (List) obj7;
+        List list2 = (List) value2;
         if (list2 == null) {
             list2 = new ArrayList();
         }
         // This entry is built on every call but is only stored when no entry with the same
         // requestedLink exists.
-        DownloadProgress downloadProgress3 = new DownloadProgress(longValue, intValue, intValue2, str2, str3, str4);
+        DownloadProgress newEntry = new DownloadProgress(downloadId, downloaded, total, title, link2, sourceLink);
         boolean exists = false;
         if (!list2.isEmpty()) {
             Iterator it = list2.iterator();
             while (it.hasNext()) {
-                if (Intrinsics.areEqual(((DownloadProgress) it.next()).requestedLink, str3)) {
+                if (Intrinsics.areEqual(((DownloadProgress) it.next()).requestedLink, link2)) {
                     exists = true;
                     break;
                 }
@@ -98,26 +98,26 @@ public final class ProgressUpdater extends Lambda<Object> implements Function4<O
         // Both passes stop at the first entry with that requestedLink, so the same entry is found
         // and updated.
         if (exists) {
-            DownloadProgress downloadProgress4 = null;
+            DownloadProgress existing = null;
             Iterator it2 = list2.iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
-                if (Intrinsics.areEqual(((DownloadProgress) next).requestedLink, str3)) {
-                    downloadProgress4 = (DownloadProgress) next;
+                if (Intrinsics.areEqual(((DownloadProgress) next).requestedLink, link2)) {
+                    existing = (DownloadProgress) next;
                     break;
                 }
             }
-            if (downloadProgress4 != null) {
+            if (existing != null) {
                 // Only the byte counts change here. The stored downloadId, title and sourceLink
                 // stay as first recorded.
-                downloadProgress4.downloadedBytes = intValue;
-                downloadProgress4.totalBytes = intValue2;
+                existing.downloadedBytes = downloaded;
+                existing.totalBytes = total;
             }
         } else {
-            list2.add(downloadProgress3);
+            list2.add(newEntry);
         }
         // Published on every non-done call, including when an entry was only updated in place.
-        videoDownloadViewModel2.progressList.f(list2);
+        viewModel2.progressList.f(list2);
         return Unit.INSTANCE;
     }
 }

@@ -63,43 +63,43 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
     }
 
     /**
-     * Argument order: str is the file name (title), str2 the requested link and str3 the source
-     * URL. ProgressUpdater takes link before title.
+     * Argument order: the file name (title), the requested link and the source URL. ProgressUpdater
+     * takes link before title.
      */
-    public static final void startProgressTracking(VideoDownloadViewModel videoDownloadViewModel, long j, String str, String str2, String str3) {
-        videoDownloadViewModel.getClass();
-        DownloadManager downloadManager = (DownloadManager) videoDownloadViewModel.downloadManagerProvider.getValue();
-        ProgressUpdater progressUpdater = new ProgressUpdater(videoDownloadViewModel, str2, str, str3);
+    public static final void startProgressTracking(VideoDownloadViewModel viewModel, long downloadId, String fileName, String link, String sourceLink) {
+        viewModel.getClass();
+        DownloadManager downloadManager = (DownloadManager) viewModel.downloadManagerProvider.getValue();
+        ProgressUpdater progressUpdater = new ProgressUpdater(viewModel, link, fileName, sourceLink);
         Intrinsics.checkNotNullParameter(downloadManager, "manager");
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadProgressPoller(j, downloadManager, progressUpdater, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadProgressPoller(downloadId, downloadManager, progressUpdater, null));
     }
 
     /**
      * The entry is removed from progressList before DownloadManager.remove. The logged number is
      * how many downloads remove() reported removing.
      */
-    public final void cancelDownload(String str, long j) {
-        Intrinsics.checkNotNullParameter(str, "requestedLink");
+    public final void cancelDownload(String requestedLink, long downloadId) {
+        Intrinsics.checkNotNullParameter(requestedLink, "requestedLink");
         Log.i("ItemCLicked", "method Called: ");
-        onDownloadCompleted(str);
+        onDownloadCompleted(requestedLink);
         DownloadManager downloadManager = (DownloadManager) this.downloadManagerProvider.getValue();
         Intrinsics.checkNotNullParameter(downloadManager, "manager");
         Log.i("ItemCLicked", "method Called: Canceling");
-        Log.i("ItemCLicked", "method Called: Canceling " + downloadManager.remove(j));
+        Log.i("ItemCLicked", "method Called: Canceling " + downloadManager.remove(downloadId));
     }
 
     public final void loadVideos(Context context) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList videos = new ArrayList();
         // A new list on each call, so every scan starts empty.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new VideoScanner(context, arrayList, this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new VideoScanner(context, videos, this, null));
     }
 
     /**
      * Marks the first entry matching by requestedLink or videoUrl as completed, then drops every
      * entry for which PasteUrlCallback.IS_COMPLETED returns true.
      */
-    public final void onDownloadCompleted(String str) {
-        Intrinsics.checkNotNullParameter(str, "requestedLink");
+    public final void onDownloadCompleted(String requestedLink) {
+        Intrinsics.checkNotNullParameter(requestedLink, "requestedLink");
         Object value = this.progressList.e;
         List list = (List) (value == d0_2.k ? null : value);
         // With no list or an empty list, nothing is changed or published.
@@ -111,7 +111,7 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
         while (iterator.hasNext()) {
             Object nextElement = iterator.next();
             DownloadProgress potentialMatch = (DownloadProgress) nextElement;
-            if (Intrinsics.areEqual(potentialMatch.requestedLink, str) || Intrinsics.areEqual(potentialMatch.videoUrl, str)) {
+            if (Intrinsics.areEqual(potentialMatch.requestedLink, requestedLink) || Intrinsics.areEqual(potentialMatch.videoUrl, requestedLink)) {
                 found = nextElement;
                 break;
             }
@@ -160,18 +160,18 @@ public final class VideoDownloadViewModel extends androidx.lifecycle.b_2 {
         this.progressList.f(list);
     }
 
-    public final void startDownload(String str, String str2, String str3, Function1<Object, Object> downloadsListener) {
-        Intrinsics.checkNotNullParameter(str, "requestedLink");
-        Intrinsics.checkNotNullParameter(str2, "videoUrl");
-        Intrinsics.checkNotNullParameter(str3, "title");
+    public final void startDownload(String requestedLink, String videoUrl, String title, Function1<Object, Object> downloadsListener) {
+        Intrinsics.checkNotNullParameter(requestedLink, "requestedLink");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
         // Locale.ROOT keeps the "blob" check independent of the device language.
-        String lowerCase = str2.toLowerCase(Locale.ROOT);
+        String lowerCase = videoUrl.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // URLs matched as "blob" start nothing and only show a toast.
         if (!StringsKt.startsWith(lowerCase, "blob", false)) {
             // DownloadTask takes videoUrl first and requestedLink fourth, which differs from this
             // method's parameter order.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DownloadTask(str2, str3, this, str, downloadsListener, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DownloadTask(videoUrl, title, this, requestedLink, downloadsListener, null));
         } else {
             Toast.makeText((Context) this.contextProvider.getValue(), "Unable to download this video, please downloader other video from this platform", Toast.LENGTH_SHORT).show();
         }

@@ -36,47 +36,47 @@ public final class VideoScanner extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(obj);
         // The % on both sides matches any path that contains the folder, which is where
         // DownloadTask saves its files.
-        String[] strArr = {"%/allvideodownloader/%"};
-        ArrayList arrayList = this.videos;
+        String[] selectionArgs = {"%/allvideodownloader/%"};
+        ArrayList videos = this.videos;
         // A null projection returns every column. getColumnIndex gives -1 for a column that is
         // missing.
-        Cursor query = this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, "_data like?", strArr, "date_added DESC");
-        // pendingList is published on every path, so observers still get a list when the query is
+        Cursor cursor = this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, "_data like?", selectionArgs, "date_added DESC");
+        // pendingList is published on every path, so observers still get a list when the cursor is
         // null or returns no rows.
-        if (query != null) {
-            if (query.moveToNext()) {
+        if (cursor != null) {
+            if (cursor.moveToNext()) {
                 do {
-                    String string = query.getString(query.getColumnIndex("title"));
-                    String string2 = query.getString(query.getColumnIndex("_size"));
-                    long j = query.getLong(query.getColumnIndex("_id"));
-                    String string3 = query.getString(query.getColumnIndex("bucket_display_name"));
-                    String string4 = query.getString(query.getColumnIndex("_data"));
-                    String string5 = query.getString(query.getColumnIndex("date_added"));
-                    Uri withAppendedId = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, j);
-                    Intrinsics.checkNotNullExpressionValue(withAppendedId, "withAppendedId(\n        \u2026                        )");
-                    Log.i("CurrentURi", "fetchAllVideos: ".concat(String.valueOf(withAppendedId)));
+                    String title = cursor.getString(cursor.getColumnIndex("title"));
+                    String size = cursor.getString(cursor.getColumnIndex("_size"));
+                    long id = cursor.getLong(cursor.getColumnIndex("_id"));
+                    String bucketDisplayName = cursor.getString(cursor.getColumnIndex("bucket_display_name"));
+                    String path = cursor.getString(cursor.getColumnIndex("_data"));
+                    String dateAdded = cursor.getString(cursor.getColumnIndex("date_added"));
+                    Uri uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
+                    Intrinsics.checkNotNullExpressionValue(uri, "withAppendedId(\n        \u2026                        )");
+                    Log.i("CurrentURi", "fetchAllVideos: ".concat(String.valueOf(uri)));
                     // A missing size becomes an empty string, so VideoItem always gets a non-null
                     // size.
-                    if (string2 == null) {
-                        string2 = "";
+                    if (size == null) {
+                        size = "";
                     }
-                    Intrinsics.checkNotNullExpressionValue(string, "title");
-                    Intrinsics.checkNotNullExpressionValue(string3, "bucketDisplayName");
-                    Intrinsics.checkNotNullExpressionValue(string5, "dateAdded");
-                    VideoItem videoItem = new VideoItem(string, string2, j, string3, withAppendedId, string5, new File(string4));
-                    Log.d("bucketDisplayName", "fn_video: ".concat(string3));
-                    arrayList.add(videoItem);
-                } while (query.moveToNext());
+                    Intrinsics.checkNotNullExpressionValue(title, "title");
+                    Intrinsics.checkNotNullExpressionValue(bucketDisplayName, "bucketDisplayName");
+                    Intrinsics.checkNotNullExpressionValue(dateAdded, "dateAdded");
+                    VideoItem videoItem = new VideoItem(title, size, id, bucketDisplayName, uri, dateAdded, new File(path));
+                    Log.d("bucketDisplayName", "fn_video: ".concat(bucketDisplayName));
+                    videos.add(videoItem);
+                } while (cursor.moveToNext());
                 // The cursor is closed before the list is handed to observers.
-                query.close();
-                this.viewModel.pendingList.f(arrayList);
-                Log.d("templistfn_video", "fn_video: ".concat(String.valueOf(arrayList)));
+                cursor.close();
+                this.viewModel.pendingList.f(videos);
+                Log.d("templistfn_video", "fn_video: ".concat(String.valueOf(videos)));
             } else {
-                query.close();
-                this.viewModel.pendingList.f(arrayList);
+                cursor.close();
+                this.viewModel.pendingList.f(videos);
             }
         } else {
-            this.viewModel.pendingList.f(arrayList);
+            this.viewModel.pendingList.f(videos);
         }
         return Unit.INSTANCE;
     }
