@@ -34,9 +34,8 @@ public final class DownloadClickListener implements WebViewListener {
 
     @Override // webview.WebViewListener
     public final void onDownloadClick(final LinkResult linkResult) {
-        int i = this.kind;
         Fragment fragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((SearchFragment) fragment).S().runOnUiThread(new SearchItemRunnable((SearchFragment) fragment, linkResult, 0));
                 AnalyticsLogger.logEvent(((SearchFragment) fragment).getSearchType() + "_downld_click");

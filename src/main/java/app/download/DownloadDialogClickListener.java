@@ -30,10 +30,9 @@ public final class DownloadDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
         WebViewFragment webViewFragment = this.fragment;
         Dialog dialog = this.dialog;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");

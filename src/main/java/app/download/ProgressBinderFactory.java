@@ -35,9 +35,8 @@ public final class ProgressBinderFactory extends Lambda<Object> implements Funct
 
     @Override // Function0
     public final Object invoke() {
-        int i = this.kind;
         SearchFragment searchFragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Inflated with no parent and not attached, so whoever shows it supplies the
                 // container, such as a dialog's setContentView.

@@ -38,11 +38,10 @@ public final class ProgressRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
         WebBinding webBinding = this.bind;
         WebViewFragment webViewFragment = this.fragment;
         DownloadProgress downloadProgress = this.item;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(webBinding, "$bind");
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");

@@ -51,9 +51,8 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
      * all hide the fragment's progress bar.
      */
     public final void onResult(boolean z) {
-        int i = kind;
         SearchFragment searchFragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 if (z) {
                     Toast.makeText(searchFragment.U(), "Bookmark Added", Toast.LENGTH_LONG).show();
@@ -109,10 +108,9 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        int i = this.kind;
         // Every kind returns this same value.
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
             case 1:
             case 2:

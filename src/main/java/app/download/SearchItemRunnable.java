@@ -24,10 +24,9 @@ public final class SearchItemRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
         SearchFragment searchFragment = this.fragment;
         LinkResult linkResult = this.item;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(searchFragment, "this$0");
                 Intrinsics.checkNotNullParameter(linkResult, "$item");

@@ -24,9 +24,8 @@ public final class WebViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
         WebViewFragment webViewFragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
                 webViewFragment.getSecondaryBinding().openDownload.setVisibility(View.GONE);
