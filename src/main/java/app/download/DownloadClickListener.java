@@ -62,12 +62,12 @@ public final class DownloadClickListener implements WebViewListener {
                 ((WebViewFragment) fragment).S().runOnUiThread(new TaskRunnable((WebViewFragment) fragment, 8, linkResult));
                 // downloadButtonVariant must be set before any click, or this throws. The click
                 // event is logged only for variant "1".
-                String str = ((WebViewFragment) fragment).downloadButtonVariant;
-                if (str == null) {
+                String variant = ((WebViewFragment) fragment).downloadButtonVariant;
+                if (variant == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("downloadButtonVarient");
                     throw null;
                 }
-                if (Intrinsics.areEqual(str, "1")) {
+                if (Intrinsics.areEqual(variant, "1")) {
                     AnalyticsLogger.logEvent(((WebViewFragment) fragment).searchType + "_downld_click");
                 }
                 // The guide is queued only when the "Spotlight" pref is "on" (its default) and the

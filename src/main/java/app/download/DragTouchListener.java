@@ -36,7 +36,7 @@ public final class DragTouchListener implements View.OnTouchListener {
         Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
         Intrinsics.checkNotNull(motionEvent);
         int actionMasked = motionEvent.getActionMasked();
-        boolean z = false;
+        boolean consumed = false;
         if (actionMasked == MotionEvent.ACTION_DOWN) {
             Log.i("ViewISTOuched", "onTouch: action down");
             Intrinsics.checkNotNull(view);
@@ -58,8 +58,8 @@ public final class DragTouchListener implements View.OnTouchListener {
         // The touch is consumed only after more than 5 moves, so short taps still reach click
         // handling.
         if (webViewFragment.retryCount > 5) {
-            z = true;
+            consumed = true;
         }
-        return z;
+        return consumed;
     }
 }

@@ -102,13 +102,13 @@ public final class PasteUrlClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl9, "this$0");
                 AnalyticsLogger.logEvent("db_more_click");
                 NavDestination currentDestination = homeFragmentPasteUrl9.getNavController().getCurrentDestination();
-                boolean z = false;
+                boolean onHome = false;
                 // Navigates only while homeFragmentPasteUrl is the current destination. A null
                 // destination, or a tap after leaving this screen, does nothing.
                 if (currentDestination != null && currentDestination.getId() == R.id.homeFragmentPasteUrl) {
-                    z = true;
+                    onHome = true;
                 }
-                if (z) {
+                if (onHome) {
                     homeFragmentPasteUrl9.getNavController().navigate(R.id.homeFragment, null);
                     return;
                 }
@@ -116,8 +116,8 @@ public final class PasteUrlClickListener implements View.OnClickListener {
             default:
                 HomeFragmentPasteUrl homeFragmentPasteUrl10 = this.fragment;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl10, "this$0");
-                String obj = StringsKt.trim(homeFragmentPasteUrl10.getViewBinding().urlEditText.getText().toString()).toString();
-                if (!StringsKt.startsWith(obj, "https", false)) {
+                String url = StringsKt.trim(homeFragmentPasteUrl10.getViewBinding().urlEditText.getText().toString()).toString();
+                if (!StringsKt.startsWith(url, "https", false)) {
                     Toast.makeText(homeFragmentPasteUrl10.requireContext(), "Please enter a valid url to download", Toast.LENGTH_SHORT).show();
                     return;
                 }

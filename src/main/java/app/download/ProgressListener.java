@@ -80,19 +80,19 @@ public final class ProgressListener extends Lambda<Object> implements Function1<
                             homeFragmentPasteUrl2.getWebBinding().progressContainer.setVisibility(View.VISIBLE);
                             homeFragmentPasteUrl2.getWebBinding().loadingView.setVisibility(View.GONE);
                             Log.i("ProgressKeyHere", "onViewCreated:ProgressSetOuter");
-                            int j = downloadProgress2.downloadedBytes;
-                            if (j > 0) {
+                            int downloaded = downloadProgress2.downloadedBytes;
+                            if (downloaded > 0) {
                                 // Percentage as a float. For example, 512 of 2048 bytes gives
                                 // 25.0, cast to 25 and shown as "25% Downloaded". Casting
                                 // truncates, so 99.9 shows as 99.
-                                float f = (float) j / downloadProgress2.totalBytes * 100;
-                                int i = (int) f;
+                                float percent = (float) downloaded / downloadProgress2.totalBytes * 100;
+                                int progress = (int) percent;
                                 Log.i("ProgressKeyHere", new StringBuilder("onViewCreated:ProgressDownloadedBytes ").append((float) downloadProgress2.downloadedBytes).toString());
                                 Log.i("ProgressKeyHere", "onViewCreated:ProgressTotalBytes " + ((float) downloadProgress2.totalBytes));
-                                Log.i("ProgressKeyHere", "onViewCreated:ProgressSetInner " + f);
-                                Log.i("ProgressKeyHere", "onViewCreated:ProgressIntegerInner " + i);
-                                homeFragmentPasteUrl2.getWebBinding().progressBar.setProgress(i);
-                                homeFragmentPasteUrl2.getWebBinding().progressText.setText(new StringBuilder(i + "% Downloaded"));
+                                Log.i("ProgressKeyHere", "onViewCreated:ProgressSetInner " + percent);
+                                Log.i("ProgressKeyHere", "onViewCreated:ProgressIntegerInner " + progress);
+                                homeFragmentPasteUrl2.getWebBinding().progressBar.setProgress(progress);
+                                homeFragmentPasteUrl2.getWebBinding().progressText.setText(new StringBuilder(progress + "% Downloaded"));
                             }
                         }
                     }

@@ -60,13 +60,13 @@ public final class ProgressRunnable implements Runnable {
                 if (downloadProgress.isCompleted) {
                     webViewFragment.S().runOnUiThread(new TaskRunnable(webBinding, 7, webViewFragment));
                 } else {
-                    int i4 = downloadProgress.downloadedBytes;
+                    int downloaded = downloadProgress.downloadedBytes;
                     // For example, 512 of 2048 bytes gives 25. With zero bytes the bar and text
                     // keep their previous values.
-                    int i5 = (int) ((float) i4 / downloadProgress.totalBytes * 100);
-                    if (i4 > 0) {
-                        webBinding.downloadProgressBar.setProgress(i5);
-                        webBinding.downloadProgressText.setText(i5 + "% Downloaded");
+                    int percent = (int) ((float) downloaded / downloadProgress.totalBytes * 100);
+                    if (downloaded > 0) {
+                        webBinding.downloadProgressBar.setProgress(percent);
+                        webBinding.downloadProgressText.setText(percent + "% Downloaded");
                         break;
                     }
                 }

@@ -50,23 +50,23 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
      * A false flag does nothing for any kind. Kinds 2, 3 and every other kind that reaches here
      * all hide the fragment's progress bar.
      */
-    public final void onResult(boolean z) {
+    public final void onResult(boolean isDone) {
         SearchFragment searchFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                if (z) {
+                if (isDone) {
                     Toast.makeText(searchFragment.U(), "Bookmark Added", Toast.LENGTH_LONG).show();
                     return;
                 }
                 return;
             case 1:
-                if (z) {
+                if (isDone) {
                     Toast.makeText(searchFragment.U(), "Copied to clipboard", Toast.LENGTH_LONG).show();
                     return;
                 }
                 return;
             case 2:
-                if (z) {
+                if (isDone) {
                     FragmentSearchBinding fragmentSearchBinding = searchFragment.binding;
                     // A null binding never returns normally here, because the branch ends in throw
                     // null.
@@ -80,7 +80,7 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                 }
                 return;
             case 3:
-                if (z) {
+                if (isDone) {
                     FragmentSearchBinding fragmentSearchBinding2 = searchFragment.binding;
                     if (fragmentSearchBinding2 != null) {
                         ((ProgressBar) fragmentSearchBinding2.progressBar).setVisibility(View.GONE);
@@ -92,7 +92,7 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                 }
                 return;
             default:
-                if (z) {
+                if (isDone) {
                     FragmentSearchBinding fragmentSearchBinding3 = searchFragment.binding;
                     if (fragmentSearchBinding3 != null) {
                         ((ProgressBar) fragmentSearchBinding3.progressBar).setVisibility(View.GONE);
@@ -179,20 +179,20 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                         RequestManager requestManager = Glide.with(searchFragment2.U());
                         String url = downloadProgress.downloadThumbnail;
                         requestManager.asDrawable().load(url).into(searchFragment2.getBookmarkViewModel().imgView);
-                        int i2 = downloadProgress.downloadedBytes;
+                        int downloaded = downloadProgress.downloadedBytes;
                         // The float division keeps fractions, so 30 of 120 bytes gives 25. While
                         // the size is unknown (0 or less) the percentage is 0.
-                        int i3 = downloadProgress.totalBytes <= 0 ? 0 : (int) ((float) i2 / downloadProgress.totalBytes * 100);
+                        int percent = downloadProgress.totalBytes <= 0 ? 0 : (int) ((float) downloaded / downloadProgress.totalBytes * 100);
                         // The bar and text are only touched once some bytes have arrived, so zero
                         // progress leaves the layout's defaults.
-                        if (i2 > 0) {
-                            searchFragment2.getBookmarkViewModel().downloadProgressBar.setProgress(i3);
-                            searchFragment2.getBookmarkViewModel().downloadProgressText.setText(new StringBuilder(String.format("%.2f MB, ", downloadProgress.totalBytes / Math.pow(FileSizeUtil.BASE, 2)) + i3 + "% Downloaded"));
+                        if (downloaded > 0) {
+                            searchFragment2.getBookmarkViewModel().downloadProgressBar.setProgress(percent);
+                            searchFragment2.getBookmarkViewModel().downloadProgressText.setText(new StringBuilder(String.format("%.2f MB, ", downloadProgress.totalBytes / Math.pow(FileSizeUtil.BASE, 2)) + percent + "% Downloaded"));
                         }
                         // Truncation means only a full download reaches 100. For example, 199 of
                         // 200 gives 99.5, which becomes 99.
-                        if (i3 == 100) {
-                            searchFragment2.S().runOnUiThread(new com.applovin.exoplayer2.d.b0_2(searchFragment2, i3, downloadProgress, 4));
+                        if (percent == 100) {
+                            searchFragment2.S().runOnUiThread(new com.applovin.exoplayer2.d.b0_2(searchFragment2, percent, downloadProgress, 4));
                         }
                         // Listeners are attached before show, so the buttons act from the first
                         // frame.

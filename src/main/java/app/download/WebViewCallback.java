@@ -100,23 +100,23 @@ public final class WebViewCallback extends Lambda<Object> implements Function1<O
 				Intrinsics.checkNotNullParameter(fileExist, "fileExist");
 
 				WebViewFragment webViewFragment = this.fragment;
-				LinkResult it = webViewFragment.downloadHelper;
+				LinkResult item = webViewFragment.downloadHelper;
 				// downloadHelper must be set before this runs; otherwise an uninitialized-property
 				// error is thrown.
-				if (it == null) {
+				if (item == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("currentItem");
 					throw null;
 				}
-				String link = it.link;
+				String link = item.link;
 				Context context = webViewFragment.requireContext();
 				WebViewFragment owner = this.fragment;
 				String searchType = owner.searchType;
-				it = owner.downloadHelper;
-				if (it == null) {
+				item = owner.downloadHelper;
+				if (item == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("currentItem");
 					throw null;
 				}
-				String requestedLink = it.thumbnailUrl;
+				String thumbnailUrl = item.thumbnailUrl;
 				String title = owner.lastTitle;
 				// Recorded so case 2 can match later progress events to this dialog.
 				webViewFragment.pendingTag = link;
@@ -166,7 +166,7 @@ public final class WebViewCallback extends Lambda<Object> implements Function1<O
 						CoroutineScopeKt.MainScope(),
 						Dispatchers.getIO(),
 						CoroutineStart.DEFAULT,
-						new UrlBitmapLoader(requestedLink, null)
+						new UrlBitmapLoader(thumbnailUrl, null)
 				);
 
 				BuildersKt.async(

@@ -16,10 +16,10 @@ public final class WebViewKeyListener implements View.OnKeyListener {
 
     // Submits the entered address when Enter is pressed down.
     @Override // android.view.View.OnKeyListener
-    public final boolean onKey(View view, int i, KeyEvent event) {
+    public final boolean onKey(View view, int keyCode, KeyEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         // Key-up events and all other keys return false, so the view still receives them.
-        if (event.getAction() != KeyEvent.ACTION_DOWN || i != KeyEvent.KEYCODE_ENTER) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN || keyCode != KeyEvent.KEYCODE_ENTER) {
             return false;
         }
         this.fragment.submitWebsiteUrl();

@@ -24,8 +24,8 @@ public final class ItemClickHandler implements View.OnClickListener {
     public final RecyclerView.Adapter adapter;
     public final int position;
 
-    public ItemClickHandler(RecyclerView.Adapter adapter, int position,int type) {
-        this.kind=type;
+    public ItemClickHandler(RecyclerView.Adapter adapter, int position,int kind) {
+        this.kind=kind;
         this.adapter = adapter;
         this.position = position;
     }

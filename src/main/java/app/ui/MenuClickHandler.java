@@ -22,8 +22,8 @@ public final class MenuClickHandler implements View.OnClickListener {
     public final int position;
     public final RecyclerView.ViewHolder holder;
 
-    public MenuClickHandler(RecyclerView.Adapter adapter, int position, RecyclerView.ViewHolder holder,int type) {
-        this.kind=type;
+    public MenuClickHandler(RecyclerView.Adapter adapter, int position, RecyclerView.ViewHolder holder,int kind) {
+        this.kind=kind;
         this.adapter = adapter;
         this.position = position;
         this.holder = holder;

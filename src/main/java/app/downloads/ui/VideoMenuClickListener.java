@@ -51,7 +51,7 @@ public final class VideoMenuClickListener implements PopupMenu.OnMenuItemClickLi
                 DownloadFragmentComplete complete = (DownloadFragmentComplete) this.owner;
                 Uri uri = this.uri;
                 File file = this.file;
-                int i = this.position;
+                int position = this.position;
                 Intrinsics.checkNotNullParameter(complete, "this$0");
                 Intrinsics.checkNotNullParameter(uri, "$uri");
                 Intrinsics.checkNotNullParameter(file, "$file");
@@ -69,7 +69,7 @@ public final class VideoMenuClickListener implements PopupMenu.OnMenuItemClickLi
                         // Deletion runs through the fragment's activityLauncher, so a confirmation
                         // result comes back through that fragment's result callback. The row
                         // position travels with the RemovalCallback.
-                        MediaFileDeleter.deleteFile(complete.requireContext(), complete.activityLauncher, uri, new RemovalCallback(complete, i, 1));
+                        MediaFileDeleter.deleteFile(complete.requireContext(), complete.activityLauncher, uri, new RemovalCallback(complete, position, 1));
                         return true;
                     default:
                         return false;
@@ -79,7 +79,7 @@ public final class VideoMenuClickListener implements PopupMenu.OnMenuItemClickLi
                 DownloadsFragment downloadsFragment = (DownloadsFragment) this.owner;
                 Uri uri2 = this.uri;
                 File file2 = this.file;
-                int i2 = this.position;
+                int position2 = this.position;
                 Intrinsics.checkNotNullParameter(downloadsFragment, "this$0");
                 Intrinsics.checkNotNullParameter(uri2, "$uri");
                 Intrinsics.checkNotNullParameter(file2, "$file");
@@ -93,7 +93,7 @@ public final class VideoMenuClickListener implements PopupMenu.OnMenuItemClickLi
                     case R.id.item_delete:
                         // Same as the other branch, except for the tag passed to RemovalCallback:
                         // 2 here, 1 there.
-                        MediaFileDeleter.deleteFile(downloadsFragment.requireContext(), downloadsFragment.activityLauncher, uri2, new RemovalCallback(downloadsFragment, i2, 2));
+                        MediaFileDeleter.deleteFile(downloadsFragment.requireContext(), downloadsFragment.activityLauncher, uri2, new RemovalCallback(downloadsFragment, position2, 2));
                         return true;
                     default:
                         return false;
