@@ -53,104 +53,104 @@ public final class HomeBinder extends Lambda<Object> implements Function0<Object
                 // and the caller decides where to add it. The root tag's layout parameters are not
                 // resolved against a parent here.
                 View inflate = this.fragment.getLayoutInflater().inflate(R.layout.fragment_home, null, false);
-                // i always holds the id of the view being looked up next. When a lookup returns
-                // null the nesting unwinds, and i names the first missing view in the exception
+                // id always holds the id of the view being looked up next. When a lookup returns
+                // null the nesting unwinds, and id names the first missing view in the exception
                 // below.
-                int i = R.id.browser_layout;
+                int id = R.id.browser_layout;
                 // Some views, like this one, are only checked for presence and are not passed to
                 // the binding. Removing them from the layout still makes invoke throw.
                 if ((RelativeLayout) ViewFinder.find(R.id.browser_layout, inflate) != null) {
-                    i = R.id.dailymotion;
+                    id = R.id.dailymotion;
                     ImageView imageView = (ImageView) ViewFinder.find(R.id.dailymotion, inflate);
                     if (imageView != null) {
-                        i = R.id.dailymotionCrd;
+                        id = R.id.dailymotionCrd;
                         LinearLayout linearLayout = (LinearLayout) ViewFinder.find(R.id.dailymotionCrd, inflate);
                         if (linearLayout != null) {
-                            i = R.id.dmContainer;
+                            id = R.id.dmContainer;
                             RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.find(R.id.dmContainer, inflate);
                             if (relativeLayout2 != null) {
-                                i = R.id.facebookCrd;
+                                id = R.id.facebookCrd;
                                 LinearLayout linearLayout2 = (LinearLayout) ViewFinder.find(R.id.facebookCrd, inflate);
                                 if (linearLayout2 != null) {
-                                    i = R.id.fb;
+                                    id = R.id.fb;
                                     ImageView imageView2 = (ImageView) ViewFinder.find(R.id.fb, inflate);
                                     if (imageView2 != null) {
-                                        i = R.id.fbContainer;
+                                        id = R.id.fbContainer;
                                         RelativeLayout relativeLayout3 = (RelativeLayout) ViewFinder.find(R.id.fbContainer, inflate);
                                         if (relativeLayout3 != null) {
-                                            i = R.id.fbwatch;
+                                            id = R.id.fbwatch;
                                             ImageView imageView3 = (ImageView) ViewFinder.find(R.id.fbwatch, inflate);
                                             if (imageView3 != null) {
-                                                i = R.id.fbwatchContainer;
+                                                id = R.id.fbwatchContainer;
                                                 RelativeLayout relativeLayout4 = (RelativeLayout) ViewFinder.find(R.id.fbwatchContainer, inflate);
                                                 if (relativeLayout4 != null) {
-                                                    i = R.id.homeAdSpace;
+                                                    id = R.id.homeAdSpace;
                                                     FrameLayout frameLayout = (FrameLayout) ViewFinder.find(R.id.homeAdSpace, inflate);
                                                     if (frameLayout != null) {
-                                                        i = R.id.home_fragment;
+                                                        id = R.id.home_fragment;
                                                         if ((LinearLayout) ViewFinder.find(R.id.home_fragment, inflate) != null) {
                                                             // The root must be a RelativeLayout. Any other root
                                                             // type in fragment_home fails here with a
                                                             // ClassCastException instead of the missing view
                                                             // message.
                                                             RelativeLayout relativeLayout5 = (RelativeLayout) inflate;
-                                                            i = R.id.htu;
+                                                            id = R.id.htu;
                                                             LinearLayout linearLayout4 = (LinearLayout) ViewFinder.find(R.id.htu, inflate);
                                                             if (linearLayout4 != null) {
-                                                                i = R.id.imdb;
+                                                                id = R.id.imdb;
                                                                 LinearLayout linearLayout5 = (LinearLayout) ViewFinder.find(R.id.imdb, inflate);
                                                                 if (linearLayout5 != null) {
-                                                                    i = R.id.imdbContainer;
+                                                                    id = R.id.imdbContainer;
                                                                     RelativeLayout relativeLayout6 = (RelativeLayout) ViewFinder.find(R.id.imdbContainer, inflate);
                                                                     if (relativeLayout6 != null) {
-                                                                        i = R.id.imdbicon;
+                                                                        id = R.id.imdbicon;
                                                                         ImageView imageView4 = (ImageView) ViewFinder.find(R.id.imdbicon, inflate);
                                                                         if (imageView4 != null) {
-                                                                            i = R.id.instaContainer;
+                                                                            id = R.id.instaContainer;
                                                                             RelativeLayout relativeLayout7 = (RelativeLayout) ViewFinder.find(R.id.instaContainer, inflate);
                                                                             if (relativeLayout7 != null) {
-                                                                                i = R.id.instaCrd;
+                                                                                id = R.id.instaCrd;
                                                                                 LinearLayout linearLayout6 = (LinearLayout) ViewFinder.find(R.id.instaCrd, inflate);
                                                                                 if (linearLayout6 != null) {
-                                                                                    i = R.id.inta;
+                                                                                    id = R.id.inta;
                                                                                     ImageView imageView5 = (ImageView) ViewFinder.find(R.id.inta, inflate);
                                                                                     if (imageView5 != null) {
-                                                                                        i = R.id.linkeInCrd;
+                                                                                        id = R.id.linkeInCrd;
                                                                                         // linkeInCrd, loadingPageProgress, search_url_layout
                                                                                         // and searchicon are required in the same way but
                                                                                         // are not kept.
                                                                                         if ((LinearLayout) ViewFinder.find(R.id.linkeInCrd, inflate) != null) {
-                                                                                            i = R.id.loadingPageProgress;
+                                                                                            id = R.id.loadingPageProgress;
                                                                                             if ((ProgressBar) ViewFinder.find(R.id.loadingPageProgress, inflate) != null) {
-                                                                                                i = R.id.search;
+                                                                                                id = R.id.search;
                                                                                                 EditText editText = (EditText) ViewFinder.find(R.id.search, inflate);
                                                                                                 if (editText != null) {
-                                                                                                    i = R.id.searchButton;
+                                                                                                    id = R.id.searchButton;
                                                                                                     LinearLayout linearLayout8 = (LinearLayout) ViewFinder.find(R.id.searchButton, inflate);
                                                                                                     if (linearLayout8 != null) {
-                                                                                                        i = R.id.search_url_layout;
+                                                                                                        id = R.id.search_url_layout;
                                                                                                         if ((LinearLayout) ViewFinder.find(R.id.search_url_layout, inflate) != null) {
-                                                                                                            i = R.id.searchicon;
+                                                                                                            id = R.id.searchicon;
                                                                                                             if ((ImageView) ViewFinder.find(R.id.searchicon, inflate) != null) {
-                                                                                                                i = R.id.trendingCrd;
+                                                                                                                id = R.id.trendingCrd;
                                                                                                                 LinearLayout linearLayout10 = (LinearLayout) ViewFinder.find(R.id.trendingCrd, inflate);
                                                                                                                 if (linearLayout10 != null) {
-                                                                                                                    i = R.id.twContainer;
+                                                                                                                    id = R.id.twContainer;
                                                                                                                     RelativeLayout relativeLayout8 = (RelativeLayout) ViewFinder.find(R.id.twContainer, inflate);
                                                                                                                     if (relativeLayout8 != null) {
-                                                                                                                        i = R.id.twitter;
+                                                                                                                        id = R.id.twitter;
                                                                                                                         ImageView imageView7 = (ImageView) ViewFinder.find(R.id.twitter, inflate);
                                                                                                                         if (imageView7 != null) {
-                                                                                                                            i = R.id.twitterCrd;
+                                                                                                                            id = R.id.twitterCrd;
                                                                                                                             LinearLayout linearLayout11 = (LinearLayout) ViewFinder.find(R.id.twitterCrd, inflate);
                                                                                                                             if (linearLayout11 != null) {
-                                                                                                                                i = R.id.vimeo;
+                                                                                                                                id = R.id.vimeo;
                                                                                                                                 ImageView imageView8 = (ImageView) ViewFinder.find(R.id.vimeo, inflate);
                                                                                                                                 if (imageView8 != null) {
-                                                                                                                                    i = R.id.vimeoCrd;
+                                                                                                                                    id = R.id.vimeoCrd;
                                                                                                                                     LinearLayout linearLayout12 = (LinearLayout) ViewFinder.find(R.id.vimeoCrd, inflate);
                                                                                                                                     if (linearLayout12 != null) {
-                                                                                                                                        i = R.id.vmContainer;
+                                                                                                                                        id = R.id.vmContainer;
                                                                                                                                         RelativeLayout relativeLayout9 = (RelativeLayout) ViewFinder.find(R.id.vmContainer, inflate);
                                                                                                                                         if (relativeLayout9 != null) {
                                                                                                                                             // Arguments follow the FragmentHomeBinding
@@ -192,7 +192,7 @@ public final class HomeBinder extends Lambda<Object> implements Function0<Object
                 // Reached only when some lookup returned null. getResourceName turns the stored id
                 // into its resource name for the message, and throws Resources.NotFoundException
                 // if the id has no name.
-                String resourceName = inflate.getResources().getResourceName(i);
+                String resourceName = inflate.getResources().getResourceName(id);
                 // A layout that lacks any required id therefore fails on the first invoke instead
                 // of producing a binding with null fields.
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -44,103 +44,103 @@ public final class PasteUrlLazyProvider extends Lambda<Object> implements Functi
                 // Inflated with a null parent and attachToRoot false, so the root is detached and
                 // its layout params come from the inflated XML alone.
                 View inflate = this.fragment.getLayoutInflater().inflate(R.layout.fragment_home_paste_url, null, false);
-                // `i` always holds the ID of the lookup being tried. When any lookup returns null,
-                // control falls through to the throw below with `i` still naming the view that was
+                // `id` always holds the ID of the lookup being tried. When any lookup returns null,
+                // control falls through to the throw below with `id` still naming the view that was
                 // missing.
-                int i = R.id.btn_clear_url;
+                int id = R.id.btn_clear_url;
                 // Every lookup must succeed. A null at any step abandons the binding and throws,
                 // so renaming or removing one of these IDs in the layout fails here at runtime.
-                TextView textView = (TextView) ViewFinder.findView(i, inflate);
+                TextView textView = (TextView) ViewFinder.findView(id, inflate);
                 if (textView != null) {
-                    i = R.id.btn_paste;
-                    TextView textView2 = (TextView) ViewFinder.findView(i, inflate);
+                    id = R.id.btn_paste;
+                    TextView textView2 = (TextView) ViewFinder.findView(id, inflate);
                     if (textView2 != null) {
-                        i = R.id.downloadLoading;
-                        LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(i, inflate);
+                        id = R.id.downloadLoading;
+                        LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(id, inflate);
                         if (linearLayout != null) {
-                            i = R.id.downloadVideoButton;
-                            FrameLayout frameLayout = (FrameLayout) ViewFinder.findView(i, inflate);
+                            id = R.id.downloadVideoButton;
+                            FrameLayout frameLayout = (FrameLayout) ViewFinder.findView(id, inflate);
                             if (frameLayout != null) {
-                                i = R.id.downloadVideoButtonDisabled;
-                                TextView textView3 = (TextView) ViewFinder.findView(i, inflate);
+                                id = R.id.downloadVideoButtonDisabled;
+                                TextView textView3 = (TextView) ViewFinder.findView(id, inflate);
                                 if (textView3 != null) {
-                                    i = R.id.facebookCrd;
-                                    LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findView(i, inflate);
+                                    id = R.id.facebookCrd;
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findView(id, inflate);
                                     if (linearLayout2 != null) {
-                                        i = R.id.fb;
-                                        ImageView imageView = (ImageView) ViewFinder.findView(i, inflate);
+                                        id = R.id.fb;
+                                        ImageView imageView = (ImageView) ViewFinder.findView(id, inflate);
                                         if (imageView != null) {
-                                            i = R.id.fbContainer;
-                                            RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findView(i, inflate);
+                                            id = R.id.fbContainer;
+                                            RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findView(id, inflate);
                                             if (relativeLayout != null) {
-                                                i = R.id.fbwatch;
-                                                ImageView imageView2 = (ImageView) ViewFinder.findView(i, inflate);
+                                                id = R.id.fbwatch;
+                                                ImageView imageView2 = (ImageView) ViewFinder.findView(id, inflate);
                                                 if (imageView2 != null) {
-                                                    i = R.id.fbwatchContainer;
-                                                    RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findView(i, inflate);
+                                                    id = R.id.fbwatchContainer;
+                                                    RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findView(id, inflate);
                                                     if (relativeLayout2 != null) {
-                                                        i = R.id.homeAdSpace;
-                                                        FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findView(i, inflate);
+                                                        id = R.id.homeAdSpace;
+                                                        FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findView(id, inflate);
                                                         if (frameLayout2 != null) {
-                                                            i = R.id.iconsContainer;
+                                                            id = R.id.iconsContainer;
                                                             // iconsContainer is required but not passed to
                                                             // HomeBinding. The same holds for items_container,
                                                             // pasteUrlContainer, pasteUrlHeading and view: each
                                                             // must exist in the layout even though the binding
                                                             // keeps no reference to it.
-                                                            if (((LinearLayout) ViewFinder.findView(i, inflate)) != null) {
-                                                                i = R.id.imdb;
-                                                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findView(i, inflate);
+                                                            if (((LinearLayout) ViewFinder.findView(id, inflate)) != null) {
+                                                                id = R.id.imdb;
+                                                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findView(id, inflate);
                                                                 if (linearLayout3 != null) {
-                                                                    i = R.id.imdbContainer;
-                                                                    RelativeLayout relativeLayout3 = (RelativeLayout) ViewFinder.findView(i, inflate);
+                                                                    id = R.id.imdbContainer;
+                                                                    RelativeLayout relativeLayout3 = (RelativeLayout) ViewFinder.findView(id, inflate);
                                                                     if (relativeLayout3 != null) {
-                                                                        i = R.id.imdbicon;
-                                                                        ImageView imageView3 = (ImageView) ViewFinder.findView(i, inflate);
+                                                                        id = R.id.imdbicon;
+                                                                        ImageView imageView3 = (ImageView) ViewFinder.findView(id, inflate);
                                                                         if (imageView3 != null) {
-                                                                            i = R.id.instaContainer;
-                                                                            RelativeLayout relativeLayout4 = (RelativeLayout) ViewFinder.findView(i, inflate);
+                                                                            id = R.id.instaContainer;
+                                                                            RelativeLayout relativeLayout4 = (RelativeLayout) ViewFinder.findView(id, inflate);
                                                                             if (relativeLayout4 != null) {
-                                                                                i = R.id.instaCrd;
-                                                                                LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findView(i, inflate);
+                                                                                id = R.id.instaCrd;
+                                                                                LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findView(id, inflate);
                                                                                 if (linearLayout4 != null) {
-                                                                                    i = R.id.inta;
-                                                                                    ImageView imageView4 = (ImageView) ViewFinder.findView(i, inflate);
+                                                                                    id = R.id.inta;
+                                                                                    ImageView imageView4 = (ImageView) ViewFinder.findView(id, inflate);
                                                                                     if (imageView4 != null) {
-                                                                                        i = R.id.items_container;
-                                                                                        if (((LinearLayout) ViewFinder.findView(i, inflate)) != null) {
-                                                                                            i = R.id.more;
-                                                                                            ImageView imageView5 = (ImageView) ViewFinder.findView(i, inflate);
+                                                                                        id = R.id.items_container;
+                                                                                        if (((LinearLayout) ViewFinder.findView(id, inflate)) != null) {
+                                                                                            id = R.id.more;
+                                                                                            ImageView imageView5 = (ImageView) ViewFinder.findView(id, inflate);
                                                                                             if (imageView5 != null) {
-                                                                                                i = R.id.more_card;
-                                                                                                LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findView(i, inflate);
+                                                                                                id = R.id.more_card;
+                                                                                                LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findView(id, inflate);
                                                                                                 if (linearLayout5 != null) {
-                                                                                                    i = R.id.moreContainer;
-                                                                                                    RelativeLayout relativeLayout5 = (RelativeLayout) ViewFinder.findView(i, inflate);
+                                                                                                    id = R.id.moreContainer;
+                                                                                                    RelativeLayout relativeLayout5 = (RelativeLayout) ViewFinder.findView(id, inflate);
                                                                                                     if (relativeLayout5 != null) {
-                                                                                                        i = R.id.overlay;
-                                                                                                        FrameLayout frameLayout3 = (FrameLayout) ViewFinder.findView(i, inflate);
+                                                                                                        id = R.id.overlay;
+                                                                                                        FrameLayout frameLayout3 = (FrameLayout) ViewFinder.findView(id, inflate);
                                                                                                         if (frameLayout3 != null) {
-                                                                                                            i = R.id.pasteUrl;
-                                                                                                            EditText editText = (EditText) ViewFinder.findView(i, inflate);
+                                                                                                            id = R.id.pasteUrl;
+                                                                                                            EditText editText = (EditText) ViewFinder.findView(id, inflate);
                                                                                                             if (editText != null) {
-                                                                                                                i = R.id.pasteUrlContainer;
-                                                                                                                if (((LinearLayout) ViewFinder.findView(i, inflate)) != null) {
-                                                                                                                    i = R.id.pasteUrlHeading;
-                                                                                                                    if (((TextView) ViewFinder.findView(i, inflate)) != null) {
-                                                                                                                        i = R.id.pasteUrl_help;
-                                                                                                                        ImageView imageView6 = (ImageView) ViewFinder.findView(i, inflate);
+                                                                                                                id = R.id.pasteUrlContainer;
+                                                                                                                if (((LinearLayout) ViewFinder.findView(id, inflate)) != null) {
+                                                                                                                    id = R.id.pasteUrlHeading;
+                                                                                                                    if (((TextView) ViewFinder.findView(id, inflate)) != null) {
+                                                                                                                        id = R.id.pasteUrl_help;
+                                                                                                                        ImageView imageView6 = (ImageView) ViewFinder.findView(id, inflate);
                                                                                                                         if (imageView6 != null) {
-                                                                                                                            i = R.id.trendingCrd;
-                                                                                                                            LinearLayout linearLayout6 = (LinearLayout) ViewFinder.findView(i, inflate);
+                                                                                                                            id = R.id.trendingCrd;
+                                                                                                                            LinearLayout linearLayout6 = (LinearLayout) ViewFinder.findView(id, inflate);
                                                                                                                             if (linearLayout6 != null) {
-                                                                                                                                i = R.id.view;
+                                                                                                                                id = R.id.view;
                                                                                                                                 // This checks that a ConstraintLayout with ID `view`
                                                                                                                                 // is present. It is separate from the root cast
                                                                                                                                 // below.
-                                                                                                                                if (((ConstraintLayout) ViewFinder.findView(i, inflate)) != null) {
-                                                                                                                                    i = R.id.youtue_error;
-                                                                                                                                    LinearLayout linearLayout7 = (LinearLayout) ViewFinder.findView(i, inflate);
+                                                                                                                                if (((ConstraintLayout) ViewFinder.findView(id, inflate)) != null) {
+                                                                                                                                    id = R.id.youtue_error;
+                                                                                                                                    LinearLayout linearLayout7 = (LinearLayout) ViewFinder.findView(id, inflate);
                                                                                                                                     if (linearLayout7 != null) {
                                                                                                                                         // The root is cast to ConstraintLayout, so the
                                                                                                                                         // layout's top element must be one or this throws
@@ -181,7 +181,7 @@ public final class PasteUrlLazyProvider extends Lambda<Object> implements Functi
                 }
                 // Reached only when a lookup returned null. The resource name of the last
                 // attempted ID is put into the message so the failing view can be identified.
-                String resourceName = inflate.getResources().getResourceName(i);
+                String resourceName = inflate.getResources().getResourceName(id);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             case 1:
                 // Inflated from the fragment's own inflater, so it uses the fragment's context and

@@ -41,30 +41,30 @@ public final class ProgressBinderFactory extends Lambda<Object> implements Funct
                 // Inflated with no parent and not attached, so whoever shows it supplies the
                 // container, such as a dialog's setContentView.
                 View inflate = searchFragment.p().inflate(R.layout.dialog_download_progress, null, false);
-                // i2 always holds the id being looked up. The first missing child stops the chain,
+                // id always holds the id being looked up. The first missing child stops the chain,
                 // and the exception below names that id.
-                int i2 = R.id.cancel;
+                int id = R.id.cancel;
                 Button button = (Button) ViewFinder.findChildView(R.id.cancel, inflate);
                 if (button != null) {
-                    i2 = R.id.cancelDownload;
+                    id = R.id.cancelDownload;
                     Button button2 = (Button) ViewFinder.findChildView(R.id.cancelDownload, inflate);
                     if (button2 != null) {
-                        i2 = R.id.downloadProgressBar;
+                        id = R.id.downloadProgressBar;
                         ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(R.id.downloadProgressBar, inflate);
                         if (progressBar != null) {
-                            i2 = R.id.downloadProgressText;
+                            id = R.id.downloadProgressText;
                             TextView textView = (TextView) ViewFinder.findChildView(R.id.downloadProgressText, inflate);
                             if (textView != null) {
-                                i2 = R.id.downloadad;
+                                id = R.id.downloadad;
                                 FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildView(R.id.downloadad, inflate);
                                 if (frameLayout != null) {
-                                    i2 = R.id.imgView;
+                                    id = R.id.imgView;
                                     ImageView imageView = (ImageView) ViewFinder.findChildView(R.id.imgView, inflate);
                                     if (imageView != null) {
-                                        i2 = R.id.openDownload;
+                                        id = R.id.openDownload;
                                         Button button3 = (Button) ViewFinder.findChildView(R.id.openDownload, inflate);
                                         if (button3 != null) {
-                                            i2 = R.id.videoTitle;
+                                            id = R.id.videoTitle;
                                             TextView textView2 = (TextView) ViewFinder.findChildView(R.id.videoTitle, inflate);
                                             if (textView2 != null) {
                                                 // The layout root must be a LinearLayout, or this
@@ -81,7 +81,7 @@ public final class ProgressBinderFactory extends Lambda<Object> implements Funct
                 // Reached only when a required child is missing. The message carries the full
                 // resource name, for example "Missing required view with ID:
                 // <package>:id/imgView".
-                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
             default:
                 return (VideoDownloadViewModel) new g.d_2(searchFragment.S()).n(VideoDownloadViewModel.class);
         }
