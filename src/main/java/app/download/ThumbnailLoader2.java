@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that downloads and decodes one image from $url. create makes a fresh instance for
+ * Coroutine body that downloads and decodes one image from url. create makes a fresh instance for
  * the same URL, and invoke runs it.
  */
 public final class ThumbnailLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final String $url;
+    public final String url;
 
     public ThumbnailLoader2(String url, Continuation continuation) {
         super(2, continuation);
-        this.$url = url;
+        this.url = url;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ThumbnailLoader2 extends SuspendLambda implements Function2<O
             // Blocking network read, so it must run off the main thread. decodeStream returns null
             // for data it can't decode. URL and IO failures propagate unchanged through
             // sneakyThrow.
-            try (InputStream stream = new URL(this.$url).openConnection().getInputStream()) {
+            try (InputStream stream = new URL(this.url).openConnection().getInputStream()) {
                 return BitmapFactory.decodeStream(stream);
             }
         } catch (Throwable thrown) {
@@ -43,7 +43,7 @@ public final class ThumbnailLoader2 extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ThumbnailLoader2(this.$url, continuation);
+        return new ThumbnailLoader2(this.url, continuation);
     }
 
     @Override

@@ -73,9 +73,9 @@ public final class TaskRunnable implements Runnable {
         // extra.
         switch (kind) {
             case 0: {
-                ReportSender this$0 = (ReportSender) payload;
+                ReportSender sender = (ReportSender) payload;
                 CountDownLatch latch = (CountDownLatch) extra;
-                p_2 transport = this$0.transport;
+                p_2 transport = sender.transport;
                 // HIGHEST matches the priority sendReport uses for each report.
                 i4.c_2 priority = i4.c_2.HIGHEST;
                 if (transport instanceof p_2) {
@@ -90,9 +90,9 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 1: {
-                g1_2 this$0 = (g1_2) payload;
+                g1_2 messagingAnalytics = (g1_2) payload;
                 Intent originalIntent = (Intent) extra;
-                this$0.getClass();
+                messagingAnalytics.getClass();
                 g1_2.a(originalIntent);
                 return;
             }
@@ -123,108 +123,108 @@ public final class TaskRunnable implements Runnable {
             }
             case 4: {
                 VideoLink tempDownload = (VideoLink) payload;
-                HomeFragmentPasteUrl this$0 = (HomeFragmentPasteUrl) extra;
+                HomeFragmentPasteUrl fragment = (HomeFragmentPasteUrl) extra;
                 Intrinsics.checkNotNullParameter(tempDownload, "$item");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The file name comes from hdLink. Kind 10 plays sdLink instead.
                 String fileName = MediaUtils.buildFileName(tempDownload.hdLink);
-                MediaUtils.checkDownloadedFile(fileName, new DownloadActionCallback(this$0, 8, tempDownload));
+                MediaUtils.checkDownloadedFile(fileName, new DownloadActionCallback(fragment, 8, tempDownload));
                 return;
             }
             case 5: {
                 Dialog downloadDialog = (Dialog) payload;
-                HomeFragmentPasteUrl this$0 = (HomeFragmentPasteUrl) extra;
+                HomeFragmentPasteUrl fragment = (HomeFragmentPasteUrl) extra;
                 Intrinsics.checkNotNullParameter(downloadDialog, "$downloadDialog");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The dialog is dismissed before navigating, so it is never left over the
                 // destination.
                 downloadDialog.dismiss();
-                this$0.getNavController().navigate(R.id.downloadFragmentComplete2, null);
+                fragment.getNavController().navigate(R.id.downloadFragmentComplete2, null);
                 return;
             }
             case 6: {
                 Dialog dialog = (Dialog) payload;
-                SearchFragment this$0 = (SearchFragment) extra;
+                SearchFragment fragment = (SearchFragment) extra;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 dialog.dismiss();
                 // This navigates with the controller of the activity's fragmentContainerView, not
                 // this fragment's own.
-                View view = this$0.requireActivity().findViewById(R.id.fragmentContainerView);
+                View view = fragment.requireActivity().findViewById(R.id.fragmentContainerView);
                 Intrinsics.checkNotNullExpressionValue(view, "requireActivity().findVi\u2026id.fragmentContainerView)");
                 p3_2.d(view).navigate(R.id.downloadFragmentComplete2, null);
                 return;
             }
             case 7: {
                 WebBinding bind = (WebBinding) payload;
-                WebViewFragment this$0 = (WebViewFragment) extra;
+                WebViewFragment fragment = (WebViewFragment) extra;
                 Intrinsics.checkNotNullParameter(bind, "$bind");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The loader is swapped for the content.
                 bind.loadingView.setVisibility(View.GONE);
                 bind.contentView.setVisibility(View.VISIBLE);
-                ((VideoDownloadViewModel) this$0.viewModel.getValue()).onDownloadCompleted(this$0.pendingTag);
+                ((VideoDownloadViewModel) fragment.viewModel.getValue()).onDownloadCompleted(fragment.pendingTag);
                 return;
             }
             case 8: {
-                WebViewFragment this$0 = (WebViewFragment) payload;
+                WebViewFragment fragment = (WebViewFragment) payload;
                 LinkResult result = (LinkResult) extra;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(result, "$item");
-                this$0.downloadHelper = result;
-                String previousSource = this$0.lastSource;
+                fragment.downloadHelper = result;
+                String previousSource = fragment.lastSource;
                 String source = result.source;
                 // The analytics event fires only on a source change while isLoadingScript is
                 // false. lastSource is updated on every change.
                 if (!Intrinsics.areEqual(previousSource, source)) {
-                    if (!this$0.isLoadingScript) {
+                    if (!fragment.isLoadingScript) {
                         AnalyticsLogger.logEvent("dwnld_wdgt_enabled");
-                        this$0.isLoadingScript = true;
+                        fragment.isLoadingScript = true;
                     }
-                    this$0.lastSource = source;
+                    fragment.lastSource = source;
                 }
                 int length = result.title.length();
                 String title = result.title;
                 // Titles are cut to at most 40 characters.
-                this$0.lastTitle = length > 40 ? title.subSequence(0, 40).toString() : title;
+                fragment.lastTitle = length > 40 ? title.subSequence(0, 40).toString() : title;
                 // The progress view is shown before the thumbnail work is launched.
-                this$0.getBinding().idleView.setVisibility(View.GONE);
-                this$0.getBinding().progressView.setVisibility(View.VISIBLE);
+                fragment.getBinding().idleView.setVisibility(View.GONE);
+                fragment.getBinding().progressView.setVisibility(View.VISIBLE);
                 kotlinx.coroutines.Deferred deferred = BuildersKt.async(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ThumbnailLoader(result, null));
                 // This second launch is given the deferred from the first, which runs
                 // ThumbnailLoader on Dispatchers.IO.
-                BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebViewBitmapContinuation(deferred, this$0, null));
+                BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebViewBitmapContinuation(deferred, fragment, null));
                 return;
             }
             case 9: {
                 Dialog downloadDialog = (Dialog) payload;
-                WebViewFragment this$0 = (WebViewFragment) extra;
+                WebViewFragment fragment = (WebViewFragment) extra;
                 Intrinsics.checkNotNullParameter(downloadDialog, "$dialog");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 downloadDialog.dismiss();
-                this$0.getNavController().navigate(R.id.downloadFragmentComplete2, null);
+                fragment.getNavController().navigate(R.id.downloadFragmentComplete2, null);
                 return;
             }
             case 10: {
                 VideoLink item = (VideoLink) payload;
-                NotificationDashboard this$0 = (NotificationDashboard) extra;
+                NotificationDashboard dashboard = (NotificationDashboard) extra;
                 Intrinsics.checkNotNullParameter(item, "$item");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(dashboard, "this$0");
                 Log.i("ExoPlayerResponse", "onLinkAvailable:Got response now " + item.response);
-                h0_2 player = this$0.player;
+                h0_2 player = dashboard.player;
                 // If the player was never assigned, Intrinsics.throwUninitializedPropertyAccessException is called and nothing is played.
                 if (player == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 String url = item.sdLink;
-                r0_2 mediaItem = MediaUtils.createDataSourceFactory(this$0.U(), url);
+                r0_2 mediaItem = MediaUtils.createDataSourceFactory(dashboard.U(), url);
                 player.Y();
                 // The player's list is replaced by exactly one item built from sdLink.
                 List list = Collections.singletonList(mediaItem);
                 player.Y();
                 player.M(list);
-                h0_2 currentPlayer = this$0.player;
+                h0_2 currentPlayer = dashboard.player;
                 if (currentPlayer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;

@@ -44,7 +44,7 @@ public final class DelimiterSearch extends Lambda<Object> implements Function2<O
                 int currentIndex = ((Number) o2).intValue();
                 String matched;
                 Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
-                List $delimiters = (List) values;
+                List delimiters = (List) values;
                 boolean ignoreCase = this.ignoreCase;
 
                 found:
@@ -53,14 +53,14 @@ public final class DelimiterSearch extends Lambda<Object> implements Function2<O
                     {
                         // Case-sensitive search for a single delimiter goes through indexOf
                         // instead of scanning each position.
-                        if (!ignoreCase && $delimiters.size() == 1) {
-                            int size = $delimiters.size();
+                        if (!ignoreCase && delimiters.size() == 1) {
+                            int size = delimiters.size();
                             if (size != 0) {
                                 if (size != 1) {
                                     throw new IllegalArgumentException("List has more than one element.");
                                 }
 
-                                matched = (String) $delimiters.get(0);
+                                matched = (String) delimiters.get(0);
                                 int index = StringsKt.indexOf((CharSequence) sequence, matched, currentIndex, false);
                                 if (index >= 0) {
                                     Integer foundIndex = index;
@@ -90,7 +90,7 @@ public final class DelimiterSearch extends Lambda<Object> implements Function2<O
                                         // and the first match wins. For the list ["a", "ab"], "a"
                                         // is returned where both match. An earlier position always
                                         // beats list order.
-                                        iterator = $delimiters.iterator();
+                                        iterator = delimiters.iterator();
                                         matched = null;
 
                                         while (iterator.hasNext()) {
@@ -138,7 +138,7 @@ public final class DelimiterSearch extends Lambda<Object> implements Function2<O
                                 if (step > 0 && currentIndex <= last || step < 0 && last <= currentIndex) {
                                     while(true) {
 
-                                        iterator = $delimiters.iterator();
+                                        iterator = delimiters.iterator();
                                         matched = null;
 
                                         while (iterator.hasNext()) {
