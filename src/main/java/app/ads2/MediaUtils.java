@@ -226,26 +226,26 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
         } catch (IllegalArgumentException e) {
             throw new NoSuchElementException(e.getMessage());
         }
-        String macroName = String.valueOf(randomValue);
+        String fileName = String.valueOf(randomValue);
         if (StringsKt.contains(fullString, ".mp4", false)) {
             String substring = fullString.substring(0, StringsKt.indexOf(fullString, ".mp4", 0, false));
             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             if (StringsKt.contains(fullString, "https://media.sf-converter.com", false)) {
                 // For this host the name starts after the last '%', so ".../a%2Fclip.mp4" gives
                 // "2Fclip".
-                macroName = substring.substring(StringsKt.lastIndexOf(substring, "%", StringsKt.getLastIndex(substring), false) + 1);
-                Intrinsics.checkNotNullExpressionValue(macroName, "this as java.lang.String).substring(startIndex)");
-                Log.d("fileExists", "contains mp4: " + macroName);
+                fileName = substring.substring(StringsKt.lastIndexOf(substring, "%", StringsKt.getLastIndex(substring), false) + 1);
+                Intrinsics.checkNotNullExpressionValue(fileName, "this as java.lang.String).substring(startIndex)");
+                Log.d("fileExists", "contains mp4: " + fileName);
             } else {
                 // The name is the last path segment before ".mp4", for example "clip".
-                macroName = substring.substring(StringsKt.lastIndexOf(substring, "/", StringsKt.getLastIndex(substring), false) + 1);
-                Intrinsics.checkNotNullExpressionValue(macroName, "this as java.lang.String).substring(startIndex)");
-                Log.d("fileExists", "contains mp4: " + macroName);
+                fileName = substring.substring(StringsKt.lastIndexOf(substring, "/", StringsKt.getLastIndex(substring), false) + 1);
+                Intrinsics.checkNotNullExpressionValue(fileName, "this as java.lang.String).substring(startIndex)");
+                Log.d("fileExists", "contains mp4: " + fileName);
             }
         } else {
-            Log.d("fileExists", "does not contains mp4: " + macroName);
+            Log.d("fileExists", "does not contains mp4: " + fileName);
         }
-        return macroName;
+        return fileName;
     }
 
     public static ProgressiveSource createDataSourceFactory(Context context, String url) {
@@ -638,20 +638,20 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
 
         // Codes: FACEBOOK and FACEBOOK_WATCH are 1, INSTAGRAM is 2, DAILYMOTION is 3, VIMEO is 4,
         // IMDB is 5. Any other type is also 1.
-        String str;
-        str = "FACEBOOK";
+        String siteType;
+        siteType = "FACEBOOK";
         Intrinsics.checkNotNullParameter(type, "type");
-        if (!type.equals(str)) {
-            str = "INSTAGRAM";
-            if (!type.equals(str)) {
-                str = "VIMEO";
-                if (!type.equals(str)) {
-                    str = "DAILYMOTION";
-                    if (!type.equals(str)) {
-                        str = "IMDB";
-                        if (!type.equals(str)) {
-                            str = "FACEBOOK_WATCH";
-                            if (!type.equals(str)) {
+        if (!type.equals(siteType)) {
+            siteType = "INSTAGRAM";
+            if (!type.equals(siteType)) {
+                siteType = "VIMEO";
+                if (!type.equals(siteType)) {
+                    siteType = "DAILYMOTION";
+                    if (!type.equals(siteType)) {
+                        siteType = "IMDB";
+                        if (!type.equals(siteType)) {
+                            siteType = "FACEBOOK_WATCH";
+                            if (!type.equals(siteType)) {
                                 return 1;
                             }
                         } else {

@@ -33,14 +33,14 @@ public final class DismissClickListener implements View.OnClickListener {
         switch (this.variant) {
             case 0:
                 Dialog dialog = this.dialog;
-                int ABSOLUTE = SearchFragment.initialValue;
+                int initialValue = SearchFragment.initialValue;
                 // A null dialog throws here at click time, not when the listener is built.
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             case 1:
                 Dialog dialog2 = this.dialog;
-                int ABSOLUTE2 = SearchFragment.initialValue;
+                int initialValue2 = SearchFragment.initialValue;
                 Intrinsics.checkNotNullParameter(dialog2, "$dialog");
                 dialog2.dismiss();
                 return;

@@ -239,15 +239,15 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
      * and its action, flags and extras are not passed on.
      */
     public static final boolean launchIntent(final Context context, final Intent intent, final LaunchListener launchListener, final ResultListener resultListener, final boolean openAsUri) {
-        int intValue = 0;
-        boolean valueOf = false;
+        int resultCode = 0;
+        boolean opened = false;
         if (openAsUri) {
             Uri data = intent.getData();
 
             try {
                 // launchListener is told only when openUri returns without throwing, whatever code
                 // it returns.
-                intValue = IntentLauncher.openUri(context, data);
+                resultCode = IntentLauncher.openUri(context, data);
                 if (launchListener != null) {
                     launchListener.onLaunched();
                 }
@@ -255,15 +255,15 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
                 AdLog.warn(notFound.getMessage());
                 // Code 6 is reported to resultListener when no activity handles the URI, and the
                 // method then returns false.
-                intValue = 6;
+                resultCode = 6;
             }
             if (resultListener != null) {
-                resultListener.onResultCode(intValue);
+                resultListener.onResultCode(resultCode);
             }
 
             // Result code 5 means the URI was opened.
-            if (intValue == 5) {
-                valueOf = true;
+            if (resultCode == 5) {
+                opened = true;
             }
         } else {
             // Exceptions other than ActivityNotFoundException reach the caller without any
@@ -284,11 +284,11 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
                 if (resultListener != null) {
                     resultListener.onLaunchResult(false);
                 }
-                return valueOf;
+                return opened;
             }
         }
 
-        return valueOf;
+        return opened;
 
     }
 
@@ -398,7 +398,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
      * Returns true only when the check for that version's permission returns 0.
      */
     public static boolean hasStoragePermission(Context context) {
-        boolean z;
+        boolean granted;
         int intValue;
         Intrinsics.checkNotNullParameter(context, "context");
         if (Build.VERSION.SDK_INT >= 33) {
@@ -412,11 +412,11 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
             intValue = Permissions.check(context, "android.permission.WRITE_EXTERNAL_STORAGE");
         }
         if (intValue == 0) {
-            z = true;
+            granted = true;
         } else {
-            z = false;
+            granted = false;
         }
-        return z;
+        return granted;
     }
 
     /**
@@ -509,25 +509,25 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
     }
 
     /**
-     * Does nothing when str is missing. When str is present, its value must be an object with a
-     * "color" string, or JSONException is thrown. The string is stored under the key str2.
+     * Does nothing when key is missing. When key is present, its value must be an object with a
+     * "color" string, or JSONException is thrown. The string is stored under the key prefKey.
      */
-    public static void applyColorFromJson(JSONObject jSONObject, String str, String str2) throws JSONException {
-        if (jSONObject.has(str)) {
-            String string = jSONObject.getJSONObject(str).getString("color");
-            Intrinsics.checkNotNullExpressionValue(string, "scriptJson.getString(\"color\")");
-            AdPrefsController.setStringPref(str2, string);
+    public static void applyColorFromJson(JSONObject json, String key, String prefKey) throws JSONException {
+        if (json.has(key)) {
+            String color = json.getJSONObject(key).getString("color");
+            Intrinsics.checkNotNullExpressionValue(color, "scriptJson.getString(\"color\")");
+            AdPrefsController.setStringPref(prefKey, color);
         }
     }
 
     /**
      * Follows the same rule as applyColorFromJson but reads the "script" field.
      */
-    public static void applyScriptFromJson(JSONObject jSONObject, String str, String str2) throws JSONException {
-        if (jSONObject.has(str)) {
-            String string = jSONObject.getJSONObject(str).getString("script");
-            Intrinsics.checkNotNullExpressionValue(string, "scriptJson.getString(\"script\")");
-            AdPrefsController.setStringPref(str2, string);
+    public static void applyScriptFromJson(JSONObject json, String key, String prefKey) throws JSONException {
+        if (json.has(key)) {
+            String script = json.getJSONObject(key).getString("script");
+            Intrinsics.checkNotNullExpressionValue(script, "scriptJson.getString(\"script\")");
+            AdPrefsController.setStringPref(prefKey, script);
         }
     }
 
@@ -559,7 +559,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
 
     // Selection: -1 picks the local version, 1 the remote one, 0 neither.
     @Override
-    public final ConsentResult selectModule(Context context, String s, AdRequestContext requestContext) {
+    public final ConsentResult selectModule(Context context, String moduleId, AdRequestContext requestContext) {
         // Modes 5 and 6 have their own rules, and every other mode prefers the remote version on a
         // tie. For example, local 3 and remote 3 give -1 in mode 6 and 1 elsewhere, while local 0
         // and remote 4 give 1 in both.
@@ -568,8 +568,8 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
         if (currentMode != 5) {
             if (currentMode != 6) {
                 ConsentResult consentResult = new ConsentResult(2);
-                consentResult.localVersion = requestContext.getLocalVersion(context, s);
-                int remote = requestContext.getRemoteVersion(s, true, context);
+                consentResult.localVersion = requestContext.getLocalVersion(context, moduleId);
+                int remote = requestContext.getRemoteVersion(moduleId, true, context);
                 consentResult.remoteVersion = remote;
                 int localVersion = consentResult.localVersion;
                 if (localVersion == 0) {
@@ -589,8 +589,8 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
                 return consentResult;
             } else {
                 ConsentResult consentResult = new ConsentResult(2);
-                consentResult.localVersion = requestContext.getLocalVersion(context, s);
-                int remote = requestContext.getRemoteVersion(s, true, context);
+                consentResult.localVersion = requestContext.getLocalVersion(context, moduleId);
+                int remote = requestContext.getRemoteVersion(moduleId, true, context);
                 consentResult.remoteVersion = remote;
                 int localVersion = consentResult.localVersion;
                 if (localVersion == 0) {
@@ -613,9 +613,9 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
             // Mode 5 prefers any non-zero local version and queries the remote only when the local
             // version is 0. If both are 0, selection is not set here.
             ConsentResult consentResult = new ConsentResult(2);
-            if ((consentResult.localVersion = requestContext.getLocalVersion(context, s)) != 0) {
+            if ((consentResult.localVersion = requestContext.getLocalVersion(context, moduleId)) != 0) {
                 consentResult.selection = -1;
-            } else if ((consentResult.remoteVersion = requestContext.getRemoteVersion(s, true, context)) != 0) {
+            } else if ((consentResult.remoteVersion = requestContext.getRemoteVersion(moduleId, true, context)) != 0) {
                 consentResult.selection = 1;
             }
             return consentResult;
@@ -623,8 +623,8 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
     }
 
     @Override
-    public final int getRemoteVersion(String adUnitId, boolean someFlag, Context context) {
-        return AdSourceUtils.getRemoteVersion(adUnitId, someFlag, context);
+    public final int getRemoteVersion(String moduleId, boolean forceStaging, Context context) {
+        return AdSourceUtils.getRemoteVersion(moduleId, forceStaging, context);
     }
 
     @Override
@@ -647,12 +647,12 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
     }
 
     @Override
-    public final int getLocalVersion(Context context, String str) {
-        return AdSourceUtils.getLocalVersion(context, str);
+    public final int getLocalVersion(Context context, String moduleId) {
+        return AdSourceUtils.getLocalVersion(context, moduleId);
     }
 
     @Override
-    public final void writeLog(String s, long j) {
+    public final void writeLog(String message, long timestamp) {
     }
 
     @Override
@@ -695,30 +695,30 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
      */
     @Override
     public final boolean test(Object value) {
-        boolean beLoad = false;
-        int mode2 = this.mode;
+        boolean passes = false;
+        int currentMode = this.mode;
         SessionInfo session;
-        if (mode2 != 16) {
-            if (mode2 != 17) {
+        if (currentMode != 16) {
+            if (currentMode != 17) {
                 session = (SessionInfo)value;
                 if (session.consumed) {
                     ;
                 } else {
-                    beLoad = true;
+                    passes = true;
                 }
 
             } else {
                 session = (SessionInfo)((Map)value).get(SessionKeys.mainKey);
-                if (session == null) return beLoad;
+                if (session == null) return passes;
                 if (session.enabled) {
-                    beLoad = true;
+                    passes = true;
                 }
             }
         } else if (!((Boolean)value).booleanValue()) {
-            beLoad = true;
+            passes = true;
         }
 
-        return beLoad;
+        return passes;
 
     }
     /**

@@ -39,22 +39,22 @@ public final class VideoItem {
 
     @Override
     public final String toString() {
-        StringBuilder sbK = new StringBuilder("Videos(title=");
-        sbK.append(this.title);
-        sbK.append(", size=");
-        sbK.append(this.size);
-        sbK.append(", id=");
-        sbK.append(this.id);
-        sbK.append(", bucketDisplayName=");
-        sbK.append(this.bucketDisplayName);
-        sbK.append(", uri=");
-        sbK.append(this.uri);
-        sbK.append(", dateAdded=");
-        sbK.append(this.dateAdded);
-        sbK.append(", file=");
-        sbK.append(this.file);
-        sbK.append(')');
-        return sbK.toString();
+        StringBuilder builder = new StringBuilder("Videos(title=");
+        builder.append(this.title);
+        builder.append(", size=");
+        builder.append(this.size);
+        builder.append(", id=");
+        builder.append(this.id);
+        builder.append(", bucketDisplayName=");
+        builder.append(this.bucketDisplayName);
+        builder.append(", uri=");
+        builder.append(this.uri);
+        builder.append(", dateAdded=");
+        builder.append(this.dateAdded);
+        builder.append(", file=");
+        builder.append(this.file);
+        builder.append(')');
+        return builder.toString();
     }
 
     @Override
@@ -65,9 +65,9 @@ public final class VideoItem {
         if (!(other instanceof VideoItem)) {
             return false;
         }
-        VideoItem videos = (VideoItem) other;
+        VideoItem that = (VideoItem) other;
         // equals compares the same seven fields that hashCode uses, so equal items always share a
         // hash.
-        return Intrinsics.areEqual(this.title, videos.title) && Intrinsics.areEqual(this.size, videos.size) && this.id == videos.id && Intrinsics.areEqual(this.bucketDisplayName, videos.bucketDisplayName) && Intrinsics.areEqual(this.uri, videos.uri) && Intrinsics.areEqual(this.dateAdded, videos.dateAdded) && Intrinsics.areEqual(this.file, videos.file);
+        return Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.size, that.size) && this.id == that.id && Intrinsics.areEqual(this.bucketDisplayName, that.bucketDisplayName) && Intrinsics.areEqual(this.uri, that.uri) && Intrinsics.areEqual(this.dateAdded, that.dateAdded) && Intrinsics.areEqual(this.file, that.file);
     }
 }

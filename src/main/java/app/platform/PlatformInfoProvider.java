@@ -30,25 +30,25 @@ public final class PlatformInfoProvider implements z9.d_2 {
     public final Object F(tc.e_2 container) {
         switch (this.kind) {
             case 0:
-                String str = this.name;
-                c0 c0Var = (c0) this.source;
+                String libraryName = this.name;
+                c0 extractor = (c0) this.source;
                 Context context = (Context) container.a(Context.class);
                 // The c0 field c picks the value: 19 reads the target SDK, 20 goes through
                 // FirebaseCommonRegistrar.a, 21 reads the device form factor, and anything else
                 // reads the installer.
-                int i = c0Var.c;
+                int extractorKind = extractor.c;
                 // Stays empty when a branch finds nothing, such as no ApplicationInfo, no matching
                 // feature or no recorded installer.
-                String str2 = "";
-                switch (i) {
+                String version = "";
+                switch (extractorKind) {
                     case 19:
                         ApplicationInfo applicationInfo = context.getApplicationInfo();
                         if (applicationInfo != null) {
-                            str2 = String.valueOf(applicationInfo.targetSdkVersion);
+                            version = String.valueOf(applicationInfo.targetSdkVersion);
                         }
                         break;
                     case 20:
-                        str2 = FirebaseCommonRegistrar.a(context);
+                        version = FirebaseCommonRegistrar.a(context);
                         break;
                     case 21:
                         int sdkInt = Build.VERSION.SDK_INT;
@@ -56,21 +56,21 @@ public final class PlatformInfoProvider implements z9.d_2 {
                         // both tv and watch gives "tv"; a device with none of them gives the empty
                         // default.
                         if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
-                            str2 = "tv";
+                            version = "tv";
                             break;
                         }
                         if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
-                            str2 = "watch";
+                            version = "watch";
                             break;
                         }
                         // Automotive is only checked on API 23 and up, and embedded only on API 26
                         // and up; older devices skip these lookups.
                         if (sdkInt >= 23 && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
-                            str2 = "auto";
+                            version = "auto";
                             break;
                         }
                         if (sdkInt >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
-                            str2 = "embedded";
+                            version = "embedded";
                             break;
                         }
                         break;
@@ -79,18 +79,18 @@ public final class PlatformInfoProvider implements z9.d_2 {
                         // the value empty.
                         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
                         if (installerPackageName != null) {
-                            str2 = FirebaseCommonRegistrar.b(installerPackageName);
+                            version = FirebaseCommonRegistrar.b(installerPackageName);
                         }
                         break;
                 }
-                return new ub.a_2(str, str2);
+                return new ub.a_2(libraryName, version);
             default:
-                String str4 = this.name;
+                String sectionName = this.name;
                 z9.a_2 componentEntry = (z9.a_2) this.source;
                 try {
                     // endSection runs in finally so the section is closed even when the factory
                     // throws; begin and end must pair on the same thread.
-                    Trace.beginSection(str4);
+                    Trace.beginSection(sectionName);
                     return componentEntry.f.F(container);
                 } finally {
                     Trace.endSection();

@@ -41,19 +41,19 @@ public final class DownloadsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates DownloadViewHolder.
-        DownloadViewHolder holder2 = (DownloadViewHolder) holder;
-        TextView download_name_txt = holder2.videoName;
-        StringBuilder stringBuilder3 = new StringBuilder();
-        stringBuilder3.append(((DownloadProgress) this.items.get(position)).downloadName);
-        stringBuilder3.append("  ");
-        stringBuilder3.append(((DownloadProgress) this.items.get(position)).downloadId);
-        download_name_txt.setText(stringBuilder3);
+        DownloadViewHolder row = (DownloadViewHolder) holder;
+        TextView download_name_txt = row.videoName;
+        StringBuilder nameText = new StringBuilder();
+        nameText.append(((DownloadProgress) this.items.get(position)).downloadName);
+        nameText.append("  ");
+        nameText.append(((DownloadProgress) this.items.get(position)).downloadId);
+        download_name_txt.setText(nameText);
         // Percentage as a float, e.g. 512 of 2048 bytes gives 25.0; 0 while the size is unknown.
-        float downloadedBytes = ((DownloadProgress) this.items.get(position)).totalBytes <= 0 ? 0
+        float percent = ((DownloadProgress) this.items.get(position)).totalBytes <= 0 ? 0
                 : ((float) ((DownloadProgress) this.items.get(position)).downloadedBytes) / ((float) ((DownloadProgress) this.items.get(position)).totalBytes) * 100;
-        TextView progressText = holder2.progressText;
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("Size: ");
+        TextView progressText = row.progressText;
+        StringBuilder sizeText = new StringBuilder();
+        sizeText.append("Size: ");
         long totalBytes = ((DownloadProgress) this.items.get(position)).totalBytes;
         // Math.log(0) is negative infinity, so a zero size uses 1.0 and lands on unit index 0.
         double logInput = totalBytes != 0L ? totalBytes : 1.0;
@@ -62,28 +62,28 @@ public final class DownloadsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // Bytes show no decimals, K shows one, and M or larger show two.
         int decimals = unitIndex != 0 ? unitIndex != 1 ? 2 : 1 : 0;
         String[] units = {"", "K", "M", "G", "T", "P", "E", "Z", "Y"};
-        StringBuilder stringBuilder6 = new StringBuilder();
-        stringBuilder6.append("%.");
-        stringBuilder6.append(decimals);
-        stringBuilder6.append("f ");
-        stringBuilder6.append(units[unitIndex]);
-        stringBuilder6.append('B');
+        StringBuilder pattern = new StringBuilder();
+        pattern.append("%.");
+        pattern.append(decimals);
+        pattern.append("f ");
+        pattern.append(units[unitIndex]);
+        pattern.append('B');
         // Scales by 2^(10*unitIndex), e.g. 1536 bytes at index 1 gives 1.5 and prints "1.5 KB".
         // The default locale picks the decimal separator.
-        String format = String.format(stringBuilder6.toString(), Arrays.copyOf(new Object[]{Double.valueOf(totalBytes / Math.pow(2.0, unitIndex * 10.0))}, 1));
-        stringBuilder.append(format);
-        stringBuilder.append(", ");
+        String format = String.format(pattern.toString(), Arrays.copyOf(new Object[]{Double.valueOf(totalBytes / Math.pow(2.0, unitIndex * 10.0))}, 1));
+        sizeText.append(format);
+        sizeText.append(", ");
         // The cast truncates toward zero, so 99.9 shows as 99 and the bar never reaches 100 early.
-        int progress = (int) downloadedBytes;
-        stringBuilder.append(progress);
-        stringBuilder.append(" % Downloaded");
-        progressText.setText(stringBuilder);
-        holder2.progressBar.setProgress(progress);
-        View image_video_cancel = holder2.cancelButton;
+        int progress = (int) percent;
+        sizeText.append(progress);
+        sizeText.append(" % Downloaded");
+        progressText.setText(sizeText);
+        row.progressBar.setProgress(progress);
+        View image_video_cancel = row.cancelButton;
         // The position is captured at bind time, so the handler uses the index this row had when
         // it was bound.
         image_video_cancel.setOnClickListener(new ItemClickHandler(this, position, 3));
-        holder2.itemView.setOnClickListener(new ItemViewClickListener());
+        row.itemView.setOnClickListener(new ItemViewClickListener());
     }
 
     @Override
