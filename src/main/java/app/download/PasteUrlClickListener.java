@@ -55,11 +55,11 @@ public final class PasteUrlClickListener implements View.OnClickListener {
                 HomeFragmentPasteUrl homeFragmentPasteUrl3 = this.fragment;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl3, "this$0");
                 Log.d("pastedLink", "pasteURl: pasted Url method called");
-                // INVISIBLE, so the hint keeps its space while the input layout is shown in its
-                // place.
-                if (homeFragmentPasteUrl3.getViewBinding().pasteHintView.getVisibility() == View.VISIBLE) {
-                    homeFragmentPasteUrl3.getViewBinding().pasteHintView.setVisibility(View.INVISIBLE);
-                    homeFragmentPasteUrl3.getViewBinding().urlInputLayout.setVisibility(View.VISIBLE);
+                // INVISIBLE, so the paste button keeps its space while the clear button is shown
+                // in its place.
+                if (homeFragmentPasteUrl3.getViewBinding().pasteButton.getVisibility() == View.VISIBLE) {
+                    homeFragmentPasteUrl3.getViewBinding().pasteButton.setVisibility(View.INVISIBLE);
+                    homeFragmentPasteUrl3.getViewBinding().clearButton.setVisibility(View.VISIBLE);
                 }
                 AnalyticsLogger.logEvent("Button_Url_Pasted_Clicked");
                 // Fills the field from MediaUtils.lastUrl instead of reading the clipboard here.

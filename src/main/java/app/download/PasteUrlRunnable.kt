@@ -37,9 +37,9 @@ class PasteUrlRunnable(val binding: HomeFragmentPasteUrl, val type: Int) : Runna
                             return
                         }
                         Log.d("pastedLink", "pasteURl: not equal")
-                        // Switches to the progress view only when the paste view is showing.
-                        if (fragment.viewBinding.pasteContainer.visibility == View.VISIBLE) {
-                            fragment.viewBinding.pasteContainer.visibility = View.INVISIBLE
+                        // Switches to the progress view only when the download button is showing.
+                        if (fragment.viewBinding.downloadVideoButton.visibility == View.VISIBLE) {
+                            fragment.viewBinding.downloadVideoButton.visibility = View.INVISIBLE
                             fragment.viewBinding.progressContainer.visibility = View.VISIBLE
                         }
                         AnalyticsLogger.logEvent("url_pasted")
@@ -64,7 +64,7 @@ class PasteUrlRunnable(val binding: HomeFragmentPasteUrl, val type: Int) : Runna
                             fragment.runScript(it, stringPref, stringPref2)
                             Log.d("WebManagerLog", "pasteURl: pasteUrlFromClipBoard")
                         }
-                        fragment.viewBinding.actionContainer.visibility = View.VISIBLE
+                        fragment.viewBinding.clearButton.visibility = View.VISIBLE
                     }
                     return
                 }
@@ -74,9 +74,9 @@ class PasteUrlRunnable(val binding: HomeFragmentPasteUrl, val type: Int) : Runna
             1 -> {
                 val fragment2 = this.binding
                 fragment2.hideLoading()
-                fragment2.viewBinding.pasteContainer.visibility = View.VISIBLE
+                fragment2.viewBinding.downloadVideoButton.visibility = View.VISIBLE
                 fragment2.viewBinding.progressContainer.visibility = View.INVISIBLE
-                fragment2.viewBinding.fetchContainer.visibility = View.INVISIBLE
+                fragment2.viewBinding.youtueError.visibility = View.INVISIBLE
                 if (fragment2.urlPending) {
                     // Cleared so one auto flow is counted as completed only once.
                     fragment2.urlPending = false

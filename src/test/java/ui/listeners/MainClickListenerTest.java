@@ -92,7 +92,7 @@ public class MainClickListenerTest {
         MainActivity activity = startMain();
         HomeFragmentPasteUrl paste = (HomeFragmentPasteUrl) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.fragmentContainerView).getChildFragmentManager().getPrimaryNavigationFragment();
-        paste.getViewBinding().searchButton.performClick();
+        paste.getViewBinding().pasteUrlHelp.performClick();
         Dialog help = ShadowDialog.getLatestDialog();
         assertTrue(help instanceof PasteUrlHelpDialog && help.isShowing());
         help.findViewById(R.id.cross).performClick();

@@ -32,7 +32,7 @@ public final class e3_2 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         HomeBinding binding = ((HomeFragmentPasteUrl) owner).getViewBinding();
         boolean empty = s.toString().trim().isEmpty();
-        binding.backButton.setVisibility(empty ? 0 : 8);
-        binding.pasteLayout.setVisibility(empty ? 8 : 0);
+        binding.downloadVideoButtonDisabled.setVisibility(empty ? 0 : 8);
+        binding.downloadVideoButton.setVisibility(empty ? 8 : 0);
     }
 }

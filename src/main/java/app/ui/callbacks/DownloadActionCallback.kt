@@ -361,7 +361,7 @@ class DownloadActionCallback(
                     fragment.webBinding.foundView.visibility = View.GONE
                     fragment.webBinding.notFoundView.visibility = View.VISIBLE
                     AnalyticsLogger.logEvent("NotFound_Dialog_Shown")
-                    reporting.ErrorReporter.report(fragment.getViewBinding().urlInput.text.toString(), "NoFound")
+                    reporting.ErrorReporter.report(fragment.getViewBinding().urlEditText.text.toString(), "NoFound")
                 }
                 fragment.webBinding.titleView.text = title
                 fragment.webBinding.downloadButton.setOnClickListener(DialogClickListener(fragment, 1, url))

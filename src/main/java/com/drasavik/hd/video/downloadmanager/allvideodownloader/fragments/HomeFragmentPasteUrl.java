@@ -254,22 +254,22 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
 
         // Listener indices pick the action inside the shared listener class, so renumbering one
         // changes which button does what.
-        getViewBinding().urlInput.addTextChangedListener(new e3_2(this, 2));
+        getViewBinding().urlEditText.addTextChangedListener(new e3_2(this, 2));
 
-        getViewBinding().searchButton.setOnClickListener(new PasteUrlClickListener(this, 1));
+        getViewBinding().pasteUrlHelp.setOnClickListener(new PasteUrlClickListener(this, 1));
         getViewBinding().pasteButton.setOnClickListener(new PasteUrlClickListener(this, 2));
         getViewBinding().clearButton.setOnClickListener(new PasteUrlClickListener(this, 3));
 
         getViewBinding().trendingCrd.setOnClickListener(new PasteUrlClickListener(this, 4));
 
-        getViewBinding().downloadButton.setOnClickListener(new PasteUrlClickListener(this, 5));
-        getViewBinding().historyButton.setOnClickListener(new PasteUrlClickListener(this, 6));
-        getViewBinding().settingsButton.setOnClickListener(new PasteUrlClickListener(this, 7));
+        getViewBinding().facebookCrd.setOnClickListener(new PasteUrlClickListener(this, 5));
+        getViewBinding().instaCrd.setOnClickListener(new PasteUrlClickListener(this, 6));
+        getViewBinding().imdb.setOnClickListener(new PasteUrlClickListener(this, 7));
         getViewBinding().moreButton.setOnClickListener(new PasteUrlClickListener(this, 8));
 
-        getViewBinding().pasteLayout.setOnClickListener(new PasteUrlClickListener(this, 9));
+        getViewBinding().downloadVideoButton.setOnClickListener(new PasteUrlClickListener(this, 9));
 
-        getViewBinding().backButton.setOnClickListener(new PasteUrlClickListener(this, 0));
+        getViewBinding().downloadVideoButtonDisabled.setOnClickListener(new PasteUrlClickListener(this, 0));
     }
 
     /**
@@ -312,9 +312,9 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
     public final void hideLoading() {
         loading = false;
         getViewBinding().progressContainer.setVisibility(View.GONE);
-        getViewBinding().pasteLayout.setVisibility(View.VISIBLE);
+        getViewBinding().downloadVideoButton.setVisibility(View.VISIBLE);
         getViewBinding().loadingOverlay.setVisibility(View.GONE);
-        getViewBinding().urlInput.setEnabled(true);
+        getViewBinding().urlEditText.setEnabled(true);
         getViewBinding().clearButton.setEnabled(true);
         getViewBinding().pasteButton.setEnabled(true);
     }
@@ -343,8 +343,8 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
     public final void showLoading() {
         loading = true;
         getViewBinding().progressContainer.setVisibility(View.VISIBLE);
-        getViewBinding().pasteLayout.setVisibility(View.GONE);
-        getViewBinding().urlInput.setEnabled(false);
+        getViewBinding().downloadVideoButton.setVisibility(View.GONE);
+        getViewBinding().urlEditText.setEnabled(false);
         getViewBinding().clearButton.setEnabled(false);
         getViewBinding().pasteButton.setEnabled(false);
         if (Intrinsics.areEqual(AdPrefsController.getStringPref("Loading_OverLay", "on"), "on")) {

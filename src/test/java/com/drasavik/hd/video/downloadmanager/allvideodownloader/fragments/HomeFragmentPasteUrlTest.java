@@ -83,15 +83,15 @@ public class HomeFragmentPasteUrlTest {
         HomeFragmentPasteUrl paste = (HomeFragmentPasteUrl) host.getChildFragmentManager().getPrimaryNavigationFragment();
         HomeBinding binding = paste.getViewBinding();
 
-        binding.backButton.performClick();
+        binding.downloadVideoButtonDisabled.performClick();
         assertEquals("Please paste valid url to download video", ShadowToast.getTextOfLatestToast());
-        binding.urlInput.setText("http://www.example.com/watch?v=1");
-        binding.pasteLayout.performClick();
+        binding.urlEditText.setText("http://www.example.com/watch?v=1");
+        binding.downloadVideoButton.performClick();
         assertEquals("Please enter a valid url to download", ShadowToast.getTextOfLatestToast());
 
         String page = "https://www.example.com/watch?v=1";
-        binding.urlInput.setText(page);
-        binding.pasteLayout.performClick();
+        binding.urlEditText.setText(page);
+        binding.downloadVideoButton.performClick();
         idle();
         assertEquals(View.VISIBLE, binding.progressContainer.getVisibility());
         assertEquals(page, WebState.currentUrl);
