@@ -23,7 +23,7 @@ public final class WebBinding {
     public final LinearLayout loadingLayout;
     public final LinearLayout loadingContainer;
     public final LinearLayout notFoundView;
-    public final TextView saveButton;
+    public final TextView tryAgain;
     public final LinearLayout contentView;
     public final LinearLayout contentContainer;
     public final LinearLayout foundView;
@@ -38,7 +38,7 @@ public final class WebBinding {
     public final LinearLayout downloadOptionsLayout;
     public final TextView downloadButton;
     public final TextView dialogDownload;
-    public final TextView optionButton;
+    public final TextView share;
     public final LinearLayout progressLayout;
     public final LinearLayout progressContainer;
     public final LinearLayout statusContainer;
@@ -47,8 +47,6 @@ public final class WebBinding {
     public final TextView downloadProgressText;
     public final TextView progressText;
     public final TextView openDownload;
-    public final TextView dismissButton;
-    public final TextView retryButton;
     public final TextView cancelDownload;
     public final TextView cancelButton;
     public final TextView closeButton;
@@ -61,7 +59,7 @@ public final class WebBinding {
         this.loadingLayout = loadingView;
         this.loadingContainer = loadingView;
         this.notFoundView = root.findViewById(R.id.notFoundView);
-        this.saveButton = root.findViewById(R.id.tryAgain);
+        this.tryAgain = root.findViewById(R.id.tryAgain);
         this.contentView = root.findViewById(R.id.contentView);
         this.contentContainer = contentView;
         this.foundView = root.findViewById(R.id.foundView);
@@ -76,7 +74,7 @@ public final class WebBinding {
         this.downloadOptionsLayout = downloadLayout;
         this.downloadButton = root.findViewById(R.id.downloadButton);
         this.dialogDownload = downloadButton;
-        this.optionButton = root.findViewById(R.id.share);
+        this.share = root.findViewById(R.id.share);
         this.progressLayout = root.findViewById(R.id.progressLayout);
         this.progressContainer = progressLayout;
         this.statusContainer = progressLayout;
@@ -85,8 +83,6 @@ public final class WebBinding {
         this.downloadProgressText = root.findViewById(R.id.downloadProgressText);
         this.progressText = downloadProgressText;
         this.openDownload = root.findViewById(R.id.openDownload);
-        this.dismissButton = openDownload;
-        this.retryButton = openDownload;
         this.cancelDownload = root.findViewById(R.id.cancelDownload);
         this.cancelButton = root.findViewById(R.id.cancel);
         this.closeButton = cancelButton;

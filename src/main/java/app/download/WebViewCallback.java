@@ -192,9 +192,9 @@ public final class WebViewCallback extends Lambda<Object> implements Function1<O
 								4
 						));
 
-				this.fragment.getSecondaryBinding().optionButton.setOnClickListener(new WebViewClickListener(this.fragment, 3));
+				this.fragment.getSecondaryBinding().share.setOnClickListener(new WebViewClickListener(this.fragment, 3));
 
-				this.fragment.getSecondaryBinding().dismissButton.setOnClickListener(new DownloadDialogClickListener(this.fragment, dialog, 0));
+				this.fragment.getSecondaryBinding().openDownload.setOnClickListener(new DownloadDialogClickListener(this.fragment, dialog, 0));
 
 				this.fragment.getSecondaryBinding().cancelButton.setOnClickListener(new DownloadDialogClickListener(this.fragment, dialog, 1));
 

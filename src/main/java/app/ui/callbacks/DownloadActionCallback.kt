@@ -365,9 +365,9 @@ class DownloadActionCallback(
                 }
                 fragment.webBinding.titleView.text = title
                 fragment.webBinding.downloadButton.setOnClickListener(DialogClickListener(fragment, 1, url))
-                fragment.webBinding.optionButton.setOnClickListener(DialogButtonListener(fragment, dialog, 0))
-                fragment.webBinding.retryButton.setOnClickListener(DialogButtonListener(fragment, dialog, 1))
-                fragment.webBinding.saveButton.setOnClickListener(DialogButtonListener(fragment, dialog, 2))
+                fragment.webBinding.share.setOnClickListener(DialogButtonListener(fragment, dialog, 0))
+                fragment.webBinding.openDownload.setOnClickListener(DialogButtonListener(fragment, dialog, 1))
+                fragment.webBinding.tryAgain.setOnClickListener(DialogButtonListener(fragment, dialog, 2))
                 fragment.webBinding.closeButton.setOnClickListener(DialogButtonListener(fragment, dialog, 3))
                 if ("FACEBOOK" == "IMDB") {
                     if (fragment.lastType != url) {

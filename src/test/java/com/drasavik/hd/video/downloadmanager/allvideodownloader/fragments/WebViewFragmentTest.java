@@ -118,7 +118,7 @@ public class WebViewFragmentTest {
         // The thumbnail does not decode: its progress still goes once the load is over.
         DownloadFragmentProgressTest.await(() -> web.getSecondaryBinding().thumbnailProgress.getVisibility() == View.GONE);
         // Share, which shares the finished file, waits for a download to finish.
-        assertFalse(web.getSecondaryBinding().optionButton.isShown());
+        assertFalse(web.getSecondaryBinding().share.isShown());
         web.getSecondaryBinding().downloadButton.performClick();
 
         DownloadManager downloads = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
