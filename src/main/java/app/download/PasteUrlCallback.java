@@ -59,20 +59,6 @@ public final class PasteUrlCallback extends Lambda<Object> implements Function1<
     public static final PasteUrlCallback NO_ADS = new PasteUrlCallback(30);
     public static final PasteUrlCallback NAV_PRIMARY = new PasteUrlCallback(31);
     public static final PasteUrlCallback NAV_SECONDARY = new PasteUrlCallback(32);
-    /** The names callers use: INSTANCE is variant 0, INSTANCE_n variant n. */
-    public static final PasteUrlCallback INSTANCE = IGNORE_BOOLEAN_0;
-    public static final PasteUrlCallback INSTANCE_1 = IGNORE_BOOLEAN_1;
-    public static final PasteUrlCallback INSTANCE_4 = IGNORE_STRING_4;
-    public static final PasteUrlCallback INSTANCE_8 = IS_COMPLETED;
-    public static final PasteUrlCallback INSTANCE_13 = IGNORE_BOOLEAN_13;
-    public static final PasteUrlCallback INSTANCE_14 = IGNORE_BOOLEAN_14;
-    public static final PasteUrlCallback INSTANCE_15 = IGNORE_BOOLEAN_15;
-    public static final PasteUrlCallback INSTANCE_16 = IGNORE_BOOLEAN_16;
-    public static final PasteUrlCallback INSTANCE_17 = IGNORE_BOOLEAN_17;
-    public static final PasteUrlCallback INSTANCE_18 = IGNORE_BOOLEAN_18;
-    public static final PasteUrlCallback INSTANCE_20 = IGNORE_BOOLEAN_20;
-    public static final PasteUrlCallback INSTANCE_22 = IGNORE_BOOLEAN_22;
-    public static final PasteUrlCallback INSTANCE_27 = IGNORE_BOOLEAN_27;
     /** The web dialog's cancel ad: a Boolean result, ignored. */
     public static final PasteUrlCallback CANCEL_AD_CALLBACK = new PasteUrlCallback(33);
     /** The privacy policy link's result in settings: a Boolean, ignored. */

@@ -131,7 +131,7 @@ public final class PasteUrlClickListener implements View.OnClickListener {
                     homeFragmentPasteUrl10.autoDownload = true;
                     homeFragmentPasteUrl10.showLoading();
                     homeFragmentPasteUrl10.runScript(StringsKt.trim(homeFragmentPasteUrl10.getViewBinding().urlEditText.getText().toString()).toString(), homeFragmentPasteUrl10.scriptHead, homeFragmentPasteUrl10.scriptTail);
-                    AdManager.showInterstitialWithClick(homeFragmentPasteUrl10.requireActivity(), PasteUrlCallback.INSTANCE);
+                    AdManager.showInterstitialWithClick(homeFragmentPasteUrl10.requireActivity(), PasteUrlCallback.IGNORE_BOOLEAN_0);
                     return;
                 }
                 Log.i("MyDownloadButton", "onViewCreated: same Url");

@@ -142,7 +142,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (!AdUtils.isNetworkAvailable(fragment.requireContext())) {
                     fragment.offlineView.setVisibility(View.VISIBLE);
                 } else {
-                    ((VideoDownloadViewModel) fragment.mediaViewModel.getValue()).startDownload(fragment.dialogSource, fragment.dialogSource, title, PasteUrlCallback.INSTANCE_4);
+                    ((VideoDownloadViewModel) fragment.mediaViewModel.getValue()).startDownload(fragment.dialogSource, fragment.dialogSource, title, PasteUrlCallback.IGNORE_STRING_4);
                 }
                 return;
             } case 4: {

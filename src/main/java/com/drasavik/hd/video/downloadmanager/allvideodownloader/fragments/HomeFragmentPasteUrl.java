@@ -193,7 +193,7 @@ public final class HomeFragmentPasteUrl extends w_2 implements LinkListener {
                 FragmentActivity spotlightActivity = requireActivity();
                 LinearLayout trendingCrd = getViewBinding().trendingCrd;
                 Intrinsics.checkNotNullExpressionValue(trendingCrd, "binding.trendingCrd");
-                DialogHelper.showSpotlight(spotlightActivity, trendingCrd, PasteUrlCallback.INSTANCE_1);
+                DialogHelper.showSpotlight(spotlightActivity, trendingCrd, PasteUrlCallback.IGNORE_BOOLEAN_1);
                 AdPrefsController.setStringPref("spotlight_shown", "1");
             }
         } else if (Intrinsics.areEqual(AdPrefsController.getStringPref("Spotlight", "1"), "2")
