@@ -13,11 +13,11 @@ import analytics.AnalyticsLogger
 /**
  * type picks one of four UI actions; any value other than 0, 1 or 2 takes the last branch.
  */
-class PasteUrlRunnable(val binding: HomeFragmentPasteUrl, val type: Int) : Runnable {
+class PasteUrlRunnable(val fragment: HomeFragmentPasteUrl, val type: Int) : Runnable {
     override fun run() {
         when (this.type) {
             0 -> {
-                val fragment = this.binding
+                val fragment = this.fragment
                 // Nothing runs unless fragment.v() returns true.
                 if (fragment.v()) {
                     Log.d("pasteUrlFromClipBoard", ":pasteUrlFromClipBoard called")
@@ -25,9 +25,9 @@ class PasteUrlRunnable(val binding: HomeFragmentPasteUrl, val type: Int) : Runna
                     fragment.clipboardManager = systemService
                     // Only the first clip item is read; an empty or non-text clip gives null and
                     // ends silently, without a toast.
-                    val abc: String? = systemService.primaryClip?.getItemAt(0)?.text?.toString()
-                    Log.d("pasteUrlFromClipBoard", ":pasteUrlFromClipBoard link $abc")
-                    abc?.let {
+                    val clipText: String? = systemService.primaryClip?.getItemAt(0)?.text?.toString()
+                    Log.d("pasteUrlFromClipBoard", ":pasteUrlFromClipBoard link $clipText")
+                    clipText?.let {
                         Log.d("pasteUrlFromClipBoard", ":pasteUrlFromClipBoard link?.let")
                         if (it == "") {
                             Toast.makeText(fragment.S(), "Please paste valid url to download video", Toast.LENGTH_SHORT).show()
@@ -44,7 +44,7 @@ class PasteUrlRunnable(val binding: HomeFragmentPasteUrl, val type: Int) : Runna
                         }
                         AnalyticsLogger.logEvent("url_pasted")
                         fragment.viewBinding.pasteUrl.text = it
-                        Log.d("pasteUrlFromClipBoard", ":pasteUrlFromClipBoard pasteUrl.setText:$abc")
+                        Log.d("pasteUrlFromClipBoard", ":pasteUrlFromClipBoard pasteUrl.setText:$clipText")
                         val stringPref = AdPrefsController.getStringPref("scriptPartOne", "")
                         val stringPref2 = AdPrefsController.getStringPref("scriptPartTwo", "")
                         // Pasting the same link again skips the script but still shows the action
@@ -72,7 +72,7 @@ class PasteUrlRunnable(val binding: HomeFragmentPasteUrl, val type: Int) : Runna
             }
 
             1 -> {
-                val fragment2 = this.binding
+                val fragment2 = this.fragment
                 fragment2.hideLoading()
                 fragment2.viewBinding.downloadVideoButton.visibility = View.VISIBLE
                 fragment2.viewBinding.progressContainer.visibility = View.INVISIBLE
@@ -88,14 +88,14 @@ class PasteUrlRunnable(val binding: HomeFragmentPasteUrl, val type: Int) : Runna
             }
 
             2 -> {
-                val fragment3 = this.binding
+                val fragment3 = this.fragment
                 fragment3.webBinding.loadingContainer.visibility = View.GONE
                 fragment3.webBinding.contentContainer.visibility = View.VISIBLE
                 return
             }
 
             else -> {
-                val fragment4 = this.binding
+                val fragment4 = this.fragment
                 // Unlike branch 2, this also hides the status container.
                 fragment4.webBinding.loadingContainer.visibility = View.GONE
                 fragment4.webBinding.statusContainer.visibility = View.GONE

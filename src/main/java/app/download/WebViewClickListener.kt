@@ -33,26 +33,26 @@ class WebViewClickListener(val fragment: WebViewFragment, val index: Int) : View
                 return
             }
             1 -> {
-                val dialog= this.fragment
+                val web = this.fragment
                 AnalyticsLogger.logEvent("htu_webview_click")
-                dialog.binding.downloadGuideContainer.visibility = View.VISIBLE
+                web.binding.downloadGuideContainer.visibility = View.VISIBLE
                 // Records that the download guide has been opened.
                 AdPrefsController.setBooleanPref("downloadGuideContainer", true)
                 return
             }
             2 -> {
-                val view2 = this.fragment
-                view2.isLoadingScript = false
+                val web = this.fragment
+                web.isLoadingScript = false
                 // The spotlight pref is set only when the guide was actually showing.
-                if (view2.binding.downloadGuideContainer.visibility == View.VISIBLE) {
-                    view2.binding.downloadGuideContainer.visibility = View.GONE
+                if (web.binding.downloadGuideContainer.visibility == View.VISIBLE) {
+                    web.binding.downloadGuideContainer.visibility = View.GONE
                     AdPrefsController.setStringPref("spotlight_shown_browser", "1")
                 }
                 // Without a downloadHelper the no-link dialog is shown instead of starting a
                 // download.
-                if (view2.downloadHelper == null) {
+                if (web.downloadHelper == null) {
                     // PROSES DIALOG
-                    val context = view2.U()
+                    val context = web.U()
                     val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                     val root = inflater.inflate(R.layout.layout_no_link_dialog, null, false)
                     // Every view of the layout must be present; the first missing id is reported
@@ -91,17 +91,17 @@ class WebViewClickListener(val fragment: WebViewFragment, val index: Int) : View
                         "Missing required view with ID: " + root.resources.getResourceName(missingId)
                     )
                 } else {
-                    Log.i("ViewISTOuched", "downloadItemData: ${view2.isPageLoaded}")
+                    Log.i("ViewISTOuched", "downloadItemData: ${web.isPageLoaded}")
                     // When isPageLoaded is true, this click only resets it, and the next click
                     // shows the interstitial.
-                    if (!view2.isPageLoaded) {
-                        AnalyticsLogger.logEvent("${view2.searchType}_downld_click")
+                    if (!web.isPageLoaded) {
+                        AnalyticsLogger.logEvent("${web.searchType}_downld_click")
                         AdManager.showInterstitialOnClick(
-                            view2.S(),
-                            WebViewCallback(view2, 4)
+                            web.S(),
+                            WebViewCallback(web, 4)
                         )
                     } else {
-                        view2.isPageLoaded = false
+                        web.isPageLoaded = false
                     }
                 }
                 return
