@@ -22,8 +22,8 @@ public final class ControllerCallAction extends Lambda<Object> implements Functi
     }
 
     /**
-     * A null argument throws NullPointerException on unboxing before h runs. True and false both
-     * lead to the same call.
+     * A null argument throws NullPointerException on unboxing before navigate runs. True and false
+     * both lead to the same call.
      */
     @Override
     public final Object invoke(Object obj) {

@@ -200,11 +200,11 @@ public final class HomeBinder extends Lambda<Object> implements Function0<Object
                 // requireActivity throws IllegalStateException when the fragment is not attached.
                 // The id is searched in the whole activity hierarchy, not only in the fragment's
                 // own view.
-                View findViewById = this.fragment.requireActivity().findViewById(R.id.fragmentContainerView);
+                View containerView = this.fragment.requireActivity().findViewById(R.id.fragmentContainerView);
                 // Throws if the activity has no view with fragmentContainerView, with that lookup
                 // expression in the message.
-                Intrinsics.checkNotNullExpressionValue(findViewById, "requireActivity().findVi…id.fragmentContainerView)");
-                return ViewUtils.wrap(findViewById);
+                Intrinsics.checkNotNullExpressionValue(containerView, "requireActivity().findVi…id.fragmentContainerView)");
+                return ViewUtils.wrap(containerView);
         }
     }
 }

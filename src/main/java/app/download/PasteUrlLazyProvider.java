@@ -190,11 +190,11 @@ public final class PasteUrlLazyProvider extends Lambda<Object> implements Functi
             case 2:
                 // Looks in the hosting activity's view tree, not the fragment's. The container
                 // must already be laid out in the activity when this runs.
-                View findViewById = this.fragment.requireActivity().findViewById(R.id.fragmentContainerView);
+                View containerView = this.fragment.requireActivity().findViewById(R.id.fragmentContainerView);
                 // Throws at this point if the activity has no view with this ID, rather than
                 // passing null into bind.
-                Intrinsics.checkNotNullExpressionValue(findViewById, "requireActivity().findVi…id.fragmentContainerView)");
-                return FragmentContainerBinding.bind(findViewById);
+                Intrinsics.checkNotNullExpressionValue(containerView, "requireActivity().findVi…id.fragmentContainerView)");
+                return FragmentContainerBinding.bind(containerView);
             default:
                 // The view model is built from the hosting activity instead of the fragment.
                 return (VideoDownloadViewModel) new ViewModelProvider(this.fragment.requireActivity()).get(VideoDownloadViewModel.class);

@@ -23,17 +23,17 @@ public final class DownloadViewHolder extends RecyclerView.ViewHolder {
 
     public DownloadViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(R.id.downloadVideoName);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.downloadVideoName)");
-        this.videoName = (TextView) findViewById;
-        View findViewById2 = view.findViewById(R.id.downloadProgressText);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.downloadProgressText)");
-        this.progressText = (TextView) findViewById2;
-        View findViewById3 = view.findViewById(R.id.downloadProgressBar);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.downloadProgressBar)");
-        this.progressBar = (ProgressBar) findViewById3;
-        View findViewById4 = view.findViewById(R.id.cancelVideo);
-        Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.cancelVideo)");
-        this.cancelButton = (ImageView) findViewById4;
+        View videoName = view.findViewById(R.id.downloadVideoName);
+        Intrinsics.checkNotNullExpressionValue(videoName, "itemView.findViewById(R.id.downloadVideoName)");
+        this.videoName = (TextView) videoName;
+        View progressText = view.findViewById(R.id.downloadProgressText);
+        Intrinsics.checkNotNullExpressionValue(progressText, "itemView.findViewById(R.id.downloadProgressText)");
+        this.progressText = (TextView) progressText;
+        View progressBar = view.findViewById(R.id.downloadProgressBar);
+        Intrinsics.checkNotNullExpressionValue(progressBar, "itemView.findViewById(R.id.downloadProgressBar)");
+        this.progressBar = (ProgressBar) progressBar;
+        View cancelVideo = view.findViewById(R.id.cancelVideo);
+        Intrinsics.checkNotNullExpressionValue(cancelVideo, "itemView.findViewById(R.id.cancelVideo)");
+        this.cancelButton = (ImageView) cancelVideo;
     }
 }

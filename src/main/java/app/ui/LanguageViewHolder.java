@@ -20,11 +20,11 @@ public final class LanguageViewHolder extends RecyclerView.ViewHolder {
 
     public LanguageViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(R.id.language);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.language)");
-        this.languageText = (TextView) findViewById;
-        View findViewById2 = view.findViewById(R.id.language_card);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.language_card)");
-        this.languageCard = (CardView) findViewById2;
+        View language = view.findViewById(R.id.language);
+        Intrinsics.checkNotNullExpressionValue(language, "itemView.findViewById(R.id.language)");
+        this.languageText = (TextView) language;
+        View languageCard = view.findViewById(R.id.language_card);
+        Intrinsics.checkNotNullExpressionValue(languageCard, "itemView.findViewById(R.id.language_card)");
+        this.languageCard = (CardView) languageCard;
     }
 }
