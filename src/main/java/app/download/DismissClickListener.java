@@ -21,8 +21,8 @@ public final class DismissClickListener implements View.OnClickListener {
      * The dialog is held from construction, so a listener must be created for each dialog it is
      * meant to close.
      */
-    public DismissClickListener(Dialog dialog, int i) {
-        this.variant = i;
+    public DismissClickListener(Dialog dialog, int variant) {
+        this.variant = variant;
         this.dialog = dialog;
     }
 
@@ -33,14 +33,14 @@ public final class DismissClickListener implements View.OnClickListener {
         switch (this.variant) {
             case 0:
                 Dialog dialog = this.dialog;
-                int ABSOLUTE = SearchFragment.initialValue;
+                int initialValue = SearchFragment.initialValue;
                 // A null dialog throws here at click time, not when the listener is built.
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             case 1:
                 Dialog dialog2 = this.dialog;
-                int ABSOLUTE2 = SearchFragment.initialValue;
+                int initialValue2 = SearchFragment.initialValue;
                 Intrinsics.checkNotNullParameter(dialog2, "$dialog");
                 dialog2.dismiss();
                 return;

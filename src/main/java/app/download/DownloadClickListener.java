@@ -13,7 +13,6 @@ import analytics.AnalyticsLogger;
 import app.ads2.AdPrefsController;
 import app.ads2.MediaUtils;
 import app.task2.TaskRunnable;
-import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import links.LinkResult;
@@ -28,29 +27,25 @@ public final class DownloadClickListener implements WebViewListener {
     public final int kind;
     public final Fragment fragment;
 
-    public DownloadClickListener(int i, Fragment fragment) {
-        this.kind = i;
+    public DownloadClickListener(int kind, Fragment fragment) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 
     @Override // webview.WebViewListener
     public final void onDownloadClick(final LinkResult linkResult) {
-        int i = this.kind;
         Fragment fragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((SearchFragment) fragment).requireActivity().runOnUiThread(new SearchItemRunnable((SearchFragment) fragment, linkResult, 0));
-                Lazy eventTag = AnalyticsLogger.analyticsLazy;
                 AnalyticsLogger.logEvent(((SearchFragment) fragment).getSearchType() + "_downld_click");
                 break;
             case 1:
                 ((SearchFragment) fragment).requireActivity().runOnUiThread(new SearchItemRunnable((SearchFragment) fragment, linkResult, 1));
-                Lazy eventTag2 = AnalyticsLogger.analyticsLazy;
                 AnalyticsLogger.logEvent(((SearchFragment) fragment).getSearchType() + "_downld_click");
                 break;
             case 2:
                 ((SearchFragment) fragment).requireActivity().runOnUiThread(new SearchItemRunnable((SearchFragment) fragment, linkResult, 2));
-                Lazy eventTag3 = AnalyticsLogger.analyticsLazy;
                 AnalyticsLogger.logEvent(((SearchFragment) fragment).getSearchType() + "_downld_click");
                 break;
             default:
@@ -67,13 +62,12 @@ public final class DownloadClickListener implements WebViewListener {
                 ((WebViewFragment) fragment).requireActivity().runOnUiThread(new TaskRunnable((WebViewFragment) fragment, 8, linkResult));
                 // downloadButtonVariant must be set before any click, or this throws. The click
                 // event is logged only for variant "1".
-                String str = ((WebViewFragment) fragment).downloadButtonVariant;
-                if (str == null) {
+                String variant = ((WebViewFragment) fragment).downloadButtonVariant;
+                if (variant == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("downloadButtonVarient");
                     throw null;
                 }
-                if (Intrinsics.areEqual(str, "1")) {
-                    Lazy eventTag4 = AnalyticsLogger.analyticsLazy;
+                if (Intrinsics.areEqual(variant, "1")) {
                     AnalyticsLogger.logEvent(((WebViewFragment) fragment).searchType + "_downld_click");
                 }
                 // The guide is queued only when the "Spotlight" pref is "on" (its default) and the

@@ -22,19 +22,17 @@ public final class DownloadDialogClickListener implements View.OnClickListener {
     public final WebViewFragment fragment;
     public final Dialog dialog;
 
-    public DownloadDialogClickListener(WebViewFragment webViewFragment, Dialog dialog, int i) {
-        this.kind = i;
+    public DownloadDialogClickListener(WebViewFragment webViewFragment, Dialog dialog, int kind) {
+        this.kind = kind;
         this.fragment = webViewFragment;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
-        int i2 = WebViewFragment.DEFAULT_INDEX;
         WebViewFragment webViewFragment = this.fragment;
         Dialog dialog = this.dialog;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");

@@ -47,7 +47,6 @@ public final class DownloadStateObserver extends SuspendLambda implements Functi
         } else if (downloadState instanceof DownloadSuccess) {
             Log.d("onViewCreated", "DownloadState.Success ");
             HomeFragmentPasteUrl homeFragmentPasteUrl = this.fragment;
-            VideoLink videoLink = HomeFragmentPasteUrl.linkInfo;
             homeFragmentPasteUrl.hideLoading();
             // The stored link must be set before the read below. That read throws if it is null.
             HomeFragmentPasteUrl.scrapedData = HomeFragmentPasteUrl.linkInfo = ((DownloadSuccess) downloadState).link;
@@ -72,17 +71,15 @@ public final class DownloadStateObserver extends SuspendLambda implements Functi
                 hostFragment.requireActivity().runOnUiThread(new TaskRunnable(videoLink2, 4, hostFragment));
             } else {
                 VideoDownloadViewModel viewModel = this.fragment.getViewModel();
-                DownloadStates stayQuite = DownloadStates.STAY_QUITE;
                 // Setting STAY_QUITE emits again, and that pass reaches the STAY_QUITE branch.
                 // Loading was already hidden above.
-                viewModel.repository.setValue(stayQuite);
+                viewModel.repository.setValue(DownloadStates.STAY_QUITE);
             }
             Log.i("MyStattesOverHere", "onViewCreated: success");
         } else if (Intrinsics.areEqual(downloadState, DownloadStates.STAY_QUITE)) {
             Log.d("onViewCreated", "DownloadState.StayQuite  ");
             Log.i("MyStattesOverHere", "onViewCreated: Stay quite");
             HomeFragmentPasteUrl homeFragmentPasteUrl3 = this.fragment;
-            VideoLink videoLink3 = HomeFragmentPasteUrl.linkInfo;
             homeFragmentPasteUrl3.hideLoading();
         } else if ((downloadState instanceof DownloadClear) && this.fragment.isAutoDownloadEnabled()) {
             HomeFragmentPasteUrl homeFragmentPasteUrl4 = this.fragment;

@@ -31,20 +31,18 @@ public final class DragTouchListener implements View.OnTouchListener {
         Ref.FloatRef deltaX = this.deltaX;
         Ref.FloatRef deltaY = this.deltaY;
         WebViewFragment webViewFragment = this.fragment;
-        int i = WebViewFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(deltaX, "$dX");
         Intrinsics.checkNotNullParameter(deltaY, "$dY");
         Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
         Intrinsics.checkNotNull(motionEvent);
         int actionMasked = motionEvent.getActionMasked();
-        boolean z = false;
-        // Action 0 is down and 2 is move.
-        if (actionMasked == 0) {
+        boolean consumed = false;
+        if (actionMasked == MotionEvent.ACTION_DOWN) {
             Log.i("ViewISTOuched", "onTouch: action down");
             Intrinsics.checkNotNull(view);
             deltaX.element = view.getX() - motionEvent.getRawX();
             deltaY.element = view.getY() - motionEvent.getRawY();
-        } else if (motionEvent.getActionMasked() == 2) {
+        } else if (motionEvent.getActionMasked() == MotionEvent.ACTION_MOVE) {
             Log.i("ViewISTOuched", "onTouch: action move");
             // Counts move events in the current gesture. Up, cancel and other actions record
             // whether there were more than 5 moves into isPageLoaded, then reset the count.
@@ -60,8 +58,8 @@ public final class DragTouchListener implements View.OnTouchListener {
         // The touch is consumed only after more than 5 moves, so short taps still reach click
         // handling.
         if (webViewFragment.retryCount > 5) {
-            z = true;
+            consumed = true;
         }
-        return z;
+        return consumed;
     }
 }

@@ -32,9 +32,9 @@ public final class HomeBinder extends Lambda<Object> implements Function0<Object
      * The fragment is only read when invoke runs, so it must be attached to an activity by then
      * for either variant.
      */
-    public HomeBinder(HomeFragment homeFragment, int i) {
+    public HomeBinder(HomeFragment homeFragment, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = homeFragment;
     }
 
@@ -52,104 +52,104 @@ public final class HomeBinder extends Lambda<Object> implements Function0<Object
                 // and the caller decides where to add it. The root tag's layout parameters are not
                 // resolved against a parent here.
                 View inflate = this.fragment.getLayoutInflater().inflate(R.layout.fragment_home, null, false);
-                // i always holds the id of the view being looked up next. When a lookup returns
-                // null the nesting unwinds, and i names the first missing view in the exception
+                // id always holds the id of the view being looked up next. When a lookup returns
+                // null the nesting unwinds, and id names the first missing view in the exception
                 // below.
-                int i = R.id.browser_layout;
+                int id = R.id.browser_layout;
                 // Some views, like this one, are only checked for presence and are not passed to
                 // the binding. Removing them from the layout still makes invoke throw.
                 if ((RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.browser_layout) != null) {
-                    i = R.id.dailymotion;
+                    id = R.id.dailymotion;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.dailymotion);
                     if (imageView != null) {
-                        i = R.id.dailymotionCrd;
+                        id = R.id.dailymotionCrd;
                         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.dailymotionCrd);
                         if (linearLayout != null) {
-                            i = R.id.dmContainer;
+                            id = R.id.dmContainer;
                             RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.dmContainer);
                             if (relativeLayout2 != null) {
-                                i = R.id.facebookCrd;
+                                id = R.id.facebookCrd;
                                 LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.facebookCrd);
                                 if (linearLayout2 != null) {
-                                    i = R.id.fb;
+                                    id = R.id.fb;
                                     ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.fb);
                                     if (imageView2 != null) {
-                                        i = R.id.fbContainer;
+                                        id = R.id.fbContainer;
                                         RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.fbContainer);
                                         if (relativeLayout3 != null) {
-                                            i = R.id.fbwatch;
+                                            id = R.id.fbwatch;
                                             ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.fbwatch);
                                             if (imageView3 != null) {
-                                                i = R.id.fbwatchContainer;
+                                                id = R.id.fbwatchContainer;
                                                 RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.fbwatchContainer);
                                                 if (relativeLayout4 != null) {
-                                                    i = R.id.homeAdSpace;
+                                                    id = R.id.homeAdSpace;
                                                     FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.homeAdSpace);
                                                     if (frameLayout != null) {
-                                                        i = R.id.home_fragment;
+                                                        id = R.id.home_fragment;
                                                         if ((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.home_fragment) != null) {
                                                             // The root must be a RelativeLayout. Any other root
                                                             // type in fragment_home fails here with a
                                                             // ClassCastException instead of the missing view
                                                             // message.
                                                             RelativeLayout relativeLayout5 = (RelativeLayout) inflate;
-                                                            i = R.id.htu;
+                                                            id = R.id.htu;
                                                             LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.htu);
                                                             if (linearLayout4 != null) {
-                                                                i = R.id.imdb;
+                                                                id = R.id.imdb;
                                                                 LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.imdb);
                                                                 if (linearLayout5 != null) {
-                                                                    i = R.id.imdbContainer;
+                                                                    id = R.id.imdbContainer;
                                                                     RelativeLayout relativeLayout6 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.imdbContainer);
                                                                     if (relativeLayout6 != null) {
-                                                                        i = R.id.imdbicon;
+                                                                        id = R.id.imdbicon;
                                                                         ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imdbicon);
                                                                         if (imageView4 != null) {
-                                                                            i = R.id.instaContainer;
+                                                                            id = R.id.instaContainer;
                                                                             RelativeLayout relativeLayout7 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.instaContainer);
                                                                             if (relativeLayout7 != null) {
-                                                                                i = R.id.instaCrd;
+                                                                                id = R.id.instaCrd;
                                                                                 LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.instaCrd);
                                                                                 if (linearLayout6 != null) {
-                                                                                    i = R.id.inta;
+                                                                                    id = R.id.inta;
                                                                                     ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.inta);
                                                                                     if (imageView5 != null) {
-                                                                                        i = R.id.linkeInCrd;
+                                                                                        id = R.id.linkeInCrd;
                                                                                         // linkeInCrd, loadingPageProgress, search_url_layout
                                                                                         // and searchicon are required in the same way but
                                                                                         // are not kept.
                                                                                         if ((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linkeInCrd) != null) {
-                                                                                            i = R.id.loadingPageProgress;
+                                                                                            id = R.id.loadingPageProgress;
                                                                                             if ((ProgressBar) ViewBindings.findChildViewById(inflate, R.id.loadingPageProgress) != null) {
-                                                                                                i = R.id.search;
+                                                                                                id = R.id.search;
                                                                                                 EditText editText = (EditText) ViewBindings.findChildViewById(inflate, R.id.search);
                                                                                                 if (editText != null) {
-                                                                                                    i = R.id.searchButton;
+                                                                                                    id = R.id.searchButton;
                                                                                                     LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.searchButton);
                                                                                                     if (linearLayout8 != null) {
-                                                                                                        i = R.id.search_url_layout;
+                                                                                                        id = R.id.search_url_layout;
                                                                                                         if ((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.search_url_layout) != null) {
-                                                                                                            i = R.id.searchicon;
+                                                                                                            id = R.id.searchicon;
                                                                                                             if ((ImageView) ViewBindings.findChildViewById(inflate, R.id.searchicon) != null) {
-                                                                                                                i = R.id.trendingCrd;
+                                                                                                                id = R.id.trendingCrd;
                                                                                                                 LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.trendingCrd);
                                                                                                                 if (linearLayout10 != null) {
-                                                                                                                    i = R.id.twContainer;
+                                                                                                                    id = R.id.twContainer;
                                                                                                                     RelativeLayout relativeLayout8 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.twContainer);
                                                                                                                     if (relativeLayout8 != null) {
-                                                                                                                        i = R.id.twitter;
+                                                                                                                        id = R.id.twitter;
                                                                                                                         ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.twitter);
                                                                                                                         if (imageView7 != null) {
-                                                                                                                            i = R.id.twitterCrd;
+                                                                                                                            id = R.id.twitterCrd;
                                                                                                                             LinearLayout linearLayout11 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.twitterCrd);
                                                                                                                             if (linearLayout11 != null) {
-                                                                                                                                i = R.id.vimeo;
+                                                                                                                                id = R.id.vimeo;
                                                                                                                                 ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.vimeo);
                                                                                                                                 if (imageView8 != null) {
-                                                                                                                                    i = R.id.vimeoCrd;
+                                                                                                                                    id = R.id.vimeoCrd;
                                                                                                                                     LinearLayout linearLayout12 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.vimeoCrd);
                                                                                                                                     if (linearLayout12 != null) {
-                                                                                                                                        i = R.id.vmContainer;
+                                                                                                                                        id = R.id.vmContainer;
                                                                                                                                         RelativeLayout relativeLayout9 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.vmContainer);
                                                                                                                                         if (relativeLayout9 != null) {
                                                                                                                                             // Arguments follow the FragmentHomeBinding
@@ -191,7 +191,7 @@ public final class HomeBinder extends Lambda<Object> implements Function0<Object
                 // Reached only when some lookup returned null. getResourceName turns the stored id
                 // into its resource name for the message, and throws Resources.NotFoundException
                 // if the id has no name.
-                String resourceName = inflate.getResources().getResourceName(i);
+                String resourceName = inflate.getResources().getResourceName(id);
                 // A layout that lacks any required id therefore fails on the first invoke instead
                 // of producing a binding with null fields.
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -199,11 +199,11 @@ public final class HomeBinder extends Lambda<Object> implements Function0<Object
                 // requireActivity throws IllegalStateException when the fragment is not attached.
                 // The id is searched in the whole activity hierarchy, not only in the fragment's
                 // own view.
-                View findViewById = this.fragment.requireActivity().findViewById(R.id.fragmentContainerView);
+                View containerView = this.fragment.requireActivity().findViewById(R.id.fragmentContainerView);
                 // Throws if the activity has no view with fragmentContainerView, with that lookup
                 // expression in the message.
-                Intrinsics.checkNotNullExpressionValue(findViewById, "requireActivity().findVi…id.fragmentContainerView)");
-                return Navigation.findNavController(findViewById);
+                Intrinsics.checkNotNullExpressionValue(containerView, "requireActivity().findVi…id.fragmentContainerView)");
+                return Navigation.findNavController(containerView);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.download;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 
-import dorvotro.VideoLink;
 import i3.DataSource;
 import x3.RequestListener;
 import y3.Target;
@@ -17,27 +17,24 @@ public final class ImageLoadListener implements RequestListener {
     public final HomeFragmentPasteUrl fragment;
 
     /**
-     * 4 is INVISIBLE, not GONE. The loading view keeps its space, so the surrounding layout does
-     * not shift when it disappears.
+     * INVISIBLE, not GONE. The loading view keeps its space, so the surrounding layout does not
+     * shift when it disappears.
      */
     public final void makeInvisible() {
         switch (this.variant) {
             case 0: {
                 HomeFragmentPasteUrl fragment = this.fragment;
-                VideoLink videoLink = HomeFragmentPasteUrl.linkInfo;
-                fragment.getWebBinding().imageLoadingView.setVisibility(4);
+                fragment.getWebBinding().imageLoadingView.setVisibility(View.INVISIBLE);
                 return;
             }
             case 1: {
                 HomeFragmentPasteUrl fragment = this.fragment;
-                VideoLink videoLink = HomeFragmentPasteUrl.linkInfo;
-                fragment.getWebBinding().imageLoadingView.setVisibility(4);
+                fragment.getWebBinding().imageLoadingView.setVisibility(View.INVISIBLE);
                 return;
             }
             default: {
                 HomeFragmentPasteUrl fragment = this.fragment;
-                VideoLink videoLink = HomeFragmentPasteUrl.linkInfo;
-                fragment.getWebBinding().imageLoadingView.setVisibility(4);
+                fragment.getWebBinding().imageLoadingView.setVisibility(View.INVISIBLE);
                 return;
             }
         }
@@ -70,8 +67,8 @@ public final class ImageLoadListener implements RequestListener {
     /**
      * The variant only selects the switch branch. Every value gives the same outcome.
      */
-    public ImageLoadListener(HomeFragmentPasteUrl homeFragmentPasteUrl, int i) {
-        this.variant = i;
+    public ImageLoadListener(HomeFragmentPasteUrl homeFragmentPasteUrl, int variant) {
+        this.variant = variant;
         this.fragment = homeFragmentPasteUrl;
     }
 }

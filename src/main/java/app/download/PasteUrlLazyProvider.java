@@ -44,103 +44,103 @@ public final class PasteUrlLazyProvider extends Lambda<Object> implements Functi
                 // Inflated with a null parent and attachToRoot false, so the root is detached and
                 // its layout params come from the inflated XML alone.
                 View inflate = this.fragment.getLayoutInflater().inflate(R.layout.fragment_home_paste_url, null, false);
-                // `i` always holds the ID of the lookup being tried. When any lookup returns null,
-                // control falls through to the throw below with `i` still naming the view that was
+                // `id` always holds the ID of the lookup being tried. When any lookup returns null,
+                // control falls through to the throw below with `id` still naming the view that was
                 // missing.
-                int i = R.id.btn_clear_url;
+                int id = R.id.btn_clear_url;
                 // Every lookup must succeed. A null at any step abandons the binding and throws,
                 // so renaming or removing one of these IDs in the layout fails here at runtime.
-                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, id);
                 if (textView != null) {
-                    i = R.id.btn_paste;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
+                    id = R.id.btn_paste;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, id);
                     if (textView2 != null) {
-                        i = R.id.downloadLoading;
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
+                        id = R.id.downloadLoading;
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
                         if (linearLayout != null) {
-                            i = R.id.downloadVideoButton;
-                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, i);
+                            id = R.id.downloadVideoButton;
+                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, id);
                             if (frameLayout != null) {
-                                i = R.id.downloadVideoButtonDisabled;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, i);
+                                id = R.id.downloadVideoButtonDisabled;
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, id);
                                 if (textView3 != null) {
-                                    i = R.id.facebookCrd;
-                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
+                                    id = R.id.facebookCrd;
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
                                     if (linearLayout2 != null) {
-                                        i = R.id.fb;
-                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
+                                        id = R.id.fb;
+                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, id);
                                         if (imageView != null) {
-                                            i = R.id.fbContainer;
-                                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, i);
+                                            id = R.id.fbContainer;
+                                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, id);
                                             if (relativeLayout != null) {
-                                                i = R.id.fbwatch;
-                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, i);
+                                                id = R.id.fbwatch;
+                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, id);
                                                 if (imageView2 != null) {
-                                                    i = R.id.fbwatchContainer;
-                                                    RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(inflate, i);
+                                                    id = R.id.fbwatchContainer;
+                                                    RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(inflate, id);
                                                     if (relativeLayout2 != null) {
-                                                        i = R.id.homeAdSpace;
-                                                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(inflate, i);
+                                                        id = R.id.homeAdSpace;
+                                                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(inflate, id);
                                                         if (frameLayout2 != null) {
-                                                            i = R.id.iconsContainer;
+                                                            id = R.id.iconsContainer;
                                                             // iconsContainer is required but not passed to
                                                             // HomeBinding. The same holds for items_container,
                                                             // pasteUrlContainer, pasteUrlHeading and view: each
                                                             // must exist in the layout even though the binding
                                                             // keeps no reference to it.
-                                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
-                                                                i = R.id.imdb;
-                                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
+                                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, id)) != null) {
+                                                                id = R.id.imdb;
+                                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
                                                                 if (linearLayout3 != null) {
-                                                                    i = R.id.imdbContainer;
-                                                                    RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(inflate, i);
+                                                                    id = R.id.imdbContainer;
+                                                                    RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(inflate, id);
                                                                     if (relativeLayout3 != null) {
-                                                                        i = R.id.imdbicon;
-                                                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, i);
+                                                                        id = R.id.imdbicon;
+                                                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, id);
                                                                         if (imageView3 != null) {
-                                                                            i = R.id.instaContainer;
-                                                                            RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(inflate, i);
+                                                                            id = R.id.instaContainer;
+                                                                            RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(inflate, id);
                                                                             if (relativeLayout4 != null) {
-                                                                                i = R.id.instaCrd;
-                                                                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
+                                                                                id = R.id.instaCrd;
+                                                                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
                                                                                 if (linearLayout4 != null) {
-                                                                                    i = R.id.inta;
-                                                                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, i);
+                                                                                    id = R.id.inta;
+                                                                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, id);
                                                                                     if (imageView4 != null) {
-                                                                                        i = R.id.items_container;
-                                                                                        if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
-                                                                                            i = R.id.more;
-                                                                                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate, i);
+                                                                                        id = R.id.items_container;
+                                                                                        if (((LinearLayout) ViewBindings.findChildViewById(inflate, id)) != null) {
+                                                                                            id = R.id.more;
+                                                                                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate, id);
                                                                                             if (imageView5 != null) {
-                                                                                                i = R.id.more_card;
-                                                                                                LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
+                                                                                                id = R.id.more_card;
+                                                                                                LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
                                                                                                 if (linearLayout5 != null) {
-                                                                                                    i = R.id.moreContainer;
-                                                                                                    RelativeLayout relativeLayout5 = (RelativeLayout) ViewBindings.findChildViewById(inflate, i);
+                                                                                                    id = R.id.moreContainer;
+                                                                                                    RelativeLayout relativeLayout5 = (RelativeLayout) ViewBindings.findChildViewById(inflate, id);
                                                                                                     if (relativeLayout5 != null) {
-                                                                                                        i = R.id.overlay;
-                                                                                                        FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(inflate, i);
+                                                                                                        id = R.id.overlay;
+                                                                                                        FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(inflate, id);
                                                                                                         if (frameLayout3 != null) {
-                                                                                                            i = R.id.pasteUrl;
-                                                                                                            EditText editText = (EditText) ViewBindings.findChildViewById(inflate, i);
+                                                                                                            id = R.id.pasteUrl;
+                                                                                                            EditText editText = (EditText) ViewBindings.findChildViewById(inflate, id);
                                                                                                             if (editText != null) {
-                                                                                                                i = R.id.pasteUrlContainer;
-                                                                                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
-                                                                                                                    i = R.id.pasteUrlHeading;
-                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
-                                                                                                                        i = R.id.pasteUrl_help;
-                                                                                                                        ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(inflate, i);
+                                                                                                                id = R.id.pasteUrlContainer;
+                                                                                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, id)) != null) {
+                                                                                                                    id = R.id.pasteUrlHeading;
+                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, id)) != null) {
+                                                                                                                        id = R.id.pasteUrl_help;
+                                                                                                                        ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(inflate, id);
                                                                                                                         if (imageView6 != null) {
-                                                                                                                            i = R.id.trendingCrd;
-                                                                                                                            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
+                                                                                                                            id = R.id.trendingCrd;
+                                                                                                                            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
                                                                                                                             if (linearLayout6 != null) {
-                                                                                                                                i = R.id.view;
+                                                                                                                                id = R.id.view;
                                                                                                                                 // This checks that a ConstraintLayout with ID `view`
                                                                                                                                 // is present. It is separate from the root cast
                                                                                                                                 // below.
-                                                                                                                                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
-                                                                                                                                    i = R.id.youtue_error;
-                                                                                                                                    LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
+                                                                                                                                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, id)) != null) {
+                                                                                                                                    id = R.id.youtue_error;
+                                                                                                                                    LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
                                                                                                                                     if (linearLayout7 != null) {
                                                                                                                                         // The root is cast to ConstraintLayout, so the
                                                                                                                                         // layout's top element must be one or this throws
@@ -181,7 +181,7 @@ public final class PasteUrlLazyProvider extends Lambda<Object> implements Functi
                 }
                 // Reached only when a lookup returned null. The resource name of the last
                 // attempted ID is put into the message so the failing view can be identified.
-                String resourceName = inflate.getResources().getResourceName(i);
+                String resourceName = inflate.getResources().getResourceName(id);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             case 1:
                 // Inflated from the fragment's own inflater, so it uses the fragment's context and
@@ -190,11 +190,11 @@ public final class PasteUrlLazyProvider extends Lambda<Object> implements Functi
             case 2:
                 // Looks in the hosting activity's view tree, not the fragment's. The container
                 // must already be laid out in the activity when this runs.
-                View findViewById = this.fragment.requireActivity().findViewById(R.id.fragmentContainerView);
+                View containerView = this.fragment.requireActivity().findViewById(R.id.fragmentContainerView);
                 // Throws at this point if the activity has no view with this ID, rather than
                 // passing null into bind.
-                Intrinsics.checkNotNullExpressionValue(findViewById, "requireActivity().findVi…id.fragmentContainerView)");
-                return Navigation.findNavController(findViewById);
+                Intrinsics.checkNotNullExpressionValue(containerView, "requireActivity().findVi…id.fragmentContainerView)");
+                return Navigation.findNavController(containerView);
             default:
                 // The view model is built from the hosting activity instead of the fragment.
                 return (VideoDownloadViewModel) new ViewModelProvider(this.fragment.requireActivity()).get(VideoDownloadViewModel.class);
@@ -205,10 +205,10 @@ public final class PasteUrlLazyProvider extends Lambda<Object> implements Functi
      * The variant is fixed at construction and decides which value invoke() produces. Any int
      * outside 0 to 2 selects the view model.
      */
-    public PasteUrlLazyProvider(HomeFragmentPasteUrl homeFragmentPasteUrl, int i) {
+    public PasteUrlLazyProvider(HomeFragmentPasteUrl homeFragmentPasteUrl, int variant) {
         // The 0 passed up corresponds to invoke() taking no arguments.
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = homeFragmentPasteUrl;
     }
 }

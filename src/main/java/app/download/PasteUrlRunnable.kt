@@ -1,6 +1,7 @@
 package app.download
 
 import android.content.ClipboardManager
+import android.content.Context
 import android.util.Log
 import android.view.View
 import android.widget.Toast
@@ -12,21 +13,21 @@ import analytics.AnalyticsLogger
 /**
  * type picks one of four UI actions; any value other than 0, 1 or 2 takes the last branch.
  */
-class PasteUrlRunnable(val binding: HomeFragmentPasteUrl, val type: Int) : Runnable {
+class PasteUrlRunnable(val fragment: HomeFragmentPasteUrl, val type: Int) : Runnable {
     override fun run() {
         when (this.type) {
             0 -> {
-                val fragment = this.binding
+                val fragment = this.fragment
                 // Nothing runs unless the fragment is added.
                 if (fragment.isAdded) {
                     Log.d("pasteUrlFromClipBoard", ":pasteUrlFromClipBoard called")
-                    val systemService = fragment.requireContext().getSystemService("clipboard") as ClipboardManager
+                    val systemService = fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     fragment.clipboardManager = systemService
                     // Only the first clip item is read; an empty or non-text clip gives null and
                     // ends silently, without a toast.
-                    val abc: String? = systemService.primaryClip?.getItemAt(0)?.text?.toString()
-                    Log.d("pasteUrlFromClipBoard", ":pasteUrlFromClipBoard link $abc")
-                    abc?.let {
+                    val clipText: String? = systemService.primaryClip?.getItemAt(0)?.text?.toString()
+                    Log.d("pasteUrlFromClipBoard", ":pasteUrlFromClipBoard link $clipText")
+                    clipText?.let {
                         Log.d("pasteUrlFromClipBoard", ":pasteUrlFromClipBoard link?.let")
                         if (it == "") {
                             Toast.makeText(fragment.requireActivity(), "Please paste valid url to download video", Toast.LENGTH_SHORT).show()
@@ -36,14 +37,14 @@ class PasteUrlRunnable(val binding: HomeFragmentPasteUrl, val type: Int) : Runna
                             return
                         }
                         Log.d("pastedLink", "pasteURl: not equal")
-                        // Switches to the progress view only when the paste view is showing.
-                        if (fragment.viewBinding.pasteContainer.visibility == View.VISIBLE) {
-                            fragment.viewBinding.pasteContainer.visibility = View.INVISIBLE
+                        // Switches to the progress view only when the download button is showing.
+                        if (fragment.viewBinding.downloadVideoButton.visibility == View.VISIBLE) {
+                            fragment.viewBinding.downloadVideoButton.visibility = View.INVISIBLE
                             fragment.viewBinding.progressContainer.visibility = View.VISIBLE
                         }
                         AnalyticsLogger.logEvent("url_pasted")
                         fragment.viewBinding.pasteUrl.text = it
-                        Log.d("pasteUrlFromClipBoard", ":pasteUrlFromClipBoard pasteUrl.setText:$abc")
+                        Log.d("pasteUrlFromClipBoard", ":pasteUrlFromClipBoard pasteUrl.setText:$clipText")
                         val stringPref = AdPrefsController.getStringPref("scriptPartOne", "")
                         val stringPref2 = AdPrefsController.getStringPref("scriptPartTwo", "")
                         // Pasting the same link again skips the script but still shows the action
@@ -63,7 +64,7 @@ class PasteUrlRunnable(val binding: HomeFragmentPasteUrl, val type: Int) : Runna
                             fragment.runScript(it, stringPref, stringPref2)
                             Log.d("WebManagerLog", "pasteURl: pasteUrlFromClipBoard")
                         }
-                        fragment.viewBinding.actionContainer.visibility = View.VISIBLE
+                        fragment.viewBinding.clearButton.visibility = View.VISIBLE
                     }
                     return
                 }
@@ -71,12 +72,11 @@ class PasteUrlRunnable(val binding: HomeFragmentPasteUrl, val type: Int) : Runna
             }
 
             1 -> {
-                val fragment2 = this.binding
+                val fragment2 = this.fragment
                 fragment2.hideLoading()
-                // 0 is VISIBLE and 4 is INVISIBLE.
-                fragment2.viewBinding.pasteContainer.visibility = 0
-                fragment2.viewBinding.progressContainer.visibility = 4
-                fragment2.viewBinding.fetchContainer.visibility = 4
+                fragment2.viewBinding.downloadVideoButton.visibility = View.VISIBLE
+                fragment2.viewBinding.progressContainer.visibility = View.INVISIBLE
+                fragment2.viewBinding.youtueError.visibility = View.INVISIBLE
                 if (fragment2.urlPending) {
                     // Cleared so one auto flow is counted as completed only once.
                     fragment2.urlPending = false
@@ -88,14 +88,14 @@ class PasteUrlRunnable(val binding: HomeFragmentPasteUrl, val type: Int) : Runna
             }
 
             2 -> {
-                val fragment3 = this.binding
+                val fragment3 = this.fragment
                 fragment3.webBinding.loadingContainer.visibility = View.GONE
                 fragment3.webBinding.contentContainer.visibility = View.VISIBLE
                 return
             }
 
             else -> {
-                val fragment4 = this.binding
+                val fragment4 = this.fragment
                 // Unlike branch 2, this also hides the status container.
                 fragment4.webBinding.loadingContainer.visibility = View.GONE
                 fragment4.webBinding.statusContainer.visibility = View.GONE

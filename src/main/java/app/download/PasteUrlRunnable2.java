@@ -2,6 +2,7 @@ package app.download;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -9,7 +10,6 @@ import com.bumptech.glide.RequestManager;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 
-import dorvotro.ScrapedData;
 
 import k3.CacheStrategy;
 
@@ -25,10 +25,10 @@ public final class PasteUrlRunnable2 implements Runnable {
     public final Context context;
     public final String source;
 
-    public PasteUrlRunnable2(Context context, String str, HomeFragmentPasteUrl homeFragmentPasteUrl, int i) {
-        this.variant = i;
+    public PasteUrlRunnable2(Context context, String source, HomeFragmentPasteUrl homeFragmentPasteUrl, int variant) {
+        this.variant = variant;
         this.context = context;
-        this.source = str;
+        this.source = source;
         this.fragment = homeFragmentPasteUrl;
     }
 
@@ -36,11 +36,11 @@ public final class PasteUrlRunnable2 implements Runnable {
      * This constructor always selects variant 1. Its argument order differs from the four-argument
      * constructor.
      */
-    public PasteUrlRunnable2(Context context, HomeFragmentPasteUrl homeFragmentPasteUrl, String str) {
+    public PasteUrlRunnable2(Context context, HomeFragmentPasteUrl homeFragmentPasteUrl, String source) {
         this.variant = 1;
         this.fragment = homeFragmentPasteUrl;
         this.context = context;
-        this.source = str;
+        this.source = source;
     }
 
     @Override // java.lang.Runnable
@@ -50,7 +50,6 @@ public final class PasteUrlRunnable2 implements Runnable {
                 Context context = this.context;
                 String url = this.source;
                 HomeFragmentPasteUrl homeFragmentPasteUrl = this.fragment;
-                ScrapedData data = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(url, "$url");
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl, "this$0");
@@ -64,16 +63,15 @@ public final class PasteUrlRunnable2 implements Runnable {
                 HomeFragmentPasteUrl homeFragmentPasteUrl2 = this.fragment;
                 Context context2 = this.context;
                 String fileExist = this.source;
-                ScrapedData data2 = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl2, "this$0");
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 Intrinsics.checkNotNullParameter(fileExist, "$fileExist");
                 // The progress bar and text are set to GONE and the download options shown only
                 // when lastUrl equals "". Otherwise the view states are left unchanged.
                 if (Intrinsics.areEqual(homeFragmentPasteUrl2.lastUrl, "")) {
-                    homeFragmentPasteUrl2.getWebBinding().progressBar.setVisibility(8);
-                    homeFragmentPasteUrl2.getWebBinding().progressText.setVisibility(8);
-                    homeFragmentPasteUrl2.getWebBinding().downloadOptionsLayout.setVisibility(0);
+                    homeFragmentPasteUrl2.getWebBinding().progressBar.setVisibility(View.GONE);
+                    homeFragmentPasteUrl2.getWebBinding().progressText.setVisibility(View.GONE);
+                    homeFragmentPasteUrl2.getWebBinding().downloadOptionsLayout.setVisibility(View.VISIBLE);
                 }
                 RequestManager with2 = Glide.with(context2);
                 with2.getClass();
@@ -83,7 +81,6 @@ public final class PasteUrlRunnable2 implements Runnable {
                 Context context3 = this.context;
                 String thumbnail = this.source;
                 HomeFragmentPasteUrl homeFragmentPasteUrl3 = this.fragment;
-                ScrapedData data3 = HomeFragmentPasteUrl.scrapedData;
                 Intrinsics.checkNotNullParameter(context3, "$context");
                 Intrinsics.checkNotNullParameter(thumbnail, "$thumbnail");
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl3, "this$0");

@@ -29,45 +29,44 @@ public final class ProgressBinderFactory extends Lambda<Object> implements Funct
     public final int kind;
     public final SearchFragment fragment;
 
-    public ProgressBinderFactory(SearchFragment searchFragment, int i) {
+    public ProgressBinderFactory(SearchFragment searchFragment, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.fragment = searchFragment;
     }
 
     @Override // Function0
     public final Object invoke() {
-        int i = this.kind;
         SearchFragment searchFragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Inflated with no parent and not attached, so whoever shows it supplies the
                 // container, such as a dialog's setContentView.
                 View inflate = searchFragment.getLayoutInflater().inflate(R.layout.dialog_download_progress, null, false);
-                // i2 always holds the id being looked up. The first missing child stops the chain,
+                // id always holds the id being looked up. The first missing child stops the chain,
                 // and the exception below names that id.
-                int i2 = R.id.cancel;
+                int id = R.id.cancel;
                 Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.cancel);
                 if (button != null) {
-                    i2 = R.id.cancelDownload;
+                    id = R.id.cancelDownload;
                     Button button2 = (Button) ViewBindings.findChildViewById(inflate, R.id.cancelDownload);
                     if (button2 != null) {
-                        i2 = R.id.downloadProgressBar;
+                        id = R.id.downloadProgressBar;
                         ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.downloadProgressBar);
                         if (progressBar != null) {
-                            i2 = R.id.downloadProgressText;
+                            id = R.id.downloadProgressText;
                             TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.downloadProgressText);
                             if (textView != null) {
-                                i2 = R.id.downloadad;
+                                id = R.id.downloadad;
                                 FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.downloadad);
                                 if (frameLayout != null) {
-                                    i2 = R.id.imgView;
+                                    id = R.id.imgView;
                                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgView);
                                     if (imageView != null) {
-                                        i2 = R.id.openDownload;
+                                        id = R.id.openDownload;
                                         Button button3 = (Button) ViewBindings.findChildViewById(inflate, R.id.openDownload);
                                         if (button3 != null) {
-                                            i2 = R.id.videoTitle;
+                                            id = R.id.videoTitle;
                                             TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.videoTitle);
                                             if (textView2 != null) {
                                                 // The layout root must be a LinearLayout, or this
@@ -84,7 +83,7 @@ public final class ProgressBinderFactory extends Lambda<Object> implements Funct
                 // Reached only when a required child is missing. The message carries the full
                 // resource name, for example "Missing required view with ID:
                 // <package>:id/imgView".
-                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
             default:
                 return (VideoDownloadViewModel) new ViewModelProvider(searchFragment.requireActivity()).get(VideoDownloadViewModel.class);
         }

@@ -1,14 +1,13 @@
 package app.download;
 
-import android.app.Activity;
 import android.util.Log;
+import android.view.View;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 
 import java.util.Iterator;
 import java.util.List;
 
-import dorvotro.VideoLink;
 import app.model.DownloadProgress;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,9 +23,9 @@ public final class ProgressListener extends Lambda<Object> implements Function1<
     public final int variant;
     public final HomeFragmentPasteUrl fragment;
 
-    public ProgressListener(HomeFragmentPasteUrl homeFragmentPasteUrl, int i) {
+    public ProgressListener(HomeFragmentPasteUrl homeFragmentPasteUrl, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = homeFragmentPasteUrl;
     }
 
@@ -49,7 +48,6 @@ public final class ProgressListener extends Lambda<Object> implements Function1<
                         }
                         first = it2.next();
                         String str = ((DownloadProgress) first).requestedLink;
-                        VideoLink videoLink = HomeFragmentPasteUrl.linkInfo;
                         // The comparison uses the field's current trimmed text. Surrounding spaces
                         // in the pasted URL still match, but an entry for a previously pasted URL
                         // does not.
@@ -60,7 +58,6 @@ public final class ProgressListener extends Lambda<Object> implements Function1<
                     DownloadProgress downloadProgress2 = (DownloadProgress) first;
                     if (downloadProgress2 != null) {
                         HomeFragmentPasteUrl homeFragmentPasteUrl2 = this.fragment;
-                        VideoLink videoLink2 = HomeFragmentPasteUrl.linkInfo;
                         homeFragmentPasteUrl2.getClass();
                         // lastUrl records the link being tracked and is reset to "" once that
                         // download completes.
@@ -79,24 +76,23 @@ public final class ProgressListener extends Lambda<Object> implements Function1<
                                 // show the previous value.
                                 homeFragmentPasteUrl2.getWebBinding().progressBar.setProgress(0);
                             }
-                            // 0 is VISIBLE and 8 is GONE. The progress area replaces the loading
-                            // view.
-                            homeFragmentPasteUrl2.getWebBinding().progressContainer.setVisibility(0);
-                            homeFragmentPasteUrl2.getWebBinding().loadingView.setVisibility(8);
+                            // The progress area replaces the loading view.
+                            homeFragmentPasteUrl2.getWebBinding().progressContainer.setVisibility(View.VISIBLE);
+                            homeFragmentPasteUrl2.getWebBinding().loadingView.setVisibility(View.GONE);
                             Log.i("ProgressKeyHere", "onViewCreated:ProgressSetOuter");
-                            int j = downloadProgress2.downloadedBytes;
-                            if (j > 0) {
+                            int downloaded = downloadProgress2.downloadedBytes;
+                            if (downloaded > 0) {
                                 // Percentage as a float. For example, 512 of 2048 bytes gives
                                 // 25.0, cast to 25 and shown as "25% Downloaded". Casting
                                 // truncates, so 99.9 shows as 99.
-                                float f = (float) j / downloadProgress2.totalBytes * 100;
-                                int i = (int) f;
+                                float percent = (float) downloaded / downloadProgress2.totalBytes * 100;
+                                int progress = (int) percent;
                                 Log.i("ProgressKeyHere", new StringBuilder("onViewCreated:ProgressDownloadedBytes ").append((float) downloadProgress2.downloadedBytes).toString());
                                 Log.i("ProgressKeyHere", "onViewCreated:ProgressTotalBytes " + ((float) downloadProgress2.totalBytes));
-                                Log.i("ProgressKeyHere", "onViewCreated:ProgressSetInner " + f);
-                                Log.i("ProgressKeyHere", "onViewCreated:ProgressIntegerInner " + i);
-                                homeFragmentPasteUrl2.getWebBinding().progressBar.setProgress(i);
-                                homeFragmentPasteUrl2.getWebBinding().progressText.setText(new StringBuilder(i + "% Downloaded"));
+                                Log.i("ProgressKeyHere", "onViewCreated:ProgressSetInner " + percent);
+                                Log.i("ProgressKeyHere", "onViewCreated:ProgressIntegerInner " + progress);
+                                homeFragmentPasteUrl2.getWebBinding().progressBar.setProgress(progress);
+                                homeFragmentPasteUrl2.getWebBinding().progressText.setText(new StringBuilder(progress + "% Downloaded"));
                             }
                         }
                     }
@@ -105,9 +101,7 @@ public final class ProgressListener extends Lambda<Object> implements Function1<
             default:
                 // Null throws before anything is posted.
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                Activity requireActivity = this.fragment.requireActivity();
-                HomeFragmentPasteUrl homeFragmentPasteUrl3 = this.fragment;
-                requireActivity.runOnUiThread(new PasteUrlRunnable(homeFragmentPasteUrl3, 3));
+                this.fragment.requireActivity().runOnUiThread(new PasteUrlRunnable(this.fragment, 3));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.download;
 
+import android.view.View;
+
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
 
 import app.model.DownloadProgress;
@@ -36,24 +38,21 @@ public final class ProgressRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
         WebBinding webBinding = this.bind;
         WebViewFragment webViewFragment = this.fragment;
         DownloadProgress downloadProgress = this.item;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                int i2 = WebViewFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(webBinding, "$bind");
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
                 Intrinsics.checkNotNullParameter(downloadProgress, "$item");
-                webBinding.progressLayout.setVisibility(0);
-                webBinding.downloadLayout.setVisibility(8);
+                webBinding.progressLayout.setVisibility(View.VISIBLE);
+                webBinding.downloadLayout.setVisibility(View.GONE);
                 // When already on the UI thread this runs at once, so the values are set in the
                 // same pass as the layout swap.
                 webViewFragment.requireActivity().runOnUiThread(new ProgressRunnable(downloadProgress, webViewFragment, webBinding));
                 break;
             default:
-                int i3 = WebViewFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(downloadProgress, "$item");
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
                 Intrinsics.checkNotNullParameter(webBinding, "$bind");
@@ -61,13 +60,13 @@ public final class ProgressRunnable implements Runnable {
                 if (downloadProgress.isCompleted) {
                     webViewFragment.requireActivity().runOnUiThread(new TaskRunnable(webBinding, 7, webViewFragment));
                 } else {
-                    int i4 = downloadProgress.downloadedBytes;
+                    int downloaded = downloadProgress.downloadedBytes;
                     // For example, 512 of 2048 bytes gives 25. With zero bytes the bar and text
                     // keep their previous values.
-                    int i5 = (int) ((float) i4 / downloadProgress.totalBytes * 100);
-                    if (i4 > 0) {
-                        webBinding.downloadProgressBar.setProgress(i5);
-                        webBinding.downloadProgressText.setText(i5 + "% Downloaded");
+                    int percent = (int) ((float) downloaded / downloadProgress.totalBytes * 100);
+                    if (downloaded > 0) {
+                        webBinding.downloadProgressBar.setProgress(percent);
+                        webBinding.downloadProgressText.setText(percent + "% Downloaded");
                         break;
                     }
                 }

@@ -1,6 +1,8 @@
 package app.download;
 
 import android.app.Dialog;
+import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -38,9 +40,9 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
     public final int kind;
     public final SearchFragment fragment;
 
-    public SearchCallback(SearchFragment searchFragment, int i) {
+    public SearchCallback(SearchFragment searchFragment, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.fragment = searchFragment;
     }
 
@@ -48,29 +50,28 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
      * A false flag does nothing for any kind. Kinds 2, 3 and every other kind that reaches here
      * all hide the fragment's progress bar.
      */
-    public final void onResult(boolean z) {
-        int i = kind;
+    public final void onResult(boolean isDone) {
         SearchFragment searchFragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                if (z) {
-                    Toast.makeText(searchFragment.requireContext(), "Bookmark Added", 1).show();
+                if (isDone) {
+                    Toast.makeText(searchFragment.requireContext(), "Bookmark Added", Toast.LENGTH_LONG).show();
                     return;
                 }
                 return;
             case 1:
-                if (z) {
-                    Toast.makeText(searchFragment.requireContext(), "Copied to clipboard", 1).show();
+                if (isDone) {
+                    Toast.makeText(searchFragment.requireContext(), "Copied to clipboard", Toast.LENGTH_LONG).show();
                     return;
                 }
                 return;
             case 2:
-                if (z) {
+                if (isDone) {
                     FragmentSearchBinding fragmentSearchBinding = searchFragment.binding;
                     // A null binding never returns normally here, because the branch ends in throw
                     // null.
                     if (fragmentSearchBinding != null) {
-                        ((ProgressBar) fragmentSearchBinding.progressBar).setVisibility(8);
+                        ((ProgressBar) fragmentSearchBinding.progressBar).setVisibility(View.GONE);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -79,10 +80,10 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                 }
                 return;
             case 3:
-                if (z) {
+                if (isDone) {
                     FragmentSearchBinding fragmentSearchBinding2 = searchFragment.binding;
                     if (fragmentSearchBinding2 != null) {
-                        ((ProgressBar) fragmentSearchBinding2.progressBar).setVisibility(8);
+                        ((ProgressBar) fragmentSearchBinding2.progressBar).setVisibility(View.GONE);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -91,10 +92,10 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                 }
                 return;
             default:
-                if (z) {
+                if (isDone) {
                     FragmentSearchBinding fragmentSearchBinding3 = searchFragment.binding;
                     if (fragmentSearchBinding3 != null) {
-                        ((ProgressBar) fragmentSearchBinding3.progressBar).setVisibility(8);
+                        ((ProgressBar) fragmentSearchBinding3.progressBar).setVisibility(View.GONE);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -107,10 +108,9 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        int i = this.kind;
         // Every kind returns this same value.
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
             case 1:
             case 2:
@@ -152,47 +152,47 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                         Dialog dialog = new Dialog(searchFragment2.requireContext());
                         searchFragment2.progressDialog = dialog;
                         // The window feature must be requested before setContentView, or Android
-                        // throws. Feature 1 removes the title bar.
-                        dialog.requestWindowFeature(1);
+                        // throws. FEATURE_NO_TITLE removes the title bar.
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(searchFragment2.getBookmarkViewModel().rootView);
                         Window window = dialog.getWindow();
                         Intrinsics.checkNotNull(window);
                         // Full width and wrap-content height. The dialog is later pinned to the
-                        // bottom (gravity 80) over a transparent decor.
-                        window.setLayout(-1, -2);
+                        // bottom over a transparent decor.
+                        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         Window window2 = dialog.getWindow();
                         if (window2 != null) {
                             View decorView = window2.getDecorView();
                             if (decorView != null) {
-                                decorView.setBackgroundColor(0);
+                                decorView.setBackgroundColor(Color.TRANSPARENT);
                             }
                         }
                         Window window3 = dialog.getWindow();
                         Intrinsics.checkNotNull(window3);
-                        window3.setGravity(80);
+                        window3.setGravity(Gravity.BOTTOM);
                         FragmentActivity activity = searchFragment2.requireActivity();
                         FrameLayout frameLayout = searchFragment2.getBookmarkViewModel().downloadad;
                         Intrinsics.checkNotNullExpressionValue(frameLayout, "downloadProgressBinding.downloadad");
                         AdManager.showNativeAdForActivity(activity, frameLayout, "1");
-                        searchFragment2.getBookmarkViewModel().cancelDownload.setVisibility(0);
-                        searchFragment2.getBookmarkViewModel().openDownload.setVisibility(8);
+                        searchFragment2.getBookmarkViewModel().cancelDownload.setVisibility(View.VISIBLE);
+                        searchFragment2.getBookmarkViewModel().openDownload.setVisibility(View.GONE);
                         RequestManager requestManager = Glide.with(searchFragment2.requireContext());
                         String url = downloadProgress.downloadThumbnail;
                         requestManager.asDrawable().load(url).into(searchFragment2.getBookmarkViewModel().imgView);
-                        int i2 = downloadProgress.downloadedBytes;
+                        int downloaded = downloadProgress.downloadedBytes;
                         // The float division keeps fractions, so 30 of 120 bytes gives 25. While
                         // the size is unknown (0 or less) the percentage is 0.
-                        int i3 = downloadProgress.totalBytes <= 0 ? 0 : (int) ((float) i2 / downloadProgress.totalBytes * 100);
+                        int percent = downloadProgress.totalBytes <= 0 ? 0 : (int) ((float) downloaded / downloadProgress.totalBytes * 100);
                         // The bar and text are only touched once some bytes have arrived, so zero
                         // progress leaves the layout's defaults.
-                        if (i2 > 0) {
-                            searchFragment2.getBookmarkViewModel().downloadProgressBar.setProgress(i3);
-                            searchFragment2.getBookmarkViewModel().downloadProgressText.setText(new StringBuilder(String.format("%.2f MB, ", downloadProgress.totalBytes / Math.pow(FileSizeUtil.BASE, 2)) + i3 + "% Downloaded"));
+                        if (downloaded > 0) {
+                            searchFragment2.getBookmarkViewModel().downloadProgressBar.setProgress(percent);
+                            searchFragment2.getBookmarkViewModel().downloadProgressText.setText(new StringBuilder(String.format("%.2f MB, ", downloadProgress.totalBytes / Math.pow(FileSizeUtil.BASE, 2)) + percent + "% Downloaded"));
                         }
                         // Truncation means only a full download reaches 100. For example, 199 of
                         // 200 gives 99.5, which becomes 99.
-                        if (i3 == 100) {
-                            searchFragment2.requireActivity().runOnUiThread(new com.applovin.exoplayer2.d.b0_2(searchFragment2, i3, downloadProgress, 4));
+                        if (percent == 100) {
+                            searchFragment2.requireActivity().runOnUiThread(new com.applovin.exoplayer2.d.b0_2(searchFragment2, percent, downloadProgress, 4));
                         }
                         // Listeners are attached before show, so the buttons act from the first
                         // frame.

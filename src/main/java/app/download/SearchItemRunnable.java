@@ -16,18 +16,17 @@ public final class SearchItemRunnable implements Runnable {
     public final SearchFragment fragment;
     public final LinkResult item;
 
-    public SearchItemRunnable(SearchFragment searchFragment, LinkResult linkResult, int i) {
-        this.kind = i;
+    public SearchItemRunnable(SearchFragment searchFragment, LinkResult linkResult, int kind) {
+        this.kind = kind;
         this.fragment = searchFragment;
         this.item = linkResult;
     }
 
     @Override
     public final void run() {
-        int i = this.kind;
         SearchFragment searchFragment = this.fragment;
         LinkResult linkResult = this.item;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(searchFragment, "this$0");
                 Intrinsics.checkNotNullParameter(linkResult, "$item");

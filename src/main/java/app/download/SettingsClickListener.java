@@ -20,7 +20,6 @@ import analytics.DialogHelper;
 import app.ads2.MediaUtils;
 import browser.LinkOpener;
 
-import kotlin.Lazy;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,17 +37,15 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final int kind;
     public final SettingFragment fragment;
 
-    public SettingsClickListener(SettingFragment settingFragment, int i) {
-        this.kind = i;
+    public SettingsClickListener(SettingFragment settingFragment, int kind) {
+        this.kind = kind;
         this.fragment = settingFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
-        int i2 = SettingFragment.defaultFlag;
         SettingFragment settingFragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 AnalyticsLogger.logEvent("clearhistory_clicked");
@@ -70,7 +67,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     File cacheDir = context.getCacheDir();
                     Intrinsics.checkNotNullExpressionValue(cacheDir, "context.cacheDir");
                     MediaUtils.deleteRecursively(cacheDir);
-                    Toast.makeText(context, "Cache is cleared", 1).show();
+                    Toast.makeText(context, "Cache is cleared", Toast.LENGTH_LONG).show();
                     break;
                 } catch (Exception ignored) {
                     break;
@@ -78,11 +75,10 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 2:
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 AnalyticsLogger.logEvent("clearCookie_clicked");
-                Toast.makeText(settingFragment.requireContext(), "Cookies are cleared", 1).show();
+                Toast.makeText(settingFragment.requireContext(), "Cookies are cleared", Toast.LENGTH_LONG).show();
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
-                Lazy instanceLazy = DialogHelper.htuPagesLazy;
                 DialogHelper.showHowToDialog(settingFragment.requireActivity());
                 break;
             case 4:
@@ -98,13 +94,13 @@ public final class SettingsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 int index = LanguagesActivity.INITIAL_INDEX;
                 FragmentActivity activity2 = settingFragment.requireActivity();
-                activity2.startActivity(new Intent(activity2, (Class<?>) LanguagesActivity.class));
+                activity2.startActivity(new Intent(activity2, LanguagesActivity.class));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 int index2 = LanguagesActivity.INITIAL_INDEX;
                 FragmentActivity activity3 = settingFragment.requireActivity();
-                activity3.startActivity(new Intent(activity3, (Class<?>) LanguagesActivity.class));
+                activity3.startActivity(new Intent(activity3, LanguagesActivity.class));
                 break;
         }
     }

@@ -2,6 +2,7 @@ package app.download;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,7 +87,6 @@ public final class WebViewCallback extends Lambda<Object> implements Function1<O
 					// Nothing is posted when no event matches.
 					if (download != null) {
 						WebViewFragment owner = this.fragment;
-						int defaultIndex = WebViewFragment.DEFAULT_INDEX;
 						WebBinding binding = owner.getSecondaryBinding();
 						owner.requireActivity()
 								.runOnUiThread(new ProgressRunnable(binding, owner, download));
@@ -100,23 +100,23 @@ public final class WebViewCallback extends Lambda<Object> implements Function1<O
 				Intrinsics.checkNotNullParameter(fileExist, "fileExist");
 
 				WebViewFragment webViewFragment = this.fragment;
-				LinkResult it = webViewFragment.downloadHelper;
+				LinkResult item = webViewFragment.downloadHelper;
 				// downloadHelper must be set before this runs; otherwise an uninitialized-property
 				// error is thrown.
-				if (it == null) {
+				if (item == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("currentItem");
 					throw null;
 				}
-				String link = it.link;
+				String link = item.link;
 				Context context = webViewFragment.requireContext();
 				WebViewFragment owner = this.fragment;
 				String searchType = owner.searchType;
-				it = owner.downloadHelper;
-				if (it == null) {
+				item = owner.downloadHelper;
+				if (item == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("currentItem");
 					throw null;
 				}
-				String requestedLink = it.thumbnailUrl;
+				String thumbnailUrl = item.thumbnailUrl;
 				String title = owner.lastTitle;
 				// Recorded so case 2 can match later progress events to this dialog.
 				webViewFragment.pendingTag = link;
@@ -135,17 +135,17 @@ public final class WebViewCallback extends Lambda<Object> implements Function1<O
 					parent.removeView(this.fragment.getSecondaryBinding().root);
 				}
 
-				dialog.requestWindowFeature(1);
+				dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 				dialog.setContentView(this.fragment.getSecondaryBinding().root);
 				Window window = dialog.getWindow();
 				Intrinsics.checkNotNull(window);
 
-				window.setLayout(-1, -2);
+				window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 				window = dialog.getWindow();
 				if (window != null) {
 					View decorView = window.getDecorView();
 					if (decorView != null) {
-						decorView.setBackgroundColor(0);
+						decorView.setBackgroundColor(Color.TRANSPARENT);
 					}
 				}
 
@@ -166,7 +166,7 @@ public final class WebViewCallback extends Lambda<Object> implements Function1<O
 						CoroutineScopeKt.MainScope(),
 						Dispatchers.getIO(),
 						CoroutineStart.DEFAULT,
-						new UrlBitmapLoader(requestedLink, null)
+						new UrlBitmapLoader(thumbnailUrl, null)
 				);
 
 				BuildersKt.async(
@@ -192,9 +192,9 @@ public final class WebViewCallback extends Lambda<Object> implements Function1<O
 								4
 						));
 
-				this.fragment.getSecondaryBinding().optionButton.setOnClickListener(new WebViewClickListener(this.fragment, 3));
+				this.fragment.getSecondaryBinding().share.setOnClickListener(new WebViewClickListener(this.fragment, 3));
 
-				this.fragment.getSecondaryBinding().dismissButton.setOnClickListener(new DownloadDialogClickListener(this.fragment, dialog, 0));
+				this.fragment.getSecondaryBinding().openDownload.setOnClickListener(new DownloadDialogClickListener(this.fragment, dialog, 0));
 
 				this.fragment.getSecondaryBinding().cancelButton.setOnClickListener(new DownloadDialogClickListener(this.fragment, dialog, 1));
 

@@ -16,16 +16,13 @@ public final class WebViewKeyListener implements View.OnKeyListener {
 
     // Submits the entered address when Enter is pressed down.
     @Override // android.view.View.OnKeyListener
-    public final boolean onKey(View view, int i, KeyEvent event) {
+    public final boolean onKey(View view, int keyCode, KeyEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        // Action 0 is ACTION_DOWN and 66 is KEYCODE_ENTER. Key-up events and all other keys return
-        // false, so the view still receives them.
-        if (event.getAction() != 0 || i != 66) {
+        // Key-up events and all other keys return false, so the view still receives them.
+        if (event.getAction() != KeyEvent.ACTION_DOWN || keyCode != KeyEvent.KEYCODE_ENTER) {
             return false;
         }
-        WebViewFragment webViewFragment = this.fragment;
-        int i2 = WebViewFragment.DEFAULT_INDEX;
-        webViewFragment.submitWebsiteUrl();
+        this.fragment.submitWebsiteUrl();
         return true;
     }
 }

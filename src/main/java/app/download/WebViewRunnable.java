@@ -1,5 +1,7 @@
 package app.download;
 
+import android.view.View;
+
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
 
 import app.ads2.AdPrefsController;
@@ -15,45 +17,40 @@ public final class WebViewRunnable implements Runnable {
     public final int kind;
     public final WebViewFragment fragment;
 
-    public WebViewRunnable(WebViewFragment webViewFragment, int i) {
-        this.kind = i;
+    public WebViewRunnable(WebViewFragment webViewFragment, int kind) {
+        this.kind = kind;
         this.fragment = webViewFragment;
     }
 
     @Override
     public final void run() {
-        int i = this.kind;
         WebViewFragment webViewFragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
-                int i2 = WebViewFragment.DEFAULT_INDEX;
-                webViewFragment.getSecondaryBinding().openDownload.setVisibility(8);
-                webViewFragment.getSecondaryBinding().downloadad.setVisibility(8);
-                webViewFragment.getSecondaryBinding().cancelDownload.setVisibility(0);
+                webViewFragment.getSecondaryBinding().openDownload.setVisibility(View.GONE);
+                webViewFragment.getSecondaryBinding().downloadad.setVisibility(View.GONE);
+                webViewFragment.getSecondaryBinding().cancelDownload.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
-                int i3 = WebViewFragment.DEFAULT_INDEX;
-                webViewFragment.getBinding().downloadStartedView.setVisibility(8);
+                webViewFragment.getBinding().downloadStartedView.setVisibility(View.GONE);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
                 // The flag is set right after the first showing, so the guide appears at most once
                 // per stored preferences.
                 if (!AdPrefsController.getBooleanPref("downloadGuideContainer", false)) {
-                    int i4 = WebViewFragment.DEFAULT_INDEX;
-                    webViewFragment.getBinding().downloadGuideContainer.setVisibility(0);
+                    webViewFragment.getBinding().downloadGuideContainer.setVisibility(View.VISIBLE);
                     AdPrefsController.setBooleanPref("downloadGuideContainer", true);
                     break;
                 }
                 break;
             default:
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
-                int i5 = WebViewFragment.DEFAULT_INDEX;
-                webViewFragment.getSecondaryBinding().openDownload.setVisibility(8);
-                webViewFragment.getSecondaryBinding().downloadad.setVisibility(8);
-                webViewFragment.getSecondaryBinding().cancelDownload.setVisibility(0);
+                webViewFragment.getSecondaryBinding().openDownload.setVisibility(View.GONE);
+                webViewFragment.getSecondaryBinding().downloadad.setVisibility(View.GONE);
+                webViewFragment.getSecondaryBinding().cancelDownload.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package app.task;
 
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.view.ViewCompat;
@@ -33,7 +35,7 @@ public final class PopupRunnable implements Runnable {
                 return;
             }
             default: {
-                host.actionModePopup.showAtLocation(host.actionModeView, 55, 0, 0);
+                host.actionModePopup.showAtLocation(host.actionModeView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, 0);
                 ViewPropertyAnimatorCompat animator = host.fadeAnimator;
                 // A running fade is cancelled so two animations never drive the alpha at once.
                 if (animator != null) animator.cancel();
@@ -54,7 +56,7 @@ public final class PopupRunnable implements Runnable {
                 } else {
                     // Without a fade, the view is shown at once at full alpha.
                     host.actionModeView.setAlpha(1.0f);
-                    host.actionModeView.setVisibility(0);
+                    host.actionModeView.setVisibility(View.VISIBLE);
                 }
                 return;
             }

@@ -1,10 +1,9 @@
 package app.downloads.ui;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadFragmentComplete;
@@ -30,10 +29,10 @@ public final class CompleteListCallback extends Lambda<Object> implements Functi
     public final int mode;
     public final DownloadFragmentComplete fragment;
 
-    public CompleteListCallback(DownloadFragmentComplete completable, int i) {
+    public CompleteListCallback(DownloadFragmentComplete fragment, int mode) {
         super(1);
-        this.mode = i;
-        this.fragment = completable;
+        this.mode = mode;
+        this.fragment = fragment;
     }
 
     @Override
@@ -58,13 +57,11 @@ public final class CompleteListCallback extends Lambda<Object> implements Functi
             case 1: {
                 // The list must be non-null here, or the check throws.
                 Intrinsics.checkNotNullParameter(list, "it");
-                int i = DownloadFragmentComplete.defaultPosition;
                 this.fragment.getViewModel().pendingList.setValue(list);
                 return;
             }
             case 0: {
                 Intrinsics.checkNotNullParameter(list, "it");
-                int i = DownloadFragmentComplete.defaultPosition;
                 this.fragment.getViewModel().pendingList.setValue(list);
                 return;
             }
@@ -82,11 +79,11 @@ public final class CompleteListCallback extends Lambda<Object> implements Functi
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    FrameLayout finishedNative = (FrameLayout) binding.finishedNative;
+                    FrameLayout finishedNative = binding.finishedNative;
                     Intrinsics.checkNotNullExpressionValue(finishedNative, "binding.finishedNative");
-                    finishedNative.setVisibility(0);
-                    ((ImageView) binding.emptyImage).setVisibility(0);
-                    ((ConstraintLayout) binding.emptyContainer).setVisibility(0);
+                    finishedNative.setVisibility(View.VISIBLE);
+                    binding.emptyImage.setVisibility(View.VISIBLE);
+                    binding.emptyContainer.setVisibility(View.VISIBLE);
                     this.fragment.adapter.updateVideos(list);
                     AdManager.showNativeAdForActivity(activity, finishedNative, "2");
                     unit = Unit.INSTANCE;
@@ -102,19 +99,19 @@ public final class CompleteListCallback extends Lambda<Object> implements Functi
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((FrameLayout) binding.finishedNative).setVisibility(8);
+                    binding.finishedNative.setVisibility(View.GONE);
                     DownloadCompleteBinding binding2 = dialogfragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ImageView) binding2.emptyImage).setVisibility(8);
+                    binding2.emptyImage.setVisibility(View.GONE);
                     DownloadCompleteBinding binding3 = dialogfragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ConstraintLayout) binding3.emptyContainer).setVisibility(8);
+                    binding3.emptyContainer.setVisibility(View.GONE);
                     VideoActionListener videoactionlistener = dialogfragment.adapter;
                     if (videoactionlistener == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("videosAdopter");

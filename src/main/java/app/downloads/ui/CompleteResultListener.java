@@ -1,5 +1,6 @@
 package app.downloads.ui;
 
+import android.app.Activity;
 import android.util.Log;
 
 import androidx.activity.result.ActivityResult;
@@ -22,8 +23,8 @@ public final class CompleteResultListener implements ActivityResultCallback {
     public final int mode;
     public final DownloadFragmentComplete fragment;
 
-    public CompleteResultListener(DownloadFragmentComplete complete, int i) {
-        this.mode = i;
+    public CompleteResultListener(DownloadFragmentComplete complete, int mode) {
+        this.mode = mode;
         this.fragment = complete;
     }
 
@@ -33,7 +34,6 @@ public final class CompleteResultListener implements ActivityResultCallback {
             case 0: {
                 DownloadFragmentComplete complete = this.fragment;
                 Map map = (Map) obj;
-                int i = DownloadFragmentComplete.defaultPosition;
                 Intrinsics.checkNotNullParameter(complete, "this$0");
                 // Videos are only reloaded when every requested permission was granted
                 Iterator it = map.entrySet().iterator();
@@ -55,12 +55,10 @@ public final class CompleteResultListener implements ActivityResultCallback {
             default: {
                 DownloadFragmentComplete complete = this.fragment;
                 ActivityResult result = (ActivityResult) obj;
-                int i = DownloadFragmentComplete.defaultPosition;
                 Intrinsics.checkNotNullParameter(complete, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
-                // -1 is Activity.RESULT_OK. A cancelled or failed result leaves the list
-                // unchanged.
-                if (result.getResultCode() == -1) {
+                // A cancelled or failed result leaves the list unchanged.
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     VideoActionListener videoactionlistener = complete.adapter;
                     // The adapter is set up later than construction, so reaching this before setup
                     // throws instead of returning.

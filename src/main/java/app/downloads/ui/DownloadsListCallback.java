@@ -3,6 +3,7 @@ package app.downloads.ui;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,9 +34,9 @@ public final class DownloadsListCallback extends Lambda<Object> implements Funct
     public final int mode;
     public final DownloadsFragment fragment;
 
-    public DownloadsListCallback(DownloadsFragment downloadsFragment, int i) {
+    public DownloadsListCallback(DownloadsFragment downloadsFragment, int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.fragment = downloadsFragment;
     }
 
@@ -46,7 +47,6 @@ public final class DownloadsListCallback extends Lambda<Object> implements Funct
                 DownloadProgress downloadProgress = (DownloadProgress) obj;
                 Intrinsics.checkNotNullParameter(downloadProgress, "it");
                 Log.i("ItemCLicked", "clicked: ");
-                int i = DownloadsFragment.defaultPosition;
                 this.fragment.getViewModel().cancelDownload(downloadProgress.requestedLink, downloadProgress.downloadId);
                 return Unit.INSTANCE;
             }
@@ -72,13 +72,11 @@ public final class DownloadsListCallback extends Lambda<Object> implements Funct
             case 1: {
                 // The list must be non-null in modes 1 and 2, or the check throws.
                 Intrinsics.checkNotNullParameter(list, "it");
-                int i = DownloadsFragment.defaultPosition;
                 this.fragment.getViewModel().pendingList.setValue(list);
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(list, "it");
-                int i = DownloadsFragment.defaultPosition;
                 this.fragment.getViewModel().pendingList.setValue(list);
                 return;
             }
@@ -107,7 +105,6 @@ public final class DownloadsListCallback extends Lambda<Object> implements Funct
                     if (downloadProgress != null) {
                         // A download has finished: hand it over and refresh the fragment a second later
                         DownloadsFragment downloadsFragment = this.fragment;
-                        int i = DownloadsFragment.defaultPosition;
                         // Returning right after this skips the adapter update, so the in-progress
                         // list never receives this batch.
                         downloadsFragment.getViewModel().onDownloadCompleted(downloadProgress.requestedLink);
@@ -129,13 +126,13 @@ public final class DownloadsListCallback extends Lambda<Object> implements Funct
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((RecyclerView) binding.videoList).setVisibility(0);
+                    ((RecyclerView) binding.videoList).setVisibility(View.VISIBLE);
                     ProgressBinding binding2 = this.fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((TextView) binding2.progressList).setVisibility(0);
+                    ((TextView) binding2.progressList).setVisibility(View.VISIBLE);
                     return;
                 }
                 ProgressBinding binding = this.fragment.binding;
@@ -143,13 +140,13 @@ public final class DownloadsListCallback extends Lambda<Object> implements Funct
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((RecyclerView) binding.videoList).setVisibility(8);
+                ((RecyclerView) binding.videoList).setVisibility(View.GONE);
                 ProgressBinding binding2 = this.fragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextView) binding2.progressList).setVisibility(8);
+                ((TextView) binding2.progressList).setVisibility(View.GONE);
                 return;
             }
             default: {
@@ -164,13 +161,13 @@ public final class DownloadsListCallback extends Lambda<Object> implements Funct
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((RecyclerView) binding3.emptyLayout).setVisibility(8);
+                    ((RecyclerView) binding3.emptyLayout).setVisibility(View.GONE);
                     ProgressBinding binding4 = this.fragment.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((TextView) binding4.emptyImage).setVisibility(8);
+                    ((TextView) binding4.emptyImage).setVisibility(View.GONE);
                     return;
                 }
                 VideoActionListener videoactionlistener = this.fragment.downloadedAdapter;

@@ -1,5 +1,6 @@
 package app.downloads.ui;
 
+import android.app.Activity;
 import android.util.Log;
 
 import androidx.activity.result.ActivityResult;
@@ -22,8 +23,8 @@ public final class DownloadsResultListener implements ActivityResultCallback {
     public final int mode;
     public final DownloadsFragment fragment;
 
-    public DownloadsResultListener(DownloadsFragment downloadsFragment, int i) {
-        this.mode = i;
+    public DownloadsResultListener(DownloadsFragment downloadsFragment, int mode) {
+        this.mode = mode;
         this.fragment = downloadsFragment;
     }
 
@@ -33,7 +34,6 @@ public final class DownloadsResultListener implements ActivityResultCallback {
             case 0: {
                 DownloadsFragment downloadsFragment = this.fragment;
                 Map map = (Map) obj;
-                int i = DownloadsFragment.defaultPosition;
                 Intrinsics.checkNotNullParameter(downloadsFragment, "this$0");
                 // Videos are only reloaded when every requested permission was granted
                 Iterator it = map.entrySet().iterator();
@@ -55,12 +55,10 @@ public final class DownloadsResultListener implements ActivityResultCallback {
             default: {
                 DownloadsFragment downloadsFragment = this.fragment;
                 ActivityResult result = (ActivityResult) obj;
-                int i = DownloadsFragment.defaultPosition;
                 Intrinsics.checkNotNullParameter(downloadsFragment, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
-                // -1 is Activity.RESULT_OK. Any other result code leaves the downloaded list
-                // unchanged.
-                if (result.getResultCode() == -1) {
+                // Any other result code leaves the downloaded list unchanged.
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     VideoActionListener videoactionlistener = downloadsFragment.downloadedAdapter;
                     if (videoactionlistener == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("videosAdopter");

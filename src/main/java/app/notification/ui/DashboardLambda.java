@@ -2,6 +2,7 @@ package app.notification.ui;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.notification.NotificationDashboard;
@@ -53,8 +54,7 @@ public final class DashboardLambda extends Lambda<Object> implements Function1<O
             case 2:
                 // The variant-1 callback passed here clears the dashboard's current URL when it is
                 // invoked with a String.
-                NotificationDashboard notificationDashboard3 = this.dashboard;
-                ((VideoDownloadViewModel) notificationDashboard3.viewModel.getValue()).startDownload(MediaUtils.lastTitle, MediaUtils.lastType, MediaUtils.lastReferrer, new DashboardLambda(this.dashboard, finishedVariant));
+                ((VideoDownloadViewModel) this.dashboard.viewModel.getValue()).startDownload(MediaUtils.lastTitle, MediaUtils.lastType, MediaUtils.lastReferrer, new DashboardLambda(this.dashboard, finishedVariant));
                 return;
             case 3:
                 Context context = this.dashboard.requireContext();
@@ -71,8 +71,7 @@ public final class DashboardLambda extends Lambda<Object> implements Function1<O
             // This action id starts from the dashboard destination, so navigation is tried only
             // while the dashboard is current. From any other screen nothing happens.
             default:
-                NotificationDashboard notificationDashboard4 = this.dashboard;
-                NavDestination destination = ((NavController) notificationDashboard4.eventsSubscriber.getValue()).getCurrentDestination();
+                NavDestination destination = ((NavController) this.dashboard.eventsSubscriber.getValue()).getCurrentDestination();
                 boolean onDashboard = destination != null && destination.getId() == R.id.notificationDashboard;
                 if (onDashboard) {
                     ((NavController) this.dashboard.eventsSubscriber.getValue()).navigate(R.id.action_notificationDashboard_to_downloadFragmentComplete2, null);
@@ -97,8 +96,7 @@ public final class DashboardLambda extends Lambda<Object> implements Function1<O
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                NotificationDashboard notificationDashboard = this.dashboard;
-                notificationDashboard.clearCurrentUrl();
+                this.dashboard.clearCurrentUrl();
                 return unit;
             case 2:
                 onAction(((Boolean) obj).booleanValue());
@@ -144,9 +142,9 @@ public final class DashboardLambda extends Lambda<Object> implements Function1<O
                             if (downloadProgress.downloadedBytes == 0) {
                                 notificationDashboard2.getBinding().progressBar.setProgress(0);
                             }
-                            notificationDashboard2.getBinding().progressLayout.setVisibility(0);
-                            notificationDashboard2.getBinding().startLayout.setVisibility(8);
-                            notificationDashboard2.getBinding().doneLayout.setVisibility(8);
+                            notificationDashboard2.getBinding().progressLayout.setVisibility(View.VISIBLE);
+                            notificationDashboard2.getBinding().startLayout.setVisibility(View.GONE);
+                            notificationDashboard2.getBinding().doneLayout.setVisibility(View.GONE);
                             Log.i("ProgressKeyHere", "onViewCreated:ProgressSetOuter");
                             int downloadedBytes = downloadProgress.downloadedBytes;
                             if (downloadedBytes > 0) {

@@ -3,7 +3,6 @@ package app.notification.ui;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
-import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
@@ -19,7 +18,8 @@ import app.dispatch.PlayerError;
 import app.dispatch.PlayerEventListener;
 
 /**
- * Swaps the play button icon and schedules or cancels control hiding as playback starts and stops.
+ * Swaps the play button icon as playback starts and stops, hides the controls 1.5 s after a start,
+ * and starts or stops the dashboard's progress updates.
  */
 public final class PlayerListener implements PlayerEventListener {
     public final NotificationDashboard dashboard;
@@ -40,23 +40,23 @@ public final class PlayerListener implements PlayerEventListener {
         if (playing) {
             this.dashboard.isPlayerReleased = true;
             AnalyticsLogger.logEvent("Noti_Video_Played");
-            Glide.with(this.dashboard.requireContext()).load(R.drawable.pause).into((ImageView) this.binding.playButton);
+            Glide.with(this.dashboard.requireContext()).load(R.drawable.pause).into(this.binding.playButton);
             // This task goes through its own Handler, so the removeCallbacks on mainHandler below
             // does not cancel it.
             new Handler(Looper.getMainLooper()).postDelayed(new DashboardTask(this.dashboard, this.binding, 1), 1500L);
             Handler handler = (Handler) this.dashboard.mainHandler.getValue();
-            DashboardTask hideTask = this.dashboard.hideControlsTask;
-            // hideControlsTask must be set before playback starts. A null task throws here.
-            Intrinsics.checkNotNull(hideTask);
-            handler.postDelayed(hideTask, 100L);
+            DashboardTask progressTask = this.dashboard.progressTask;
+            // progressTask must be set before playback starts. A null task throws here.
+            Intrinsics.checkNotNull(progressTask);
+            handler.postDelayed(progressTask, 100L);
             return;
         }
-        Glide.with(this.dashboard.requireContext()).load(R.drawable.play).into((ImageView) this.binding.playButton);
+        Glide.with(this.dashboard.requireContext()).load(R.drawable.play).into(this.binding.playButton);
         Handler handler2 = (Handler) this.dashboard.mainHandler.getValue();
-        DashboardTask hideTask2 = this.dashboard.hideControlsTask;
-        Intrinsics.checkNotNull(hideTask2);
-        // Only the pending hide task on the shared mainHandler is removed when playback stops.
-        handler2.removeCallbacks(hideTask2);
+        DashboardTask progressTask2 = this.dashboard.progressTask;
+        Intrinsics.checkNotNull(progressTask2);
+        // Only the pending progress task on the shared mainHandler is removed when playback stops.
+        handler2.removeCallbacks(progressTask2);
     }
 
     public PlayerListener(NotificationDashboard dashboard, PlayerBinding binding) {

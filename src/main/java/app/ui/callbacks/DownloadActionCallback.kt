@@ -5,8 +5,12 @@ import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
 import android.widget.Toast
 import ads.AdManager
 import app.ads2.AdPrefsController
@@ -242,19 +246,19 @@ class DownloadActionCallback(
                     // Runs once, on the first time the page finishes loading.
                     if ((this.owner as Ref.IntRef).element == 0) {
                         if ((this.extra as WebViewFragment).platformName == "FACEBOOK_WATCH") {
-                            (this.extra as WebViewFragment).getBinding().progressBar.visibility = 0
+                            (this.extra as WebViewFragment).getBinding().progressBar.visibility = View.VISIBLE
                         }
                         AnalyticsLogger.logEvent((this.extra as WebViewFragment).platformName + "_FullyLoaded")
                         (this.owner as Ref.IntRef).element++
                     }
-                    (this.extra as WebViewFragment).getBinding().overlayView.visibility = 8
+                    (this.extra as WebViewFragment).getBinding().overlayView.visibility = View.GONE
                     // The overlay is hidden even when detached, but the activity views are touched
                     // only while added, since requireActivity would throw.
                     if ((this.extra as WebViewFragment).isAdded) {
                         ((this.extra as WebViewFragment).requireActivity()
-                            .findViewById<android.widget.ImageView>(R.id.cancelWebView) as android.widget.ImageView).visibility = 4
+                            .findViewById<android.widget.ImageView>(R.id.cancelWebView) as android.widget.ImageView).visibility = View.INVISIBLE
                         ((this.extra as WebViewFragment).requireActivity()
-                            .findViewById<android.widget.ImageView>(R.id.refresh) as android.widget.ImageView).visibility = 0
+                            .findViewById<android.widget.ImageView>(R.id.refresh) as android.widget.ImageView).visibility = View.VISIBLE
                     }
                 }
             }
@@ -317,27 +321,25 @@ class DownloadActionCallback(
                 if (parent != null) {
                     (parent as android.view.ViewGroup).removeView(fragment.webBinding.root)
                 }
-                // Value 1 is Window.FEATURE_NO_TITLE, and it has to be requested before
-                // setContentView.
-                dialog.requestWindowFeature(1)
+                // FEATURE_NO_TITLE has to be requested before setContentView.
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                 dialog.setContentView(fragment.webBinding.root)
                 val window = dialog.window!!
-                // Full width (-1, MATCH_PARENT) and wrap-content height (-2); the decor background
-                // is then set to 0, fully transparent.
-                window.setLayout(-1, -2)
+                // Full width and wrap-content height; the decor background is then made
+                // transparent.
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 val window1 = dialog.window
                 if (window1 != null) {
                     val decorView = window1.decorView
                     if (decorView != null) {
-                        decorView.setBackgroundColor(0)
+                        decorView.setBackgroundColor(Color.TRANSPARENT)
                     }
                 }
                 val activity = fragment.requireActivity()
                 val adContainer: android.widget.FrameLayout = fragment.webBinding.downloadad
                 AdManager.showNativeAdForFragment(activity, adContainer)
-                // Visibility values used throughout: 0 is VISIBLE, 4 is INVISIBLE, 8 is GONE.
-                fragment.webBinding.loadingView.visibility = 8
-                fragment.webBinding.downloadButton.visibility = 0
+                fragment.webBinding.loadingView.visibility = View.GONE
+                fragment.webBinding.downloadButton.visibility = View.VISIBLE
                 dialog.setOnShowListener(DialogShowListener(fragment, 0))
                 dialog.setOnDismissListener(DialogDismissListener(fragment, 0))
                 // Picks the value given to PasteUrlRunnable2. An empty thumbnail uses url.
@@ -358,20 +360,20 @@ class DownloadActionCallback(
                 // The literal title "notfound" selects the not-found view and logs the current
                 // urlInput text; any other title, including an empty one, shows the found view.
                 if (title != "notfound") {
-                    fragment.webBinding.notFoundView.visibility = 8
-                    fragment.webBinding.foundView.visibility = 0
+                    fragment.webBinding.notFoundView.visibility = View.GONE
+                    fragment.webBinding.foundView.visibility = View.VISIBLE
                     AnalyticsLogger.logEvent("Found_Dialog_Shown")
                 } else {
-                    fragment.webBinding.foundView.visibility = 8
-                    fragment.webBinding.notFoundView.visibility = 0
+                    fragment.webBinding.foundView.visibility = View.GONE
+                    fragment.webBinding.notFoundView.visibility = View.VISIBLE
                     AnalyticsLogger.logEvent("NotFound_Dialog_Shown")
-                    reporting.ErrorReporter.report(fragment.getViewBinding().urlInput.text.toString(), "NoFound")
+                    reporting.ErrorReporter.report(fragment.getViewBinding().urlEditText.text.toString(), "NoFound")
                 }
                 fragment.webBinding.titleView.text = title
                 fragment.webBinding.downloadButton.setOnClickListener(DialogClickListener(fragment, 1, url))
-                fragment.webBinding.optionButton.setOnClickListener(DialogButtonListener(fragment, dialog, 0))
-                fragment.webBinding.retryButton.setOnClickListener(DialogButtonListener(fragment, dialog, 1))
-                fragment.webBinding.saveButton.setOnClickListener(DialogButtonListener(fragment, dialog, 2))
+                fragment.webBinding.share.setOnClickListener(DialogButtonListener(fragment, dialog, 0))
+                fragment.webBinding.openDownload.setOnClickListener(DialogButtonListener(fragment, dialog, 1))
+                fragment.webBinding.tryAgain.setOnClickListener(DialogButtonListener(fragment, dialog, 2))
                 fragment.webBinding.closeButton.setOnClickListener(DialogButtonListener(fragment, dialog, 3))
                 if ("FACEBOOK" == "IMDB") {
                     if (fragment.lastType != url) {

@@ -51,20 +51,21 @@ import app.download.ProgressListener;
 
 import app.helpers.AppHelper;
 
-import app.links.LinkListener;
-
 import app.provider.VideoDownloadViewModel;
 
-import app.results.ResultCallback;
-
-import app.state.LinkFoundState;
-import app.state.LoadingState;
 import app.state.SearchResultState;
 
 import app.ui.callbacks.DownloadActionCallback;
 import androidx.navigation.NavController;
 
 import java.util.List;
+
+import listeners.LinkListener;
+
+import results.ResultCallback;
+
+import vc.DownloadStates;
+import vc.DownloadSuccess;
 
 import dorvotro.TagHandler;
 import dorvotro.VideoLink;
@@ -80,7 +81,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Home screen for pasting a video URL. It registers itself as WebState.searchListener, so links
- * found by WebState.manager come back through onLinkAvailable and are turned into view-model
+ * found by WebState.manager come back through onLinkFound and are turned into view-model
  * states.
  */
 public final class HomeFragmentPasteUrl extends Fragment implements LinkListener {
@@ -192,7 +193,7 @@ public final class HomeFragmentPasteUrl extends Fragment implements LinkListener
                 FragmentActivity spotlightActivity = requireActivity();
                 LinearLayout trendingCrd = getViewBinding().trendingCrd;
                 Intrinsics.checkNotNullExpressionValue(trendingCrd, "binding.trendingCrd");
-                DialogHelper.showSpotlight(spotlightActivity, trendingCrd, PasteUrlCallback.INSTANCE_1);
+                DialogHelper.showSpotlight(spotlightActivity, trendingCrd, PasteUrlCallback.IGNORE_BOOLEAN_1);
                 AdPrefsController.setStringPref("spotlight_shown", "1");
             }
         } else if (Intrinsics.areEqual(AdPrefsController.getStringPref("Spotlight", "1"), "2")
@@ -253,22 +254,22 @@ public final class HomeFragmentPasteUrl extends Fragment implements LinkListener
 
         // Listener indices pick the action inside the shared listener class, so renumbering one
         // changes which button does what.
-        getViewBinding().urlInput.addTextChangedListener(new e3_2(this, 2));
+        getViewBinding().urlEditText.addTextChangedListener(new e3_2(this, 2));
 
-        getViewBinding().searchButton.setOnClickListener(new PasteUrlClickListener(this, 1));
+        getViewBinding().pasteUrlHelp.setOnClickListener(new PasteUrlClickListener(this, 1));
         getViewBinding().pasteButton.setOnClickListener(new PasteUrlClickListener(this, 2));
         getViewBinding().clearButton.setOnClickListener(new PasteUrlClickListener(this, 3));
 
         getViewBinding().trendingCrd.setOnClickListener(new PasteUrlClickListener(this, 4));
 
-        getViewBinding().downloadButton.setOnClickListener(new PasteUrlClickListener(this, 5));
-        getViewBinding().historyButton.setOnClickListener(new PasteUrlClickListener(this, 6));
-        getViewBinding().settingsButton.setOnClickListener(new PasteUrlClickListener(this, 7));
+        getViewBinding().facebookCrd.setOnClickListener(new PasteUrlClickListener(this, 5));
+        getViewBinding().instaCrd.setOnClickListener(new PasteUrlClickListener(this, 6));
+        getViewBinding().imdb.setOnClickListener(new PasteUrlClickListener(this, 7));
         getViewBinding().moreButton.setOnClickListener(new PasteUrlClickListener(this, 8));
 
-        getViewBinding().pasteLayout.setOnClickListener(new PasteUrlClickListener(this, 9));
+        getViewBinding().downloadVideoButton.setOnClickListener(new PasteUrlClickListener(this, 9));
 
-        getViewBinding().backButton.setOnClickListener(new PasteUrlClickListener(this, 0));
+        getViewBinding().downloadVideoButtonDisabled.setOnClickListener(new PasteUrlClickListener(this, 0));
     }
 
     /**
@@ -289,7 +290,7 @@ public final class HomeFragmentPasteUrl extends Fragment implements LinkListener
         Context context = requireContext();
         // Loading state is published before the page load starts, so observers see it before any
         // link result.
-        model.repository.setValue(LoadingState.INSTANCE);
+        model.repository.setValue(DownloadStates.LOADING);
         WebState.manager.runScript(context, url, finalScript);
     }
 
@@ -311,9 +312,9 @@ public final class HomeFragmentPasteUrl extends Fragment implements LinkListener
     public final void hideLoading() {
         loading = false;
         getViewBinding().progressContainer.setVisibility(View.GONE);
-        getViewBinding().pasteLayout.setVisibility(View.VISIBLE);
+        getViewBinding().downloadVideoButton.setVisibility(View.VISIBLE);
         getViewBinding().loadingOverlay.setVisibility(View.GONE);
-        getViewBinding().urlInput.setEnabled(true);
+        getViewBinding().urlEditText.setEnabled(true);
         getViewBinding().clearButton.setEnabled(true);
         getViewBinding().pasteButton.setEnabled(true);
     }
@@ -342,8 +343,8 @@ public final class HomeFragmentPasteUrl extends Fragment implements LinkListener
     public final void showLoading() {
         loading = true;
         getViewBinding().progressContainer.setVisibility(View.VISIBLE);
-        getViewBinding().pasteLayout.setVisibility(View.GONE);
-        getViewBinding().urlInput.setEnabled(false);
+        getViewBinding().downloadVideoButton.setVisibility(View.GONE);
+        getViewBinding().urlEditText.setEnabled(false);
         getViewBinding().clearButton.setEnabled(false);
         getViewBinding().pasteButton.setEnabled(false);
         if (Intrinsics.areEqual(AdPrefsController.getStringPref("Loading_OverLay", "on"), "on")) {
@@ -352,7 +353,7 @@ public final class HomeFragmentPasteUrl extends Fragment implements LinkListener
     }
 
     @Override
-    public final void onLinkAvailable(VideoLink item) {
+    public final void onLinkFound(VideoLink item) {
         Intrinsics.checkNotNullParameter(item, "item");
 
         Log.d("onLinkAvailable", "onLinkAvailable: " + item.sdLink);
@@ -361,7 +362,7 @@ public final class HomeFragmentPasteUrl extends Fragment implements LinkListener
 
 
         // A search result publishes a state without the item, while a direct link carries the
-        // VideoLink in LinkFoundState.
+        // VideoLink in DownloadSuccess.
         if (item.fromSearch) {
             VideoDownloadViewModel model = getViewModel();
             SearchResultState state = new SearchResultState();
@@ -369,7 +370,7 @@ public final class HomeFragmentPasteUrl extends Fragment implements LinkListener
         } else {
             Log.i("MyStattesOverHere", "onLinkAvailable: called again");
             VideoDownloadViewModel model = getViewModel();
-            LinkFoundState state = new LinkFoundState(item);
+            DownloadSuccess state = new DownloadSuccess(item);
             model.repository.setValue(state);
         }
     }

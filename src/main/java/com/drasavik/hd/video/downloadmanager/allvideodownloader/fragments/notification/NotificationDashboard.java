@@ -52,7 +52,7 @@ import l6.o_2;
 import app.notification.ui.DashboardLambda;
 import app.notification.ui.ControlClickListener;
 import app.notification.ui.ControlTouchListener;
-import app.notification.ui.HideControlsTask;
+import app.notification.ui.DashboardTask;
 import app.notification.ui.PlayerListener;
 import app.notification.ui.ProviderFactory;
 import app.notification.ui.ScriptProvider;
@@ -98,7 +98,7 @@ public final class NotificationDashboard extends Fragment implements LinkListene
     public final Lazy scriptPrefix = LazyKt.lazy(ScriptProvider.scriptPartOne);
     public final Lazy scriptSuffix = LazyKt.lazy(ScriptProvider.scriptPartTwo);
     public final Lazy mainHandler = LazyKt.lazy(ScriptProvider.mainHandler);
-    public HideControlsTask hideControlsTask;
+    public DashboardTask progressTask;
     public boolean isControlsVisible;
     /**
      * Cleared by onVideoDownloaded right after it posts its UI work.
@@ -277,11 +277,11 @@ public final class NotificationDashboard extends Fragment implements LinkListene
         // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, the same flag onResume adds.
         requireActivity().getWindow().clearFlags(128);
         Handler mainHandler = (Handler) this.mainHandler.getValue();
-        // hideControlsTask is only assigned in onViewCreated once the controls bind. Removing it
-        // stops a queued hide from running after this point.
-        HideControlsTask hideControlsTask = this.hideControlsTask;
-        Intrinsics.checkNotNull(hideControlsTask);
-        mainHandler.removeCallbacks(hideControlsTask);
+        // progressTask is only assigned in onViewCreated once the controls bind. Removing it stops a
+        // queued progress update from running after this point.
+        DashboardTask progressTask = this.progressTask;
+        Intrinsics.checkNotNull(progressTask);
+        mainHandler.removeCallbacks(progressTask);
         AnalyticsLogger.logEvent("Noti_Back_Press");
     }
 
@@ -360,7 +360,7 @@ public final class NotificationDashboard extends Fragment implements LinkListene
                             // setUseController(false) follows.
                             getBinding().playerView.addView(playerBinding.getRoot());
                             getBinding().playerView.setUseController(false);
-                            this.hideControlsTask = new HideControlsTask(this, playerBinding, 0);
+                            this.progressTask = new DashboardTask(this, playerBinding, 0);
                             h0_2 playerCore2 = this.player;
                             if (playerCore2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("player");
