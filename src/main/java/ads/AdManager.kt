@@ -34,10 +34,10 @@ import androidx.lifecycle.n0_2
 import androidx.viewbinding.ViewBindings
 
 import com.applovin.exoplayer2.m.p_2
+import com.bumptech.glide.AdMobState
+import com.bumptech.glide.AppState
 import com.bumptech.glide.Glide
-import com.bumptech.glide.d_2
-import com.bumptech.glide.e_2
-import com.bumptech.glide.f
+import com.bumptech.glide.MaxAdState
 import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -251,65 +251,65 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         fun getAdsListener(): AdsListener {
             // Throws when no listener has been set, with the same message Kotlin uses for an unset
             // lateinit property.
-            return e_2.q_2
+            return AdMobState.adsListener
                 ?: throw UninitializedPropertyAccessException("lateinit property adsListener has not been initialized")
         }
 
         @JvmStatic
         fun onAdTriggered(activity: Activity) {
             preloadAds(activity)
-            // Every call counts a click. f.k is raised on each interstitialInterval-th one, and
+            // Every call counts a click. AppState.backAdDue is raised on each interstitialInterval-th one, and
             // preloading runs whatever the count.
-            val clickCount = ++f.j
-            if (clickCount % f.m.interstitialInterval == 0) {
-                f.k = true
+            val clickCount = ++AppState.clickCount
+            if (clickCount % AppState.adConfig.interstitialInterval == 0) {
+                AppState.backAdDue = true
             }
         }
 
         @JvmStatic
         fun resetAdState() {
             // Clears every cached ad and request flag listed here and sets the counters back to 0.
-            // f.p and f.s return to true, which re-arms both splash stages.
-            e_2.s = null
-            e_2.t = null
-            e_2.u = null
-            e_2.v = null
-            e_2.w = null
-            e_2.x = null
-            e_2.r = null
-            e_2.H = null
-            e_2.I = null
-            e_2.J = null
-            e_2.K = null
-            e_2.L = null
-            e_2.M = null
-            e_2.y = false
-            e_2.z = false
-            e_2.A = false
-            e_2.B = false
-            e_2.C = false
-            e_2.D = false
-            e_2.N = false
-            e_2.O = false
-            e_2.P = false
-            e_2.Q = false
-            e_2.R = false
-            e_2.S = false
-            d_2.r = null
-            d_2.t = null
-            f.k = false
-            f.l = false
-            e_2.F = 0
-            e_2.E = 0
-            e_2.G = 0
-            f.j = 0
-            f.n = false
-            f.o = 0
-            f.p = true
-            f.q_2 = false
-            f.r = 0
-            f.s = true
-            f.t = null
+            // AppState.firstStagePending and AppState.secondStagePending return to true, which re-arms both splash stages.
+            AdMobState.nativeHcpmOne = null
+            AdMobState.nativeHcpmTwo = null
+            AdMobState.nativeMcpmOne = null
+            AdMobState.nativeMcpmTwo = null
+            AdMobState.nativeLcpmOne = null
+            AdMobState.nativeLcpmTwo = null
+            AdMobState.lastNativeAd = null
+            AdMobState.interstitialSlotA = null
+            AdMobState.interstitialSlotB = null
+            AdMobState.interstitialSlotE = null
+            AdMobState.interstitialSlotF = null
+            AdMobState.interstitialSlotC = null
+            AdMobState.interstitialSlotD = null
+            AdMobState.nativeHcpmOneLoading = false
+            AdMobState.nativeHcpmTwoLoading = false
+            AdMobState.nativeMcpmOneLoading = false
+            AdMobState.nativeMcpmTwoLoading = false
+            AdMobState.nativeLcpmOneLoading = false
+            AdMobState.nativeLcpmTwoLoading = false
+            AdMobState.interstitialSlotALoading = false
+            AdMobState.interstitialSlotBLoading = false
+            AdMobState.interstitialSlotELoading = false
+            AdMobState.interstitialSlotFLoading = false
+            AdMobState.interstitialSlotCLoading = false
+            AdMobState.interstitialSlotDLoading = false
+            MaxAdState.firstNativeAd = null
+            MaxAdState.secondNativeAd = null
+            AppState.backAdDue = false
+            AppState.interstitialShown = false
+            AdMobState.bannerRequests = 0
+            AdMobState.nativeRequests = 0
+            AdMobState.interstitialRequests = 0
+            AppState.clickCount = 0
+            AppState.firstStageLoaded = false
+            AppState.firstStageAttempts = 0
+            AppState.firstStagePending = true
+            AppState.secondStageLoaded = false
+            AppState.secondStageAttempts = 0
+            AppState.secondStagePending = true
+            AppState.splashListener = null
         }
 
         @JvmStatic
@@ -318,48 +318,48 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             // frequent calls do not stack duplicate requests. The fixed order here (natives HCPM1
             // to LCPM2, then interstitials A, B, E, F, C, D) decides which slots get a limited
             // budget first.
-            if (e_2.s == null && !e_2.y) {
+            if (AdMobState.nativeHcpmOne == null && !AdMobState.nativeHcpmOneLoading) {
                 loadNativeAdHcpmOne(activity) {}
             }
-            if (e_2.t == null && !e_2.z) {
+            if (AdMobState.nativeHcpmTwo == null && !AdMobState.nativeHcpmTwoLoading) {
                 loadNativeAdHcpmTwo(activity) {}
             }
-            if (e_2.u == null && !e_2.A) {
+            if (AdMobState.nativeMcpmOne == null && !AdMobState.nativeMcpmOneLoading) {
                 loadNativeAdMcpmOne(activity) {}
             }
-            if (e_2.v == null && !e_2.B) {
+            if (AdMobState.nativeMcpmTwo == null && !AdMobState.nativeMcpmTwoLoading) {
                 loadNativeAdMcpmTwo(activity) {}
             }
-            if (e_2.w == null && !e_2.C) {
+            if (AdMobState.nativeLcpmOne == null && !AdMobState.nativeLcpmOneLoading) {
                 loadNativeAdLcpmOne(activity) {}
             }
-            if (e_2.x == null && !e_2.D) {
+            if (AdMobState.nativeLcpmTwo == null && !AdMobState.nativeLcpmTwoLoading) {
                 loadNativeAdLcpmTwo(activity) {}
             }
-            if (e_2.H == null && !e_2.N) {
+            if (AdMobState.interstitialSlotA == null && !AdMobState.interstitialSlotALoading) {
                 loadInterstitialSlotA(activity) {}
             }
-            if (e_2.I == null && !e_2.O) {
+            if (AdMobState.interstitialSlotB == null && !AdMobState.interstitialSlotBLoading) {
                 loadInterstitialSlotB(activity) {}
             }
-            if (e_2.J == null && !e_2.P) {
+            if (AdMobState.interstitialSlotE == null && !AdMobState.interstitialSlotELoading) {
                 loadInterstitialSlotE(activity) {}
             }
-            if (e_2.K == null && !e_2.Q) {
+            if (AdMobState.interstitialSlotF == null && !AdMobState.interstitialSlotFLoading) {
                 loadInterstitialSlotF(activity) {}
             }
-            if (e_2.L == null && !e_2.R) {
+            if (AdMobState.interstitialSlotC == null && !AdMobState.interstitialSlotCLoading) {
                 loadInterstitialSlotC(activity) {}
             }
-            if (e_2.M == null && !e_2.S) {
+            if (AdMobState.interstitialSlotD == null && !AdMobState.interstitialSlotDLoading) {
                 loadInterstitialSlotD(activity) {}
             }
-            // The two AdPrefsController natives keep their cached ad and request flag in d_2
-            // rather than e_2.
-            if (d_2.r == null && !d_2.x) {
+            // The two AdPrefsController natives keep their cached ad and request flag in MaxAdState
+            // rather than AdMobState.
+            if (MaxAdState.firstNativeAd == null && !MaxAdState.firstNativeAdLoading) {
                 AdPrefsController.loadFirstNativeAd(activity)
             }
-            if (d_2.t == null && !d_2.y) {
+            if (MaxAdState.secondNativeAd == null && !MaxAdState.secondNativeAdLoading) {
                 AdPrefsController.loadSecondNativeAd(activity)
             }
         }
@@ -370,13 +370,13 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             preloadAds(activity)
             // The first call after a reset tries to show without counting. Later calls show only
             // on every interstitialInterval-th click. Example with interval 3: call 1 shows. Calls
-            // 2 and 3 raise f.j to 1 and 2 and return false. Call 4 raises it to 3 and shows.
-            if (!f.l) {
-                f.l = true
+            // 2 and 3 raise AppState.clickCount to 1 and 2 and return false. Call 4 raises it to 3 and shows.
+            if (!AppState.interstitialShown) {
+                AppState.interstitialShown = true
                 showActivityInterstitial(activity, callback)
             } else {
-                val clickCount = ++f.j
-                if (clickCount % f.m.interstitialInterval != 0) {
+                val clickCount = ++AppState.clickCount
+                if (clickCount % AppState.adConfig.interstitialInterval != 0) {
                     // false tells the caller that no ad was shown this time, so it can carry on at
                     // once.
                     callback(false)
@@ -392,12 +392,12 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             preloadAds(activity)
             // Same gating as showInterstitialOnClick, but shown ads go through showInterstitial,
             // which takes a FragmentActivity.
-            if (!f.l) {
-                f.l = true
+            if (!AppState.interstitialShown) {
+                AppState.interstitialShown = true
                 showInterstitial(activity, callback)
             } else {
-                val clickCount = ++f.j
-                if (clickCount % f.m.interstitialInterval != 0) {
+                val clickCount = ++AppState.clickCount
+                if (clickCount % AppState.adConfig.interstitialInterval != 0) {
                     callback(false)
                 } else {
                     showInterstitial(activity, callback)
@@ -471,31 +471,31 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         fun loadNativeAdHcpmOne(context: Context, callback: (Boolean) -> Any?) {
             // Ads count as off when adsMode reads "off" in any letter case. The mode, network and
             // premium checks all return without ever calling callback.
-            val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
+            val adsMode = AppState.adConfig.adsMode.lowercase(Locale.ROOT)
             if (adsMode == "off") {
                 return
             }
             if (!AdUtils.isNetworkAvailable(context)) {
                 return
             }
-            val adConfig = f.m
+            val adConfig = AppState.adConfig
             if (adConfig.isPremium) {
                 return
             }
             // nativeRequestLimit caps requests across all six native slots together, because they
-            // share the counter e_2.E. Example: with a limit of 4 and every slot empty, preloadAds
+            // share the counter AdMobState.nativeRequests. Example: with a limit of 4 and every slot empty, preloadAds
             // sends HCPM1, HCPM2, MCPM1 and MCPM2. LCPM1 and LCPM2 are skipped until resetAdState
             // sets the count back to 0.
             val requestLimit = adConfig.nativeRequestLimit
-            val requestCount = e_2.E
+            val requestCount = AdMobState.nativeRequests
             if (requestLimit > requestCount) {
                 // The count and the slot's request flag are set before the request is built. A
                 // request that later fails still uses up budget, and repeat calls skip this slot
                 // in the meantime.
-                e_2.E = requestCount + 1
-                e_2.y = true
+                AdMobState.nativeRequests = requestCount + 1
+                AdMobState.nativeHcpmOneLoading = true
                 Log.i("MyKey", "loadNativeAdHCPM1: adRequest")
-                val adUnitId = f.m.nativeHcpmOneId
+                val adUnitId = AppState.adConfig.nativeHcpmOneId
                 val clientFactory = AdClientRegistry.instance.clientFactory
                 val adapterCreator = AdapterCreator()
                 val loaderBuilder = AdLoaderBuilderTask(clientFactory, context, adUnitId, adapterCreator)
@@ -528,25 +528,25 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         @JvmStatic
         fun loadNativeAdHcpmTwo(context: Context, callback: (Boolean) -> Any?) {
             // Same steps, budget and early returns as loadNativeAdHcpmOne, for the second HCPM
-            // slot with flag e_2.z.
-            val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
+            // slot with flag AdMobState.nativeHcpmTwoLoading.
+            val adsMode = AppState.adConfig.adsMode.lowercase(Locale.ROOT)
             if (adsMode == "off") {
                 return
             }
             if (!AdUtils.isNetworkAvailable(context)) {
                 return
             }
-            val adConfig = f.m
+            val adConfig = AppState.adConfig
             if (adConfig.isPremium) {
                 return
             }
             val requestLimit = adConfig.nativeRequestLimit
-            val requestCount = e_2.E
+            val requestCount = AdMobState.nativeRequests
             if (requestLimit > requestCount) {
-                e_2.E = requestCount + 1
-                e_2.z = true
+                AdMobState.nativeRequests = requestCount + 1
+                AdMobState.nativeHcpmTwoLoading = true
                 Log.i("MyKey", "loadNativeAdHCPM2: adRequest")
-                val adUnitId = f.m.nativeHcpmTwoId
+                val adUnitId = AppState.adConfig.nativeHcpmTwoId
                 val clientFactory = AdClientRegistry.instance.clientFactory
                 val adapterCreator = AdapterCreator()
                 val loaderBuilder = AdLoaderBuilderTask(clientFactory, context, adUnitId, adapterCreator)
@@ -576,25 +576,25 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         @JvmStatic
         fun loadNativeAdLcpmOne(context: Context, callback: (Boolean) -> Any?) {
             // Same steps and shared budget as loadNativeAdHcpmOne, for the first LCPM slot with
-            // flag e_2.C.
-            val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
+            // flag AdMobState.nativeLcpmOneLoading.
+            val adsMode = AppState.adConfig.adsMode.lowercase(Locale.ROOT)
             if (adsMode == "off") {
                 return
             }
             if (!AdUtils.isNetworkAvailable(context)) {
                 return
             }
-            val adConfig = f.m
+            val adConfig = AppState.adConfig
             if (adConfig.isPremium) {
                 return
             }
             val requestLimit = adConfig.nativeRequestLimit
-            val requestCount = e_2.E
+            val requestCount = AdMobState.nativeRequests
             if (requestLimit > requestCount) {
-                e_2.E = requestCount + 1
+                AdMobState.nativeRequests = requestCount + 1
                 Log.i("MyKey", "loadNativeAdLCPM1: adRequest")
-                e_2.C = true
-                val adUnitId = f.m.nativeLcpmOneId
+                AdMobState.nativeLcpmOneLoading = true
+                val adUnitId = AppState.adConfig.nativeLcpmOneId
                 val clientFactory = AdClientRegistry.instance.clientFactory
                 val adapterCreator = AdapterCreator()
                 val loaderBuilder = AdLoaderBuilderTask(clientFactory, context, adUnitId, adapterCreator)
@@ -624,25 +624,25 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         @JvmStatic
         fun loadNativeAdLcpmTwo(context: Context, callback: (Boolean) -> Any?) {
             // Same steps and shared budget as loadNativeAdHcpmOne, for the second LCPM slot with
-            // flag e_2.D.
-            val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
+            // flag AdMobState.nativeLcpmTwoLoading.
+            val adsMode = AppState.adConfig.adsMode.lowercase(Locale.ROOT)
             if (adsMode == "off") {
                 return
             }
             if (!AdUtils.isNetworkAvailable(context)) {
                 return
             }
-            val adConfig = f.m
+            val adConfig = AppState.adConfig
             if (adConfig.isPremium) {
                 return
             }
             val requestLimit = adConfig.nativeRequestLimit
-            val requestCount = e_2.E
+            val requestCount = AdMobState.nativeRequests
             if (requestLimit > requestCount) {
-                e_2.E = requestCount + 1
+                AdMobState.nativeRequests = requestCount + 1
                 Log.i("MyKey", "loadNativeAdLCPM2: adRequest")
-                e_2.D = true
-                val adUnitId = f.m.nativeLcpmTwoId
+                AdMobState.nativeLcpmTwoLoading = true
+                val adUnitId = AppState.adConfig.nativeLcpmTwoId
                 val clientFactory = AdClientRegistry.instance.clientFactory
                 val adapterCreator = AdapterCreator()
                 val loaderBuilder = AdLoaderBuilderTask(clientFactory, context, adUnitId, adapterCreator)
@@ -672,25 +672,25 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         @JvmStatic
         fun loadNativeAdMcpmOne(context: Context, callback: (Boolean) -> Any?) {
             // Same steps and shared budget as loadNativeAdHcpmOne, for the first MCPM slot with
-            // flag e_2.A.
-            val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
+            // flag AdMobState.nativeMcpmOneLoading.
+            val adsMode = AppState.adConfig.adsMode.lowercase(Locale.ROOT)
             if (adsMode == "off") {
                 return
             }
             if (!AdUtils.isNetworkAvailable(context)) {
                 return
             }
-            val adConfig = f.m
+            val adConfig = AppState.adConfig
             if (adConfig.isPremium) {
                 return
             }
             val requestLimit = adConfig.nativeRequestLimit
-            val requestCount = e_2.E
+            val requestCount = AdMobState.nativeRequests
             if (requestLimit > requestCount) {
-                e_2.E = requestCount + 1
+                AdMobState.nativeRequests = requestCount + 1
                 Log.i("MyKey", "loadNativeAdMCPM1: adRequest")
-                e_2.A = true
-                val adUnitId = f.m.nativeMcpmOneId
+                AdMobState.nativeMcpmOneLoading = true
+                val adUnitId = AppState.adConfig.nativeMcpmOneId
                 val clientFactory = AdClientRegistry.instance.clientFactory
                 val adapterCreator = AdapterCreator()
                 val loaderBuilder = AdLoaderBuilderTask(clientFactory, context, adUnitId, adapterCreator)
@@ -720,25 +720,25 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         @JvmStatic
         fun loadNativeAdMcpmTwo(context: Context, callback: (Boolean) -> Any?) {
             // Same steps and shared budget as loadNativeAdHcpmOne, for the second MCPM slot with
-            // flag e_2.B.
-            val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
+            // flag AdMobState.nativeMcpmTwoLoading.
+            val adsMode = AppState.adConfig.adsMode.lowercase(Locale.ROOT)
             if (adsMode == "off") {
                 return
             }
             if (!AdUtils.isNetworkAvailable(context)) {
                 return
             }
-            val adConfig = f.m
+            val adConfig = AppState.adConfig
             if (adConfig.isPremium) {
                 return
             }
             val requestLimit = adConfig.nativeRequestLimit
-            val requestCount = e_2.E
+            val requestCount = AdMobState.nativeRequests
             if (requestLimit > requestCount) {
-                e_2.E = requestCount + 1
+                AdMobState.nativeRequests = requestCount + 1
                 Log.i("MyKey", "loadNativeAdMCPM2: adRequest")
-                e_2.B = true
-                val adUnitId = f.m.nativeMcpmTwoId
+                AdMobState.nativeMcpmTwoLoading = true
+                val adUnitId = AppState.adConfig.nativeMcpmTwoId
                 val clientFactory = AdClientRegistry.instance.clientFactory
                 val adapterCreator = AdapterCreator()
                 val loaderBuilder = AdLoaderBuilderTask(clientFactory, context, adUnitId, adapterCreator)
@@ -767,28 +767,28 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
 
         @JvmStatic
         fun loadBannerAd(activity: Activity, layout: FrameLayout) {
-            val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
+            val adsMode = AppState.adConfig.adsMode.lowercase(Locale.ROOT)
             if (adsMode == "off") {
                 return
             }
             if (!AdUtils.isNetworkAvailable(activity)) {
                 return
             }
-            val adConfig = f.m
+            val adConfig = AppState.adConfig
             if (adConfig.isPremium) {
                 return
             }
-            // Banner requests have their own budget in e_2.F, counted after loadAd is issued. Once
+            // Banner requests have their own budget in AdMobState.bannerRequests, counted after loadAd is issued. Once
             // the budget is used up, the container is hidden. The early returns above leave its
             // visibility unchanged.
-            if (adConfig.bannerLimit > e_2.F) {
+            if (adConfig.bannerLimit > AdMobState.bannerRequests) {
                 Log.d("logKey", "loadBannerAd1: HCPM Banner Requested")
                 val adView = BannerView(activity)
-                adView.setAdUnitId(f.m.bannerId)
+                adView.setAdUnitId(AppState.adConfig.bannerId)
                 adView.setAdSize(BannerSize.BANNER)
                 adView.setAdListener(BannerAdListener(layout, adView, activity, 0))
                 adView.loadAd(AdRequestSpec(AdRequestBuilder(21)))
-                e_2.F++
+                AdMobState.bannerRequests++
             } else {
                 layout.visibility = View.GONE
             }
@@ -796,135 +796,135 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
 
         @JvmStatic
         fun loadInterstitialSlotA(context: Context, callback: (Boolean) -> Any?) {
-            val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
+            val adsMode = AppState.adConfig.adsMode.lowercase(Locale.ROOT)
             if (adsMode == "off") {
                 return
             }
             if (!AdUtils.isNetworkAvailable(context)) {
                 return
             }
-            val adConfig = f.m
+            val adConfig = AppState.adConfig
             if (adConfig.isPremium) {
                 return
             }
-            // interstitialRequestLimit caps all six interstitial slots together through e_2.G.
+            // interstitialRequestLimit caps all six interstitial slots together through AdMobState.interstitialRequests.
             // Example: with a limit of 2 and nothing loaded, preloadAds requests only slots A and
             // B, because it asks in the order A, B, E, F, C, D.
-            if (adConfig.interstitialRequestLimit > e_2.G) {
+            if (adConfig.interstitialRequestLimit > AdMobState.interstitialRequests) {
                 val adRequest = AdRequestSpec(AdRequestBuilder(21))
-                e_2.G++
-                e_2.N = true
-                FullScreenAd.load(context, f.m.interstitialSlotAId, adRequest, AdLoadCallback(0, callback))
+                AdMobState.interstitialRequests++
+                AdMobState.interstitialSlotALoading = true
+                FullScreenAd.load(context, AppState.adConfig.interstitialSlotAId, adRequest, AdLoadCallback(0, callback))
             }
         }
 
         @JvmStatic
         fun loadInterstitialSlotB(context: Context, callback: (Boolean) -> Any?) {
-            // Same checks and shared budget as slot A, with flag e_2.O.
-            val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
+            // Same checks and shared budget as slot A, with flag AdMobState.interstitialSlotBLoading.
+            val adsMode = AppState.adConfig.adsMode.lowercase(Locale.ROOT)
             if (adsMode == "off") {
                 return
             }
             if (!AdUtils.isNetworkAvailable(context)) {
                 return
             }
-            val adConfig = f.m
+            val adConfig = AppState.adConfig
             if (adConfig.isPremium) {
                 return
             }
-            if (adConfig.interstitialRequestLimit > e_2.G) {
+            if (adConfig.interstitialRequestLimit > AdMobState.interstitialRequests) {
                 val adRequest = AdRequestSpec(AdRequestBuilder(21))
-                e_2.G++
-                e_2.O = true
-                FullScreenAd.load(context, f.m.interstitialSlotBId, adRequest, AdLoadCallback(1, callback))
+                AdMobState.interstitialRequests++
+                AdMobState.interstitialSlotBLoading = true
+                FullScreenAd.load(context, AppState.adConfig.interstitialSlotBId, adRequest, AdLoadCallback(1, callback))
             }
         }
 
         @JvmStatic
         fun loadInterstitialSlotC(context: Context, callback: (Boolean) -> Any?) {
-            // Same checks and shared budget as slot A, with flag e_2.R.
-            val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
+            // Same checks and shared budget as slot A, with flag AdMobState.interstitialSlotCLoading.
+            val adsMode = AppState.adConfig.adsMode.lowercase(Locale.ROOT)
             if (adsMode == "off") {
                 return
             }
             if (!AdUtils.isNetworkAvailable(context)) {
                 return
             }
-            val adConfig = f.m
+            val adConfig = AppState.adConfig
             if (adConfig.isPremium) {
                 return
             }
-            if (adConfig.interstitialRequestLimit > e_2.G) {
+            if (adConfig.interstitialRequestLimit > AdMobState.interstitialRequests) {
                 val adRequest = AdRequestSpec(AdRequestBuilder(21))
-                e_2.G++
-                e_2.R = true
-                FullScreenAd.load(context, f.m.interstitialSlotCId, adRequest, AdLoadCallback(2, callback))
+                AdMobState.interstitialRequests++
+                AdMobState.interstitialSlotCLoading = true
+                FullScreenAd.load(context, AppState.adConfig.interstitialSlotCId, adRequest, AdLoadCallback(2, callback))
             }
         }
 
         @JvmStatic
         fun loadInterstitialSlotD(context: Context, callback: (Boolean) -> Any?) {
-            // Same checks and shared budget as slot A, with flag e_2.S.
-            val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
+            // Same checks and shared budget as slot A, with flag AdMobState.interstitialSlotDLoading.
+            val adsMode = AppState.adConfig.adsMode.lowercase(Locale.ROOT)
             if (adsMode == "off") {
                 return
             }
             if (!AdUtils.isNetworkAvailable(context)) {
                 return
             }
-            val adConfig = f.m
+            val adConfig = AppState.adConfig
             if (adConfig.isPremium) {
                 return
             }
-            if (adConfig.interstitialRequestLimit > e_2.G) {
+            if (adConfig.interstitialRequestLimit > AdMobState.interstitialRequests) {
                 val adRequest = AdRequestSpec(AdRequestBuilder(21))
-                e_2.G++
-                e_2.S = true
-                FullScreenAd.load(context, f.m.interstitialSlotDId, adRequest, AdLoadCallback(3, callback))
+                AdMobState.interstitialRequests++
+                AdMobState.interstitialSlotDLoading = true
+                FullScreenAd.load(context, AppState.adConfig.interstitialSlotDId, adRequest, AdLoadCallback(3, callback))
             }
         }
 
         @JvmStatic
         fun loadInterstitialSlotE(context: Context, callback: (Boolean) -> Any?) {
-            // Same checks and shared budget as slot A, with flag e_2.P.
-            val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
+            // Same checks and shared budget as slot A, with flag AdMobState.interstitialSlotELoading.
+            val adsMode = AppState.adConfig.adsMode.lowercase(Locale.ROOT)
             if (adsMode == "off") {
                 return
             }
             if (!AdUtils.isNetworkAvailable(context)) {
                 return
             }
-            val adConfig = f.m
+            val adConfig = AppState.adConfig
             if (adConfig.isPremium) {
                 return
             }
-            if (adConfig.interstitialRequestLimit > e_2.G) {
+            if (adConfig.interstitialRequestLimit > AdMobState.interstitialRequests) {
                 val adRequest = AdRequestSpec(AdRequestBuilder(21))
-                e_2.G++
-                e_2.P = true
-                FullScreenAd.load(context, f.m.interstitialSlotEId, adRequest, AdLoadCallback(4, callback))
+                AdMobState.interstitialRequests++
+                AdMobState.interstitialSlotELoading = true
+                FullScreenAd.load(context, AppState.adConfig.interstitialSlotEId, adRequest, AdLoadCallback(4, callback))
             }
         }
 
         @JvmStatic
         fun loadInterstitialSlotF(context: Context, callback: (Boolean) -> Any?) {
-            // Same checks and shared budget as slot A, with flag e_2.Q.
-            val adsMode = f.m.adsMode.lowercase(Locale.ROOT)
+            // Same checks and shared budget as slot A, with flag AdMobState.interstitialSlotFLoading.
+            val adsMode = AppState.adConfig.adsMode.lowercase(Locale.ROOT)
             if (adsMode == "off") {
                 return
             }
             if (!AdUtils.isNetworkAvailable(context)) {
                 return
             }
-            val adConfig = f.m
+            val adConfig = AppState.adConfig
             if (adConfig.isPremium) {
                 return
             }
-            if (adConfig.interstitialRequestLimit > e_2.G) {
+            if (adConfig.interstitialRequestLimit > AdMobState.interstitialRequests) {
                 val adRequest = AdRequestSpec(AdRequestBuilder(21))
-                e_2.G++
-                e_2.Q = true
-                FullScreenAd.load(context, f.m.interstitialSlotFId, adRequest, AdLoadCallback(5, callback))
+                AdMobState.interstitialRequests++
+                AdMobState.interstitialSlotFLoading = true
+                FullScreenAd.load(context, AppState.adConfig.interstitialSlotFId, adRequest, AdLoadCallback(5, callback))
             }
         }
 
@@ -932,7 +932,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         fun inflateNativeAd(context: Context, nativeAd: NativeAdData, container: FrameLayout, adType: String) {
             // Stored as the last shown ad; the show methods fall back to it when every slot is
             // empty.
-            e_2.r = nativeAd
+            AdMobState.lastNativeAd = nativeAd
             val systemInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val binding = FragmentSearchBinding.inflate(systemInflater)
             val inflater = LayoutInflater.from(context)
@@ -940,7 +940,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             // The ad view is inflated without a parent and placed in binding.adFrame below.
             // extraButton is VISIBLE (0) or INVISIBLE (4), so it keeps its space when hidden.
             val adView = inflater.inflate(adLayout, null) as NativeAdView
-            (binding.extraButton as LinearLayout).visibility = if (f.m.showAdExtraButton) 0 else 4
+            (binding.extraButton as LinearLayout).visibility = if (AppState.adConfig.showAdExtraButton) 0 else 4
             (binding.extraButton as LinearLayout).setOnClickListener(PolicyClickListener(context, 0))
 
             val tvHeadline = adView.findViewById<TextView>(R.id.my_ad_headline)
@@ -978,8 +978,8 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             // "#000000" and "#ffffff" are passed to colorOrDefault as the fallbacks.
             // Color.parseColor throws IllegalArgumentException on a string it cannot parse.
             callToAction.backgroundTintList =
-                ColorStateList.valueOf(Color.parseColor(AdUtils.colorOrDefault(f.m.ctaColor, "#000000")))
-            callToAction.setTextColor(Color.parseColor(AdUtils.colorOrDefault(f.m.ctaTextColor, "#ffffff")))
+                ColorStateList.valueOf(Color.parseColor(AdUtils.colorOrDefault(AppState.adConfig.ctaColor, "#000000")))
+            callToAction.setTextColor(Color.parseColor(AdUtils.colorOrDefault(AppState.adConfig.ctaTextColor, "#ffffff")))
             adView.callToActionView = callToAction
             adView.setNativeAd(nativeAd)
             (binding.adFrame as FrameLayout).removeAllViews()
@@ -999,7 +999,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             adType: String,
         ) {
             // Stored as the last shown ad, the same as in inflateNativeAd.
-            e_2.r = nativeAd
+            AdMobState.lastNativeAd = nativeAd
             adContainer.visibility = View.VISIBLE
             val inflater = LayoutInflater.from(context)
             val adLayout = AdUtils.nativeLayoutFor(adType)
@@ -1042,7 +1042,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             )
             callToAction.setTextColor(
                 Color.parseColor(
-                    AdUtils.colorOrDefault(f.m.ctaTextColor, "#ffffff"),
+                    AdUtils.colorOrDefault(AppState.adConfig.ctaTextColor, "#ffffff"),
                 ),
             )
             adView.callToActionView = callToAction
@@ -1062,61 +1062,61 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             getAdsListener().logEvent("All_Native_Inflater_Ran")
             if (hasNativeAd()) {
                 showNativeAdWithLayout(activity, container, "1")
-            } else if (d_2.r == null && d_2.t == null) {
+            } else if (MaxAdState.firstNativeAd == null && MaxAdState.secondNativeAd == null) {
                 // Getting here means hasNativeAd() was false, so showNativeAdWithLayout falls
-                // through to e_2.r.
-                if (e_2.r != null) {
+                // through to AdMobState.lastNativeAd.
+                if (AdMobState.lastNativeAd != null) {
                     getAdsListener().logEvent("All_Native_Inflater_Failure")
                     showNativeAdWithLayout(activity, container, "1")
-                    if (!e_2.y) {
+                    if (!AdMobState.nativeHcpmOneLoading) {
                         loadNativeAdHcpmOne(activity) {}
                     }
-                    if (!e_2.z) {
+                    if (!AdMobState.nativeHcpmTwoLoading) {
                         loadNativeAdHcpmTwo(activity) {}
                     }
-                    if (!e_2.A) {
+                    if (!AdMobState.nativeMcpmOneLoading) {
                         loadNativeAdMcpmOne(activity) {}
                     }
-                    if (!e_2.B) {
+                    if (!AdMobState.nativeMcpmTwoLoading) {
                         loadNativeAdMcpmTwo(activity) {}
                     }
-                    if (!e_2.C) {
+                    if (!AdMobState.nativeLcpmOneLoading) {
                         loadNativeAdLcpmOne(activity) {}
                     }
-                    if (!e_2.D) {
+                    if (!AdMobState.nativeLcpmTwoLoading) {
                         loadNativeAdLcpmTwo(activity) {}
                     }
                 } else {
                     getAdsListener().logEvent("All_Native_Inflater_Failure")
-                    if (!e_2.y) {
+                    if (!AdMobState.nativeHcpmOneLoading) {
                         loadNativeAdHcpmOne(activity) {}
                     }
-                    if (!e_2.z) {
+                    if (!AdMobState.nativeHcpmTwoLoading) {
                         loadNativeAdHcpmTwo(activity) {}
                     }
-                    if (!e_2.A) {
+                    if (!AdMobState.nativeMcpmOneLoading) {
                         loadNativeAdMcpmOne(activity) {}
                     }
-                    if (!e_2.B) {
+                    if (!AdMobState.nativeMcpmTwoLoading) {
                         loadNativeAdMcpmTwo(activity) {}
                     }
-                    if (!e_2.C) {
+                    if (!AdMobState.nativeLcpmOneLoading) {
                         loadNativeAdLcpmOne(activity) {}
                     }
-                    if (!e_2.D) {
+                    if (!AdMobState.nativeLcpmTwoLoading) {
                         loadNativeAdLcpmTwo(activity) {}
                     }
-                    if (!d_2.x) {
+                    if (!MaxAdState.firstNativeAdLoading) {
                         AdPrefsController.loadFirstNativeAd(activity)
                     }
-                    if (!d_2.y) {
+                    if (!MaxAdState.secondNativeAdLoading) {
                         AdPrefsController.loadSecondNativeAd(activity)
                     }
                 }
             } else {
                 getAdsListener().logEvent("All_Native_Inflater_Failure")
-                if (d_2.r != null && !d_2.v_2) {
-                    val firstAdView = d_2.s
+                if (MaxAdState.firstNativeAd != null && !MaxAdState.firstNativeAdShown) {
+                    val firstAdView = MaxAdState.firstNativeAdView
                     if (firstAdView != null) {
                         // A view can have only one parent. The cached view is detached from where
                         // it was last shown, because addView on a view that still has a parent
@@ -1126,52 +1126,52 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                             (parent as ViewGroup).removeView(firstAdView)
                         }
                         firstAdView.findViewById<Button>(R.id.native_cta).backgroundTintList = ColorStateList.valueOf(
-                            Color.parseColor(AdUtils.colorOrDefault(f.m.otherNativeCtaBackground, "#000000"))
+                            Color.parseColor(AdUtils.colorOrDefault(AppState.adConfig.otherNativeCtaBackground, "#000000"))
                         )
                         firstAdView.findViewById<Button>(R.id.native_cta)
-                            .setTextColor(Color.parseColor(AdUtils.colorOrDefault(f.m.otherNativeCtaText, "#ffffff")))
+                            .setTextColor(Color.parseColor(AdUtils.colorOrDefault(AppState.adConfig.otherNativeCtaText, "#ffffff")))
                     }
                     container.removeAllViews()
-                    container.addView(d_2.s)
+                    container.addView(MaxAdState.firstNativeAdView)
                     container.visibility = View.VISIBLE
                     // The view is marked as shown so this branch does not take it again, and a
                     // replacement is requested.
-                    d_2.v_2 = true
+                    MaxAdState.firstNativeAdShown = true
                     AdPrefsController.loadFirstNativeAd(activity)
-                } else if (d_2.t != null && !d_2.w) {
-                    val secondAdView = d_2.u
+                } else if (MaxAdState.secondNativeAd != null && !MaxAdState.secondNativeAdShown) {
+                    val secondAdView = MaxAdState.secondNativeAdView
                     if (secondAdView != null) {
                         val parent = secondAdView.parent
                         if (parent != null) {
                             (parent as ViewGroup).removeView(secondAdView)
                         }
                         secondAdView.findViewById<Button>(R.id.native_cta).backgroundTintList = ColorStateList
-                            .valueOf(Color.parseColor(AdUtils.colorOrDefault(f.m.otherNativeCtaBackground, "#000000")))
+                            .valueOf(Color.parseColor(AdUtils.colorOrDefault(AppState.adConfig.otherNativeCtaBackground, "#000000")))
                         secondAdView.findViewById<Button>(R.id.native_cta)
-                            .setTextColor(Color.parseColor(AdUtils.colorOrDefault(f.m.otherNativeCtaText, "#ffffff")))
+                            .setTextColor(Color.parseColor(AdUtils.colorOrDefault(AppState.adConfig.otherNativeCtaText, "#ffffff")))
                     }
                     container.removeAllViews()
-                    container.addView(d_2.u)
+                    container.addView(MaxAdState.secondNativeAdView)
                     container.visibility = View.VISIBLE
-                    d_2.w = true
+                    MaxAdState.secondNativeAdShown = true
                     AdPrefsController.loadSecondNativeAd(activity)
                 }
-                if (!e_2.y) {
+                if (!AdMobState.nativeHcpmOneLoading) {
                     loadNativeAdHcpmOne(activity) {}
                 }
-                if (!e_2.z) {
+                if (!AdMobState.nativeHcpmTwoLoading) {
                     loadNativeAdHcpmTwo(activity) {}
                 }
-                if (!e_2.A) {
+                if (!AdMobState.nativeMcpmOneLoading) {
                     loadNativeAdMcpmOne(activity) {}
                 }
-                if (!e_2.B) {
+                if (!AdMobState.nativeMcpmTwoLoading) {
                     loadNativeAdMcpmTwo(activity) {}
                 }
-                if (!e_2.C) {
+                if (!AdMobState.nativeLcpmOneLoading) {
                     loadNativeAdLcpmOne(activity) {}
                 }
-                if (!e_2.D) {
+                if (!AdMobState.nativeLcpmTwoLoading) {
                     loadNativeAdLcpmTwo(activity) {}
                 }
             }
@@ -1185,74 +1185,74 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             getAdsListener().logEvent("All_Native_Inflater_Ran")
             if (hasNativeAd()) {
                 showNativeAdSlot(activity, container, adType)
-            } else if (d_2.r == null && d_2.t == null) {
-                if (e_2.r != null) {
+            } else if (MaxAdState.firstNativeAd == null && MaxAdState.secondNativeAd == null) {
+                if (AdMobState.lastNativeAd != null) {
                     getAdsListener().logEvent("All_Native_All_Native_Inflater_Failure")
                     showNativeAdSlot(activity, container, adType)
-                    if (!e_2.y) {
+                    if (!AdMobState.nativeHcpmOneLoading) {
                         loadNativeAdHcpmOne(activity) {}
                     }
-                    if (!e_2.z) {
+                    if (!AdMobState.nativeHcpmTwoLoading) {
                         loadNativeAdHcpmTwo(activity) {}
                     }
-                    if (!e_2.A) {
+                    if (!AdMobState.nativeMcpmOneLoading) {
                         loadNativeAdMcpmOne(activity) {}
                     }
-                    if (!e_2.B) {
+                    if (!AdMobState.nativeMcpmTwoLoading) {
                         loadNativeAdMcpmTwo(activity) {}
                     }
-                    if (!e_2.C) {
+                    if (!AdMobState.nativeLcpmOneLoading) {
                         loadNativeAdLcpmOne(activity) {}
                     }
-                    if (!e_2.D) {
+                    if (!AdMobState.nativeLcpmTwoLoading) {
                         loadNativeAdLcpmTwo(activity) {}
                     }
                 } else {
                     getAdsListener().logEvent("All_Native_All_Native_Inflater_Failure")
-                    if (!e_2.y) {
+                    if (!AdMobState.nativeHcpmOneLoading) {
                         loadNativeAdHcpmOne(activity) {}
                     }
-                    if (!e_2.z) {
+                    if (!AdMobState.nativeHcpmTwoLoading) {
                         loadNativeAdHcpmTwo(activity) {}
                     }
-                    if (!e_2.A) {
+                    if (!AdMobState.nativeMcpmOneLoading) {
                         loadNativeAdMcpmOne(activity) {}
                     }
-                    if (!e_2.B) {
+                    if (!AdMobState.nativeMcpmTwoLoading) {
                         loadNativeAdMcpmTwo(activity) {}
                     }
-                    if (!e_2.C) {
+                    if (!AdMobState.nativeLcpmOneLoading) {
                         loadNativeAdLcpmOne(activity) {}
                     }
-                    if (!e_2.D) {
+                    if (!AdMobState.nativeLcpmTwoLoading) {
                         loadNativeAdLcpmTwo(activity) {}
                     }
-                    if (!d_2.x) {
+                    if (!MaxAdState.firstNativeAdLoading) {
                         AdPrefsController.loadFirstNativeAd(activity)
                     }
-                    if (!d_2.y) {
+                    if (!MaxAdState.secondNativeAdLoading) {
                         AdPrefsController.loadSecondNativeAd(activity)
                     }
                 }
             } else {
                 getAdsListener().logEvent("All_Native_All_Native_Inflater_Failure")
                 AdPrefsController.showNativeAd(activity, container, adType)
-                if (!e_2.y) {
+                if (!AdMobState.nativeHcpmOneLoading) {
                     loadNativeAdHcpmOne(activity) {}
                 }
-                if (!e_2.z) {
+                if (!AdMobState.nativeHcpmTwoLoading) {
                     loadNativeAdHcpmTwo(activity) {}
                 }
-                if (!e_2.A) {
+                if (!AdMobState.nativeMcpmOneLoading) {
                     loadNativeAdMcpmOne(activity) {}
                 }
-                if (!e_2.B) {
+                if (!AdMobState.nativeMcpmTwoLoading) {
                     loadNativeAdMcpmTwo(activity) {}
                 }
-                if (!e_2.C) {
+                if (!AdMobState.nativeLcpmOneLoading) {
                     loadNativeAdLcpmOne(activity) {}
                 }
-                if (!e_2.D) {
+                if (!AdMobState.nativeLcpmTwoLoading) {
                     loadNativeAdLcpmTwo(activity) {}
                 }
             }
@@ -1261,117 +1261,117 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         // Renders through inflateNativeAd, which wraps the ad in the FragmentSearchBinding layout.
         @JvmStatic
         fun showNativeAdSlot(context: Context, container: FrameLayout, adType: String) {
-            // Uses the first filled slot in the order s, t, u, v, w, x, then the last shown ad
-            // e_2.r. Only the slots ahead of the one used are reloaded, since reaching it means
+            // Uses the first filled slot in the order HCPM1 to LCPM2, then the last shown ad
+            // AdMobState.lastNativeAd. Only the slots ahead of the one used are reloaded, since reaching it means
             // those were empty. With nothing cached at all, every idle slot is requested and the
             // container is left as it was.
-            val firstAd = e_2.s
+            val firstAd = AdMobState.nativeHcpmOne
             if (firstAd != null) {
                 inflateNativeAd(context, firstAd, container, adType)
             } else {
-                val secondAd = e_2.t
+                val secondAd = AdMobState.nativeHcpmTwo
                 if (secondAd != null) {
                     inflateNativeAd(context, secondAd, container, adType)
-                    if (!e_2.y) {
+                    if (!AdMobState.nativeHcpmOneLoading) {
                         loadNativeAdHcpmOne(context) {}
                     }
                 } else {
-                    val thirdAd = e_2.u
+                    val thirdAd = AdMobState.nativeMcpmOne
                     if (thirdAd != null) {
                         inflateNativeAd(context, thirdAd, container, adType)
-                        if (!e_2.y) {
+                        if (!AdMobState.nativeHcpmOneLoading) {
                             loadNativeAdHcpmOne(context) {}
                         }
-                        if (!e_2.z) {
+                        if (!AdMobState.nativeHcpmTwoLoading) {
                             loadNativeAdHcpmTwo(context) {}
                         }
                     } else {
-                        val fourthAd = e_2.v
+                        val fourthAd = AdMobState.nativeMcpmTwo
                         if (fourthAd != null) {
                             inflateNativeAd(context, fourthAd, container, adType)
-                            if (!e_2.y) {
+                            if (!AdMobState.nativeHcpmOneLoading) {
                                 loadNativeAdHcpmOne(context) {}
                             }
-                            if (!e_2.z) {
+                            if (!AdMobState.nativeHcpmTwoLoading) {
                                 loadNativeAdHcpmTwo(context) {}
                             }
-                            if (!e_2.A) {
+                            if (!AdMobState.nativeMcpmOneLoading) {
                                 loadNativeAdMcpmOne(context) {}
                             }
                         } else {
-                            val fifthAd = e_2.w
+                            val fifthAd = AdMobState.nativeLcpmOne
                             if (fifthAd != null) {
                                 inflateNativeAd(context, fifthAd, container, adType)
-                                if (!e_2.y) {
+                                if (!AdMobState.nativeHcpmOneLoading) {
                                     loadNativeAdHcpmOne(context) {}
                                 }
-                                if (!e_2.z) {
+                                if (!AdMobState.nativeHcpmTwoLoading) {
                                     loadNativeAdHcpmTwo(context) {}
                                 }
-                                if (!e_2.A) {
+                                if (!AdMobState.nativeMcpmOneLoading) {
                                     loadNativeAdMcpmOne(context) {}
                                 }
-                                if (!e_2.B) {
+                                if (!AdMobState.nativeMcpmTwoLoading) {
                                     loadNativeAdMcpmTwo(context) {}
                                 }
                             } else {
-                                val sixthAd = e_2.x
+                                val sixthAd = AdMobState.nativeLcpmTwo
                                 if (sixthAd != null) {
                                     inflateNativeAd(context, sixthAd, container, adType)
-                                    if (!e_2.y) {
+                                    if (!AdMobState.nativeHcpmOneLoading) {
                                         loadNativeAdHcpmOne(context) {}
                                     }
-                                    if (!e_2.z) {
+                                    if (!AdMobState.nativeHcpmTwoLoading) {
                                         loadNativeAdHcpmTwo(context) {}
                                     }
-                                    if (!e_2.A) {
+                                    if (!AdMobState.nativeMcpmOneLoading) {
                                         loadNativeAdMcpmOne(context) {}
                                     }
-                                    if (!e_2.B) {
+                                    if (!AdMobState.nativeMcpmTwoLoading) {
                                         loadNativeAdMcpmTwo(context) {}
                                     }
-                                    if (!e_2.C) {
+                                    if (!AdMobState.nativeLcpmOneLoading) {
                                         loadNativeAdLcpmOne(context) {}
                                     }
                                 } else {
-                                    val lastShownAd = e_2.r
+                                    val lastShownAd = AdMobState.lastNativeAd
                                     if (lastShownAd != null) {
                                         inflateNativeAd(context, lastShownAd, container, adType)
-                                        if (!e_2.y) {
+                                        if (!AdMobState.nativeHcpmOneLoading) {
                                             loadNativeAdHcpmOne(context) {}
                                         }
-                                        if (!e_2.z) {
+                                        if (!AdMobState.nativeHcpmTwoLoading) {
                                             loadNativeAdHcpmTwo(context) {}
                                         }
-                                        if (!e_2.A) {
+                                        if (!AdMobState.nativeMcpmOneLoading) {
                                             loadNativeAdMcpmOne(context) {}
                                         }
-                                        if (!e_2.B) {
+                                        if (!AdMobState.nativeMcpmTwoLoading) {
                                             loadNativeAdMcpmTwo(context) {}
                                         }
-                                        if (!e_2.C) {
+                                        if (!AdMobState.nativeLcpmOneLoading) {
                                             loadNativeAdLcpmOne(context) {}
                                         }
-                                        if (!e_2.D) {
+                                        if (!AdMobState.nativeLcpmTwoLoading) {
                                             loadNativeAdLcpmTwo(context) {}
                                         }
                                     } else {
-                                        if (!e_2.y) {
+                                        if (!AdMobState.nativeHcpmOneLoading) {
                                             loadNativeAdHcpmOne(context) {}
                                         }
-                                        if (!e_2.z) {
+                                        if (!AdMobState.nativeHcpmTwoLoading) {
                                             loadNativeAdHcpmTwo(context) {}
                                         }
-                                        if (!e_2.A) {
+                                        if (!AdMobState.nativeMcpmOneLoading) {
                                             loadNativeAdMcpmOne(context) {}
                                         }
-                                        if (!e_2.B) {
+                                        if (!AdMobState.nativeMcpmTwoLoading) {
                                             loadNativeAdMcpmTwo(context) {}
                                         }
-                                        if (!e_2.C) {
+                                        if (!AdMobState.nativeLcpmOneLoading) {
                                             loadNativeAdLcpmOne(context) {}
                                         }
-                                        if (!e_2.D) {
+                                        if (!AdMobState.nativeLcpmTwoLoading) {
                                             loadNativeAdLcpmTwo(context) {}
                                         }
                                     }
@@ -1387,113 +1387,113 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         // populateNativeAd, which adds the ad view without a wrapper layout.
         @JvmStatic
         fun showNativeAdWithLayout(context: Context, container: FrameLayout, adType: String) {
-            val firstAd = e_2.s
+            val firstAd = AdMobState.nativeHcpmOne
             if (firstAd != null) {
-                populateNativeAd(context, f.m, firstAd, container, adType)
+                populateNativeAd(context, AppState.adConfig, firstAd, container, adType)
             } else {
-                val secondAd = e_2.t
+                val secondAd = AdMobState.nativeHcpmTwo
                 if (secondAd != null) {
-                    populateNativeAd(context, f.m, secondAd, container, adType)
-                    if (!e_2.y) {
+                    populateNativeAd(context, AppState.adConfig, secondAd, container, adType)
+                    if (!AdMobState.nativeHcpmOneLoading) {
                         loadNativeAdHcpmOne(context) {}
                     }
                 } else {
-                    val thirdAd = e_2.u
+                    val thirdAd = AdMobState.nativeMcpmOne
                     if (thirdAd != null) {
-                        populateNativeAd(context, f.m, thirdAd, container, adType)
-                        if (!e_2.y) {
+                        populateNativeAd(context, AppState.adConfig, thirdAd, container, adType)
+                        if (!AdMobState.nativeHcpmOneLoading) {
                             loadNativeAdHcpmOne(context) {}
                         }
-                        if (!e_2.z) {
+                        if (!AdMobState.nativeHcpmTwoLoading) {
                             loadNativeAdHcpmTwo(context) {}
                         }
                     } else {
-                        val fourthAd = e_2.v
+                        val fourthAd = AdMobState.nativeMcpmTwo
                         if (fourthAd != null) {
-                            populateNativeAd(context, f.m, fourthAd, container, adType)
-                            if (!e_2.y) {
+                            populateNativeAd(context, AppState.adConfig, fourthAd, container, adType)
+                            if (!AdMobState.nativeHcpmOneLoading) {
                                 loadNativeAdHcpmOne(context) {}
                             }
-                            if (!e_2.z) {
+                            if (!AdMobState.nativeHcpmTwoLoading) {
                                 loadNativeAdHcpmTwo(context) {}
                             }
-                            if (!e_2.A) {
+                            if (!AdMobState.nativeMcpmOneLoading) {
                                 loadNativeAdMcpmOne(context) {}
                             }
                         } else {
-                            val fifthAd = e_2.w
+                            val fifthAd = AdMobState.nativeLcpmOne
                             if (fifthAd != null) {
-                                populateNativeAd(context, f.m, fifthAd, container, adType)
-                                if (!e_2.y) {
+                                populateNativeAd(context, AppState.adConfig, fifthAd, container, adType)
+                                if (!AdMobState.nativeHcpmOneLoading) {
                                     loadNativeAdHcpmOne(context) {}
                                 }
-                                if (!e_2.z) {
+                                if (!AdMobState.nativeHcpmTwoLoading) {
                                     loadNativeAdHcpmTwo(context) {}
                                 }
-                                if (!e_2.A) {
+                                if (!AdMobState.nativeMcpmOneLoading) {
                                     loadNativeAdMcpmOne(context) {}
                                 }
-                                if (!e_2.B) {
+                                if (!AdMobState.nativeMcpmTwoLoading) {
                                     loadNativeAdMcpmTwo(context) {}
                                 }
                             } else {
-                                val sixthAd = e_2.x
+                                val sixthAd = AdMobState.nativeLcpmTwo
                                 if (sixthAd != null) {
-                                    populateNativeAd(context, f.m, sixthAd, container, adType)
-                                    if (!e_2.y) {
+                                    populateNativeAd(context, AppState.adConfig, sixthAd, container, adType)
+                                    if (!AdMobState.nativeHcpmOneLoading) {
                                         loadNativeAdHcpmOne(context) {}
                                     }
-                                    if (!e_2.z) {
+                                    if (!AdMobState.nativeHcpmTwoLoading) {
                                         loadNativeAdHcpmTwo(context) {}
                                     }
-                                    if (!e_2.A) {
+                                    if (!AdMobState.nativeMcpmOneLoading) {
                                         loadNativeAdMcpmOne(context) {}
                                     }
-                                    if (!e_2.B) {
+                                    if (!AdMobState.nativeMcpmTwoLoading) {
                                         loadNativeAdMcpmTwo(context) {}
                                     }
-                                    if (!e_2.C) {
+                                    if (!AdMobState.nativeLcpmOneLoading) {
                                         loadNativeAdLcpmOne(context) {}
                                     }
                                 } else {
-                                    val lastShownAd = e_2.r
+                                    val lastShownAd = AdMobState.lastNativeAd
                                     if (lastShownAd != null) {
-                                        populateNativeAd(context, f.m, lastShownAd, container, adType)
-                                        if (!e_2.y) {
+                                        populateNativeAd(context, AppState.adConfig, lastShownAd, container, adType)
+                                        if (!AdMobState.nativeHcpmOneLoading) {
                                             loadNativeAdHcpmOne(context) {}
                                         }
-                                        if (!e_2.z) {
+                                        if (!AdMobState.nativeHcpmTwoLoading) {
                                             loadNativeAdHcpmTwo(context) {}
                                         }
-                                        if (!e_2.A) {
+                                        if (!AdMobState.nativeMcpmOneLoading) {
                                             loadNativeAdMcpmOne(context) {}
                                         }
-                                        if (!e_2.B) {
+                                        if (!AdMobState.nativeMcpmTwoLoading) {
                                             loadNativeAdMcpmTwo(context) {}
                                         }
-                                        if (!e_2.C) {
+                                        if (!AdMobState.nativeLcpmOneLoading) {
                                             loadNativeAdLcpmOne(context) {}
                                         }
-                                        if (!e_2.D) {
+                                        if (!AdMobState.nativeLcpmTwoLoading) {
                                             loadNativeAdLcpmTwo(context) {}
                                         }
                                     } else {
-                                        if (!e_2.y) {
+                                        if (!AdMobState.nativeHcpmOneLoading) {
                                             loadNativeAdHcpmOne(context) {}
                                         }
-                                        if (!e_2.z) {
+                                        if (!AdMobState.nativeHcpmTwoLoading) {
                                             loadNativeAdHcpmTwo(context) {}
                                         }
-                                        if (!e_2.A) {
+                                        if (!AdMobState.nativeMcpmOneLoading) {
                                             loadNativeAdMcpmOne(context) {}
                                         }
-                                        if (!e_2.B) {
+                                        if (!AdMobState.nativeMcpmTwoLoading) {
                                             loadNativeAdMcpmTwo(context) {}
                                         }
-                                        if (!e_2.C) {
+                                        if (!AdMobState.nativeLcpmOneLoading) {
                                             loadNativeAdLcpmOne(context) {}
                                         }
-                                        if (!e_2.D) {
+                                        if (!AdMobState.nativeLcpmTwoLoading) {
                                             loadNativeAdLcpmTwo(context) {}
                                         }
                                     }
@@ -1508,96 +1508,96 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         // Unlike showInterstitial, there is no premium check and no subscription fallback here.
         @JvmStatic
         fun showMainInterstitial(activity: MainActivity, callback: n0_2) {
-            // Takes the first ready interstitial in the order H, I, J, K, L, M and reloads only
+            // Takes the first ready interstitial in the order A, B, E, F, C, D and reloads only
             // the idle slots ahead of it.
-            val firstAd = e_2.H
+            val firstAd = AdMobState.interstitialSlotA
             if (firstAd != null) {
                 showLoadingAndLoadMainInterstitial(activity, firstAd, ActivityAdResultCallback(callback, activity, 14))
             } else {
-                val secondAd = e_2.I
+                val secondAd = AdMobState.interstitialSlotB
                 if (secondAd != null) {
                     showLoadingAndLoadMainInterstitial(activity, secondAd, ActivityAdResultCallback(callback, activity, 15))
-                    if (!e_2.N) {
+                    if (!AdMobState.interstitialSlotALoading) {
                         loadInterstitialSlotA(activity) {}
                     }
                 } else {
-                    val thirdAd = e_2.J
+                    val thirdAd = AdMobState.interstitialSlotE
                     if (thirdAd != null) {
                         showLoadingAndLoadMainInterstitial(activity, thirdAd, ActivityAdResultCallback(callback, activity, 16))
-                        if (!e_2.N) {
+                        if (!AdMobState.interstitialSlotALoading) {
                             loadInterstitialSlotA(activity) {}
                         }
-                        if (!e_2.O) {
+                        if (!AdMobState.interstitialSlotBLoading) {
                             loadInterstitialSlotB(activity) {}
                         }
                     } else {
-                        val fourthAd = e_2.K
+                        val fourthAd = AdMobState.interstitialSlotF
                         if (fourthAd != null) {
                             showLoadingAndLoadMainInterstitial(activity, fourthAd, ActivityAdResultCallback(callback, activity, 17))
-                            if (!e_2.N) {
+                            if (!AdMobState.interstitialSlotALoading) {
                                 loadInterstitialSlotA(activity) {}
                             }
-                            if (!e_2.O) {
+                            if (!AdMobState.interstitialSlotBLoading) {
                                 loadInterstitialSlotB(activity) {}
                             }
-                            if (!e_2.P) {
+                            if (!AdMobState.interstitialSlotELoading) {
                                 loadInterstitialSlotE(activity) {}
                             }
                         } else {
-                            val fifthAd = e_2.L
+                            val fifthAd = AdMobState.interstitialSlotC
                             if (fifthAd != null) {
                                 showLoadingAndLoadMainInterstitial(activity, fifthAd, ActivityAdResultCallback(callback, activity, 12))
-                                if (!e_2.N) {
+                                if (!AdMobState.interstitialSlotALoading) {
                                     loadInterstitialSlotA(activity) {}
                                 }
-                                if (!e_2.O) {
+                                if (!AdMobState.interstitialSlotBLoading) {
                                     loadInterstitialSlotB(activity) {}
                                 }
-                                if (!e_2.P) {
+                                if (!AdMobState.interstitialSlotELoading) {
                                     loadInterstitialSlotE(activity) {}
                                 }
-                                if (!e_2.Q) {
+                                if (!AdMobState.interstitialSlotFLoading) {
                                     loadInterstitialSlotF(activity) {}
                                 }
                             } else {
-                                val sixthAd = e_2.M
+                                val sixthAd = AdMobState.interstitialSlotD
                                 if (sixthAd != null) {
                                     showLoadingAndLoadMainInterstitial(activity, sixthAd, ActivityAdResultCallback(callback, activity, 13))
-                                    if (!e_2.N) {
+                                    if (!AdMobState.interstitialSlotALoading) {
                                         loadInterstitialSlotA(activity) {}
                                     }
-                                    if (!e_2.O) {
+                                    if (!AdMobState.interstitialSlotBLoading) {
                                         loadInterstitialSlotB(activity) {}
                                     }
-                                    if (!e_2.P) {
+                                    if (!AdMobState.interstitialSlotELoading) {
                                         loadInterstitialSlotE(activity) {}
                                     }
-                                    if (!e_2.Q) {
+                                    if (!AdMobState.interstitialSlotFLoading) {
                                         loadInterstitialSlotF(activity) {}
                                     }
-                                    if (!e_2.R) {
+                                    if (!AdMobState.interstitialSlotCLoading) {
                                         loadInterstitialSlotC(activity) {}
                                     }
                                 } else {
                                     // The caller gets false first; the reloads below only refill
                                     // slots for later calls.
                                     callback.invoke(false)
-                                    if (!e_2.N) {
+                                    if (!AdMobState.interstitialSlotALoading) {
                                         loadInterstitialSlotA(activity) {}
                                     }
-                                    if (!e_2.O) {
+                                    if (!AdMobState.interstitialSlotBLoading) {
                                         loadInterstitialSlotB(activity) {}
                                     }
-                                    if (!e_2.P) {
+                                    if (!AdMobState.interstitialSlotELoading) {
                                         loadInterstitialSlotE(activity) {}
                                     }
-                                    if (!e_2.Q) {
+                                    if (!AdMobState.interstitialSlotFLoading) {
                                         loadInterstitialSlotF(activity) {}
                                     }
-                                    if (!e_2.R) {
+                                    if (!AdMobState.interstitialSlotCLoading) {
                                         loadInterstitialSlotC(activity) {}
                                     }
-                                    if (!e_2.S) {
+                                    if (!AdMobState.interstitialSlotDLoading) {
                                         loadInterstitialSlotD(activity) {}
                                     }
                                 }
@@ -1614,96 +1614,96 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         @JvmStatic
         fun showInterstitial(activity: FragmentActivity, callback: (Boolean) -> Any?) {
             Log.d("showInterstitial", "showInters: ")
-            if (f.m.isPremium) {
+            if (AppState.adConfig.isPremium) {
                 callback(false)
             } else if (hasInterstitialAd()) {
                 // Same slot order and reload rule as showMainInterstitial.
-                val firstAd = e_2.H
+                val firstAd = AdMobState.interstitialSlotA
                 if (firstAd != null) {
                     showLoadingAndLoadInterstitial(activity, firstAd, ActivityAdResultCallback(callback, activity, 2))
                 } else {
-                    val secondAd = e_2.I
+                    val secondAd = AdMobState.interstitialSlotB
                     if (secondAd != null) {
                         showLoadingAndLoadInterstitial(activity, secondAd, ActivityAdResultCallback(callback, activity, 3))
-                        if (!e_2.N) {
+                        if (!AdMobState.interstitialSlotALoading) {
                             loadInterstitialSlotA(activity) {}
                         }
                     } else {
-                        val thirdAd = e_2.J
+                        val thirdAd = AdMobState.interstitialSlotE
                         if (thirdAd != null) {
                             showLoadingAndLoadInterstitial(activity, thirdAd, ActivityAdResultCallback(callback, activity, 4))
-                            if (!e_2.N) {
+                            if (!AdMobState.interstitialSlotALoading) {
                                 loadInterstitialSlotA(activity) {}
                             }
-                            if (!e_2.O) {
+                            if (!AdMobState.interstitialSlotBLoading) {
                                 loadInterstitialSlotB(activity) {}
                             }
                         } else {
-                            val fourthAd = e_2.K
+                            val fourthAd = AdMobState.interstitialSlotF
                             if (fourthAd != null) {
                                 showLoadingAndLoadInterstitial(activity, fourthAd, ActivityAdResultCallback(callback, activity, 5))
-                                if (!e_2.N) {
+                                if (!AdMobState.interstitialSlotALoading) {
                                     loadInterstitialSlotA(activity) {}
                                 }
-                                if (!e_2.O) {
+                                if (!AdMobState.interstitialSlotBLoading) {
                                     loadInterstitialSlotB(activity) {}
                                 }
-                                if (!e_2.P) {
+                                if (!AdMobState.interstitialSlotELoading) {
                                     loadInterstitialSlotE(activity) {}
                                 }
                             } else {
-                                val fifthAd = e_2.L
+                                val fifthAd = AdMobState.interstitialSlotC
                                 if (fifthAd != null) {
                                     showLoadingAndLoadInterstitial(activity, fifthAd, ActivityAdResultCallback(callback, activity, 0))
-                                    if (!e_2.N) {
+                                    if (!AdMobState.interstitialSlotALoading) {
                                         loadInterstitialSlotA(activity) {}
                                     }
-                                    if (!e_2.O) {
+                                    if (!AdMobState.interstitialSlotBLoading) {
                                         loadInterstitialSlotB(activity) {}
                                     }
-                                    if (!e_2.P) {
+                                    if (!AdMobState.interstitialSlotELoading) {
                                         loadInterstitialSlotE(activity) {}
                                     }
-                                    if (!e_2.Q) {
+                                    if (!AdMobState.interstitialSlotFLoading) {
                                         loadInterstitialSlotF(activity) {}
                                     }
                                 } else {
-                                    val sixthAd = e_2.M
+                                    val sixthAd = AdMobState.interstitialSlotD
                                     if (sixthAd != null) {
                                         showLoadingAndLoadInterstitial(activity, sixthAd, ActivityAdResultCallback(callback, activity, 1))
-                                        if (!e_2.N) {
+                                        if (!AdMobState.interstitialSlotALoading) {
                                             loadInterstitialSlotA(activity) {}
                                         }
-                                        if (!e_2.O) {
+                                        if (!AdMobState.interstitialSlotBLoading) {
                                             loadInterstitialSlotB(activity) {}
                                         }
-                                        if (!e_2.P) {
+                                        if (!AdMobState.interstitialSlotELoading) {
                                             loadInterstitialSlotE(activity) {}
                                         }
-                                        if (!e_2.Q) {
+                                        if (!AdMobState.interstitialSlotFLoading) {
                                             loadInterstitialSlotF(activity) {}
                                         }
-                                        if (!e_2.R) {
+                                        if (!AdMobState.interstitialSlotCLoading) {
                                             loadInterstitialSlotC(activity) {}
                                         }
                                     } else {
                                         callback(false)
-                                        if (!e_2.N) {
+                                        if (!AdMobState.interstitialSlotALoading) {
                                             loadInterstitialSlotA(activity) {}
                                         }
-                                        if (!e_2.O) {
+                                        if (!AdMobState.interstitialSlotBLoading) {
                                             loadInterstitialSlotB(activity) {}
                                         }
-                                        if (!e_2.P) {
+                                        if (!AdMobState.interstitialSlotELoading) {
                                             loadInterstitialSlotE(activity) {}
                                         }
-                                        if (!e_2.Q) {
+                                        if (!AdMobState.interstitialSlotFLoading) {
                                             loadInterstitialSlotF(activity) {}
                                         }
-                                        if (!e_2.R) {
+                                        if (!AdMobState.interstitialSlotCLoading) {
                                             loadInterstitialSlotC(activity) {}
                                         }
-                                        if (!e_2.S) {
+                                        if (!AdMobState.interstitialSlotDLoading) {
                                             loadInterstitialSlotD(activity) {}
                                         }
                                     }
@@ -1715,22 +1715,22 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             } else {
                 // No interstitial is ready: offer the subscription screen instead.
                 showSubscriptionDialog(activity, callback)
-                if (!e_2.N) {
+                if (!AdMobState.interstitialSlotALoading) {
                     loadInterstitialSlotA(activity) {}
                 }
-                if (!e_2.O) {
+                if (!AdMobState.interstitialSlotBLoading) {
                     loadInterstitialSlotB(activity) {}
                 }
-                if (!e_2.P) {
+                if (!AdMobState.interstitialSlotELoading) {
                     loadInterstitialSlotE(activity) {}
                 }
-                if (!e_2.Q) {
+                if (!AdMobState.interstitialSlotFLoading) {
                     loadInterstitialSlotF(activity) {}
                 }
-                if (!e_2.R) {
+                if (!AdMobState.interstitialSlotCLoading) {
                     loadInterstitialSlotC(activity) {}
                 }
-                if (!e_2.S) {
+                if (!AdMobState.interstitialSlotDLoading) {
                     loadInterstitialSlotD(activity) {}
                 }
             }
@@ -1820,11 +1820,11 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                     titleText.text = message
                     Glide.with(context).load(R.drawable.loading_ad).into(loadingImage)
                     val dialog = AlertDialog.Builder(context).setView(rootLayout).setCancelable(false).create()
-                    // The dialog is kept in e_2.T, so it stays reachable after this method
+                    // The dialog is kept in AdMobState.loadingDialog, so it stays reachable after this method
                     // returns.
-                    e_2.T = dialog
+                    AdMobState.loadingDialog = dialog
                     dialog?.show()
-                    e_2.T?.window?.decorView?.setBackgroundColor(0)
+                    AdMobState.loadingDialog?.window?.decorView?.setBackgroundColor(0)
                     return
                 }
             }
@@ -1840,7 +1840,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         @JvmStatic
         fun showActivityInterstitial(activity: Activity, callback: (Boolean) -> Any?) {
             Log.d("showInterstitial", "showInterstitial: ")
-            if (f.m.isPremium) {
+            if (AppState.adConfig.isPremium) {
                 callback(false)
                 return
             }
@@ -1850,22 +1850,22 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             }
             Log.d("showInterstitial", "showInterstitial: Inappelse")
             AdUtils.showSubscriptionDialog(activity, SubscriptionDialogCallback(2, callback))
-            if (!e_2.N) {
+            if (!AdMobState.interstitialSlotALoading) {
                 loadInterstitialSlotA(activity) {}
             }
-            if (!e_2.O) {
+            if (!AdMobState.interstitialSlotBLoading) {
                 loadInterstitialSlotB(activity) {}
             }
-            if (!e_2.P) {
+            if (!AdMobState.interstitialSlotELoading) {
                 loadInterstitialSlotE(activity) {}
             }
-            if (!e_2.Q) {
+            if (!AdMobState.interstitialSlotFLoading) {
                 loadInterstitialSlotF(activity) {}
             }
-            if (!e_2.R) {
+            if (!AdMobState.interstitialSlotCLoading) {
                 loadInterstitialSlotC(activity) {}
             }
-            if (!e_2.S) {
+            if (!AdMobState.interstitialSlotDLoading) {
                 loadInterstitialSlotD(activity) {}
             }
         }
@@ -1874,92 +1874,92 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         // showLoadingAndLoadActivityInterstitial.
         @JvmStatic
         fun showLoadedInterstitial(activity: Activity, callback: (Boolean) -> Any?) {
-            val firstAd = e_2.H
+            val firstAd = AdMobState.interstitialSlotA
             if (firstAd != null) {
                 showLoadingAndLoadActivityInterstitial(activity, firstAd, ActivityAdResultCallback(callback, activity, 8))
             } else {
-                val secondAd = e_2.I
+                val secondAd = AdMobState.interstitialSlotB
                 if (secondAd != null) {
                     showLoadingAndLoadActivityInterstitial(activity, secondAd, ActivityAdResultCallback(callback, activity, 9))
-                    if (!e_2.N) {
+                    if (!AdMobState.interstitialSlotALoading) {
                         loadInterstitialSlotA(activity) {}
                     }
                 } else {
-                    val thirdAd = e_2.J
+                    val thirdAd = AdMobState.interstitialSlotE
                     if (thirdAd != null) {
                         showLoadingAndLoadActivityInterstitial(activity, thirdAd, ActivityAdResultCallback(callback, activity, 10))
-                        if (!e_2.N) {
+                        if (!AdMobState.interstitialSlotALoading) {
                             loadInterstitialSlotA(activity) {}
                         }
-                        if (!e_2.O) {
+                        if (!AdMobState.interstitialSlotBLoading) {
                             loadInterstitialSlotB(activity) {}
                         }
                     } else {
-                        val fourthAd = e_2.K
+                        val fourthAd = AdMobState.interstitialSlotF
                         if (fourthAd != null) {
                             showLoadingAndLoadActivityInterstitial(activity, fourthAd, ActivityAdResultCallback(callback, activity, 11))
-                            if (!e_2.N) {
+                            if (!AdMobState.interstitialSlotALoading) {
                                 loadInterstitialSlotA(activity) {}
                             }
-                            if (!e_2.O) {
+                            if (!AdMobState.interstitialSlotBLoading) {
                                 loadInterstitialSlotB(activity) {}
                             }
-                            if (!e_2.P) {
+                            if (!AdMobState.interstitialSlotELoading) {
                                 loadInterstitialSlotE(activity) {}
                             }
                         } else {
-                            val fifthAd = e_2.L
+                            val fifthAd = AdMobState.interstitialSlotC
                             if (fifthAd != null) {
                                 showLoadingAndLoadActivityInterstitial(activity, fifthAd, ActivityAdResultCallback(callback, activity, 6))
-                                if (!e_2.N) {
+                                if (!AdMobState.interstitialSlotALoading) {
                                     loadInterstitialSlotA(activity) {}
                                 }
-                                if (!e_2.O) {
+                                if (!AdMobState.interstitialSlotBLoading) {
                                     loadInterstitialSlotB(activity) {}
                                 }
-                                if (!e_2.P) {
+                                if (!AdMobState.interstitialSlotELoading) {
                                     loadInterstitialSlotE(activity) {}
                                 }
-                                if (!e_2.Q) {
+                                if (!AdMobState.interstitialSlotFLoading) {
                                     loadInterstitialSlotF(activity) {}
                                 }
                             } else {
-                                val sixthAd = e_2.M
+                                val sixthAd = AdMobState.interstitialSlotD
                                 if (sixthAd != null) {
                                     showLoadingAndLoadActivityInterstitial(activity, sixthAd, ActivityAdResultCallback(callback, activity, 7))
-                                    if (!e_2.N) {
+                                    if (!AdMobState.interstitialSlotALoading) {
                                         loadInterstitialSlotA(activity) {}
                                     }
-                                    if (!e_2.O) {
+                                    if (!AdMobState.interstitialSlotBLoading) {
                                         loadInterstitialSlotB(activity) {}
                                     }
-                                    if (!e_2.P) {
+                                    if (!AdMobState.interstitialSlotELoading) {
                                         loadInterstitialSlotE(activity) {}
                                     }
-                                    if (!e_2.Q) {
+                                    if (!AdMobState.interstitialSlotFLoading) {
                                         loadInterstitialSlotF(activity) {}
                                     }
-                                    if (!e_2.R) {
+                                    if (!AdMobState.interstitialSlotCLoading) {
                                         loadInterstitialSlotC(activity) {}
                                     }
                                 } else {
                                     callback(false)
-                                    if (!e_2.N) {
+                                    if (!AdMobState.interstitialSlotALoading) {
                                         loadInterstitialSlotA(activity) {}
                                     }
-                                    if (!e_2.O) {
+                                    if (!AdMobState.interstitialSlotBLoading) {
                                         loadInterstitialSlotB(activity) {}
                                     }
-                                    if (!e_2.P) {
+                                    if (!AdMobState.interstitialSlotELoading) {
                                         loadInterstitialSlotE(activity) {}
                                     }
-                                    if (!e_2.Q) {
+                                    if (!AdMobState.interstitialSlotFLoading) {
                                         loadInterstitialSlotF(activity) {}
                                     }
-                                    if (!e_2.R) {
+                                    if (!AdMobState.interstitialSlotCLoading) {
                                         loadInterstitialSlotC(activity) {}
                                     }
-                                    if (!e_2.S) {
+                                    if (!AdMobState.interstitialSlotDLoading) {
                                         loadInterstitialSlotD(activity) {}
                                     }
                                 }
@@ -2015,16 +2015,16 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         @JvmStatic
         fun hasInterstitialAd(): Boolean {
             // True when any one of the six interstitial slots holds an ad.
-            return e_2.H != null || e_2.I != null || e_2.J != null || e_2.K != null || e_2.L != null || e_2.M != null
+            return AdMobState.interstitialSlotA != null || AdMobState.interstitialSlotB != null || AdMobState.interstitialSlotE != null || AdMobState.interstitialSlotF != null || AdMobState.interstitialSlotC != null || AdMobState.interstitialSlotD != null
         }
 
         @JvmStatic
         fun hasNativeAd(): Boolean {
-            // True when any of the six native slots holds an ad. The last shown ad, e_2.r, does
+            // True when any of the six native slots holds an ad. The last shown ad, AdMobState.lastNativeAd, does
             // not count.
             var result = true
-            if (e_2.s == null && e_2.t == null && e_2.u == null) {
-                if (e_2.v != null || e_2.w != null || e_2.x != null) {
+            if (AdMobState.nativeHcpmOne == null && AdMobState.nativeHcpmTwo == null && AdMobState.nativeMcpmOne == null) {
+                if (AdMobState.nativeMcpmTwo != null || AdMobState.nativeLcpmOne != null || AdMobState.nativeLcpmTwo != null) {
                     return true
                 }
                 result = false
@@ -2037,18 +2037,18 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         @JvmStatic
         fun onSecondStageAdResult(type: Int, success: Boolean) {
             if (type == 1 && success) {
-                f.q_2 = true
+                AppState.secondStageLoaded = true
             }
-            val attempts = ++f.r
+            val attempts = ++AppState.secondStageAttempts
             // This check runs only when a second-stage result arrives. If the first stage finishes
             // later, nothing happens until the next second-stage result. Example: three
-            // second-stage failures while f.o is 2 and f.n is false release nothing. A fourth
+            // second-stage failures while AppState.firstStageAttempts is 2 and AppState.firstStageLoaded is false release nothing. A fourth
             // second-stage result that comes after the first stage succeeds releases the splash.
-            if (f.s && (f.q_2 || attempts >= 3) && (f.n || f.o >= 3)) {
+            if (AppState.secondStagePending && (AppState.secondStageLoaded || attempts >= 3) && (AppState.firstStageLoaded || AppState.firstStageAttempts >= 3)) {
                 // Cleared first, so onAdsLoaded(2) is delivered at most once until resetAdState
                 // re-arms it.
-                f.s = false
-                (f.t as SplashScreen).onAdResponse(2)
+                AppState.secondStagePending = false
+                (AppState.splashListener as SplashScreen).onAdResponse(2)
             }
         }
 
@@ -2058,16 +2058,16 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             // Only a successful result of type 1 marks this stage as loaded. Every result counts
             // as an attempt, whatever its type or outcome.
             if (type == 1 && success) {
-                f.n = true
+                AppState.firstStageLoaded = true
             }
-            val attempts = ++f.o
+            val attempts = ++AppState.firstStageAttempts
             // Example: three failed results in a row bring attempts to 3, and the splash moves on.
-            if (f.p && (f.n || attempts >= 3)) {
-                // f.p is cleared before the call, so onAdsLoaded(1) fires at most once until
-                // resetAdState sets it back to true. f.t has to hold a SplashScreen, or the cast
+            if (AppState.firstStagePending && (AppState.firstStageLoaded || attempts >= 3)) {
+                // AppState.firstStagePending is cleared before the call, so onAdsLoaded(1) fires at most once until
+                // resetAdState sets it back to true. AppState.splashListener has to hold a SplashScreen, or the cast
                 // throws.
-                f.p = false
-                (f.t as SplashScreen).onAdResponse(1)
+                AppState.firstStagePending = false
+                (AppState.splashListener as SplashScreen).onAdResponse(1)
             }
         }
 

@@ -15,7 +15,7 @@ class BookmarkTask(
 
     suspend fun run() {
         // Throws UninitializedPropertyAccessException when no database is set yet.
-        val dao = (com.bumptech.glide.f.i ?: throw UninitializedPropertyAccessException("database")).bookmarkDao()
+        val dao = (com.bumptech.glide.AppState.database ?: throw UninitializedPropertyAccessException("database")).bookmarkDao()
         val entity =
             BookmarkEntity(
                 title,

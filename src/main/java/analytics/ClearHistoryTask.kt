@@ -12,7 +12,7 @@ class ClearHistoryTask(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val dao = (com.bumptech.glide.f.i ?: throw UninitializedPropertyAccessException("database")).bookmarkDao()
+        val dao = (com.bumptech.glide.AppState.database ?: throw UninitializedPropertyAccessException("database")).bookmarkDao()
         dao.database.assertNotSuspendingTransaction()
         // The statement is acquired before the transaction and released in finally, even if the
         // delete throws.

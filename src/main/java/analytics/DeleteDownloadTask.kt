@@ -10,7 +10,7 @@ class DeleteDownloadTask(
     private val context: Context,
 ) {
     suspend fun run() {
-        val dao = (com.bumptech.glide.f.i ?: throw UninitializedPropertyAccessException("database")).bookmarkDao()
+        val dao = (com.bumptech.glide.AppState.database ?: throw UninitializedPropertyAccessException("database")).bookmarkDao()
         val id = downloadId
         dao.database.assertNotSuspendingTransaction()
         val statement = dao.deleteStatement.acquire()

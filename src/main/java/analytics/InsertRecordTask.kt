@@ -10,7 +10,7 @@ class InsertRecordTask(
     private val searchText: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val dao = (com.bumptech.glide.f.i ?: throw UninitializedPropertyAccessException("database")).dao()
+        val dao = (com.bumptech.glide.AppState.database ?: throw UninitializedPropertyAccessException("database")).dao()
         dao.db.assertNotSuspendingTransaction()
         dao.db.beginTransaction()
         try {

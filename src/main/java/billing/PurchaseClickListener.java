@@ -8,6 +8,7 @@ import android.widget.Toast;
 import analytics.AdsListener;
 
 import com.android.billingclient.api.SkuDetails;
+import com.bumptech.glide.AdMobState;
 
 import app.heartbeat.AdUtils;
 
@@ -51,7 +52,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
             else{
                 Toast.makeText(context, "product not available", Toast.LENGTH_SHORT).show();
             }
-            AdsListener aLand = com.bumptech.glide.e_2.q_2;
+            AdsListener aLand = AdMobState.adsListener;
             if (aLand==null) Intrinsics.throwUninitializedPropertyAccessException("adsListener");
             aLand.logEvent("iap_monthly_click");
         }
@@ -63,7 +64,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
             else{
                 Toast.makeText(context, "product not available", Toast.LENGTH_SHORT).show();
             }
-            AdsListener aLand = com.bumptech.glide.e_2.q_2;
+            AdsListener aLand = AdMobState.adsListener;
             if (aLand==null) Intrinsics.throwUninitializedPropertyAccessException("adsListener");
             aLand.logEvent("iap_yearly_click");
         }
@@ -81,7 +82,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
             else{
                 Toast.makeText(context, "product not available", Toast.LENGTH_SHORT).show();
             }
-            AdsListener aLand = com.bumptech.glide.e_2.q_2;
+            AdsListener aLand = AdMobState.adsListener;
             if (aLand==null) Intrinsics.throwUninitializedPropertyAccessException("adsListener");
             aLand.logEvent("iap_monthly_click");
         }
@@ -93,7 +94,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
             else{
                 Toast.makeText(context, "product not available", Toast.LENGTH_SHORT).show();
             }
-            AdsListener aLand = com.bumptech.glide.e_2.q_2;
+            AdsListener aLand = AdMobState.adsListener;
             if (aLand==null) Intrinsics.throwUninitializedPropertyAccessException("adsListener");
             aLand.logEvent("iap_yearly_click");
         }

@@ -1,5 +1,7 @@
 package tree;
 
+import com.bumptech.glide.MaxAdState;
+
 import qa.RangeMergeParams;
 
 import sa.Bounds;
@@ -20,7 +22,7 @@ public final class RangeMerge {
         optExclusiveStart = start != null ? new Bounds(start) : null;
         List<Object> end = params.optInclusiveEnd;
         optInclusiveEnd = end != null ? new Bounds(end) : null;
-        snap = com.bumptech.glide.d_2.a(params.snap);
+        snap = MaxAdState.toNode(params.snap);
     }
 
     @Override

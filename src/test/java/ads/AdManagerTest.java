@@ -17,8 +17,8 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.f;
+import com.bumptech.glide.AdMobState;
+import com.bumptech.glide.AppState;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
@@ -50,9 +50,9 @@ public class AdManagerTest {
     @Before
     public void setUp() {
         AdManager.resetAdState();
-        f.m = new AdConfig();
-        e_2.q_2 = events::add;
-        e_2.T = null;
+        AppState.adConfig = new AdConfig();
+        AdMobState.adsListener = events::add;
+        AdMobState.loadingDialog = null;
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
@@ -64,8 +64,8 @@ public class AdManagerTest {
     @After
     public void tearDown() {
         AdManager.resetAdState();
-        f.m = new AdConfig();
-        e_2.T = null;
+        AppState.adConfig = new AdConfig();
+        AdMobState.loadingDialog = null;
     }
 
     private Object record(Boolean shown) {
@@ -109,7 +109,7 @@ public class AdManagerTest {
 
     @Test
     public void cappedClickShowsInterstitialFirstThenEveryNth() {
-        f.m.interstitialInterval = 3;
+        AppState.adConfig.interstitialInterval = 3;
         AdManager.preloadAds(activity);
         idle();
         for (int click = 1; click <= 4; click++) {
@@ -117,7 +117,7 @@ public class AdManagerTest {
             if (click == 1 || click == 4) {
                 // The action waits behind the loading dialog until the ad has been shown.
                 assertEquals(click == 1 ? 0 : 3, results.size());
-                assertTrue(e_2.T.isShowing());
+                assertTrue(AdMobState.loadingDialog.isShowing());
             }
             idle();
         }
@@ -140,7 +140,7 @@ public class AdManagerTest {
         }
         assertEquals(0, adSpace.getChildCount());
         assertEquals(List.of(false, false, false, false), results);
-        assertNull(e_2.T);
+        assertNull(AdMobState.loadingDialog);
         assertFalse(AdManager.hasInterstitialAd());
     }
 }

@@ -11,7 +11,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import com.bumptech.glide.f;
+import com.bumptech.glide.AppState;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.HistoryDao;
 
@@ -31,7 +31,7 @@ public class BookmarkTaskTest {
     @Test
     public void insertedBookmarkIsReadBackNewestFirst() throws Exception {
         AppDatabase database = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
-        f.i = database;
+        AppState.database = database;
         List<Boolean> results = new ArrayList<>();
         List<String> urls = new ArrayList<>();
         // Room refuses the main thread; the task's callback comes back on the main looper.

@@ -3,8 +3,9 @@ package ads.callbacks;
 import android.app.Activity;
 
 import ads.AdManager;
-import com.bumptech.glide.e_2;
 import app.download.PasteUrlCallback;
+import com.bumptech.glide.AdMobState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -104,7 +105,7 @@ public final class ActivityAdResultCallback extends Lambda<Object> implements Fu
                 } else {
                     // The slot is nulled before the reload starts, so it reads null until the new
                     // load fills it.
-                    e_2.L = null;
+                    AdMobState.interstitialSlotC = null;
                     AdManager.loadInterstitialSlotC(activity, PasteUrlCallback.IGNORE_BOOLEAN_22);
                 }
                 break;
@@ -112,7 +113,7 @@ public final class ActivityAdResultCallback extends Lambda<Object> implements Fu
                 if (value) {
                     callback.invoke(true);
                 } else {
-                    e_2.M = null;
+                    AdMobState.interstitialSlotD = null;
                     AdManager.loadInterstitialSlotD(activity, PasteUrlCallback.IGNORE_BOOLEAN_27);
                 }
                 break;
@@ -120,7 +121,7 @@ public final class ActivityAdResultCallback extends Lambda<Object> implements Fu
                 if (value) {
                     callback.invoke(true);
                 } else {
-                    e_2.H = null;
+                    AdMobState.interstitialSlotA = null;
                     AdManager.loadInterstitialSlotA(activity, PasteUrlCallback.IGNORE_BOOLEAN_20);
                 }
                 break;
@@ -128,7 +129,7 @@ public final class ActivityAdResultCallback extends Lambda<Object> implements Fu
                 if (value) {
                     callback.invoke(true);
                 } else {
-                    e_2.I = null;
+                    AdMobState.interstitialSlotB = null;
                     AdManager.loadInterstitialSlotB(activity, NoOpBooleanCallback.variant1);
                 }
                 break;
@@ -136,7 +137,7 @@ public final class ActivityAdResultCallback extends Lambda<Object> implements Fu
                 if (value) {
                     callback.invoke(true);
                 } else {
-                    e_2.J = null;
+                    AdMobState.interstitialSlotE = null;
                     AdManager.loadInterstitialSlotE(activity, NoOpBooleanCallback.variant11);
                 }
                 break;
@@ -144,7 +145,7 @@ public final class ActivityAdResultCallback extends Lambda<Object> implements Fu
                 if (value) {
                     callback.invoke(true);
                 } else {
-                    e_2.K = null;
+                    AdMobState.interstitialSlotF = null;
                     AdManager.loadInterstitialSlotF(activity, NoOpBooleanCallback.variant14);
                 }
                 break;
@@ -153,62 +154,62 @@ public final class ActivityAdResultCallback extends Lambda<Object> implements Fu
                 // Order matters here: the slot is cleared, the callback runs while the slot is
                 // null, and only then does the reload begin. The reload's own result goes to a
                 // no-op, so it is never reported back through this class.
-                e_2.L = null;
+                AdMobState.interstitialSlotC = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotC(activity, NoOpBooleanCallback.variant19);
                 break;
             case 7:
-                e_2.M = null;
+                AdMobState.interstitialSlotD = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotD(activity, NoOpBooleanCallback.variant24);
                 break;
             case 8:
-                e_2.H = null;
+                AdMobState.interstitialSlotA = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotA(activity, NoOpBooleanCallback.variant17);
                 break;
             case 9:
-                e_2.I = null;
+                AdMobState.interstitialSlotB = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotB(activity, NoOpBooleanCallback.variant28);
                 break;
             case 10:
-                e_2.J = null;
+                AdMobState.interstitialSlotE = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotE(activity, NoOpBooleanCallbackAlt.variant8);
                 break;
             case 11:
-                e_2.K = null;
+                AdMobState.interstitialSlotF = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotF(activity, NoOpBooleanCallbackAlt.variant11);
                 break;
             case 12:
-                e_2.L = null;
+                AdMobState.interstitialSlotC = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotC(activity, NoOpBooleanCallbackAlt.variant16);
                 break;
             case 13:
-                e_2.M = null;
+                AdMobState.interstitialSlotD = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotD(activity, NoOpBooleanCallbackAlt.variant21);
                 break;
             case 14:
-                e_2.H = null;
+                AdMobState.interstitialSlotA = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotA(activity, NoOpBooleanCallbackAlt.variant14);
                 break;
             case 15:
-                e_2.I = null;
+                AdMobState.interstitialSlotB = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotB(activity, NoOpBooleanCallbackAlt.variant25);
                 break;
             case 16:
-                e_2.J = null;
+                AdMobState.interstitialSlotE = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotE(activity, NoOpBooleanFunction.VALUE_5);
                 break;
             default:
-                e_2.K = null;
+                AdMobState.interstitialSlotF = null;
                 callback.invoke(true);
                 AdManager.loadInterstitialSlotF(activity, NoOpBooleanFunction.VALUE_8);
                 break;

@@ -1,13 +1,13 @@
 package ads.callbacks;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.AdMobState;
 
 import o6.k_2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Each kind owns one ad slot and one flag in e_2: 0 uses H/N, 1 I/O, 2 L/R, 3 M/S, 4 J/P, any
- * other K/Q. Success stores the ad and failure clears it, and both reset the flag.
+ * Each kind owns one ad slot and one flag in AdMobState: 0 uses slot A, 1 B, 2 C, 3 D, 4 E, any
+ * other F. Success stores the ad and failure clears it, and both reset the flag.
  */
 public final class AdLoadCallback extends x6.b_2 {
 
@@ -23,38 +23,38 @@ public final class AdLoadCallback extends x6.b_2 {
 
     public final void setLoadedAd(x6.a_2 ad) {
 
-        // onResult runs before the slot and flag are written. Code inside onResult that reads e_2
+        // onResult runs before the slot and flag are written. Code inside onResult that reads AdMobState
         // for this kind still sees the earlier ad and flag.
         switch (this.kind) {
             case 0:
                 this.onResult.invoke(Boolean.TRUE);
-                e_2.N = false;
-                e_2.H = ad;
+                AdMobState.interstitialSlotALoading = false;
+                AdMobState.interstitialSlotA = ad;
                 return;
             case 1:
                 this.onResult.invoke(Boolean.TRUE);
-                e_2.O = false;
-                e_2.I = ad;
+                AdMobState.interstitialSlotBLoading = false;
+                AdMobState.interstitialSlotB = ad;
                 return;
             case 2:
                 this.onResult.invoke(Boolean.TRUE);
-                e_2.R = false;
-                e_2.L = ad;
+                AdMobState.interstitialSlotCLoading = false;
+                AdMobState.interstitialSlotC = ad;
                 return;
             case 3:
                 this.onResult.invoke(Boolean.TRUE);
-                e_2.S = false;
-                e_2.M = ad;
+                AdMobState.interstitialSlotDLoading = false;
+                AdMobState.interstitialSlotD = ad;
                 return;
             case 4:
                 this.onResult.invoke(Boolean.TRUE);
-                e_2.P = false;
-                e_2.J = ad;
+                AdMobState.interstitialSlotELoading = false;
+                AdMobState.interstitialSlotE = ad;
                 return;
             default:
                 this.onResult.invoke(Boolean.TRUE);
-                e_2.Q = false;
-                e_2.K = ad;
+                AdMobState.interstitialSlotFLoading = false;
+                AdMobState.interstitialSlotF = ad;
                 return;
 
         }
@@ -67,33 +67,33 @@ public final class AdLoadCallback extends x6.b_2 {
         switch (this.kind) {
             case 0:
                 this.onResult.invoke(Boolean.FALSE);
-                e_2.H = null;
-                e_2.N = false;
+                AdMobState.interstitialSlotA = null;
+                AdMobState.interstitialSlotALoading = false;
                 return;
             case 1:
                 this.onResult.invoke(Boolean.FALSE);
-                e_2.I = null;
-                e_2.O = false;
+                AdMobState.interstitialSlotB = null;
+                AdMobState.interstitialSlotBLoading = false;
                 return;
             case 2:
                 this.onResult.invoke(Boolean.FALSE);
-                e_2.L = null;
-                e_2.R = false;
+                AdMobState.interstitialSlotC = null;
+                AdMobState.interstitialSlotCLoading = false;
                 return;
             case 3:
                 this.onResult.invoke(Boolean.FALSE);
-                e_2.M = null;
-                e_2.S = false;
+                AdMobState.interstitialSlotD = null;
+                AdMobState.interstitialSlotDLoading = false;
                 return;
             case 4:
                 this.onResult.invoke(Boolean.FALSE);
-                e_2.J = null;
-                e_2.P = false;
+                AdMobState.interstitialSlotE = null;
+                AdMobState.interstitialSlotELoading = false;
                 return;
             default:
                 this.onResult.invoke(Boolean.FALSE);
-                e_2.K = null;
-                e_2.Q = false;
+                AdMobState.interstitialSlotF = null;
+                AdMobState.interstitialSlotFLoading = false;
                 return;
 
         }

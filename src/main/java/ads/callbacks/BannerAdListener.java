@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import analytics.AdsListener;
 import app.heartbeat.AdUtils;
 import banner.BannerLoadListener;
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.f;
+import com.bumptech.glide.AdMobState;
+import com.bumptech.glide.AppState;
 import dd.AdConfig;
 
 import java.util.Locale;
@@ -51,7 +51,7 @@ public final class BannerAdListener extends c_2 {
 
         switch (this.kind) {
             case 0:
-                AdsListener adsListener = e_2.q_2;
+                AdsListener adsListener = AdMobState.adsListener;
                 if (adsListener != null) {
                     adsListener.logEvent("Banner_CLick");
                     return;
@@ -59,7 +59,7 @@ public final class BannerAdListener extends c_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("adsListener");
                 throw null;
             case 1:
-                AdsListener adsListener2 = e_2.q_2;
+                AdsListener adsListener2 = AdMobState.adsListener;
                 if (adsListener2 != null) {
                     adsListener2.logEvent("Banner_CLick");
                     return;
@@ -111,20 +111,20 @@ public final class BannerAdListener extends c_2 {
                     Intrinsics.checkNotNullParameter(frameLayout, "container");
                     // Locale.ROOT keeps the lowercase conversion independent of the device locale,
                     // so "OFF" in any case still matches "off".
-                    String lowerCase = f.m.adsMode.toLowerCase(Locale.ROOT);
+                    String lowerCase = AppState.adConfig.adsMode.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     if (!Intrinsics.areEqual(lowerCase, "off") && AdUtils.canLoadAds(activity)) {
-                        AdConfig adConfig = f.m;
+                        AdConfig adConfig = AppState.adConfig;
                         if (!adConfig.isPremium) {
 
-                            // e_2.F counts banner requests across every chain and only grows. With
-                            // bannerLimit 3, requests run while F is 0, 1 and 2. At F = 3 the
+                            // AdMobState.bannerRequests counts banner requests across every chain and only grows. With
+                            // bannerLimit 3, requests run while it is 0, 1 and 2. At 3 the
                             // container is hidden instead.
-                            if (adConfig.bannerLimit > e_2.F) {
+                            if (adConfig.bannerLimit > AdMobState.bannerRequests) {
 
                                 Log.d("logKey", "loadBannerAd2: MCPM Banner Requested");
                                 h_2 bannerView = new h_2(activity);
-                                bannerView.setAdUnitId(f.m.mcpmBannerId);
+                                bannerView.setAdUnitId(AppState.adConfig.mcpmBannerId);
                                 bannerView.setAdSize(o6.g_2.h);
                                 // The next step is a kind-1 listener on the new view. Its failure
                                 // moves on to the lcpm unit, and its load puts this view in the
@@ -133,9 +133,9 @@ public final class BannerAdListener extends c_2 {
                                 w2.d_2 builder = new w2.d_2(21);
                                 bannerView.a(new o6.f(builder));
 
-                                // F is raised only after the request is sent, so a request that
+                                // The count is raised only after the request is sent, so a request that
                                 // throws is not counted.
-                                e_2.F++;
+                                AdMobState.bannerRequests++;
                             } else {
                                 // 8 is View.GONE. The container is hidden only when the limit is
                                 // reached. An "off" status, canLoadAds false or isPremium leave
@@ -155,24 +155,24 @@ public final class BannerAdListener extends c_2 {
                     FrameLayout frameLayout2 = (FrameLayout) this.container;
                     Intrinsics.checkNotNullParameter(activity2, "activity");
                     Intrinsics.checkNotNullParameter(frameLayout2, "container");
-                    String lowerCase2 = f.m.adsMode.toLowerCase(Locale.ROOT);
+                    String lowerCase2 = AppState.adConfig.adsMode.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     if (!Intrinsics.areEqual(lowerCase2, "off") && AdUtils.canLoadAds(activity2)) {
-                        AdConfig adConfig2 = f.m;
+                        AdConfig adConfig2 = AppState.adConfig;
                         if (!adConfig2.isPremium) {
 
-                            if (adConfig2.bannerLimit > e_2.F) {
+                            if (adConfig2.bannerLimit > AdMobState.bannerRequests) {
 
                                 Log.d("logKey", "loadBannerAd3: LCPM Banner Request");
                                 h_2 bannerView2 = new h_2(activity2);
-                                bannerView2.setAdUnitId(f.m.lcpmBannerId);
+                                bannerView2.setAdUnitId(AppState.adConfig.lcpmBannerId);
                                 bannerView2.setAdSize(o6.g_2.h);
                                 // Last step of the chain: BannerLoadListener takes over, and no
                                 // further fallback is requested from here.
                                 bannerView2.setAdListener(new BannerLoadListener(frameLayout2, bannerView2));
                                 w2.d_2 builder2 = new w2.d_2(21);
                                 bannerView2.a(new o6.f(builder2));
-                                e_2.F++;
+                                AdMobState.bannerRequests++;
                             } else {
                                 frameLayout2.setVisibility(8);
                             }
@@ -219,7 +219,7 @@ public final class BannerAdListener extends c_2 {
         switch (this.kind) {
             case 0:
                 Log.d("logKey", "loadBannerAd1: HCPM Banner Impression");
-                AdsListener adsListener = e_2.q_2;
+                AdsListener adsListener = AdMobState.adsListener;
                 if (adsListener != null) {
                     adsListener.logEvent("Banner_Impression");
                     return;
@@ -228,7 +228,7 @@ public final class BannerAdListener extends c_2 {
                 throw null;
             case 1:
                 Log.d("logKey", "loadBannerAd2: MCPM Banner Impression");
-                AdsListener adsListener2 = e_2.q_2;
+                AdsListener adsListener2 = AdMobState.adsListener;
                 if (adsListener2 != null) {
                     adsListener2.logEvent("Banner_Impression");
                     return;

@@ -3,12 +3,12 @@ package ads.callbacks;
 import android.app.Activity;
 import android.app.Dialog;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.AdMobState;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * All three kinds do the same work; the kind only tells callers apart. Any open dialog in e_2.T is
+ * All three kinds do the same work; the kind only tells callers apart. Any open dialog in AdMobState.loadingDialog is
  * closed first, then ad.c runs with the activity.
  */
 public final class DismissDialogRunnable implements Runnable {
@@ -28,11 +28,11 @@ public final class DismissDialogRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(ad, "$ad");
                 Intrinsics.checkNotNullParameter(activity, "$activity");
 
-                dialog = e_2.T;
+                dialog = AdMobState.loadingDialog;
                 if (dialog != null && dialog.isShowing()) {
-                    // e_2.T is read again here, so if it was set to null after the isShowing
+                    // AdMobState.loadingDialog is read again here, so if it was set to null after the isShowing
                     // check, dismiss is skipped instead of throwing.
-                    Dialog dialog2 = e_2.T;
+                    Dialog dialog2 = AdMobState.loadingDialog;
                     if (dialog2 != null) {
                         dialog2.dismiss();
                     }
@@ -48,9 +48,9 @@ public final class DismissDialogRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(ad2, "$ad");
                 Intrinsics.checkNotNullParameter(activity2, "$activity");
 
-                dialog3 = e_2.T;
+                dialog3 = AdMobState.loadingDialog;
                 if (dialog3 != null && dialog3.isShowing()) {
-                    Dialog dialog4 = e_2.T;
+                    Dialog dialog4 = AdMobState.loadingDialog;
                     if (dialog4 != null) {
                         dialog4.dismiss();
                     }
@@ -64,9 +64,9 @@ public final class DismissDialogRunnable implements Runnable {
             Intrinsics.checkNotNullParameter(ad3, "$ad");
             Intrinsics.checkNotNullParameter(activity3, "$activity");
 
-            dialog5 = e_2.T;
+            dialog5 = AdMobState.loadingDialog;
             if (dialog5 != null && dialog5.isShowing()) {
-                Dialog dialog6 = e_2.T;
+                Dialog dialog6 = AdMobState.loadingDialog;
                 if (dialog6 != null) {
                     dialog6.dismiss();
                 }

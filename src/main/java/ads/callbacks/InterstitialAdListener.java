@@ -1,7 +1,8 @@
 package ads.callbacks;
 
 import analytics.AdsListener;
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.AdMobState;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,9 +20,9 @@ public final class InterstitialAdListener extends s7.f {
 
         switch (this.kind) {
             case 0:
-                // Every logging branch needs e_2.q_2 set. When it is null, Intrinsics.throwUninitializedPropertyAccessException is called and
+                // Every logging branch needs AdMobState.adsListener set. When it is null, Intrinsics.throwUninitializedPropertyAccessException is called and
                 // the callback throws.
-                AdsListener adsListener = e_2.q_2;
+                AdsListener adsListener = AdMobState.adsListener;
                 if (adsListener != null) {
                     adsListener.logEvent("Admob_Interstitial_Clicked");
                     return;
@@ -29,7 +30,7 @@ public final class InterstitialAdListener extends s7.f {
                 Intrinsics.throwUninitializedPropertyAccessException("adsListener");
                 throw null;
             case 1:
-                AdsListener adsListener2 = e_2.q_2;
+                AdsListener adsListener2 = AdMobState.adsListener;
                 if (adsListener2 != null) {
                     adsListener2.logEvent("Admob_Interstitial_Clicked");
                     return;
@@ -40,10 +41,10 @@ public final class InterstitialAdListener extends s7.f {
                 // The splash click is logged first and the general click second, so splash clicks
                 // also count in the general total. If q_2 becomes null between the reads, only the
                 // first is logged.
-                AdsListener adsListener3 = e_2.q_2;
+                AdsListener adsListener3 = AdMobState.adsListener;
                 if (adsListener3 != null) {
                     adsListener3.logEvent("Admob_Splash_Interstitial_Clicked");
-                    AdsListener adsListener4 = e_2.q_2;
+                    AdsListener adsListener4 = AdMobState.adsListener;
                     if (adsListener4 != null) {
                         adsListener4.logEvent("Admob_Interstitial_Clicked");
                         return;
@@ -82,7 +83,7 @@ public final class InterstitialAdListener extends s7.f {
 
         switch (this.kind) {
             case 0:
-                AdsListener adsListener = e_2.q_2;
+                AdsListener adsListener = AdMobState.adsListener;
                 if (adsListener != null) {
                     adsListener.logEvent("Admob_Interstitial_Impression");
                     return;
@@ -90,7 +91,7 @@ public final class InterstitialAdListener extends s7.f {
                 Intrinsics.throwUninitializedPropertyAccessException("adsListener");
                 throw null;
             case 1:
-                AdsListener adsListener2 = e_2.q_2;
+                AdsListener adsListener2 = AdMobState.adsListener;
                 if (adsListener2 != null) {
                     adsListener2.logEvent("Admob_Interstitial_Impression");
                     return;
@@ -98,10 +99,10 @@ public final class InterstitialAdListener extends s7.f {
                 Intrinsics.throwUninitializedPropertyAccessException("adsListener");
                 throw null;
             default:
-                AdsListener adsListener3 = e_2.q_2;
+                AdsListener adsListener3 = AdMobState.adsListener;
                 if (adsListener3 != null) {
                     adsListener3.logEvent("Admob_Splash_Interstitial_Impression");
-                    AdsListener adsListener4 = e_2.q_2;
+                    AdsListener adsListener4 = AdMobState.adsListener;
                     if (adsListener4 != null) {
                         adsListener4.logEvent("Admob_Interstitial_Impression");
                         return;

@@ -6,8 +6,9 @@ import android.util.Log;
 import ads.AdManager;
 import adsdk.AdEventListener;
 import adsdk.LoadError;
-import com.bumptech.glide.e_2;
 import app.download.PasteUrlCallback;
+import com.bumptech.glide.AdMobState;
+
 import kotlin.jvm.functions.Function1;
 import nativeads.LoadedNativeAd;
 
@@ -32,28 +33,28 @@ public final class NativeAdListener2 extends AdEventListener {
         // All branches log the same two events, so the variant has no effect on clicks.
         switch (variant) {
             case 0:
-                e_2.q_2.logEvent("Splash_Native_Clicked");
-                e_2.q_2.logEvent("Admob_Native_Clicked");
+                AdMobState.adsListener.logEvent("Splash_Native_Clicked");
+                AdMobState.adsListener.logEvent("Admob_Native_Clicked");
                 break;
             case 1:
-                e_2.q_2.logEvent("Splash_Native_Clicked");
-                e_2.q_2.logEvent("Admob_Native_Clicked");
+                AdMobState.adsListener.logEvent("Splash_Native_Clicked");
+                AdMobState.adsListener.logEvent("Admob_Native_Clicked");
                 break;
             case 2:
-                e_2.q_2.logEvent("Splash_Native_Clicked");
-                e_2.q_2.logEvent("Admob_Native_Clicked");
+                AdMobState.adsListener.logEvent("Splash_Native_Clicked");
+                AdMobState.adsListener.logEvent("Admob_Native_Clicked");
                 break;
             case 3:
-                e_2.q_2.logEvent("Splash_Native_Clicked");
-                e_2.q_2.logEvent("Admob_Native_Clicked");
+                AdMobState.adsListener.logEvent("Splash_Native_Clicked");
+                AdMobState.adsListener.logEvent("Admob_Native_Clicked");
                 break;
             case 4:
-                e_2.q_2.logEvent("Splash_Native_Clicked");
-                e_2.q_2.logEvent("Admob_Native_Clicked");
+                AdMobState.adsListener.logEvent("Splash_Native_Clicked");
+                AdMobState.adsListener.logEvent("Admob_Native_Clicked");
                 break;
             default:
-                e_2.q_2.logEvent("Splash_Native_Clicked");
-                e_2.q_2.logEvent("Admob_Native_Clicked");
+                AdMobState.adsListener.logEvent("Splash_Native_Clicked");
+                AdMobState.adsListener.logEvent("Admob_Native_Clicked");
                 break;
         }
     }
@@ -65,34 +66,34 @@ public final class NativeAdListener2 extends AdEventListener {
         switch (variant) {
             case 0:
                 Log.i("MyKey", "loadNativeAdHCPM1: " + error);
-                e_2.y = false;
+                AdMobState.nativeHcpmOneLoading = false;
                 callback.invoke(false);
                 break;
             case 1:
                 // This branch reads error.code, so a null error throws here. The other branches
                 // concatenate the error and would log "null" instead.
                 Log.i("MyKey", new StringBuilder("loadNativeAdHCPM2: ").append(error.code).toString());
-                e_2.z = false;
+                AdMobState.nativeHcpmTwoLoading = false;
                 callback.invoke(false);
                 break;
             case 2:
                 Log.i("MyKey", "loadNativeAdLCPM1: Failure " + error);
-                e_2.C = false;
+                AdMobState.nativeLcpmOneLoading = false;
                 callback.invoke(false);
                 break;
             case 3:
                 Log.i("MyKey", "loadNativeAdLCPM2: " + error);
-                e_2.D = false;
+                AdMobState.nativeLcpmTwoLoading = false;
                 callback.invoke(false);
                 break;
             case 4:
                 Log.i("MyKey", "loadNativeAdMCPM1: " + error);
-                e_2.A = false;
+                AdMobState.nativeMcpmOneLoading = false;
                 callback.invoke(false);
                 break;
             default:
                 Log.i("MyKey", "loadNativeAdMCPM2: " + error);
-                e_2.B = false;
+                AdMobState.nativeMcpmTwoLoading = false;
                 callback.invoke(false);
                 break;
         }
@@ -105,32 +106,32 @@ public final class NativeAdListener2 extends AdEventListener {
         switch (variant) {
             case 0:
                 Log.i("MyKey", "loadNativeAdHCPM1: Ad loaded");
-                e_2.y = false;
+                AdMobState.nativeHcpmOneLoading = false;
                 callback.invoke(true);
                 break;
             case 1:
                 Log.i("MyKey", "loadNativeAdHCPM2: Ad loaded");
-                e_2.z = false;
+                AdMobState.nativeHcpmTwoLoading = false;
                 callback.invoke(true);
                 break;
             case 2:
                 Log.i("MyKey", "loadNativeAdLCPM1: adLoaded");
-                e_2.C = false;
+                AdMobState.nativeLcpmOneLoading = false;
                 callback.invoke(true);
                 break;
             case 3:
                 Log.i("MyKey", "loadNativeAdLCPM2: adLoaded");
-                e_2.D = false;
+                AdMobState.nativeLcpmTwoLoading = false;
                 callback.invoke(true);
                 break;
             case 4:
                 Log.i("MyKey", "loadNativeAdMCPM1: adLoaded");
-                e_2.A = false;
+                AdMobState.nativeMcpmOneLoading = false;
                 callback.invoke(true);
                 break;
             default:
                 Log.i("MyKey", "loadNativeAdMCPM2: adLoaded");
-                e_2.B = false;
+                AdMobState.nativeMcpmTwoLoading = false;
                 callback.invoke(true);
                 break;
         }
@@ -140,15 +141,15 @@ public final class NativeAdListener2 extends AdEventListener {
     @Override
     public final void onAdImpression() {
         // Every impression starts a fresh load for the same slot, even when no pending ad was
-        // waiting to be promoted. In that case e_2.r is left unchanged.
+        // waiting to be promoted. In that case AdMobState.lastNativeAd is left unchanged.
         switch (variant) {
             case 0:
-                LoadedNativeAd hcpmOneAd = e_2.s;
+                LoadedNativeAd hcpmOneAd = AdMobState.nativeHcpmOne;
                 if (hcpmOneAd != null) {
-                    e_2.r = hcpmOneAd;
+                    AdMobState.lastNativeAd = hcpmOneAd;
                     // Clearing the pending field means a second impression before the reload
                     // completes finds null and does not promote the same ad twice.
-                    e_2.s = null;
+                    AdMobState.nativeHcpmOne = null;
                 }
                 // Event logging happens before the reload is requested, so the events are recorded
                 // even if starting the load throws.
@@ -160,10 +161,10 @@ public final class NativeAdListener2 extends AdEventListener {
                 AdManager.loadNativeAdHcpmOne(this.context, PasteUrlCallback.IGNORE_BOOLEAN_13);
                 break;
             case 1:
-                LoadedNativeAd hcpmTwoAd = e_2.t;
+                LoadedNativeAd hcpmTwoAd = AdMobState.nativeHcpmTwo;
                 if (hcpmTwoAd != null) {
-                    e_2.r = hcpmTwoAd;
-                    e_2.t = null;
+                    AdMobState.lastNativeAd = hcpmTwoAd;
+                    AdMobState.nativeHcpmTwo = null;
                 }
                 AdManager.getAdsListener().logEvent("Splash_Native_Impression");
                 AdManager.getAdsListener().logEvent("Admob_Native_Impression");
@@ -172,10 +173,10 @@ public final class NativeAdListener2 extends AdEventListener {
                 break;
             case 2:
                 Log.i("MyKey", "loadNativeAdLCPM1: adImpression");
-                LoadedNativeAd lcpmOneAd = e_2.w;
+                LoadedNativeAd lcpmOneAd = AdMobState.nativeLcpmOne;
                 if (lcpmOneAd != null) {
-                    e_2.r = lcpmOneAd;
-                    e_2.w = null;
+                    AdMobState.lastNativeAd = lcpmOneAd;
+                    AdMobState.nativeLcpmOne = null;
                 }
                 AdManager.getAdsListener().logEvent("Splash_Native_Impression");
                 AdManager.getAdsListener().logEvent("Admob_Native_Impression");
@@ -183,10 +184,10 @@ public final class NativeAdListener2 extends AdEventListener {
                 break;
             case 3:
                 Log.i("MyKey", "loadNativeAdLCPM2: adImpression");
-                LoadedNativeAd lcpmTwoAd = e_2.x;
+                LoadedNativeAd lcpmTwoAd = AdMobState.nativeLcpmTwo;
                 if (lcpmTwoAd != null) {
-                    e_2.r = lcpmTwoAd;
-                    e_2.x = null;
+                    AdMobState.lastNativeAd = lcpmTwoAd;
+                    AdMobState.nativeLcpmTwo = null;
                 }
                 AdManager.getAdsListener().logEvent("Splash_Native_Impression");
                 AdManager.getAdsListener().logEvent("Admob_Native_Impression");
@@ -194,10 +195,10 @@ public final class NativeAdListener2 extends AdEventListener {
                 break;
             case 4:
                 Log.i("MyKey", "loadNativeAdMCPM1: adImpression");
-                LoadedNativeAd mcpmOneAd = e_2.u;
+                LoadedNativeAd mcpmOneAd = AdMobState.nativeMcpmOne;
                 if (mcpmOneAd != null) {
-                    e_2.r = mcpmOneAd;
-                    e_2.u = null;
+                    AdMobState.lastNativeAd = mcpmOneAd;
+                    AdMobState.nativeMcpmOne = null;
                 }
                 AdManager.getAdsListener().logEvent("Splash_Native_Impression");
                 AdManager.getAdsListener().logEvent("Admob_Native_Impression");
@@ -205,10 +206,10 @@ public final class NativeAdListener2 extends AdEventListener {
                 break;
             default:
                 Log.i("MyKey", "loadNativeAdMCPM2: adImpression");
-                LoadedNativeAd mcpmTwoAd = e_2.v;
+                LoadedNativeAd mcpmTwoAd = AdMobState.nativeMcpmTwo;
                 if (mcpmTwoAd != null) {
-                    e_2.r = mcpmTwoAd;
-                    e_2.v = null;
+                    AdMobState.lastNativeAd = mcpmTwoAd;
+                    AdMobState.nativeMcpmTwo = null;
                 }
                 AdManager.getAdsListener().logEvent("Splash_Native_Impression");
                 AdManager.getAdsListener().logEvent("Admob_Native_Impression");

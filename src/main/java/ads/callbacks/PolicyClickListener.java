@@ -6,7 +6,7 @@ import android.view.View;
 import analytics.AdsListener;
 import app.download.PasteUrlCallback;
 import app.heartbeat.AdUtils;
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.AdMobState;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,9 +30,9 @@ public final class PolicyClickListener implements View.OnClickListener {
             case 0:
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                // e_2.q_2 must be set before this click. If it is null, Intrinsics.throwUninitializedPropertyAccessException is called and the
+                // AdMobState.adsListener must be set before this click. If it is null, Intrinsics.throwUninitializedPropertyAccessException is called and the
                 // branch ends by throwing, so neither the event nor the launch happens.
-                AdsListener adsListener = e_2.q_2;
+                AdsListener adsListener = AdMobState.adsListener;
                 if (adsListener != null) {
                     adsListener.logEvent("No_Ad_Button_Clicked");
 

@@ -15,6 +15,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader
 import com.applovin.mediation.nativeAds.MaxNativeAdView
+import com.bumptech.glide.MaxAdState
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel
 import com.google.firebase.components.ComponentRegistrar
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R
@@ -42,8 +43,7 @@ import session.SessionInfo
 import modules.AdModule
 import launcher.IntentLauncher
 import keys.SessionKeys
-import com.bumptech.glide.d_2
-import com.bumptech.glide.f
+import com.bumptech.glide.AppState
 import org.json.JSONObject
 import java.util.Locale
 
@@ -265,29 +265,29 @@ class AdPrefsController(@JvmField var mode: Int = 11) : ServiceRegistrar, AdSour
         fun loadFirstNativeAd(context: Context) {
             // Loading stops when ads are off (any letter case), not allowed, unconfigured or for
             // a premium user.
-            if (f.m.adsMode.lowercase(Locale.ROOT) == "off") return
+            if (AppState.adConfig.adsMode.lowercase(Locale.ROOT) == "off") return
             if (!AdUtils.canShowAds(context)) return
-            if (f.m.adUnitId.isEmpty()) return
-            val config = f.m
+            if (AppState.adConfig.adUnitId.isEmpty()) return
+            val config = AppState.adConfig
             if (config.isPremium) return
             val loader = MaxNativeAdLoader(config.adUnitId, context)
             loader.setNativeAdListener(NativeAdListener(0))
             loader.loadAd(MaxNativeAdView(AdUtils.nativeAdBinder("1"), context))
             // The flag is set when the request is issued, not when the ad arrives.
-            d_2.x = true
+            MaxAdState.firstNativeAdLoading = true
         }
 
         @JvmStatic
         fun loadSecondNativeAd(context: Context) {
-            if (f.m.adsMode.lowercase(Locale.ROOT) == "off") return
+            if (AppState.adConfig.adsMode.lowercase(Locale.ROOT) == "off") return
             if (!AdUtils.canShowAds(context)) return
-            if (f.m.adUnitId.isEmpty()) return
-            val config = f.m
+            if (AppState.adConfig.adUnitId.isEmpty()) return
+            val config = AppState.adConfig
             if (config.isPremium) return
             val loader = MaxNativeAdLoader(config.adUnitId, context)
             loader.setNativeAdListener(NativeAdListener(1))
             loader.loadAd(MaxNativeAdView(AdUtils.nativeAdBinder("2"), context))
-            d_2.y = true
+            MaxAdState.secondNativeAdLoading = true
         }
 
         @JvmStatic
@@ -317,10 +317,10 @@ class AdPrefsController(@JvmField var mode: Int = 11) : ServiceRegistrar, AdSour
                     ActivityNavClickListener(activity, 0)
                 )
                 // Each loaded ad is shown once: the shown flag blocks reuse, and a new ad is
-                // requested right after. Group "2" uses the t/u/w slot; any other value, including
-                // null, uses r/s/v_2.
-                if (d_2.t != null && !d_2.w) {
-                    val adView = d_2.u
+                // requested right after. Group "2" uses the second ad; any other value, including
+                // null, uses the first.
+                if (MaxAdState.secondNativeAd != null && !MaxAdState.secondNativeAdShown) {
+                    val adView = MaxAdState.secondNativeAdView
                     if (adView != null) {
                         // A View can have only one parent, so the cached ad view is detached
                         // before addView, or addView throws IllegalStateException.
@@ -330,29 +330,29 @@ class AdPrefsController(@JvmField var mode: Int = 11) : ServiceRegistrar, AdSour
                         }
                         val ctaButton = adView.findViewById<Button>(R.id.native_cta)
                         ctaButton.backgroundTintList =
-                            ColorStateList.valueOf(Color.parseColor(AdUtils.colorOrDefault(f.m.ctaColor, "#000000")))
-                        ctaButton.setTextColor(Color.parseColor(AdUtils.colorOrDefault(f.m.ctaTextColor, "#ffffff")))
+                            ColorStateList.valueOf(Color.parseColor(AdUtils.colorOrDefault(AppState.adConfig.ctaColor, "#000000")))
+                        ctaButton.setTextColor(Color.parseColor(AdUtils.colorOrDefault(AppState.adConfig.ctaTextColor, "#ffffff")))
                     }
                     (binding.adFrame as FrameLayout).removeAllViews()
-                    (binding.adFrame as FrameLayout).addView(d_2.u)
+                    (binding.adFrame as FrameLayout).addView(MaxAdState.secondNativeAdView)
                     // container may be null only when no ad is ready; once an ad is shown it is
                     // required.
                     container!!.removeAllViews()
                     container.addView(binding.root as LinearLayout)
                     container.visibility = View.VISIBLE
-                    d_2.w = true
+                    MaxAdState.secondNativeAdShown = true
                     loadSecondNativeAd(activity)
                 }
             } else {
                 val inflater = activity.getSystemService("layout_inflater")
                 val binding = FragmentSearchBinding.inflate(inflater as LayoutInflater)
                 (binding.adContainer as LinearLayout).visibility =
-                    if (f.m.showAdExtraButton) View.VISIBLE else View.INVISIBLE
+                    if (AppState.adConfig.showAdExtraButton) View.VISIBLE else View.INVISIBLE
                 (binding.adContainer as LinearLayout).setOnClickListener(
                     ActivityNavClickListener(activity, 1)
                 )
-                if (d_2.r != null && !d_2.v_2) {
-                    val adView = d_2.s
+                if (MaxAdState.firstNativeAd != null && !MaxAdState.firstNativeAdShown) {
+                    val adView = MaxAdState.firstNativeAdView
                     if (adView != null) {
                         val parent = adView.parent
                         if (parent != null) {
@@ -360,15 +360,15 @@ class AdPrefsController(@JvmField var mode: Int = 11) : ServiceRegistrar, AdSour
                         }
                         val ctaButton = adView.findViewById<Button>(R.id.native_cta)
                         ctaButton.backgroundTintList =
-                            ColorStateList.valueOf(Color.parseColor(AdUtils.colorOrDefault(f.m.ctaColor, "#000000")))
-                        ctaButton.setTextColor(Color.parseColor(AdUtils.colorOrDefault(f.m.ctaTextColor, "#ffffff")))
+                            ColorStateList.valueOf(Color.parseColor(AdUtils.colorOrDefault(AppState.adConfig.ctaColor, "#000000")))
+                        ctaButton.setTextColor(Color.parseColor(AdUtils.colorOrDefault(AppState.adConfig.ctaTextColor, "#ffffff")))
                     }
                     (binding.adFrame as FrameLayout).removeAllViews()
-                    (binding.adFrame as FrameLayout).addView(d_2.s)
+                    (binding.adFrame as FrameLayout).addView(MaxAdState.firstNativeAdView)
                     container!!.removeAllViews()
                     container.addView(binding.root as LinearLayout)
                     container.visibility = View.VISIBLE
-                    d_2.v_2 = true
+                    MaxAdState.firstNativeAdShown = true
                     loadFirstNativeAd(activity)
                 }
             }

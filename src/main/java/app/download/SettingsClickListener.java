@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bumptech.glide.AppState;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.LanguagesActivity;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SettingFragment;
@@ -55,7 +56,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 final FragmentActivity activity = settingFragment.requireActivity();
                 // The database instance is stored in this static field before the history task is
                 // launched.
-                com.bumptech.glide.f.i = AppDatabase.Companion.getInstance(activity);
+                AppState.database = AppDatabase.Companion.getInstance(activity);
                 // The task runs in its own coroutine scope, so this click returns before history
                 // is cleared.
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearHistoryTask(activity));

@@ -10,7 +10,7 @@ import android.util.Log;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
-import com.bumptech.glide.f;
+import com.bumptech.glide.AppState;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
 import java.util.Locale;
@@ -56,7 +56,7 @@ public final class AdUtils {
 
     /** Ads show unless the user is premium, by the loaded config or by the stored flag. */
     public static boolean canShowAds(Context ctx) {
-        if (f.m.isPremium) {
+        if (AppState.adConfig.isPremium) {
             return false;
         }
         return !ctx.getSharedPreferences("videodownloader", Context.MODE_PRIVATE)
@@ -64,7 +64,7 @@ public final class AdUtils {
     }
 
     public static boolean canLoadAds(Context ctx) {
-        return !"off".equals(f.m.adsMode.toLowerCase(Locale.ROOT)) && canShowAds(ctx);
+        return !"off".equals(AppState.adConfig.adsMode.toLowerCase(Locale.ROOT)) && canShowAds(ctx);
     }
 
     public static MaxNativeAdViewBinder nativeAdBinder(String type) {
@@ -111,7 +111,7 @@ public final class AdUtils {
     /** A delivered purchase makes the config premium; with none there is nothing to do. */
     public static Object processPurchase(AdUtils owner, Purchase purchase, e_2 continuation) {
         if (purchase != null && !purchase.a().isEmpty()) {
-            f.m.isPremium = true;
+            AppState.adConfig.isPremium = true;
         }
         return Unit.INSTANCE;
     }

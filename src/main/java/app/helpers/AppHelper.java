@@ -24,6 +24,7 @@ import ads.callbacks.RemoteConfigInitializer;
 
 import com.applovin.exoplayer2.a.j_2;
 import com.applovin.exoplayer2.m.p_2;
+import com.bumptech.glide.AppState;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -223,7 +224,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
         adConfig.otherNativeCtaText = AdPrefsController.getStringPref("applovin_cta_text_color", "#ffffff");
         adConfig.adUnitId = "YOUR_APPLOVIN_AD_UNIT_ID";
 
-        com.bumptech.glide.f.m = adConfig;
+        AppState.adConfig = adConfig;
     }
 
     public static final boolean isMainThread() {

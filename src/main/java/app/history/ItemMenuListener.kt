@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.MenuItem
 import android.widget.PopupMenu
 import androidx.fragment.app.Fragment
-import com.bumptech.glide.f
+import com.bumptech.glide.AppState
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.History.HistoryFragment
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.bookmarks.BookmarksFragment
@@ -73,7 +73,7 @@ class ItemMenuListener : PopupMenu.OnMenuItemClickListener {
                         Log.d("historyItem", "before: " + itemList.size)
                         val activity = fragment.requireActivity()
                         val historyDatabase = AppDatabase.getInstance(activity)
-                        f.i = historyDatabase
+                        AppState.database = historyDatabase
                         // The database delete is launched on an IO coroutine, and the list and
                         // adapter updates below run without waiting for it. `position` goes to the
                         // task, while `index` is the slot removed from the fragment's items.
@@ -119,7 +119,7 @@ class ItemMenuListener : PopupMenu.OnMenuItemClickListener {
                         val activity2 = fragment.requireActivity()
                         val bookmarkDatabase =
                             AppDatabase.getInstance(activity2)
-                        f.i = bookmarkDatabase
+                        AppState.database = bookmarkDatabase
                         // Same order as the history delete, but using DeleteDownloadTask and the
                         // bookmarks adapter.
                         CoroutineScope(Dispatchers.IO).launch { DeleteDownloadTask(position, activity2).run() }

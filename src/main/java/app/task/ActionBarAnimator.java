@@ -6,11 +6,13 @@ import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 import androidx.core.view.ViewCompat;
 
+import com.bumptech.glide.AdMobState;
+
 /**
  * Animation end listener of a {@link WindowActionBar}: finishes the hide animation or
  * clears the finished show animation.
  */
-public final class ActionBarAnimator extends com.bumptech.glide.e_2 {
+public final class ActionBarAnimator extends AdMobState {
 
     public final int type;
     public final WindowActionBar owner;
@@ -21,7 +23,7 @@ public final class ActionBarAnimator extends com.bumptech.glide.e_2 {
     }
 
     @Override
-    public void a() {
+    public void onEnd() {
         switch (type) {
             case 0: {
                 // Translations are reset only when hide animation is enabled and a content view

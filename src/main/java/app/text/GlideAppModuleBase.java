@@ -3,4 +3,4 @@ package app.text;
 /**
  * Abstract base with no members of its own. Everything comes from the superclass.
  */
-public abstract class GlideAppModuleBase extends com.bumptech.glide.f {}
+public abstract class GlideAppModuleBase extends com.bumptech.glide.AppState {}

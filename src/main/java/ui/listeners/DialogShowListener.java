@@ -2,7 +2,7 @@ package ui.listeners;
 
 import android.content.DialogInterface;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.AdMobState;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
 
@@ -54,9 +54,9 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 AnalyticsLogger.logEvent("Notification_Permission_Dialog_Shown");
                 return;
             } default: {
-                // The default kind needs e_2.q_2 to be set before any dialog shows.
+                // The default kind needs AdMobState.adsListener to be set before any dialog shows.
                 // Otherwise it throws instead of skipping the event.
-                AdsListener adsListener = e_2.q_2;
+                AdsListener adsListener = AdMobState.adsListener;
                 if (adsListener != null) {
                     adsListener.logEvent("iap_show");
                     return;

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import androidx.lifecycle.n0_2;
 
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.f;
+import com.bumptech.glide.AdMobState;
+import com.bumptech.glide.AppState;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
 
 import ads.AdManager;
@@ -45,14 +45,14 @@ public final class InterstitialRunnable implements Runnable {
                     // The order matters. An active subscription skips ads first, then an already
                     // shown splash, then a loaded ad is shown, and only otherwise does the
                     // fallback run. invoke(false) continues without an ad.
-                    if (f.m.isPremium) {
+                    if (AppState.adConfig.isPremium) {
                         onDashboard.invoke(false);
-                    } else if (f.l) {
+                    } else if (AppState.interstitialShown) {
                         onDashboard.invoke(false);
                     } else if (AdManager.hasInterstitialAd()) {
                         // The flag is set before showing, so later runs skip the splash ad even if
                         // this one never completes.
-                        f.l = true;
+                        AppState.interstitialShown = true;
                         AdManager.showMainInterstitial(activity, onDashboard);
                     } else {
                         // The dashboard fallback hands the continuation to the in-app screen. The
@@ -62,55 +62,55 @@ public final class InterstitialRunnable implements Runnable {
                         // Each load is skipped while its format is already loading, so repeated
                         // runs do not start duplicate requests. All six interstitial slots are requested with
                         // splash placements.
-                        if (!e_2.N) {
+                        if (!AdMobState.interstitialSlotALoading) {
                             AdManager.loadInterstitialSlotA(activity, BookmarksBinding.SPLASH_INTERSTITIAL);
                         }
-                        if (!e_2.O) {
+                        if (!AdMobState.interstitialSlotBLoading) {
                             AdManager.loadInterstitialSlotB(activity, BookmarksBinding.SPLASH_NATIVE);
                         }
-                        if (!e_2.P) {
+                        if (!AdMobState.interstitialSlotELoading) {
                             AdManager.loadInterstitialSlotE(activity, BookmarksBinding.SPLASH_BANNER);
                         }
-                        if (!e_2.Q) {
+                        if (!AdMobState.interstitialSlotFLoading) {
                             AdManager.loadInterstitialSlotF(activity, BookmarksBinding.SPLASH_REWARDED);
                         }
-                        if (!e_2.R) {
+                        if (!AdMobState.interstitialSlotCLoading) {
                             AdManager.loadInterstitialSlotC(activity, BookmarksBinding.SPLASH_APP_OPEN);
                         }
-                        if (!e_2.S) {
+                        if (!AdMobState.interstitialSlotDLoading) {
                             AdManager.loadInterstitialSlotD(activity, BookmarksBinding.SPLASH_REWARDED_INTERSTITIAL);
                         }
                     }
                 } else {
                     n0_2 onNotification = n0_2.u;
                     Log.d("showInterstitial", "showSplashInterstitial: ");
-                    if (f.m.isPremium) {
+                    if (AppState.adConfig.isPremium) {
                         onNotification.invoke(false);
-                    } else if (f.l) {
+                    } else if (AppState.interstitialShown) {
                         onNotification.invoke(false);
                     } else if (AdManager.hasInterstitialAd()) {
-                        f.l = true;
+                        AppState.interstitialShown = true;
                         AdManager.showMainInterstitial(activity, onNotification);
                     } else {
                         onNotification.invoke(false);
-                        if (!e_2.N) {
+                        if (!AdMobState.interstitialSlotALoading) {
                             AdManager.loadInterstitialSlotA(activity, NotificationAdCallbacks.INTERSTITIAL);
                         }
-                        if (!e_2.O) {
+                        if (!AdMobState.interstitialSlotBLoading) {
                             AdManager.loadInterstitialSlotB(activity, NotificationAdCallbacks.NATIVE);
                         }
-                        if (!e_2.P) {
+                        if (!AdMobState.interstitialSlotELoading) {
                             AdManager.loadInterstitialSlotE(activity, NotificationAdCallbacks.BANNER);
                         }
-                        if (!e_2.Q) {
+                        if (!AdMobState.interstitialSlotFLoading) {
                             AdManager.loadInterstitialSlotF(activity, NotificationAdCallbacks.REWARDED);
                         }
-                        if (!e_2.R) {
+                        if (!AdMobState.interstitialSlotCLoading) {
                             // App-open and rewarded interstitial use RETURN placements here, while
                             // the other four formats use NotificationAdCallbacks.
                             AdManager.loadInterstitialSlotC(activity, BookmarksBinding.RETURN_APP_OPEN);
                         }
-                        if (!e_2.S) {
+                        if (!AdMobState.interstitialSlotDLoading) {
                             AdManager.loadInterstitialSlotD(activity, BookmarksBinding.RETURN_REWARDED_INTERSTITIAL);
                         }
                     }
@@ -122,39 +122,39 @@ public final class InterstitialRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(activity3, "this$0");
                 n0_2 onBack = n0_2.v;
                 Log.d("showInterstitial", "showInterstitialOnBack: ");
-                if (f.m.isPremium) {
+                if (AppState.adConfig.isPremium) {
                     onBack.invoke(false);
-                } else if (!f.k) {
+                } else if (!AppState.backAdDue) {
                     onBack.invoke(false);
                 } else if (AdManager.hasInterstitialAd()) {
-                    // This uses showLoadedInterstitial and leaves f.l untouched.
+                    // This uses showLoadedInterstitial and leaves AppState.interstitialShown untouched.
                     AdManager.showLoadedInterstitial(activity3, onBack);
                 } else {
                     // If no ad is loaded, the in-app screen receives the continuation and all six
                     // formats are requested for the next back navigation.
                     AdUtils.showInAppScreen(activity3, new SharingLinkCallback(3, onBack));
-                    if (!e_2.N) {
+                    if (!AdMobState.interstitialSlotALoading) {
                         AdManager.loadInterstitialSlotA(activity3, BackAdCallbacks.INTERSTITIAL);
                     }
-                    if (!e_2.O) {
+                    if (!AdMobState.interstitialSlotBLoading) {
                         AdManager.loadInterstitialSlotB(activity3, BackAdCallbacks.NATIVE);
                     }
-                    if (!e_2.P) {
+                    if (!AdMobState.interstitialSlotELoading) {
                         AdManager.loadInterstitialSlotE(activity3, BackAdCallbacks.BANNER);
                     }
-                    if (!e_2.Q) {
+                    if (!AdMobState.interstitialSlotFLoading) {
                         AdManager.loadInterstitialSlotF(activity3, BackAdCallbacks.REWARDED);
                     }
-                    if (!e_2.R) {
+                    if (!AdMobState.interstitialSlotCLoading) {
                         AdManager.loadInterstitialSlotC(activity3, BackAdCallbacks.APP_OPEN);
                     }
-                    if (!e_2.S) {
+                    if (!AdMobState.interstitialSlotDLoading) {
                         AdManager.loadInterstitialSlotD(activity3, BackAdCallbacks.REWARDED_INTERSTITIAL);
                     }
                 }
                 // The flag is cleared on every path, including the subscription path, so each time
                 // it is set it yields at most one back-ad attempt.
-                f.k = false;
+                AppState.backAdDue = false;
                 return;
             }
         }

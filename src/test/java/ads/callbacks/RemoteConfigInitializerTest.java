@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 
-import com.bumptech.glide.f;
+import com.bumptech.glide.AppState;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.HashMap;
@@ -26,13 +26,13 @@ public class RemoteConfigInitializerTest {
 
     @After
     public void tearDown() {
-        f.m = new AdConfig();
+        AppState.adConfig = new AdConfig();
     }
 
     @Test
     public void completionFillsPreferencesAndAdConfig() {
         Context context = RuntimeEnvironment.getApplication();
-        f.m = new AdConfig();
+        AppState.adConfig = new AdConfig();
         Map<String, String> values = new HashMap<>();
         values.put("VDMain_Native_HCPM", "native-hcpm");
         values.put("Native_CTA_Colors", "#112233,#445566");
@@ -56,19 +56,19 @@ public class RemoteConfigInitializerTest {
         assertEquals("#abcdef", AdPrefsController.getStringPref("widgetbgcolor", ""));
         assertEquals("two", AdPrefsController.getStringPref("scriptPartTwo", ""));
         assertEquals(1, AdPrefsController.getIntPref(0, "admob_interstitial_request_count"));
-        assertEquals("native-hcpm", f.m.nativeHcpmOneId);
-        assertEquals("#112233", f.m.ctaColor);
-        assertEquals("#445566", f.m.ctaTextColor);
-        assertEquals(2, f.m.interstitialInterval);
-        assertEquals(5, f.m.bannerLimit);
-        assertFalse(f.m.showAdExtraButton);
+        assertEquals("native-hcpm", AppState.adConfig.nativeHcpmOneId);
+        assertEquals("#112233", AppState.adConfig.ctaColor);
+        assertEquals("#445566", AppState.adConfig.ctaTextColor);
+        assertEquals(2, AppState.adConfig.interstitialInterval);
+        assertEquals(5, AppState.adConfig.bannerLimit);
+        assertFalse(AppState.adConfig.showAdExtraButton);
     }
 
     /** Counts left empty and a single CTA colour keep their defaults, and the later values are still written. */
     @Test
     public void emptyCountsAndOneColourKeepDefaults() {
         Context context = RuntimeEnvironment.getApplication();
-        f.m = new AdConfig();
+        AppState.adConfig = new AdConfig();
         b_2 remoteConfig = new b_2(context, Runnable::run);
         remoteConfig.store.cache.put(Map.of("Native_CTA_Colors", "#112233", "Loading_OverLay", "on"));
         remoteConfig.activate();
@@ -76,10 +76,10 @@ public class RemoteConfigInitializerTest {
         new RemoteConfigInitializer(context, remoteConfig).onComplete(Tasks.forResult(true));
 
         assertEquals("on", AdPrefsController.getStringPref("Loading_OverLay", ""));
-        assertEquals("#112233", f.m.ctaColor);
-        assertEquals("#ffffff", f.m.ctaTextColor);
-        assertEquals(10, f.m.bannerLimit);
-        assertEquals(10, f.m.nativeRequestLimit);
-        assertEquals(3, f.m.interstitialInterval);
+        assertEquals("#112233", AppState.adConfig.ctaColor);
+        assertEquals("#ffffff", AppState.adConfig.ctaTextColor);
+        assertEquals(10, AppState.adConfig.bannerLimit);
+        assertEquals(10, AppState.adConfig.nativeRequestLimit);
+        assertEquals(3, AppState.adConfig.interstitialInterval);
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import com.android.billingclient.api.SkuDetails;
-import com.bumptech.glide.f;
+import com.bumptech.glide.AppState;
 
 import dd.AdConfig;
 import p9.BillingStore;
@@ -30,7 +30,7 @@ public class AdUtilsTest {
 
     @After
     public void tearDown() {
-        f.m = new AdConfig();
+        AppState.adConfig = new AdConfig();
         BillingStore.billingClient = null;
         BillingStore.skuDetailsMonthly = null;
     }
@@ -38,16 +38,16 @@ public class AdUtilsTest {
     @Test
     public void premiumByConfigOrStoredFlagStopsAds() {
         Context context = RuntimeEnvironment.getApplication();
-        f.m = new AdConfig();
+        AppState.adConfig = new AdConfig();
         assertTrue(AdUtils.canShowAds(context));
         assertTrue(AdUtils.canLoadAds(context));
-        f.m.adsMode = "OFF";
+        AppState.adConfig.adsMode = "OFF";
         assertTrue(AdUtils.canShowAds(context));
         assertFalse(AdUtils.canLoadAds(context));
-        f.m = new AdConfig();
-        f.m.isPremium = true;
+        AppState.adConfig = new AdConfig();
+        AppState.adConfig.isPremium = true;
         assertFalse(AdUtils.canShowAds(context));
-        f.m = new AdConfig();
+        AppState.adConfig = new AdConfig();
         context.getSharedPreferences("videodownloader", Context.MODE_PRIVATE).edit()
                 .putBoolean("in_app_downloader_version", true).commit();
         assertFalse(AdUtils.canShowAds(context));
@@ -59,14 +59,14 @@ public class AdUtilsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BillingStore.billingClient = new e3.b_2(true, activity, null);
         BillingStore.skuDetailsMonthly = new SkuDetails("{\"productId\":\"monthly\",\"type\":\"subs\"}");
-        f.m = new AdConfig();
+        AppState.adConfig = new AdConfig();
         List<Object> results = new ArrayList<>();
         AdUtils.showInAppScreen(activity, result -> {
             results.add(result);
             return Unit.INSTANCE;
         });
         assertEquals(List.of(Boolean.FALSE), results);
-        assertFalse(f.m.isPremium);
+        assertFalse(AppState.adConfig.isPremium);
         assertTrue(AdUtils.canShowAds(activity));
     }
 }

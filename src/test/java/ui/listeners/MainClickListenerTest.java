@@ -17,10 +17,10 @@ import android.widget.RatingBar;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.bumptech.glide.AdMobState;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
-import com.bumptech.glide.e_2;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.firebase.provider.FirebaseInitProvider;
 
@@ -43,7 +43,7 @@ public class MainClickListenerTest {
     private MainActivity startMain() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         // The splash, which comes first, registers itself as the ads listener.
-        e_2.q_2 = event -> { };
+        AdMobState.adsListener = event -> { };
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

@@ -14,6 +14,7 @@ import callbacks.PurchaseListener;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
+import com.bumptech.glide.AdMobState;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -166,22 +167,22 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
   public void a(nr nrVar) {
     switch (c) {
       case 11:
-        com.bumptech.glide.e_2.u = nrVar;
+        AdMobState.nativeMcpmOne = nrVar;
         break;
       case 12:
-        com.bumptech.glide.e_2.w = nrVar;
+        AdMobState.nativeLcpmOne = nrVar;
         break;
       case 13:
-        com.bumptech.glide.e_2.t = nrVar;
+        AdMobState.nativeHcpmTwo = nrVar;
         break;
       case 14:
-        com.bumptech.glide.e_2.x = nrVar;
+        AdMobState.nativeLcpmTwo = nrVar;
         break;
       case 15:
-        com.bumptech.glide.e_2.s = nrVar;
+        AdMobState.nativeHcpmOne = nrVar;
         break;
       default:
-        com.bumptech.glide.e_2.v = nrVar;
+        AdMobState.nativeMcpmTwo = nrVar;
     }
   }
 

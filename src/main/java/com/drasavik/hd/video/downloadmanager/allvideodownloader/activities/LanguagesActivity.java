@@ -20,7 +20,7 @@ import callbacks.BillingCallback;
 
 import clicks.ActivityClickListener;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.AdMobState;
 
 import databinding.ActivityLanguagesBinding;
 
@@ -52,7 +52,7 @@ public final class LanguagesActivity extends BaseActivity implements BillingCall
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(((ActivityLanguagesBinding) binding.getValue()).root);
-        e_2.q_2 = this;
+        AdMobState.adsListener = this;
         AppStateHolder.adListener = this;
 
         ArrayList<LinkRecord> languageList = MediaUtils.supportedLanguages();

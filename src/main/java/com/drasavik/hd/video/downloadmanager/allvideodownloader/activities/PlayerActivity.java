@@ -20,7 +20,7 @@ import base.BaseActivity;
 import callbacks.AdEventCallback;
 import callbacks.BillingCallback;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.AdMobState;
 import com.google.android.exoplayer2.util.Assertions;
 
 import databinding.ActivityPlayerBinding;
@@ -50,7 +50,7 @@ public final class PlayerActivity extends BaseActivity implements BillingCallbac
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(((ActivityPlayerBinding) binding.getValue()).root);
-        e_2.q_2 = this;
+        AdMobState.adsListener = this;
         FrameLayout bannerAdLayout = ((ActivityPlayerBinding) binding.getValue()).topBannerAd;
         AdManager.loadBannerAd(this, bannerAdLayout);
         AppStateHolder.adListener = this;

@@ -34,9 +34,9 @@ import ads.callbacks.RemoteConfigInitializer;
 import com.applovin.exoplayer2.m.p_2;
 import com.applovin.sdk.AppLovinMediationProvider;
 import com.applovin.sdk.AppLovinSdk;
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.f;
+import com.bumptech.glide.AdMobState;
+import com.bumptech.glide.AppState;
+import com.bumptech.glide.MaxAdState;
 import com.facebook.ads.AdSettings;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -139,7 +139,7 @@ public final class SplashScreen extends BaseActivity
             h1_2 analyticsImpl = ((FirebaseAnalytics) AnalyticsLogger.analyticsLazy.getValue()).a;
             analyticsImpl.b(new b1(analyticsImpl, null, sessionName, params, false));
         }
-        f.t = SplashScreen.this;
+        AppState.splashListener = SplashScreen.this;
 
         loadNativeAds();
         AppHelper.fetchRemoteConfig(SplashScreen.this);
@@ -147,7 +147,7 @@ public final class SplashScreen extends BaseActivity
         n0_2 analyticsEvent = n0_2.x;
         initializeAds(analyticsEvent);
         AppStateHolder.adListener = SplashScreen.this;
-        e_2.q_2 = this;
+        AdMobState.adsListener = this;
 
         // billing client setup and connection to the Play Store billing service
         p_2 purchasesListener = new p_2(17);
@@ -331,7 +331,7 @@ public final class SplashScreen extends BaseActivity
         sdk.setMediationProvider(AppLovinMediationProvider.MAX);
 
         AdSettings.setDataProcessingOptions(new String[]{});
-        Log.d("dravin", "initApplovin: " + f.m);
+        Log.d("dravin", "initApplovin: " + AppState.adConfig);
         AppLovinSdk.initializeSdk(getApplication().getApplicationContext(), new RemoteConfigInitializer(analyticsEvent, SplashScreen.this));
     }
 
@@ -347,7 +347,7 @@ public final class SplashScreen extends BaseActivity
     @Override
     public final void onResume() {
         super.onResume();
-        // Remote config is fetched again on each resume until e_2.m...
+        // Remote config is fetched again on each resume until fa.e_2.m...
         if (!fa.e_2.m) {
             AppHelper.fetchRemoteConfig(SplashScreen.this);
         }
@@ -388,44 +388,44 @@ public final class SplashScreen extends BaseActivity
                 FrameLayout splashNativeAd = getBinding().splashNativeAd;
                 AdManager.getAdsListener().logEvent("Splash_Native_inflater");
                 Log.d("showAdmobSplashNative", "loadNativeAd3: " + "Inflate");
-                // Native ad display falls through in order. If any of e_2.s, e_2.u or e_2.w is
-                // set, showNativeAdWithLayout is used. Otherwise, if d_2.r or d_2.t is set,
-                // showNativeAd is used. Otherwise, if e_2.r is set, showNativeAdSlot is used. If
+                // Native ad display falls through in order. If any of AdMobState.nativeHcpmOne, AdMobState.nativeMcpmOne or AdMobState.nativeLcpmOne is
+                // set, showNativeAdWithLayout is used. Otherwise, if MaxAdState.firstNativeAd or MaxAdState.secondNativeAd is set,
+                // showNativeAd is used. Otherwise, if AdMobState.lastNativeAd is set, showNativeAdSlot is used. If
                 // none are set, nothing is shown and only the reloads below run.
-                if (e_2.s == null && e_2.u == null && e_2.w == null) {
-                    if (d_2.r == null && d_2.t == null) {
-                        if (e_2.r != null) {
+                if (AdMobState.nativeHcpmOne == null && AdMobState.nativeMcpmOne == null && AdMobState.nativeLcpmOne == null) {
+                    if (MaxAdState.firstNativeAd == null && MaxAdState.secondNativeAd == null) {
+                        if (AdMobState.lastNativeAd != null) {
                             AdManager.getAdsListener().logEvent("Splash_Native_Failure");
                             AdManager.showNativeAdSlot(SplashScreen.this, splashNativeAd, "2");
 
-                            // Each reload is requested only while its matching flag (e_2.y, e_2.A,
-                            // e_2.C) is false.
-                            if (!e_2.y) {
+                            // Each reload is requested only while its matching flag (AdMobState.nativeHcpmOneLoading, AdMobState.nativeMcpmOneLoading,
+                            // AdMobState.nativeLcpmOneLoading) is false.
+                            if (!AdMobState.nativeHcpmOneLoading) {
                                 AdManager.loadNativeAdHcpmOne(SplashScreen.this, BooleanFlagFunction.VALUE_20);
                             }
-                            if (!e_2.A) {
+                            if (!AdMobState.nativeMcpmOneLoading) {
                                 AdManager.loadNativeAdMcpmOne(SplashScreen.this, BooleanFlagFunction.VALUE_21);
                             }
-                            if (!e_2.C) {
+                            if (!AdMobState.nativeLcpmOneLoading) {
                                 AdManager.loadNativeAdLcpmOne(SplashScreen.this, BooleanFlagFunction.VALUE_22);
                             }
                         } else {
                             AdManager.getAdsListener().logEvent("Splash_Native_Failure");
-                            if (!e_2.y) {
+                            if (!AdMobState.nativeHcpmOneLoading) {
                                 AdManager.loadNativeAdHcpmOne(SplashScreen.this, BooleanFlagFunction.VALUE_23);
                             }
-                            if (!e_2.A) {
+                            if (!AdMobState.nativeMcpmOneLoading) {
                                 AdManager.loadNativeAdMcpmOne(SplashScreen.this, BooleanFlagFunction.VALUE_24);
                             }
-                            if (!e_2.C) {
+                            if (!AdMobState.nativeLcpmOneLoading) {
                                 AdManager.loadNativeAdLcpmOne(SplashScreen.this, BooleanFlagFunction.VALUE_25);
                             }
                             // The consent and second native loads run only on the path where no
                             // native ad could be shown at all.
-                            if (!d_2.x) {
+                            if (!MaxAdState.firstNativeAdLoading) {
                                 AdPrefsController.loadFirstNativeAd(SplashScreen.this);
                             }
-                            if (!d_2.y) {
+                            if (!MaxAdState.secondNativeAdLoading) {
                                 AdPrefsController.loadSecondNativeAd(SplashScreen.this);
                             }
 
@@ -434,13 +434,13 @@ public final class SplashScreen extends BaseActivity
                         AdManager.getAdsListener().logEvent("Splash_Native_Failure");
                         AdPrefsController.showNativeAd(SplashScreen.this, splashNativeAd, "2");
 
-                        if (!e_2.y) {
+                        if (!AdMobState.nativeHcpmOneLoading) {
                             AdManager.loadNativeAdHcpmOne(SplashScreen.this, BooleanFlagFunction.VALUE_17);
                         }
-                        if (!e_2.A) {
+                        if (!AdMobState.nativeMcpmOneLoading) {
                             AdManager.loadNativeAdMcpmOne(SplashScreen.this, BooleanFlagFunction.VALUE_18);
                         }
-                        if (!e_2.C) {
+                        if (!AdMobState.nativeLcpmOneLoading) {
                             AdManager.loadNativeAdLcpmOne(SplashScreen.this, BooleanFlagFunction.VALUE_19);
                         }
                     }

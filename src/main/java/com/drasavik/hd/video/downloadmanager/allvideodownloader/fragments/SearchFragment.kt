@@ -27,6 +27,7 @@ import app.download.DownloadClickListener
 import app.download.ProgressBinderFactory
 import app.download.SearchCallback
 import app.download.ThumbnailLoader2
+import com.bumptech.glide.AppState
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase
 import contracts.ResultContract
@@ -181,7 +182,7 @@ class SearchFragment : Fragment() {
         val searchUrl = url
         val stringQuery = search
         val historyRecordDao = AppDatabase.getDao(activity)
-        com.bumptech.glide.f.i = historyRecordDao
+        AppState.database = historyRecordDao
         // The visit is stored off the main thread with flag "0"; bookmarks use "1".
         CoroutineScope(Dispatchers.IO).launch(block = InsertRecordTask(searchUrl, "0", stringQuery))
 
@@ -205,7 +206,7 @@ class SearchFragment : Fragment() {
             val pageUrl = url
             val listener = SearchCallback(this, 0)
             val historyRecordDao = AppDatabase.getDao(activity)
-            com.bumptech.glide.f.i = historyRecordDao
+            AppState.database = historyRecordDao
             CoroutineScope(Dispatchers.IO).launch(block = BookmarkTask(siteType, pageUrl, "1", listener))
         }
     }

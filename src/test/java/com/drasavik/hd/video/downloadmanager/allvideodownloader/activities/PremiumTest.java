@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.applovin.exoplayer2.m.p_2;
-import com.bumptech.glide.f;
+import com.bumptech.glide.AppState;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.google.firebase.provider.FirebaseInitProvider;
 
@@ -46,7 +46,7 @@ public class PremiumTest {
         BillingStore.adListener = null;
         BillingStore.skuDetailsMonthly = null;
         BillingStore.skuDetailsYearly = null;
-        f.m = new AdConfig();
+        AppState.adConfig = new AdConfig();
     }
 
     private static Activity startSplash() {

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import com.bumptech.glide.AdMobState;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
@@ -49,7 +50,7 @@ public class SearchFragmentTest {
     public void startOnTheDashboard() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         // The splash screen, which the app runs first, is the ads listener: it logs each event.
-        com.bumptech.glide.e_2.q_2 = analytics.AnalyticsLogger::logEvent;
+        AdMobState.adsListener = analytics.AnalyticsLogger::logEvent;
         app.ads2.AdPrefsController.setStringPref("Dashboard_URL_Box", "on");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
     }

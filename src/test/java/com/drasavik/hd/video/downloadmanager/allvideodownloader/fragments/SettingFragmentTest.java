@@ -3,6 +3,7 @@ package com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments;
 import static com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragmentTest.awaitRows;
 import static org.junit.Assert.assertEquals;
 
+import com.bumptech.glide.AdMobState;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.History.HistoryFragment;
@@ -26,7 +27,7 @@ public class SettingFragmentTest {
     public void clearHistoryEmptiesHistory() throws Exception {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         // The splash screen, which the app runs first, is the ads listener: it logs each event.
-        com.bumptech.glide.e_2.q_2 = analytics.AnalyticsLogger::logEvent;
+        AdMobState.adsListener = analytics.AnalyticsLogger::logEvent;
         AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase()
                 .execSQL("INSERT INTO history (history, type, searchtext) VALUES ('https://www.google.com/search?q=cats', '0', 'cats')");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -17,13 +17,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
+import com.bumptech.glide.AdMobState;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.History.HistoryFragment;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.History.HistoryFragmentTest;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadFragmentProgressTest;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadFragmentProgressTest.ReportingDownloadManager;
-import com.bumptech.glide.e_2;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.io.File;
@@ -78,7 +78,7 @@ public class WebViewFragmentTest {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         AdPrefsController.setStringPref("Dashboard_URL_Box", "on");
         // The splash's part: it sets itself as the listener of the ad events.
-        e_2.q_2 = event -> { };
+        AdMobState.adsListener = event -> { };
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         return controller.get();
     }

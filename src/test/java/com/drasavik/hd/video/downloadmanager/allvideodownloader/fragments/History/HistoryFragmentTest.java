@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.AdMobState;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragmentTest;
@@ -56,7 +57,7 @@ public class HistoryFragmentTest {
     public void listsNewestFirstDeletesAndOpens() throws Exception {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         // The splash screen, which the app runs first, is the ads listener: it logs each event.
-        com.bumptech.glide.e_2.q_2 = analytics.AnalyticsLogger::logEvent;
+        AdMobState.adsListener = analytics.AnalyticsLogger::logEvent;
         AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase()
                 .execSQL("INSERT INTO history (history, type, searchtext) VALUES (?, '0', ?), (?, '0', ?)",
                         new Object[] {"https://www.google.com/search?q=cats", "cats", "https://www.google.com/search?q=dogs", "dogs"});

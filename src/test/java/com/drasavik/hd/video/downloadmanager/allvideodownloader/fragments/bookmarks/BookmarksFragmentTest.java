@@ -11,6 +11,7 @@ import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.AdMobState;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragmentTest;
@@ -44,7 +45,7 @@ public class BookmarksFragmentTest {
     public void listsNewestFirstDeletesAndOpens() throws Exception {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         // The splash screen, which the app runs first, is the ads listener: it logs each event.
-        com.bumptech.glide.e_2.q_2 = analytics.AnalyticsLogger::logEvent;
+        AdMobState.adsListener = analytics.AnalyticsLogger::logEvent;
         AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase()
                 .execSQL("INSERT INTO bookmark (bookmarktitle, bookmarkurl, type) VALUES ('VIMEO', ?, '1'), ('IMDB', ?, '1')",
                         new Object[] {"https://vimeo.com/", "https://www.imdb.com/"});

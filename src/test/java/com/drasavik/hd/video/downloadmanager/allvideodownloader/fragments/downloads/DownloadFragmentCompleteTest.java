@@ -20,7 +20,7 @@ import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.AdMobState;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.PlayerActivity;
 import com.google.android.exoplayer2.Player;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
@@ -87,7 +87,7 @@ public class DownloadFragmentCompleteTest {
 
     @After
     public void tearDown() {
-        e_2.q_2 = null;
+        AdMobState.adsListener = null;
     }
 
     /** A finished clip in Download/allvideodownloader, as MediaStore lists it. */

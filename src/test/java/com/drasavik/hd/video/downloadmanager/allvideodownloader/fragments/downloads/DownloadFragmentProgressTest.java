@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.AdMobState;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.google.firebase.provider.FirebaseInitProvider;
 
@@ -69,7 +69,7 @@ public class DownloadFragmentProgressTest {
     /** Shows a downloads screen in an activity; the ads listener is the one an activity of the app registers (logging through AnalyticsLogger). */
     static <T extends Fragment> T open(T fragment) {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
-        e_2.q_2 = AnalyticsLogger::logEvent;
+        AdMobState.adsListener = AnalyticsLogger::logEvent;
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
@@ -77,7 +77,7 @@ public class DownloadFragmentProgressTest {
 
     @After
     public void tearDown() {
-        e_2.q_2 = null;
+        AdMobState.adsListener = null;
     }
 
     public static void await(BooleanSupplier condition) throws InterruptedException {

@@ -11,7 +11,7 @@ import android.os.Looper;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.bumptech.glide.f;
+import com.bumptech.glide.AppState;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.SplashScreen;
@@ -35,7 +35,7 @@ public class NotificationDashboardTest {
     @After
     public void tearDown() {
         app.provider.Downloads.removeAll();
-        f.m = new AdConfig();
+        AppState.adConfig = new AdConfig();
         NotificationData.lastTitle = "";
         NotificationData.lastSource = "";
         NotificationData.lastReferrer = "";
@@ -56,7 +56,7 @@ public class NotificationDashboardTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         // The test's own purchase: no interstitial stands between the click and the download.
-        f.m.isPremium = true;
+        AppState.adConfig.isPremium = true;
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.notificationDashboard, main.getNavController().getCurrentDestination().getId());

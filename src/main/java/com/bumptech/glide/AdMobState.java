@@ -1,0 +1,68 @@
+package com.bumptech.glide;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
+import analytics.AdsListener;
+import adsdk.nativead.NativeAdData;
+import nativeads.LoadedNativeAd;
+
+/**
+ * The AdMob ad state: cached native and interstitial ads, their request flags and budgets, the
+ * loading dialog and the ads listener. Instances are animation-end listeners: onEnd() runs when an
+ * animation ends.
+ */
+public class AdMobState extends ViewPropertyAnimatorListenerAdapter {
+
+    public static AdsListener adsListener;
+
+    // Last native ad shown.
+    public static NativeAdData lastNativeAd;
+    // Cached natives: HCPM1, HCPM2, MCPM1, MCPM2, LCPM1, LCPM2.
+    public static LoadedNativeAd nativeHcpmOne;
+    public static LoadedNativeAd nativeHcpmTwo;
+    public static LoadedNativeAd nativeMcpmOne;
+    public static LoadedNativeAd nativeMcpmTwo;
+    public static LoadedNativeAd nativeLcpmOne;
+    public static LoadedNativeAd nativeLcpmTwo;
+    // Native requests in flight, one per slot.
+    public static boolean nativeHcpmOneLoading;
+    public static boolean nativeHcpmTwoLoading;
+    public static boolean nativeMcpmOneLoading;
+    public static boolean nativeMcpmTwoLoading;
+    public static boolean nativeLcpmOneLoading;
+    public static boolean nativeLcpmTwoLoading;
+
+    // Requests sent: natives, banners, interstitials.
+    public static int nativeRequests;
+    public static int bannerRequests;
+    public static int interstitialRequests;
+
+    // Cached interstitials: A and B HCPM, E and F MCPM, C and D LCPM.
+    public static x6.a_2 interstitialSlotA;
+    public static x6.a_2 interstitialSlotB;
+    public static x6.a_2 interstitialSlotE;
+    public static x6.a_2 interstitialSlotF;
+    public static x6.a_2 interstitialSlotC;
+    public static x6.a_2 interstitialSlotD;
+    // Interstitial requests in flight, one per slot.
+    public static boolean interstitialSlotALoading;
+    public static boolean interstitialSlotBLoading;
+    public static boolean interstitialSlotELoading;
+    public static boolean interstitialSlotFLoading;
+    public static boolean interstitialSlotCLoading;
+    public static boolean interstitialSlotDLoading;
+
+    // The "ad is loading" dialog.
+    public static Dialog loadingDialog;
+
+    public void onEnd() {
+    }
+
+    @Override
+    public void onAnimationEnd(View view) {
+        onEnd();
+    }
+}
