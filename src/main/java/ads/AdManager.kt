@@ -407,8 +407,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
 
         @JvmStatic
         fun getDefaultLocale(context: Context): Locale {
-            // Mode 0 is Context.MODE_PRIVATE.
-            val sharedPreferences = context.getSharedPreferences("pref_language", 0)
+            val sharedPreferences = context.getSharedPreferences("pref_language", Context.MODE_PRIVATE)
             var locale: Locale? = null
             val savedPrefValue: String? = sharedPreferences.getString("key_default_language", null)
             if (savedPrefValue != null) {
@@ -438,7 +437,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
 
         @JvmStatic
         fun getSavedLocale(context: Context): Locale? {
-            val savedValue: String? = context.getSharedPreferences("pref_language", 0).getString("key_language", null)
+            val savedValue: String? = context.getSharedPreferences("pref_language", Context.MODE_PRIVATE).getString("key_language", null)
             var locale: Locale? = null
             if (savedValue != null) {
                 val parts = savedValue.split("_")
@@ -464,7 +463,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             // The new default applies at once in this process. The stored string comes from
             // Locale.toString, e.g. "pt_BR", which getSavedLocale splits back apart.
             Locale.setDefault(locale)
-            context.getSharedPreferences("pref_language", 0).edit().putString("key_language", locale.toString()).apply()
+            context.getSharedPreferences("pref_language", Context.MODE_PRIVATE).edit().putString("key_language", locale.toString()).apply()
         }
 
         @JvmStatic
@@ -940,7 +939,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             // The ad view is inflated without a parent and placed in binding.adFrame below.
             // extraButton is VISIBLE (0) or INVISIBLE (4), so it keeps its space when hidden.
             val adView = inflater.inflate(adLayout, null) as NativeAdView
-            (binding.extraButton as LinearLayout).visibility = if (AppState.adConfig.showAdExtraButton) 0 else 4
+            (binding.extraButton as LinearLayout).visibility = if (AppState.adConfig.showAdExtraButton) View.VISIBLE else View.INVISIBLE
             (binding.extraButton as LinearLayout).setOnClickListener(PolicyClickListener(context, 0))
 
             val tvHeadline = adView.findViewById<TextView>(R.id.my_ad_headline)
@@ -1773,8 +1772,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             binding.txtRestore.setOnClickListener(PolicyClickListener(activity, 1))
             binding.txtPolicy.setOnClickListener(PolicyClickListener(activity, 2))
             dialog.show()
-            // Color 0 makes the window background fully transparent.
-            dialog.window?.decorView?.setBackgroundColor(0)
+            dialog.window?.decorView?.setBackgroundColor(Color.TRANSPARENT)
         }
 
         @JvmStatic
@@ -1824,7 +1822,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
                     // returns.
                     AdMobState.loadingDialog = dialog
                     dialog?.show()
-                    AdMobState.loadingDialog?.window?.decorView?.setBackgroundColor(0)
+                    AdMobState.loadingDialog?.window?.decorView?.setBackgroundColor(Color.TRANSPARENT)
                     return
                 }
             }

@@ -3,8 +3,10 @@ package analytics
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.Window
 import android.view.animation.AlphaAnimation
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
@@ -64,8 +66,8 @@ object DialogHelper {
         spotlight.setContentTextSize(16)
         spotlight.A = callback
 
-        // Match parent in both directions so the overlay covers the whole window.
-        spotlight.setLayoutParams(ViewGroup.LayoutParams(-1, -1))
+        // The overlay covers the whole window.
+        spotlight.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         spotlight.setClickable(false)
 
         ((spotlight.context as Activity).window.decorView as ViewGroup).addView(spotlight)
@@ -83,14 +85,13 @@ object DialogHelper {
         val binding =
             HtuDialogBinding.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
 
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or Android
-        // throws.
-        dialog.requestWindowFeature(1)
+        // It must be requested before setContentView, or Android throws.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(binding.root)
         // Full width, content height. The transparent decor lets the layout's own background and
         // corners show.
-        dialog.window!!.setLayout(-1, -2)
-        dialog.window?.decorView?.setBackgroundColor(0)
+        dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialog.window?.decorView?.setBackgroundColor(Color.TRANSPARENT)
 
         binding.dialogViewPager.adapter = ImageAdapter(htuPagesLazy.value as List<Int>)
 
@@ -115,8 +116,8 @@ object DialogHelper {
         val binding = DialogWebviewExitBinding.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
 
         dialog.setContentView(binding.root)
-        dialog.window!!.setLayout(-1, -2)
-        dialog.window?.decorView?.setBackgroundColor(0)
+        dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialog.window?.decorView?.setBackgroundColor(Color.TRANSPARENT)
 
         // Each button gets its own listener, told apart by the last argument: 0 for yes, 1 for
         // cancel.

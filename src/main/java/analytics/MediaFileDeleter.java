@@ -39,7 +39,7 @@ public abstract class MediaFileDeleter {
         } catch (SecurityException exception) {
 
             // Without permission to delete directly, ask the user for it through the launcher.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 Log.i("DeleteFile", "delete:android r " + exception.getMessage());
                 // createDeleteRequest takes a collection, so the single uri is wrapped in a list.
                 ArrayList<Uri> imageUris = new ArrayList<>();
@@ -49,7 +49,7 @@ public abstract class MediaFileDeleter {
                         contentResolver,
                         imageUris
                 );
-            } else if (Build.VERSION.SDK_INT >= 29) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Log.i("DeleteFile", "delete:android q " + exception.getMessage());
                 if (exception instanceof RecoverableSecurityException) {
                     pendingIntent = ((RecoverableSecurityException) exception).getUserAction().getActionIntent();

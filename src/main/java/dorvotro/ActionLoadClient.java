@@ -82,7 +82,7 @@ public final class ActionLoadClient extends WebViewClient {
             return false;
         }
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             view.getContext().startActivity(intent);
         } catch (Exception e) {
             Log.i("CurrentURl", "shouldOverrideUrlLoading Exception:" + e);

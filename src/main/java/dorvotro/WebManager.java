@@ -90,7 +90,7 @@ public final class WebManager {
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.addJavascriptInterface(this, "listener");
         webView.getSettings().setUseWideViewPort(true);
-        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return webView;
     }
 
@@ -111,7 +111,7 @@ public final class WebManager {
         }
         webView.getSettings().setUseWideViewPort(true);
         webView.setWebViewClient(new ActionLoadClient(type, script, downloadsListener, webView));
-        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         if (type == 2) {
             webView.getSettings().setUserAgentString("(Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Safari/537.3");
         }

@@ -3,6 +3,7 @@ package ads.callbacks;
 import android.app.Activity;
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import analytics.AdsListener;
@@ -137,10 +138,9 @@ public final class BannerAdListener extends c_2 {
                                 // throws is not counted.
                                 AdMobState.bannerRequests++;
                             } else {
-                                // 8 is View.GONE. The container is hidden only when the limit is
-                                // reached. An "off" status, canLoadAds false or isPremium leave
+                                // The container is hidden only when the limit is reached. An "off" status, canLoadAds false or isPremium leave
                                 // its visibility unchanged.
-                                frameLayout.setVisibility(8);
+                                frameLayout.setVisibility(View.GONE);
                             }
 
                         }
@@ -174,7 +174,7 @@ public final class BannerAdListener extends c_2 {
                                 bannerView2.a(new o6.f(builder2));
                                 AdMobState.bannerRequests++;
                             } else {
-                                frameLayout2.setVisibility(8);
+                                frameLayout2.setVisibility(View.GONE);
                             }
 
                         }
@@ -254,13 +254,13 @@ public final class BannerAdListener extends c_2 {
             case 0:
                 ((FrameLayout) this.container).removeAllViews();
                 ((FrameLayout) this.container).addView((h_2) this.delegate);
-                ((FrameLayout) this.container).setVisibility(0);
+                ((FrameLayout) this.container).setVisibility(View.VISIBLE);
                 Log.d("logKey", "loadBannerAd1: HCPM Banner Loaded");
                 return;
             case 1:
                 ((FrameLayout) this.container).removeAllViews();
                 ((FrameLayout) this.container).addView((h_2) this.delegate);
-                ((FrameLayout) this.container).setVisibility(0);
+                ((FrameLayout) this.container).setVisibility(View.VISIBLE);
                 Log.d("logKey", "loadBannerAd2: MCPM Banner Loaded");
                 return;
             // As in b(), task.H is updated before the delegate is told, so a delegate reading it

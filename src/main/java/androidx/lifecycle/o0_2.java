@@ -95,7 +95,7 @@ public final class o0_2 extends Lambda<Object> implements Function0<Object> {
                 // The default location is used below API 23, for a null name or when the flag is
                 // off. A null name gives an in-memory database and cannot be placed in a
                 // directory.
-                if (Build.VERSION.SDK_INT < 23 || ((OpenHelperConfig) this.e).name == null || !((OpenHelperConfig) this.e).useNoBackupDirectory) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ((OpenHelperConfig) this.e).name == null || !((OpenHelperConfig) this.e).useNoBackupDirectory) {
                     Context context = ((OpenHelperConfig) this.e).context;
                     String str = ((OpenHelperConfig) this.e).name;
                     DbRefHolder refHolder = new DbRefHolder(null, 8);

@@ -78,13 +78,13 @@ public final class ActionClickListener implements View.OnClickListener {
                     StringBuilder sb = new StringBuilder("market://details?id=");
                     sb.append(packageName);
                     try {
-                        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb.toString())));
                         return;
                     } catch (ActivityNotFoundException e) {
                         // No store app installed: open the store page in the browser instead.
                         StringBuilder sb2 = new StringBuilder("https://play.google.com/store/apps/details?id=");
                         sb2.append(packageName);
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(sb2.toString()));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(sb2.toString()));
                         activity.startActivity(intent);
                         return;
                     }

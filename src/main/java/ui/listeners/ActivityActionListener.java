@@ -1,5 +1,6 @@
 package ui.listeners;
 
+import android.Manifest;
 import android.os.Build;
 
 import androidx.core.app.ActivityCompat;
@@ -33,9 +34,9 @@ public final class ActivityActionListener implements Function1<Boolean, Unit> {
         }
         if (kind == 1) {
             activity.getNavController().popBackStack();
-        } else if (kind == 2 && Build.VERSION.SDK_INT >= 33) {
+        } else if (kind == 2 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ActivityCompat.requestPermissions(activity,
-                    new String[]{"android.permission.POST_NOTIFICATIONS"}, NOTIFICATION_PERMISSION_REQUEST);
+                    new String[]{Manifest.permission.POST_NOTIFICATIONS}, NOTIFICATION_PERMISSION_REQUEST);
         }
         return Unit.INSTANCE;
     }

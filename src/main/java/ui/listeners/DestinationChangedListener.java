@@ -1,8 +1,11 @@
 package ui.listeners;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
@@ -57,58 +60,57 @@ public final class DestinationChangedListener
         int current = currentDestination.getId();
 
         // Each case sets only the views it lists. Views it leaves out keep their state from the
-        // previous destination. Unknown ids change only the tab backgrounds. Visibility values: 0
-        // VISIBLE, 4 INVISIBLE, 8 GONE.
+        // previous destination. Unknown ids change only the tab backgrounds.
         switch (current) {
             case R.id.historyFragment: {
-                activity.getBinding().notificationIcon.setVisibility(8);
-                activity.getBinding().navigationIcon.setVisibility(0);
+                activity.getBinding().notificationIcon.setVisibility(View.GONE);
+                activity.getBinding().navigationIcon.setVisibility(View.VISIBLE);
                 activity.getBinding().toolbarTitle.setText(activity.getString(R.string.history));
-                activity.getBinding().toolbarTitle.setVisibility(0);
-                activity.getBinding().toolbarActions.setVisibility(0);
-                activity.getBinding().pasteActions.setVisibility(8);
-                activity.getBinding().browserIcon.setVisibility(8);
-                activity.getBinding().browserBar.setVisibility(4);
-                activity.getBinding().urlBar.setVisibility(8);
+                activity.getBinding().toolbarTitle.setVisibility(View.VISIBLE);
+                activity.getBinding().toolbarActions.setVisibility(View.VISIBLE);
+                activity.getBinding().pasteActions.setVisibility(View.GONE);
+                activity.getBinding().browserIcon.setVisibility(View.GONE);
+                activity.getBinding().browserBar.setVisibility(View.INVISIBLE);
+                activity.getBinding().urlBar.setVisibility(View.GONE);
 
                 break;
             }
             case R.id.settingFragment: {
-                activity.getBinding().notificationIcon.setVisibility(8);
-                activity.getBinding().navigationIcon.setVisibility(0);
-                activity.getBinding().browserIcon.setVisibility(8);
-                activity.getBinding().pasteActions.setVisibility(8);
+                activity.getBinding().notificationIcon.setVisibility(View.GONE);
+                activity.getBinding().navigationIcon.setVisibility(View.VISIBLE);
+                activity.getBinding().browserIcon.setVisibility(View.GONE);
+                activity.getBinding().pasteActions.setVisibility(View.GONE);
                 activity.getBinding().toolbarTitle.setText(activity.getString(R.string.setting));
-                activity.getBinding().toolbarTitle.setVisibility(0);
-                activity.getBinding().toolbarActions.setVisibility(0);
-                activity.getBinding().browserBar.setVisibility(4);
-                activity.getBinding().urlBar.setVisibility(8);
+                activity.getBinding().toolbarTitle.setVisibility(View.VISIBLE);
+                activity.getBinding().toolbarActions.setVisibility(View.VISIBLE);
+                activity.getBinding().browserBar.setVisibility(View.INVISIBLE);
+                activity.getBinding().urlBar.setVisibility(View.GONE);
 
                 break;
             }
             case R.id.bookmarksFragment: {
-                activity.getBinding().notificationIcon.setVisibility(8);
-                activity.getBinding().navigationIcon.setVisibility(0);
+                activity.getBinding().notificationIcon.setVisibility(View.GONE);
+                activity.getBinding().navigationIcon.setVisibility(View.VISIBLE);
                 activity.getBinding().toolbarTitle.setText(activity.getString(R.string.bookmarks));
-                activity.getBinding().toolbarTitle.setVisibility(0);
-                activity.getBinding().toolbarActions.setVisibility(0);
-                activity.getBinding().pasteActions.setVisibility(8);
-                activity.getBinding().browserIcon.setVisibility(8);
-                activity.getBinding().browserBar.setVisibility(4);
-                activity.getBinding().urlBar.setVisibility(8);
+                activity.getBinding().toolbarTitle.setVisibility(View.VISIBLE);
+                activity.getBinding().toolbarActions.setVisibility(View.VISIBLE);
+                activity.getBinding().pasteActions.setVisibility(View.GONE);
+                activity.getBinding().browserIcon.setVisibility(View.GONE);
+                activity.getBinding().browserBar.setVisibility(View.INVISIBLE);
+                activity.getBinding().urlBar.setVisibility(View.GONE);
 
                 break;
             }
             case R.id.searchFragment: {
-                activity.getBinding().upgradeIcon.setVisibility(8);
-                activity.getBinding().toolbarTitle.setVisibility(8);
-                activity.getBinding().extraIcon.setVisibility(8);
-                activity.getBinding().browserBar.setVisibility(0);
-                activity.getBinding().urlBar.setVisibility(0);
-                activity.getBinding().navigationIcon.setVisibility(8);
-                activity.getBinding().browserIcon.setVisibility(0);
-                activity.getBinding().pasteActions.setVisibility(8);
-                activity.getBinding().notificationIcon.setVisibility(8);
+                activity.getBinding().upgradeIcon.setVisibility(View.GONE);
+                activity.getBinding().toolbarTitle.setVisibility(View.GONE);
+                activity.getBinding().extraIcon.setVisibility(View.GONE);
+                activity.getBinding().browserBar.setVisibility(View.VISIBLE);
+                activity.getBinding().urlBar.setVisibility(View.VISIBLE);
+                activity.getBinding().navigationIcon.setVisibility(View.GONE);
+                activity.getBinding().browserIcon.setVisibility(View.VISIBLE);
+                activity.getBinding().pasteActions.setVisibility(View.GONE);
+                activity.getBinding().notificationIcon.setVisibility(View.GONE);
 
                 break;
             }
@@ -116,109 +118,109 @@ public final class DestinationChangedListener
                 // The upgrade icon is shown unless the pref is true. When the pref is true the
                 // icon is left as it was, not hidden.
                 if (!AdPrefsController.getBooleanPref("in_app_downloader_version", false)) {
-                    activity.getBinding().upgradeIcon.setVisibility(0);
+                    activity.getBinding().upgradeIcon.setVisibility(View.VISIBLE);
                 }
-                activity.getBinding().navigationIcon.setVisibility(8);
+                activity.getBinding().navigationIcon.setVisibility(View.GONE);
                 activity.getBinding().toolbarTitle.setText(activity.getString(R.string.app_name));
-                activity.getBinding().toolbarTitle.setVisibility(0);
-                activity.getBinding().toolbarActions.setVisibility(0);
-                activity.getBinding().pasteActions.setVisibility(0);
-                activity.getBinding().browserIcon.setVisibility(0);
+                activity.getBinding().toolbarTitle.setVisibility(View.VISIBLE);
+                activity.getBinding().toolbarActions.setVisibility(View.VISIBLE);
+                activity.getBinding().pasteActions.setVisibility(View.VISIBLE);
+                activity.getBinding().browserIcon.setVisibility(View.VISIBLE);
                 // INVISIBLE keeps the browser bar's layout space, while GONE removes the url bar's
                 // space.
-                activity.getBinding().browserBar.setVisibility(4);
-                activity.getBinding().urlBar.setVisibility(8);
-                activity.getBinding().extraIcon.setVisibility(8);
-                activity.getBinding().infoIcon.setVisibility(8);
+                activity.getBinding().browserBar.setVisibility(View.INVISIBLE);
+                activity.getBinding().urlBar.setVisibility(View.GONE);
+                activity.getBinding().extraIcon.setVisibility(View.GONE);
+                activity.getBinding().infoIcon.setVisibility(View.GONE);
                 // The notification icon shows while POST_NOTIFICATIONS is not granted on API 33+.
-                if ((Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0 ? 0 : i)
+                if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED ? 0 : i)
                         == 0) {
-                    activity.getBinding().notificationIcon.setVisibility(0);
+                    activity.getBinding().notificationIcon.setVisibility(View.VISIBLE);
                     break;
                 }
-                activity.getBinding().notificationIcon.setVisibility(8);
+                activity.getBinding().notificationIcon.setVisibility(View.GONE);
 
                 break;
             }
             case R.id.downloadFragmentProgress2: {
-                activity.getBinding().notificationIcon.setVisibility(8);
+                activity.getBinding().notificationIcon.setVisibility(View.GONE);
                 activity.getBinding().toolbarTitle.setText(activity.getString(R.string.in_progress));
-                activity.getBinding().toolbarTitle.setVisibility(0);
-                activity.getBinding().toolbarActions.setVisibility(0);
-                activity.getBinding().browserIcon.setVisibility(8);
-                activity.getBinding().navigationIcon.setVisibility(0);
+                activity.getBinding().toolbarTitle.setVisibility(View.VISIBLE);
+                activity.getBinding().toolbarActions.setVisibility(View.VISIBLE);
+                activity.getBinding().browserIcon.setVisibility(View.GONE);
+                activity.getBinding().navigationIcon.setVisibility(View.VISIBLE);
                 activity.getBinding().progressTab.setBackgroundResource(R.drawable.selectedbg);
-                activity.getBinding().browserBar.setVisibility(4);
-                activity.getBinding().urlBar.setVisibility(8);
+                activity.getBinding().browserBar.setVisibility(View.INVISIBLE);
+                activity.getBinding().urlBar.setVisibility(View.GONE);
 
                 break;
             }
             case R.id.homeFragment: {
                 // This uses the same permission rule as the paste-url home screen.
-                if ((Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0 ? 0 : i)
+                if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED ? 0 : i)
                         == 0) {
-                    activity.getBinding().notificationIcon.setVisibility(0);
+                    activity.getBinding().notificationIcon.setVisibility(View.VISIBLE);
                 } else {
-                    activity.getBinding().notificationIcon.setVisibility(8);
+                    activity.getBinding().notificationIcon.setVisibility(View.GONE);
                 }
-                activity.getBinding().infoIcon.setVisibility(8);
-                activity.getBinding().navigationIcon.setVisibility(0);
-                activity.getBinding().extraIcon.setVisibility(8);
-                activity.getBinding().browserBar.setVisibility(4);
-                activity.getBinding().urlBar.setVisibility(8);
+                activity.getBinding().infoIcon.setVisibility(View.GONE);
+                activity.getBinding().navigationIcon.setVisibility(View.VISIBLE);
+                activity.getBinding().extraIcon.setVisibility(View.GONE);
+                activity.getBinding().browserBar.setVisibility(View.INVISIBLE);
+                activity.getBinding().urlBar.setVisibility(View.GONE);
                 activity.getBinding().toolbarTitle.setText(activity.getString(R.string.app_name));
-                activity.getBinding().toolbarTitle.setVisibility(0);
+                activity.getBinding().toolbarTitle.setVisibility(View.VISIBLE);
                 // This branch can only hide the upgrade icon. It never makes it visible.
                 if (AdPrefsController.getBooleanPref("in_app_downloader_version", false)) {
-                    activity.getBinding().upgradeIcon.setVisibility(8);
+                    activity.getBinding().upgradeIcon.setVisibility(View.GONE);
                 }
 
                 break;
             }
             case R.id.downloadsFragment: {
                 if (!AdPrefsController.getBooleanPref("in_app_downloader_version", false)) {
-                    activity.getBinding().upgradeIcon.setVisibility(0);
+                    activity.getBinding().upgradeIcon.setVisibility(View.VISIBLE);
                 }
-                activity.getBinding().notificationIcon.setVisibility(8);
-                activity.getBinding().pasteActions.setVisibility(8);
-                activity.getBinding().toolbarTitle.setVisibility(0);
-                activity.getBinding().navigationIcon.setVisibility(0);
-                activity.getBinding().toolbarTitle.setVisibility(0);
-                activity.getBinding().toolbarActions.setVisibility(0);
-                activity.getBinding().browserBar.setVisibility(4);
-                activity.getBinding().urlBar.setVisibility(8);
+                activity.getBinding().notificationIcon.setVisibility(View.GONE);
+                activity.getBinding().pasteActions.setVisibility(View.GONE);
+                activity.getBinding().toolbarTitle.setVisibility(View.VISIBLE);
+                activity.getBinding().navigationIcon.setVisibility(View.VISIBLE);
+                activity.getBinding().toolbarTitle.setVisibility(View.VISIBLE);
+                activity.getBinding().toolbarActions.setVisibility(View.VISIBLE);
+                activity.getBinding().browserBar.setVisibility(View.INVISIBLE);
+                activity.getBinding().urlBar.setVisibility(View.GONE);
 
                 break;
             }
             case R.id.webViewFragment: {
-                activity.getBinding().upgradeIcon.setVisibility(8);
-                activity.getBinding().toolbarTitle.setVisibility(8);
-                activity.getBinding().extraIcon.setVisibility(8);
-                activity.getBinding().browserBar.setVisibility(0);
-                activity.getBinding().urlBar.setVisibility(0);
-                activity.getBinding().navigationIcon.setVisibility(8);
-                activity.getBinding().browserIcon.setVisibility(0);
-                activity.getBinding().pasteActions.setVisibility(8);
-                activity.getBinding().notificationIcon.setVisibility(8);
+                activity.getBinding().upgradeIcon.setVisibility(View.GONE);
+                activity.getBinding().toolbarTitle.setVisibility(View.GONE);
+                activity.getBinding().extraIcon.setVisibility(View.GONE);
+                activity.getBinding().browserBar.setVisibility(View.VISIBLE);
+                activity.getBinding().urlBar.setVisibility(View.VISIBLE);
+                activity.getBinding().navigationIcon.setVisibility(View.GONE);
+                activity.getBinding().browserIcon.setVisibility(View.VISIBLE);
+                activity.getBinding().pasteActions.setVisibility(View.GONE);
+                activity.getBinding().notificationIcon.setVisibility(View.GONE);
                 // The info icon shows when the pref has never been written, because the default is
                 // true.
                 if (AdPrefsController.getBooleanPref("infoIconWebview", true)) {
-                    activity.getBinding().infoIcon.setVisibility(0);
+                    activity.getBinding().infoIcon.setVisibility(View.VISIBLE);
                 } else {
-                    activity.getBinding().infoIcon.setVisibility(8);
+                    activity.getBinding().infoIcon.setVisibility(View.GONE);
                 }
 
                 break;
             }
             case R.id.downloadFragmentComplete2: {
-                activity.getBinding().notificationIcon.setVisibility(8);
+                activity.getBinding().notificationIcon.setVisibility(View.GONE);
                 activity.getBinding().toolbarTitle.setText(activity.getString(R.string.finished));
-                activity.getBinding().toolbarTitle.setVisibility(0);
-                activity.getBinding().toolbarActions.setVisibility(0);
-                activity.getBinding().browserIcon.setVisibility(8);
-                activity.getBinding().navigationIcon.setVisibility(0);
-                activity.getBinding().browserBar.setVisibility(4);
-                activity.getBinding().urlBar.setVisibility(8);
+                activity.getBinding().toolbarTitle.setVisibility(View.VISIBLE);
+                activity.getBinding().toolbarActions.setVisibility(View.VISIBLE);
+                activity.getBinding().browserIcon.setVisibility(View.GONE);
+                activity.getBinding().navigationIcon.setVisibility(View.VISIBLE);
+                activity.getBinding().browserBar.setVisibility(View.INVISIBLE);
+                activity.getBinding().urlBar.setVisibility(View.GONE);
                 activity.getBinding().finishedTab.setBackgroundResource(R.drawable.selectedbg);
 
                 break;
@@ -226,9 +228,9 @@ public final class DestinationChangedListener
             // Only these three views change here. Every other toolbar view keeps its previous
             // state.
             case R.id.notificationDashboard: {
-                activity.getBinding().notificationIcon.setVisibility(8);
-                activity.getBinding().toolbarActions.setVisibility(8);
-                activity.getBinding().pasteActions.setVisibility(8);
+                activity.getBinding().notificationIcon.setVisibility(View.GONE);
+                activity.getBinding().toolbarActions.setVisibility(View.GONE);
+                activity.getBinding().pasteActions.setVisibility(View.GONE);
 
                 break;
             }

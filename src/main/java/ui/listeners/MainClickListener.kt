@@ -1,5 +1,6 @@
 package ui.listeners
 
+import android.Manifest
 import android.app.AlertDialog
 import android.graphics.Color
 import android.support.v4.media.d_2
@@ -159,7 +160,7 @@ class MainClickListener(
                     // depends on the layout's defaults.
                     if (ActivityCompat.shouldShowRequestPermissionRationale(
                             activity,
-                            "android.permission.POST_NOTIFICATIONS"
+                            Manifest.permission.POST_NOTIFICATIONS
                         )
                     ) {
                         (dialogBinding.g as SwitchMaterial).visibility = View.GONE

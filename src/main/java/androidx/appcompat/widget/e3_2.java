@@ -2,6 +2,7 @@ package androidx.appcompat.widget;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 
@@ -32,7 +33,7 @@ public final class e3_2 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         HomeBinding binding = ((HomeFragmentPasteUrl) owner).getViewBinding();
         boolean empty = s.toString().trim().isEmpty();
-        binding.backButton.setVisibility(empty ? 0 : 8);
-        binding.pasteLayout.setVisibility(empty ? 8 : 0);
+        binding.backButton.setVisibility(empty ? View.VISIBLE : View.GONE);
+        binding.pasteLayout.setVisibility(empty ? View.GONE : View.VISIBLE);
     }
 }

@@ -122,7 +122,7 @@ class HomeFragment : Fragment() {
         // topRightMenu belongs to the hosting activity's layout, not this fragment's; 0 is
         // View.VISIBLE.
         val topRightMenu = requireActivity().findViewById<LinearLayout>(R.id.topRightMenu)
-        topRightMenu.visibility = 0
+        topRightMenu.visibility = View.VISIBLE
 
         Log.d("nativeInflaterChecker","fist time open: ")
         AdManager.showNativeAdForActivity(requireActivity(), binding.homeAdSpace, "2")

@@ -92,9 +92,9 @@ public final class DownloadFragmentProgress extends Fragment {
         // when the ad ends up not shown.
         AdManager.showNativeAdForActivity(activity, inProgressNative, "2");
         // An unset preference reads as false, so the ad container stays visible by default.
-        // setVisibility(8) is View.GONE, which also frees its space.
+        // View.GONE also frees its space.
         if (AdPrefsController.getBooleanPref("in_app_downloader_version", false)) {
-            ((FrameLayout) this.binding.secondChild).setVisibility(8);
+            ((FrameLayout) this.binding.secondChild).setVisibility(View.GONE);
         }
 
         MutableLiveData progressList = ((VideoDownloadViewModel) this.viewModel$delegate.getValue()).progressList;

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -274,8 +275,8 @@ public final class NotificationDashboard extends Fragment implements LinkListene
         MediaUtils.lastUrl = "";
         MediaUtils.lastTitle = "";
         MediaUtils.lastReferrer = "";
-        // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, the same flag onResume adds.
-        requireActivity().getWindow().clearFlags(128);
+        // Clears the flag onResume adds.
+        requireActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         Handler mainHandler = (Handler) this.mainHandler.getValue();
         // hideControlsTask is only assigned in onViewCreated once the controls bind. Removing it
         // stops a queued hide from running after this point.
@@ -289,7 +290,7 @@ public final class NotificationDashboard extends Fragment implements LinkListene
     public final void onResume() {
         super.onResume();
         // Keeps the screen on while the video is visible. onDestroyView clears the same flag.
-        requireActivity().getWindow().addFlags(128);
+        requireActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @Override   // androidx.fragment.app.Fragment
