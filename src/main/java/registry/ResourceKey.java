@@ -3,7 +3,6 @@ package registry;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-import session.SessionKeys;
 import store.Bounds;
 import store.DataRoot;
 
@@ -14,7 +13,6 @@ public final class ResourceKey {
 	public ResourceKey(DataRoot registry, Bounds location) {
 		this.segment = registry;
 		this.location = location;
-		SessionKeys key = SessionKeys.INSTANCE;
 	}
 
 	public String getName() {

@@ -30,7 +30,6 @@ import app.provider.VideoDownloadViewModel;
 import app.ui.VideoActionListener;
 import app.ui.VideoViewHolder;
 import app.ui.callbacks.WebDownloadCallback;
-import companion.MainActivityCompanion;
 import function.VideoMenuHandler;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +61,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Dialog dialog = (Dialog) this.first;
                 RatingDialogBinding bind = (RatingDialogBinding) this.second;
                 MainActivity activity = (MainActivity) this.third;
-                MainActivityCompanion companion = MainActivity.Companion;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(bind, "$bind");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -149,7 +147,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Fragment webFragment = (WebViewFragment) this.first;
                 String str = (String) this.second;
                 Context context = (Context) this.third;
-                int index = WebViewFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(webFragment, "this$0");
                 Intrinsics.checkNotNullParameter(str, "$title");
                 Intrinsics.checkNotNullParameter(context, "$context");

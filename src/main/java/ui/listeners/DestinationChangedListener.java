@@ -14,7 +14,6 @@ import app.ads2.AdPrefsController;
 import androidx.core.content.ContextCompat;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import companion.MainActivityCompanion;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +34,6 @@ public final class DestinationChangedListener
      * which must be non-null or checkNotNull throws.
      */
     public final void updateToolbarForDestination(NavController controller, NavDestination destination) {
-        MainActivityCompanion companion = MainActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(destination, "<anonymous parameter 1>");

@@ -13,12 +13,9 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.Search
 
 import ads.AdManager;
 import analytics.AnalyticsLogger;
-import analytics.DialogHelper;
 import app.task.BaseDialog;
 import app.task2.TaskRunnable;
 import app.ui.callbacks.DownloadActionCallback;
-import companion.MainActivityCompanion;
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +55,6 @@ public final class DialogClickListener implements View.OnClickListener {
             case 0: {
                 Dialog dialog = (Dialog) first;
                 Activity activity = (MainActivity) second;
-                MainActivityCompanion companion = MainActivity.Companion;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
@@ -102,7 +98,6 @@ public final class DialogClickListener implements View.OnClickListener {
             default: {
                 Function1<Object, Object> onGotIt = (Function1<Object, Object>) first;
                 BaseDialog dialog2 = (GuideSheetDialog) second;
-                Lazy eventTag = DialogHelper.htuPagesLazy;
                 Intrinsics.checkNotNullParameter(onGotIt, "$onGotit");
                 Intrinsics.checkNotNullParameter(dialog2, "$dialog");
 

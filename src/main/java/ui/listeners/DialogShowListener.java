@@ -3,15 +3,10 @@ package ui.listeners;
 import android.content.DialogInterface;
 
 import com.bumptech.glide.AdMobState;
-import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
-import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
 
 import analytics.AnalyticsLogger;
-import analytics.DialogHelper;
-import companion.MainActivityCompanion;
 import analytics.AdsListener;
 
-import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,26 +26,20 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     public void onShow(DialogInterface dialogInterface) {
         switch (kind) {
             case 0: {
-                MainActivityCompanion companion = MainActivity.Companion;
                 AnalyticsLogger.logEvent("App_Exit_show");
                 return;
             } case 1: {
-                int i;
-                i = WebViewFragment.DEFAULT_INDEX;
                 AnalyticsLogger.logEvent("download_Dialog_Shown");
                 return;
             } case 2: {
-                Lazy eventTag = DialogHelper.htuPagesLazy;
                 AnalyticsLogger.logEvent("webview_exit_Show");
                 return;
             } case 3: {
-                Lazy eventTag = DialogHelper.htuPagesLazy;
                 // The event name is sent exactly as spelled. Changing the string starts a separate
                 // event series.
                 AnalyticsLogger.logEvent("emty_thumbnail_click");
                 return;
             } case 4: {
-                Lazy eventTag = DialogHelper.htuPagesLazy;
                 AnalyticsLogger.logEvent("Notification_Permission_Dialog_Shown");
                 return;
             } default: {

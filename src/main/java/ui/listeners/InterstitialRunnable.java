@@ -15,7 +15,6 @@ import ads.callbacks.NotificationAdCallbacks;
 import app.ads2.MediaUtils;
 import app.callbacks.SharingLinkCallback;
 import app.heartbeat.AdUtils;
-import companion.MainActivityCompanion;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +34,6 @@ public final class InterstitialRunnable implements Runnable {
         switch (kind) {
             case 0: {
                 MainActivity activity = this.activity;
-                MainActivityCompanion companion = MainActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Only when lastTitle and lastType both equal "" does the dashboard path run. Any
                 // other value for either one takes the notification path.
@@ -118,7 +116,6 @@ public final class InterstitialRunnable implements Runnable {
                 return;
             } default: {
                 MainActivity activity3 = this.activity;
-                MainActivityCompanion companion3 = MainActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity3, "this$0");
                 n0_2 onBack = n0_2.v;
                 Log.d("showInterstitial", "showInterstitialOnBack: ");

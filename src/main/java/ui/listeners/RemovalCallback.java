@@ -7,7 +7,6 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downlo
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadsFragment;
 
 import app.ui.VideoActionListener;
-import companion.MainActivityCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +40,6 @@ public final class RemovalCallback extends Lambda<Object> implements Function1<O
         switch (kind) {
             case 0: {
                 MainActivity activity = (MainActivity) target;
-                MainActivityCompanion companion = MainActivity.Companion;
                 // The destination is navigated to with no arguments.
                 activity.getNavController().navigate(position, null);
                 return;

@@ -188,7 +188,6 @@ public final class HomeFragmentPasteUrl extends Fragment implements LinkListener
         // Shows the spotlight or the how-to help dialog once, depending on the stored preferences
         if (Intrinsics.areEqual(AdPrefsController.getStringPref("Spotlight", "1"), "1")) {
             if (Intrinsics.areEqual(AdPrefsController.getStringPref("spotlight_shown", ""), "")) {
-                Lazy eventTag = DialogHelper.htuPagesLazy;
                 FragmentActivity spotlightActivity = requireActivity();
                 LinearLayout trendingCrd = getViewBinding().trendingCrd;
                 Intrinsics.checkNotNullExpressionValue(trendingCrd, "binding.trendingCrd");
@@ -198,13 +197,11 @@ public final class HomeFragmentPasteUrl extends Fragment implements LinkListener
         } else if (Intrinsics.areEqual(AdPrefsController.getStringPref("Spotlight", "1"), "2")
                 && Intrinsics.areEqual(AdPrefsController.getStringPref("spotlight_shown", ""), "")
                 && Intrinsics.areEqual(AdPrefsController.getStringPref("howToHelp", "on"), "on")) {
-            Lazy eventTag2 = DialogHelper.htuPagesLazy;
             DialogHelper.showPasteUrlHelpDialog(requireActivity());
             AdPrefsController.setStringPref("spotlight_shown", "1");
         }
 
         if (Intrinsics.areEqual(AdPrefsController.getStringPref("spotlight_shown", "on"), "on") && Intrinsics.areEqual(AdPrefsController.getStringPref("howToHelp", "on"), "on")) {
-            Lazy eventTag3 = DialogHelper.htuPagesLazy;
             DialogHelper.showPasteUrlHelpDialog(requireActivity());
             AdPrefsController.setStringPref("spotlight_shown", "1");
         }
