@@ -176,42 +176,42 @@ public final class ActivityAdResultCallback extends Lambda<Object> implements Fu
             case 10:
                 AdMobState.interstitialSlotE = null;
                 callback.invoke(true);
-                AdManager.loadInterstitialSlotE(activity, NoOpBooleanCallbackAlt.variant8);
+                AdManager.loadInterstitialSlotE(activity, NoOpBooleanCallback.variant8);
                 break;
             case 11:
                 AdMobState.interstitialSlotF = null;
                 callback.invoke(true);
-                AdManager.loadInterstitialSlotF(activity, NoOpBooleanCallbackAlt.variant11);
+                AdManager.loadInterstitialSlotF(activity, NoOpBooleanCallback.variant11);
                 break;
             case 12:
                 AdMobState.interstitialSlotC = null;
                 callback.invoke(true);
-                AdManager.loadInterstitialSlotC(activity, NoOpBooleanCallbackAlt.variant16);
+                AdManager.loadInterstitialSlotC(activity, NoOpBooleanCallback.variant16);
                 break;
             case 13:
                 AdMobState.interstitialSlotD = null;
                 callback.invoke(true);
-                AdManager.loadInterstitialSlotD(activity, NoOpBooleanCallbackAlt.variant21);
+                AdManager.loadInterstitialSlotD(activity, NoOpBooleanCallback.variant21);
                 break;
             case 14:
                 AdMobState.interstitialSlotA = null;
                 callback.invoke(true);
-                AdManager.loadInterstitialSlotA(activity, NoOpBooleanCallbackAlt.variant14);
+                AdManager.loadInterstitialSlotA(activity, NoOpBooleanCallback.variant14);
                 break;
             case 15:
                 AdMobState.interstitialSlotB = null;
                 callback.invoke(true);
-                AdManager.loadInterstitialSlotB(activity, NoOpBooleanCallbackAlt.variant25);
+                AdManager.loadInterstitialSlotB(activity, NoOpBooleanCallback.variant25);
                 break;
             case 16:
                 AdMobState.interstitialSlotE = null;
                 callback.invoke(true);
-                AdManager.loadInterstitialSlotE(activity, NoOpBooleanFunction.VALUE_5);
+                AdManager.loadInterstitialSlotE(activity, NoOpBooleanCallback.variant5);
                 break;
             default:
                 AdMobState.interstitialSlotF = null;
                 callback.invoke(true);
-                AdManager.loadInterstitialSlotF(activity, NoOpBooleanFunction.VALUE_8);
+                AdManager.loadInterstitialSlotF(activity, NoOpBooleanCallback.variant8);
                 break;
         }
     }

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Results of the ad loads MainActivity requests on arrival from a push notification, one per
- * format; each takes the load's outcome and ignores it.
+ * interstitial slot; each takes the load's outcome and ignores it.
  */
 public final class NotificationAdCallbacks extends Lambda<Object> implements Function1<Object, Object> {
-    public static final NotificationAdCallbacks INTERSTITIAL = new NotificationAdCallbacks(0);
-    public static final NotificationAdCallbacks NATIVE = new NotificationAdCallbacks(1);
-    public static final NotificationAdCallbacks BANNER = new NotificationAdCallbacks(2);
-    public static final NotificationAdCallbacks REWARDED = new NotificationAdCallbacks(3);
+    public static final NotificationAdCallbacks SLOT_A = new NotificationAdCallbacks(0);
+    public static final NotificationAdCallbacks SLOT_B = new NotificationAdCallbacks(1);
+    public static final NotificationAdCallbacks SLOT_E = new NotificationAdCallbacks(2);
+    public static final NotificationAdCallbacks SLOT_F = new NotificationAdCallbacks(3);
     public final int variant;
 
     public NotificationAdCallbacks(int variant) {

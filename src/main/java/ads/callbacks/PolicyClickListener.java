@@ -15,8 +15,8 @@ import pages.PageLauncher;
 
 /**
  * Kind 0 is the no-ads button. Kinds 1 and 3 open the privacy policy, and kind 2 and any other
- * value open the terms of service. Pages of the same text differ only in their BookmarksBinding
- * target.
+ * value open the terms of service. Pages of the same text differ only in their IgnoredResults
+ * callback.
  */
 public final class PolicyClickListener implements View.OnClickListener {
 
@@ -52,7 +52,7 @@ public final class PolicyClickListener implements View.OnClickListener {
                 String string = context2.getString(R.string.privacy_policy);
                 Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.privacy_policy)");
 
-                PageLauncher.open(context2, string, BookmarksBinding.privacyPolicy);
+                PageLauncher.open(context2, string, IgnoredResults.privacyPolicy);
                 return;
             case 2:
                 Context context3 = this.context;
@@ -60,7 +60,7 @@ public final class PolicyClickListener implements View.OnClickListener {
                 String string2 = context3.getString(R.string.terms_of_services);
                 Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.terms_of_services)");
 
-                PageLauncher.open(context3, string2, BookmarksBinding.termsOfServices);
+                PageLauncher.open(context3, string2, IgnoredResults.termsOfServices);
                 return;
             case 3:
                 Context context4 = this.context;
@@ -68,7 +68,7 @@ public final class PolicyClickListener implements View.OnClickListener {
                 String string3 = context4.getString(R.string.privacy_policy);
                 Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.string.privacy_policy)");
 
-                PageLauncher.open(context4, string3, BookmarksBinding.privacyPolicyAlt);
+                PageLauncher.open(context4, string3, IgnoredResults.privacyPolicyAlt);
                 return;
             default:
                 Context context5 = this.context;
@@ -76,7 +76,7 @@ public final class PolicyClickListener implements View.OnClickListener {
                 String string4 = context5.getString(R.string.terms_of_services);
                 Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.string.terms_of_services)");
 
-                PageLauncher.open(context5, string4, BookmarksBinding.termsOfServicesAlt);
+                PageLauncher.open(context5, string4, IgnoredResults.termsOfServicesAlt);
                 return;
 
         }

@@ -10,7 +10,7 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainA
 
 import ads.AdManager;
 import ads.callbacks.BackAdCallbacks;
-import ads.callbacks.BookmarksBinding;
+import ads.callbacks.IgnoredResults;
 import ads.callbacks.NotificationAdCallbacks;
 import app.ads2.MediaUtils;
 import app.callbacks.SharingLinkCallback;
@@ -57,26 +57,26 @@ public final class InterstitialRunnable implements Runnable {
                         // notification fallback below continues at once instead.
                         AdManager.getAdsListener().logEvent("Splash_InApp_Shown");
                         AdUtils.showInAppScreen(activity, new SharingLinkCallback(4, onDashboard));
-                        // Each load is skipped while its format is already loading, so repeated
+                        // Each load is skipped while its slot is already loading, so repeated
                         // runs do not start duplicate requests. All six interstitial slots are requested with
                         // splash placements.
                         if (!AdMobState.interstitialSlotALoading) {
-                            AdManager.loadInterstitialSlotA(activity, BookmarksBinding.SPLASH_INTERSTITIAL);
+                            AdManager.loadInterstitialSlotA(activity, IgnoredResults.SPLASH_SLOT_A);
                         }
                         if (!AdMobState.interstitialSlotBLoading) {
-                            AdManager.loadInterstitialSlotB(activity, BookmarksBinding.SPLASH_NATIVE);
+                            AdManager.loadInterstitialSlotB(activity, IgnoredResults.SPLASH_SLOT_B);
                         }
                         if (!AdMobState.interstitialSlotELoading) {
-                            AdManager.loadInterstitialSlotE(activity, BookmarksBinding.SPLASH_BANNER);
+                            AdManager.loadInterstitialSlotE(activity, IgnoredResults.SPLASH_SLOT_E);
                         }
                         if (!AdMobState.interstitialSlotFLoading) {
-                            AdManager.loadInterstitialSlotF(activity, BookmarksBinding.SPLASH_REWARDED);
+                            AdManager.loadInterstitialSlotF(activity, IgnoredResults.SPLASH_SLOT_F);
                         }
                         if (!AdMobState.interstitialSlotCLoading) {
-                            AdManager.loadInterstitialSlotC(activity, BookmarksBinding.SPLASH_APP_OPEN);
+                            AdManager.loadInterstitialSlotC(activity, IgnoredResults.SPLASH_SLOT_C);
                         }
                         if (!AdMobState.interstitialSlotDLoading) {
-                            AdManager.loadInterstitialSlotD(activity, BookmarksBinding.SPLASH_REWARDED_INTERSTITIAL);
+                            AdManager.loadInterstitialSlotD(activity, IgnoredResults.SPLASH_SLOT_D);
                         }
                     }
                 } else {
@@ -92,24 +92,24 @@ public final class InterstitialRunnable implements Runnable {
                     } else {
                         onNotification.invoke(false);
                         if (!AdMobState.interstitialSlotALoading) {
-                            AdManager.loadInterstitialSlotA(activity, NotificationAdCallbacks.INTERSTITIAL);
+                            AdManager.loadInterstitialSlotA(activity, NotificationAdCallbacks.SLOT_A);
                         }
                         if (!AdMobState.interstitialSlotBLoading) {
-                            AdManager.loadInterstitialSlotB(activity, NotificationAdCallbacks.NATIVE);
+                            AdManager.loadInterstitialSlotB(activity, NotificationAdCallbacks.SLOT_B);
                         }
                         if (!AdMobState.interstitialSlotELoading) {
-                            AdManager.loadInterstitialSlotE(activity, NotificationAdCallbacks.BANNER);
+                            AdManager.loadInterstitialSlotE(activity, NotificationAdCallbacks.SLOT_E);
                         }
                         if (!AdMobState.interstitialSlotFLoading) {
-                            AdManager.loadInterstitialSlotF(activity, NotificationAdCallbacks.REWARDED);
+                            AdManager.loadInterstitialSlotF(activity, NotificationAdCallbacks.SLOT_F);
                         }
                         if (!AdMobState.interstitialSlotCLoading) {
-                            // App-open and rewarded interstitial use RETURN placements here, while
-                            // the other four formats use NotificationAdCallbacks.
-                            AdManager.loadInterstitialSlotC(activity, BookmarksBinding.RETURN_APP_OPEN);
+                            // Slots C and D use the RETURN callbacks here, while the other four
+                            // slots use NotificationAdCallbacks.
+                            AdManager.loadInterstitialSlotC(activity, IgnoredResults.RETURN_SLOT_C);
                         }
                         if (!AdMobState.interstitialSlotDLoading) {
-                            AdManager.loadInterstitialSlotD(activity, BookmarksBinding.RETURN_REWARDED_INTERSTITIAL);
+                            AdManager.loadInterstitialSlotD(activity, IgnoredResults.RETURN_SLOT_D);
                         }
                     }
                 }
@@ -128,25 +128,25 @@ public final class InterstitialRunnable implements Runnable {
                     AdManager.showLoadedInterstitial(activity3, onBack);
                 } else {
                     // If no ad is loaded, the in-app screen receives the continuation and all six
-                    // formats are requested for the next back navigation.
+                    // slots are requested for the next back navigation.
                     AdUtils.showInAppScreen(activity3, new SharingLinkCallback(3, onBack));
                     if (!AdMobState.interstitialSlotALoading) {
-                        AdManager.loadInterstitialSlotA(activity3, BackAdCallbacks.INTERSTITIAL);
+                        AdManager.loadInterstitialSlotA(activity3, BackAdCallbacks.SLOT_A);
                     }
                     if (!AdMobState.interstitialSlotBLoading) {
-                        AdManager.loadInterstitialSlotB(activity3, BackAdCallbacks.NATIVE);
+                        AdManager.loadInterstitialSlotB(activity3, BackAdCallbacks.SLOT_B);
                     }
                     if (!AdMobState.interstitialSlotELoading) {
-                        AdManager.loadInterstitialSlotE(activity3, BackAdCallbacks.BANNER);
+                        AdManager.loadInterstitialSlotE(activity3, BackAdCallbacks.SLOT_E);
                     }
                     if (!AdMobState.interstitialSlotFLoading) {
-                        AdManager.loadInterstitialSlotF(activity3, BackAdCallbacks.REWARDED);
+                        AdManager.loadInterstitialSlotF(activity3, BackAdCallbacks.SLOT_F);
                     }
                     if (!AdMobState.interstitialSlotCLoading) {
-                        AdManager.loadInterstitialSlotC(activity3, BackAdCallbacks.APP_OPEN);
+                        AdManager.loadInterstitialSlotC(activity3, BackAdCallbacks.SLOT_C);
                     }
                     if (!AdMobState.interstitialSlotDLoading) {
-                        AdManager.loadInterstitialSlotD(activity3, BackAdCallbacks.REWARDED_INTERSTITIAL);
+                        AdManager.loadInterstitialSlotD(activity3, BackAdCallbacks.SLOT_D);
                     }
                 }
                 // The flag is cleared on every path, including the subscription path, so each time
