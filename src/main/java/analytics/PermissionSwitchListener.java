@@ -1,7 +1,7 @@
 package analytics;
 
 import android.app.Dialog;
-import android.support.v4.media.d_2;
+import android.support.v4.media.NotificationPermissionDialogBinding;
 import android.widget.CompoundButton;
 
 import kotlin.Unit;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 public final class PermissionSwitchListener implements CompoundButton.OnCheckedChangeListener {
 
     public final Function1<Boolean, Unit> listener;
-    public final d_2 binding;
+    public final NotificationPermissionDialogBinding binding;
     public final Dialog dialog;
 
-    public PermissionSwitchListener(Function1<Boolean, Unit> listener, d_2 binding, Dialog dialog) {
+    public PermissionSwitchListener(Function1<Boolean, Unit> listener, NotificationPermissionDialogBinding binding, Dialog dialog) {
         this.listener = listener;
         this.binding = binding;
         this.dialog = dialog;

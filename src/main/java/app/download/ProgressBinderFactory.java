@@ -15,13 +15,13 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
 
 import app.provider.VideoDownloadViewModel;
-import databinding.BookmarkViewModel;
+import databinding.DialogDownloadProgressBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-value factory for SearchFragment. Kind 0 inflates the download progress dialog into a
- * BookmarkViewModel. Any other kind returns a VideoDownloadViewModel built from the fragment's
+ * DialogDownloadProgressBinding. Any other kind returns a VideoDownloadViewModel built from the fragment's
  * activity.
  */
 public final class ProgressBinderFactory extends Lambda<Object> implements Function0<Object> {
@@ -72,7 +72,7 @@ public final class ProgressBinderFactory extends Lambda<Object> implements Funct
                                             if (textView2 != null) {
                                                 // The layout root must be a LinearLayout, or this
                                                 // cast throws.
-                                                return new BookmarkViewModel((LinearLayout) inflate, button, button2, progressBar, textView, frameLayout, imageView, button3);
+                                                return new DialogDownloadProgressBinding((LinearLayout) inflate, button, button2, progressBar, textView, frameLayout, imageView, button3);
                                             }
                                         }
                                     }

@@ -145,7 +145,7 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                         if (searchFragment2.progressDialog != null) {
                             searchFragment2.progressDialog.dismiss();
                         }
-                        View root = searchFragment2.getBookmarkViewModel().rootView;
+                        View root = searchFragment2.getProgressDialogBinding().rootView;
                         if (root.getParent() != null) {
                             ((ViewGroup) root.getParent()).removeView(root);
                         }
@@ -154,7 +154,7 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                         // The window feature must be requested before setContentView, or Android
                         // throws. Feature 1 removes the title bar.
                         dialog.requestWindowFeature(1);
-                        dialog.setContentView(searchFragment2.getBookmarkViewModel().rootView);
+                        dialog.setContentView(searchFragment2.getProgressDialogBinding().rootView);
                         Window window = dialog.getWindow();
                         Intrinsics.checkNotNull(window);
                         // Full width and wrap-content height. The dialog is later pinned to the
@@ -171,14 +171,14 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                         Intrinsics.checkNotNull(window3);
                         window3.setGravity(80);
                         FragmentActivity activity = searchFragment2.requireActivity();
-                        FrameLayout frameLayout = searchFragment2.getBookmarkViewModel().downloadad;
+                        FrameLayout frameLayout = searchFragment2.getProgressDialogBinding().downloadad;
                         Intrinsics.checkNotNullExpressionValue(frameLayout, "downloadProgressBinding.downloadad");
                         AdManager.showNativeAdForActivity(activity, frameLayout, "1");
-                        searchFragment2.getBookmarkViewModel().cancelDownload.setVisibility(0);
-                        searchFragment2.getBookmarkViewModel().openDownload.setVisibility(8);
+                        searchFragment2.getProgressDialogBinding().cancelDownload.setVisibility(0);
+                        searchFragment2.getProgressDialogBinding().openDownload.setVisibility(8);
                         RequestManager requestManager = Glide.with(searchFragment2.requireContext());
                         String url = downloadProgress.downloadThumbnail;
-                        requestManager.asDrawable().load(url).into(searchFragment2.getBookmarkViewModel().imgView);
+                        requestManager.asDrawable().load(url).into(searchFragment2.getProgressDialogBinding().imgView);
                         int i2 = downloadProgress.downloadedBytes;
                         // The float division keeps fractions, so 30 of 120 bytes gives 25. While
                         // the size is unknown (0 or less) the percentage is 0.
@@ -186,8 +186,8 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                         // The bar and text are only touched once some bytes have arrived, so zero
                         // progress leaves the layout's defaults.
                         if (i2 > 0) {
-                            searchFragment2.getBookmarkViewModel().downloadProgressBar.setProgress(i3);
-                            searchFragment2.getBookmarkViewModel().downloadProgressText.setText(new StringBuilder(String.format("%.2f MB, ", downloadProgress.totalBytes / Math.pow(FileSizeUtil.BASE, 2)) + i3 + "% Downloaded"));
+                            searchFragment2.getProgressDialogBinding().downloadProgressBar.setProgress(i3);
+                            searchFragment2.getProgressDialogBinding().downloadProgressText.setText(new StringBuilder(String.format("%.2f MB, ", downloadProgress.totalBytes / Math.pow(FileSizeUtil.BASE, 2)) + i3 + "% Downloaded"));
                         }
                         // Truncation means only a full download reaches 100. For example, 199 of
                         // 200 gives 99.5, which becomes 99.
@@ -196,9 +196,9 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                         }
                         // Listeners are attached before show, so the buttons act from the first
                         // frame.
-                        searchFragment2.getBookmarkViewModel().cancelDownload.setOnClickListener(new ActionClickListener(dialog, searchFragment2, downloadProgress, 2));
-                        searchFragment2.getBookmarkViewModel().openDownload.setOnClickListener(new DialogClickListener(dialog, searchFragment2));
-                        searchFragment2.getBookmarkViewModel().cancel.setOnClickListener(new DismissClickListener(dialog, 0));
+                        searchFragment2.getProgressDialogBinding().cancelDownload.setOnClickListener(new ActionClickListener(dialog, searchFragment2, downloadProgress, 2));
+                        searchFragment2.getProgressDialogBinding().openDownload.setOnClickListener(new DialogClickListener(dialog, searchFragment2));
+                        searchFragment2.getProgressDialogBinding().cancel.setOnClickListener(new DismissClickListener(dialog, 0));
                         dialog.show();
                     }
                 }

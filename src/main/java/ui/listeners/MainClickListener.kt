@@ -3,7 +3,7 @@ package ui.listeners
 import android.Manifest
 import android.app.AlertDialog
 import android.graphics.Color
-import android.support.v4.media.d_2
+import android.support.v4.media.NotificationPermissionDialogBinding
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -134,7 +134,7 @@ class MainClickListener(
                     missingId = com.applovin.sdk.R.id.title
                     val title = ViewBindings.findChildViewById(root, com.applovin.sdk.R.id.title) as TextView? ?: break
 
-                    val dialogBinding = d_2(
+                    val dialogBinding = NotificationPermissionDialogBinding(
                         root as CardView,
                         agree,
                         constraintLayout2,
@@ -147,11 +147,11 @@ class MainClickListener(
                     // Not cancelable, so back presses and outside taps do not close it. Only the
                     // listeners attached below can dismiss it.
                     val dialog = AlertDialog.Builder(activity)
-                        .setView(dialogBinding.a as CardView)
+                        .setView(dialogBinding.root as CardView)
                         .setCancelable(false)
                         .create()
                     dialog.setOnShowListener(DialogShowListener(4))
-                    (dialogBinding.g as SwitchMaterial)
+                    (dialogBinding.permissionSwitch as SwitchMaterial)
                         .setOnCheckedChangeListener(PermissionSwitchListener(listener, dialogBinding, dialog))
                     // If the system says a rationale should be shown, the switch is hidden and the
                     // secondary message is used, with the close button in the non-selected style.
@@ -163,32 +163,32 @@ class MainClickListener(
                             Manifest.permission.POST_NOTIFICATIONS
                         )
                     ) {
-                        (dialogBinding.g as SwitchMaterial).visibility = View.GONE
-                        (dialogBinding.e as TextView).text =
+                        (dialogBinding.permissionSwitch as SwitchMaterial).visibility = View.GONE
+                        (dialogBinding.message as TextView).text =
                             activity.getString(R.string.notification_permission_message_secondary)
-                        (dialogBinding.b as TextView).visibility = View.VISIBLE
-                        (dialogBinding.f_3 as TextView).setTextColor(Color.BLACK)
-                        (dialogBinding.f_3 as TextView).text = activity.getString(R.string.not_now)
-                        (dialogBinding.f_3 as TextView).background = ResourcesCompat.getDrawable(
+                        (dialogBinding.agree as TextView).visibility = View.VISIBLE
+                        (dialogBinding.notNow as TextView).setTextColor(Color.BLACK)
+                        (dialogBinding.notNow as TextView).text = activity.getString(R.string.not_now)
+                        (dialogBinding.notNow as TextView).background = ResourcesCompat.getDrawable(
                             activity.resources,
                             R.drawable.btn_round_non_selected,
                             null
                         )
                     } else {
-                        (dialogBinding.g as SwitchMaterial).visibility = View.VISIBLE
-                        (dialogBinding.e as TextView).text =
+                        (dialogBinding.permissionSwitch as SwitchMaterial).visibility = View.VISIBLE
+                        (dialogBinding.message as TextView).text =
                             activity.getString(R.string.notification_permission_message_primary)
-                        (dialogBinding.b as TextView).visibility = View.GONE
-                        (dialogBinding.f_3 as TextView).text = activity.getString(R.string.close_non_underline)
-                        (dialogBinding.f_3 as TextView).setTextColor(Color.WHITE)
-                        (dialogBinding.f_3 as TextView).background = ResourcesCompat.getDrawable(
+                        (dialogBinding.agree as TextView).visibility = View.GONE
+                        (dialogBinding.notNow as TextView).text = activity.getString(R.string.close_non_underline)
+                        (dialogBinding.notNow as TextView).setTextColor(Color.WHITE)
+                        (dialogBinding.notNow as TextView).background = ResourcesCompat.getDrawable(
                             activity.resources,
                             R.drawable.btn_round_selected,
                             null
                         )
                     }
-                    (dialogBinding.b as TextView).setOnClickListener(PermissionButtonListener(dialog, listener, 0))
-                    (dialogBinding.f_3 as TextView).setOnClickListener(PermissionButtonListener(dialog, listener, 1))
+                    (dialogBinding.agree as TextView).setOnClickListener(PermissionButtonListener(dialog, listener, 0))
+                    (dialogBinding.notNow as TextView).setOnClickListener(PermissionButtonListener(dialog, listener, 1))
                     dialog.show()
                     // This runs after show(), when the window's decor view exists. The transparent
                     // background leaves only the CardView's own shape visible.

@@ -5,7 +5,7 @@ import android.view.View;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
 
 import app.model.DownloadProgress;
-import databinding.BookmarkViewModel;
+import databinding.DialogDownloadProgressBinding;
 
 /**
  * Runnable the search fragment's progress dialog posts when its download reaches 100 (kind 4):
@@ -26,7 +26,7 @@ public final class b0_2 implements Runnable {
 
     @Override
     public void run() {
-        BookmarkViewModel dialog = fragment.getBookmarkViewModel();
+        DialogDownloadProgressBinding dialog = fragment.getProgressDialogBinding();
         dialog.downloadProgressBar.setProgress(progress);
         dialog.cancelDownload.setVisibility(View.GONE);
         dialog.openDownload.setVisibility(View.VISIBLE);

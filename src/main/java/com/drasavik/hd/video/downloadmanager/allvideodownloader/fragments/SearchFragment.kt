@@ -21,6 +21,8 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBindings
 import app.download.loadBitmapIntoWebBinding
 import android.graphics.Bitmap
+import databinding.DialogDownloadProgressBinding
+
 import kotlinx.coroutines.Deferred
 import app.download.DismissClickListener
 import app.download.DownloadClickListener
@@ -31,7 +33,6 @@ import com.bumptech.glide.AppState
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase
 import contracts.ResultContract
-import databinding.BookmarkViewModel
 import app.bindings.WebBinding
 import events.MenuEvent
 import kotlinx.coroutines.CoroutineScope
@@ -58,11 +59,11 @@ class SearchFragment : Fragment() {
     lateinit var binding: FragmentSearchBinding
     lateinit var offlineView: View
     /**
-     * Index 1 yields VideoDownloadViewModel and index 0 yields BookmarkViewModel, matching the
+     * Index 1 yields VideoDownloadViewModel and index 0 yields DialogDownloadProgressBinding, matching the
      * casts where they are read.
      */
     @JvmField val mediaViewModel = lazy(ProgressBinderFactory(this, 1))
-    val bookmarkViewModelLazy = lazy(ProgressBinderFactory(this, 0))
+    val progressDialogBindingLazy = lazy(ProgressBinderFactory(this, 0))
     /**
      * Registered as a field initializer, because the Activity Result API requires registration
      * before the fragment reaches CREATED.
@@ -191,8 +192,8 @@ class SearchFragment : Fragment() {
         (mediaViewModel.value as VideoDownloadViewModel).progressList.observe(viewLifecycleOwner, ResultDispatcher(4, SearchCallback(this, 5)))
     }
 
-    val bookmarkViewModel: BookmarkViewModel
-        get() = bookmarkViewModelLazy.value as BookmarkViewModel
+    val progressDialogBinding: DialogDownloadProgressBinding
+        get() = progressDialogBindingLazy.value as DialogDownloadProgressBinding
 
     /**
      * Both handlers receive every MenuEvent and each acts only on its own flag, so an event with

@@ -132,7 +132,7 @@ public class SearchFragmentTest {
             // Paused, the download reports no more, so the main looper sees the reports so far.
             ReportingDownloadManager.reports.put(id, new int[] {DownloadManager.STATUS_PAUSED, quarters * 1_000_000, 4_000_000});
             shadowOf(Looper.getMainLooper()).idle();
-            String text = search.getBookmarkViewModel().downloadProgressText.getText().toString();
+            String text = search.getProgressDialogBinding().downloadProgressText.getText().toString();
             assertTrue(text, text.endsWith(" MB, " + (quarters * 25) + "% Downloaded"));
             double size = Double.parseDouble(text.substring(0, text.indexOf(" MB")).replace(',', '.'));
             assertTrue(text, size > 3 && size < 4);

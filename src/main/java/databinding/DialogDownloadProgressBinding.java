@@ -12,7 +12,7 @@ import android.widget.TextView;
  * thumbnail, progress bar and text, and the cancel-download, open and close buttons. Bound by
  * ProgressBinderFactory.
  */
-public final class BookmarkViewModel {
+public final class DialogDownloadProgressBinding {
 
     public final LinearLayout rootView;
     public final Button cancel;
@@ -23,7 +23,7 @@ public final class BookmarkViewModel {
     public final ImageView imgView;
     public final Button openDownload;
 
-    public BookmarkViewModel(LinearLayout rootView, Button cancel, Button cancelDownload, ProgressBar downloadProgressBar,
+    public DialogDownloadProgressBinding(LinearLayout rootView, Button cancel, Button cancelDownload, ProgressBar downloadProgressBar,
             TextView downloadProgressText, FrameLayout downloadad, ImageView imgView, Button openDownload) {
         this.rootView = rootView;
         this.cancel = cancel;
