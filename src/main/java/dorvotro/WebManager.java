@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.applovin.impl.sdk.a0;
+import com.applovin.impl.sdk.ScriptDoneRunnable;
 import com.onesignal.f1_2;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
@@ -228,7 +228,7 @@ public final class WebManager {
             if (WebState.scriptRunning) {
                 Context context = WebState.appContext;
                 if (context != null) {
-                    ((Activity) context).runOnUiThread(new a0(3));
+                    ((Activity) context).runOnUiThread(new ScriptDoneRunnable(3));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     throw null;
@@ -358,7 +358,7 @@ public final class WebManager {
         if (WebState.scriptRunning) {
             Context context = WebState.appContext;
             if (context != null) {
-                ((Activity) context).runOnUiThread(new a0(2));
+                ((Activity) context).runOnUiThread(new ScriptDoneRunnable(2));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mContext");
                 throw null;

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.applovin.exoplayer2.d.SearchDownloadDoneRunnable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
@@ -192,7 +193,7 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                         // Truncation means only a full download reaches 100. For example, 199 of
                         // 200 gives 99.5, which becomes 99.
                         if (i3 == 100) {
-                            searchFragment2.requireActivity().runOnUiThread(new com.applovin.exoplayer2.d.b0_2(searchFragment2, i3, downloadProgress, 4));
+                            searchFragment2.requireActivity().runOnUiThread(new SearchDownloadDoneRunnable(searchFragment2, i3, downloadProgress, 4));
                         }
                         // Listeners are attached before show, so the buttons act from the first
                         // frame.

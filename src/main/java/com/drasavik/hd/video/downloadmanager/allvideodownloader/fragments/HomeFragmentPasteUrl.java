@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.appcompat.widget.e3_2;
+import androidx.appcompat.widget.UrlInputWatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -250,7 +250,7 @@ public final class HomeFragmentPasteUrl extends Fragment implements LinkListener
 
         // Listener indices pick the action inside the shared listener class, so renumbering one
         // changes which button does what.
-        getViewBinding().urlInput.addTextChangedListener(new e3_2(this, 2));
+        getViewBinding().urlInput.addTextChangedListener(new UrlInputWatcher(this, 2));
 
         getViewBinding().searchButton.setOnClickListener(new PasteUrlClickListener(this, 1));
         getViewBinding().pasteButton.setOnClickListener(new PasteUrlClickListener(this, 2));

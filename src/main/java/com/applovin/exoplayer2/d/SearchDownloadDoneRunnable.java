@@ -11,13 +11,13 @@ import databinding.DialogDownloadProgressBinding;
  * Runnable the search fragment's progress dialog posts when its download reaches 100 (kind 4):
  * the open button takes the cancel button's place.
  */
-public final class b0_2 implements Runnable {
+public final class SearchDownloadDoneRunnable implements Runnable {
     public final SearchFragment fragment;
     public final int progress;
     public final DownloadProgress item;
     public final int kind;
 
-    public b0_2(SearchFragment fragment, int progress, DownloadProgress item, int kind) {
+    public SearchDownloadDoneRunnable(SearchFragment fragment, int progress, DownloadProgress item, int kind) {
         this.fragment = fragment;
         this.progress = progress;
         this.item = item;

@@ -12,11 +12,11 @@ import app.bindings.HomeBinding;
  * R8 lambda class (under this package's name) of the paste screen's url field watcher (kind 2):
  * an empty field shows the disabled download button, any text the live one.
  */
-public final class e3_2 implements TextWatcher {
+public final class UrlInputWatcher implements TextWatcher {
     public final Object owner;
     public final int kind;
 
-    public e3_2(Object owner, int kind) {
+    public UrlInputWatcher(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
