@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Ref;
 import listeners.LinkListener;
 import listeners.WebViewListener;
 
-import model.LinkResult;
+import links.LinkResult;
 
 import org.json.JSONObject;
 

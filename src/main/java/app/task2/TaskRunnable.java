@@ -16,7 +16,7 @@ import app.ads2.MediaUtils;
 import app.bindings.WebBinding;
 import app.download.ThumbnailLoader;
 import app.download.WebViewBitmapContinuation;
-import app.link.LinkResult;
+import links.LinkResult;
 import app.provider.VideoDownloadViewModel;
 import app.ui.callbacks.DownloadActionCallback;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -51,8 +51,6 @@ import app.download.ProgressListener;
 
 import app.helpers.AppHelper;
 
-import app.links.LinkListener;
-
 import app.provider.VideoDownloadViewModel;
 
 import app.results.ResultCallback;
@@ -78,9 +76,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import listeners.LinkListener;
+
 /**
  * Home screen for pasting a video URL. It registers itself as WebState.searchListener, so links
- * found by WebState.manager come back through onLinkAvailable and are turned into view-model
+ * found by WebState.manager come back through onLinkFound and are turned into view-model
  * states.
  */
 public final class HomeFragmentPasteUrl extends Fragment implements LinkListener {
@@ -349,7 +349,7 @@ public final class HomeFragmentPasteUrl extends Fragment implements LinkListener
     }
 
     @Override
-    public final void onLinkAvailable(VideoLink item) {
+    public final void onLinkFound(VideoLink item) {
         Intrinsics.checkNotNullParameter(item, "item");
 
         Log.d("onLinkAvailable", "onLinkAvailable: " + item.sdLink);
