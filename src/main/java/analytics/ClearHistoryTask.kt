@@ -16,14 +16,14 @@ class ClearHistoryTask(
         dao.database.assertNotSuspendingTransaction()
         // The statement is acquired before the transaction and released in finally, even if the
         // delete throws.
-        val statement = dao.clearStatement.acquire()
+        val statement = dao.clearHistoryStatement.acquire()
         dao.database.beginTransaction()
         try {
             statement.executeUpdateDelete()
             dao.database.setTransactionSuccessful()
         } finally {
             dao.database.endTransaction()
-            dao.clearStatement.release(statement)
+            dao.clearHistoryStatement.release(statement)
         }
         // Notifies on the main thread, only after the clear committed.
         withContext(Dispatchers.Main) {

@@ -50,11 +50,11 @@ public final class DownloadProgressPoller extends SuspendLambda implements Funct
             if (c.getCount() <= 0) {
                 $continue = false;
             } else {
-                bytes_downloaded = c.getInt(c.getColumnIndex("bytes_so_far"));
-                bytes_total = c.getInt(c.getColumnIndex("total_size"));
+                bytes_downloaded = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+                bytes_total = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
                 Log.d("progressStatus", "bytes_downloaded:" + bytes_downloaded + ", bytes_total: " + bytes_total);
 
-                int status = c.getInt(c.getColumnIndex("status"));
+                int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
 
                 // Equal counts report completion and end polling, with no status report after it.
                 if (bytes_downloaded == bytes_total) {

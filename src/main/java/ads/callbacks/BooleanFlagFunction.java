@@ -218,11 +218,11 @@ public final class BooleanFlagFunction extends Lambda<Object> implements Functio
     }
 
     /**
-     * Routes the flag by index. VALUE_26 and VALUE_27 both call onSecondStageAdResult(1, clicked),
-     * VALUE_28 calls onSecondStageAdResult(2, clicked), and VALUE_29 calls onFirstStageAdResult(1,
-     * clicked).
+     * Routes the flag by index. VALUE_26 and VALUE_27 both call onSecondStageAdResult(1, loaded),
+     * VALUE_28 calls onSecondStageAdResult(2, loaded), and VALUE_29 calls onFirstStageAdResult(1,
+     * loaded).
      */
-    public final void applyFlag(boolean clicked) {
+    public final void applyFlag(boolean loaded) {
         switch (index) {
             case 0:
             case 1:
@@ -254,22 +254,22 @@ public final class BooleanFlagFunction extends Lambda<Object> implements Functio
                 break;
             // Cases 26 and 27 make the same call with the same first argument.
             case 26: {
-                ads.AdManager.onSecondStageAdResult(1, clicked);
+                ads.AdManager.onSecondStageAdResult(1, loaded);
                 return;
             }
             case 27: {
-                ads.AdManager.onSecondStageAdResult(1, clicked);
+                ads.AdManager.onSecondStageAdResult(1, loaded);
                 return;
             }
             // The only case that passes 2 as the first argument.
             case 28: {
-                ads.AdManager.onSecondStageAdResult(2, clicked);
+                ads.AdManager.onSecondStageAdResult(2, loaded);
                 return;
             }
             // Catches index 29 and any value outside 0 to 28, negatives included. An instance
             // built with 40 therefore behaves like VALUE_29 and reports to the first stage.
             default: {
-                ads.AdManager.onFirstStageAdResult(1, clicked);
+                ads.AdManager.onFirstStageAdResult(1, loaded);
                 return;
             }
         }

@@ -16,8 +16,8 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.App
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import analytics.DeleteAndRefreshTask
-import analytics.DeleteDownloadTask
+import analytics.DeleteBookmarkTask
+import analytics.DeleteHistoryTask
 import ui.listeners.SelectionCallback
 
 /**
@@ -77,7 +77,7 @@ class ItemMenuListener : PopupMenu.OnMenuItemClickListener {
                         // The database delete is launched on an IO coroutine, and the list and
                         // adapter updates below run without waiting for it. `position` goes to the
                         // task, while `index` is the slot removed from the fragment's items.
-                        CoroutineScope(Dispatchers.IO).launch { DeleteAndRefreshTask(position, activity).run() }
+                        CoroutineScope(Dispatchers.IO).launch { DeleteHistoryTask(position, activity).run() }
                         (fragment as HistoryFragment).items.removeAt(index)
                         (fragment as HistoryFragment).historyAdopter.notifyItemRemoved(index)
                         (fragment as HistoryFragment).historyAdopter.notifyItemRangeChanged(
@@ -120,9 +120,9 @@ class ItemMenuListener : PopupMenu.OnMenuItemClickListener {
                         val bookmarkDatabase =
                             AppDatabase.getInstance(activity2)
                         AppState.database = bookmarkDatabase
-                        // Same order as the history delete, but using DeleteDownloadTask and the
+                        // Same order as the history delete, but using DeleteBookmarkTask and the
                         // bookmarks adapter.
-                        CoroutineScope(Dispatchers.IO).launch { DeleteDownloadTask(position, activity2).run() }
+                        CoroutineScope(Dispatchers.IO).launch { DeleteBookmarkTask(position, activity2).run() }
                         (fragment as BookmarksFragment).items.removeAt(index)
                         (fragment as BookmarksFragment).bookmarksAdopter.notifyItemRemoved(index)
                         (fragment as BookmarksFragment).bookmarksAdopter.notifyItemRangeChanged(

@@ -11,11 +11,11 @@ import androidx.lifecycle.o0_2;
 
 import app.ui.LanguageAdapter;
 
+import analytics.AdsListener;
 import analytics.AnalyticsLogger;
 
 import base.BaseActivity;
 
-import callbacks.AdEventCallback;
 import callbacks.BillingCallback;
 
 import clicks.ActivityClickListener;
@@ -45,7 +45,7 @@ import app.task2.TaskRunnable;
 /**
  * Language picker with the stored language code flagged and preselected.
  */
-public final class LanguagesActivity extends BaseActivity implements BillingCallback, AdEventCallback {
+public final class LanguagesActivity extends BaseActivity implements BillingCallback, AdsListener {
     public final Lazy binding = LazyKt.lazy(new o0_2(this, 5));
 
     @Override

@@ -11,13 +11,13 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.o0_2;
 
+import analytics.AdsListener;
 import analytics.AnalyticsLogger;
 
 import ads.AdManager;
 
 import base.BaseActivity;
 
-import callbacks.AdEventCallback;
 import callbacks.BillingCallback;
 
 import com.bumptech.glide.AdMobState;
@@ -42,7 +42,7 @@ import app.dispatch.VideoPlayer;
 /**
  * Plays the single URL passed in the "videoURL" extra, with a banner ad loaded into topBannerAd.
  */
-public final class PlayerActivity extends BaseActivity implements BillingCallback, AdEventCallback {
+public final class PlayerActivity extends BaseActivity implements BillingCallback, AdsListener {
     public final Lazy binding = LazyKt.lazy(new o0_2(this, 6));
     public VideoPlayer player;
 

@@ -28,7 +28,7 @@ import base.BaseActivity;
 import billing.PurchaseResultHandler;
 
 import ads.callbacks.BooleanFlagFunction;
-import callbacks.LoadFlags;
+import callbacks.SplashNativeResults;
 import ads.callbacks.RemoteConfigInitializer;
 
 import com.applovin.exoplayer2.m.p_2;
@@ -337,8 +337,8 @@ public final class SplashScreen extends BaseActivity
 
     private void loadNativeAds() {
         AdManager.loadNativeAdHcpmOne(SplashScreen.this, BooleanFlagFunction.VALUE_29);
-        AdManager.loadNativeAdMcpmOne(SplashScreen.this, LoadFlags.PRIMARY);
-        AdManager.loadNativeAdLcpmOne(SplashScreen.this, LoadFlags.SECONDARY);
+        AdManager.loadNativeAdMcpmOne(SplashScreen.this, SplashNativeResults.PRIMARY);
+        AdManager.loadNativeAdLcpmOne(SplashScreen.this, SplashNativeResults.SECONDARY);
         AdManager.loadInterstitialSlotE(SplashScreen.this, BooleanFlagFunction.VALUE_26);
         AdManager.loadInterstitialSlotA(SplashScreen.this, BooleanFlagFunction.VALUE_27);
         AdManager.loadInterstitialSlotB(SplashScreen.this, BooleanFlagFunction.VALUE_28);

@@ -9,15 +9,15 @@ import storage.history.InsertAdapter;
 public final class BookmarkDao {
     public final RoomDatabase database;
     public final InsertAdapter insertionAdapter;
-    public final DeleteStatement clearStatement;
-    public final DeleteStatement removeStatement;
-    public final DeleteStatement deleteStatement;
+    public final DeleteStatement clearHistoryStatement;
+    public final DeleteStatement deleteHistoryStatement;
+    public final DeleteStatement deleteBookmarkStatement;
 
     BookmarkDao(AppDatabase database) {
         this.database = database;
         this.insertionAdapter = new InsertAdapter(database, 1);
-        this.clearStatement = new DeleteStatement(database, 1);
-        this.removeStatement = new DeleteStatement(database, 2);
-        this.deleteStatement = new DeleteStatement(database, 3);
+        this.clearHistoryStatement = new DeleteStatement(database, 1);
+        this.deleteHistoryStatement = new DeleteStatement(database, 2);
+        this.deleteBookmarkStatement = new DeleteStatement(database, 3);
     }
 }

@@ -5,15 +5,15 @@ import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class DeleteDownloadTask(
-    private val downloadId: Int,
+class DeleteBookmarkTask(
+    private val bookmarkId: Int,
     private val context: Context,
 ) {
     suspend fun run() {
         val dao = (com.bumptech.glide.AppState.database ?: throw UninitializedPropertyAccessException("database")).bookmarkDao()
-        val id = downloadId
+        val id = bookmarkId
         dao.database.assertNotSuspendingTransaction()
-        val statement = dao.deleteStatement.acquire()
+        val statement = dao.deleteBookmarkStatement.acquire()
         // Statement parameter indices start at 1; the id is widened to a long.
         statement.bindLong(1, id.toLong())
         dao.database.beginTransaction()
@@ -24,15 +24,15 @@ class DeleteDownloadTask(
             // Ending without setTransactionSuccessful rolls the delete back. The statement is
             // released on both paths.
             dao.database.endTransaction()
-            dao.deleteStatement.release(statement)
+            dao.deleteBookmarkStatement.release(statement)
         }
         withContext(Dispatchers.Main) {
-            context.notifyDownloadDeleted()
+            context.notifyBookmarkDeleted()
         }
     }
 }
 
 /** Confirms on screen that the bookmark was deleted. */
-fun Context.notifyDownloadDeleted() {
+fun Context.notifyBookmarkDeleted() {
     Toast.makeText(this, "Deleted", Toast.LENGTH_SHORT).show()
 }
