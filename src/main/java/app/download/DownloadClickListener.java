@@ -17,7 +17,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import links.LinkResult;
-import webview.WebViewListener;
+import listeners.WebViewListener;
 
 /**
  * Kinds 0 to 2 cast the fragment to SearchFragment, and any other kind casts it to
@@ -33,7 +33,7 @@ public final class DownloadClickListener implements WebViewListener {
         this.fragment = fragment;
     }
 
-    @Override // webview.WebViewListener
+    @Override // listeners.WebViewListener
     public final void onDownloadClick(final LinkResult linkResult) {
         int i = this.kind;
         Fragment fragment = this.fragment;

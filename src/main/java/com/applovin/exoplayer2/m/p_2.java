@@ -29,7 +29,6 @@ import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinkRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
-import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.SplashScreen;
 
 import coroutines.Blocking;
 
@@ -659,7 +658,6 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
 
   @Override
   public void onComplete(Task task) {
-    int foo = SplashScreen.DEFAULT_VALUE;
     Intrinsics.checkNotNullParameter(task, "task");
     String msg = "Subscribed";
     String failedMessage = "Subscribe failed";
@@ -673,7 +671,6 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
   public void onFailure(Exception exception) {
     switch (c) {
       case 9:
-        int foo = SplashScreen.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(exception, "it");
         StringBuilder sb = new StringBuilder();
         sb.append("handleIncomingDeepLinks: ");

@@ -21,6 +21,7 @@ import androidx.lifecycle.o0_2;
 
 import ads.AdManager;
 
+import analytics.AdsListener;
 import analytics.AnalyticsLogger;
 
 import base.BaseActivity;
@@ -65,7 +66,6 @@ import helpers.NotificationData;
 
 import java.util.List;
 
-import listeners.AdListener;
 import listeners.AdResultListener;
 import listeners.SplashListener;
 
@@ -82,7 +82,7 @@ import z7.h1_2;
 
 @SuppressLint("CustomSplashScreen")
 public final class SplashScreen extends BaseActivity
-        implements SplashListener, AdListener, AdResultListener {
+        implements SplashListener, AdsListener, AdResultListener {
     public static final int DEFAULT_VALUE = 0;
     public final Lazy binding = LazyKt.lazy(new o0_2(this, 7));
     public boolean navigatedToMain;

@@ -23,7 +23,7 @@ import app.download.HomeBinder
 import app.download.HomeSiteClickListener
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R
 import databinding.FragmentHomeBinding
-import dialogs.BaseDialog
+import sheet.GuideSheetDialog
 import ui.listeners.DialogClickListener
 import navigation.DisclaimerCallback
 import app.ads2.AdPrefsController
@@ -169,7 +169,7 @@ class HomeFragment : Fragment() {
         val callback = DisclaimerCallback(url, title, this, 1)
 
 
-        val dialog = BaseDialog(activity)
+        val dialog = GuideSheetDialog(activity)
 
 
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
