@@ -64,7 +64,7 @@ object DialogHelper {
         )
         spotlight.setTitleTextSize(15)
         spotlight.setContentTextSize(16)
-        spotlight.A = callback
+        spotlight.dismissObserver = callback
 
         // The overlay covers the whole window.
         spotlight.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))

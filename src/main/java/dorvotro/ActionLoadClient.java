@@ -51,7 +51,6 @@ public final class ActionLoadClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(url, "url");
         Log.i("CurrentURl", "onPageFinished: " + url);
         Log.d("webManager", "webManager: " + url);
-        WebManager manager = WebState.manager;
         int type = this.actionType;
         String script = this.script;
         int ordinal = ActionType.ordinal(type);

@@ -28,22 +28,20 @@ public final class LinkCheckAction extends Lambda<Object> implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean isAvailable = ((Boolean) obj).booleanValue();
-        VideoLink notFoundLink = (VideoLink) obj2;
-        Intrinsics.checkNotNullParameter(notFoundLink, "Link");
+        VideoLink link = (VideoLink) obj2;
+        Intrinsics.checkNotNullParameter(link, "Link");
         if (isAvailable) {
             Log.i("WebManagerLog", "runScript: Link Available");
-            WebManager webManager = WebState.manager;
             Log.i("WebManagerLog", "getLink: Download Listener");
             LinkListener linkListener = WebState.searchListener;
             if (linkListener == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("_searchListener");
                 throw null;
             }
-            linkListener.onLinkFound(notFoundLink);
+            linkListener.onLinkFound(link);
         } else if (Intrinsics.areEqual(this.state.element, "youtube")) {
             String url = WebState.currentUrl;
             WebState.foundLinks.add(new VideoLink(url, "", "", "", "", true));
-            WebManager webManager2 = WebState.manager;
             WebManager.dispatchPendingLink();
         } else if (WebState.pageLoading) {
             WebState.scriptPending = true;

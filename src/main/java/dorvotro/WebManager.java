@@ -42,22 +42,20 @@ public final class WebManager {
         Log.i("WebManagerLog", "getLink: Download Listener");
         if (!WebState.foundLinks.isEmpty()) {
             Iterator it = WebState.foundLinks.iterator();
-            Object notFoundLink;
+            Object match;
             while (true) {
                 if (!it.hasNext()) {
-                    notFoundLink = null;
+                    match = null;
                     break;
                 }
                 Object next = it.next();
                 if (Intrinsics.areEqual(((VideoLink) next).sourceLink, WebState.currentUrl)) {
-                    notFoundLink = next;
+                    match = next;
                     break;
                 }
             }
-            VideoLink matchedLink = (VideoLink) notFoundLink;
+            VideoLink matchedLink = (VideoLink) match;
             if (matchedLink != null) {
-                WebManager manager = WebState.manager;
-
                 LinkListener linkListener = WebState.searchListener;
                 if (linkListener != null) {
                     linkListener.onLinkFound(matchedLink);
@@ -171,19 +169,19 @@ public final class WebManager {
         }
         if (z) {
             Iterator it2 = WebState.foundLinks.iterator();
-            Object notFoundLink;
+            Object match;
             while (true) {
                 if (!it2.hasNext()) {
-                    notFoundLink = null;
+                    match = null;
                     break;
                 }
                 Object next = it2.next();
                 if (Intrinsics.areEqual(((VideoLink) next).sourceLink, WebState.currentUrl)) {
-                    notFoundLink = next;
+                    match = next;
                     break;
                 }
             }
-            VideoLink matchedLink = (VideoLink) notFoundLink;
+            VideoLink matchedLink = (VideoLink) match;
             if (matchedLink != null) {
                 linkCheckAction.invoke(Boolean.valueOf(!Intrinsics.areEqual(matchedLink.title, "notfound")), matchedLink);
                 return;

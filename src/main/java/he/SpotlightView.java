@@ -14,12 +14,12 @@ import androidx.lifecycle.Observer;
 
 /**
  * Overlay that dims the window except around one target view and explains it with a title and a
- * text. A tap anywhere removes it and hands true to A.
+ * text. A tap anywhere removes it and hands true to dismissObserver.
  */
 public class SpotlightView extends View {
 
     /** Told true once the overlay is dismissed. */
-    public Observer A;
+    public Observer dismissObserver;
     /** Style options as the caller sets them (1, 3, 1); this overlay draws one style. */
     public int B;
     public int C;
@@ -91,7 +91,7 @@ public class SpotlightView extends View {
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             ((ViewGroup) getParent()).removeView(this);
-            A.onChanged(Boolean.TRUE);
+            dismissObserver.onChanged(Boolean.TRUE);
         }
         return true;
     }

@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.support.v4.media.RatingDialogBinding;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RatingBar;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -47,11 +46,11 @@ public final class ActionClickListener implements View.OnClickListener {
     public final Object third;
     public final int kind;
 
-    public ActionClickListener(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ActionClickListener(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -70,7 +69,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 // Ratings of 4.0 and above open the store page. Anything lower, including 0, only
                 // shows a thanks toast.
-                if (((RatingBar) bind.ratingBar).getRating() >= 4.0f) {
+                if (bind.ratingBar.getRating() >= 4.0f) {
                     String packageName = activity.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName, "activity.packageName");
                     StringBuilder sb = new StringBuilder("market://details?id=");
@@ -114,7 +113,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Dialog dialog = (Dialog) this.first;
                 SearchFragment fragment = (SearchFragment) this.second;
                 DownloadProgress video = (DownloadProgress) this.third;
-                int index = SearchFragment.initialValue;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(video, "$video");
@@ -129,7 +127,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Dialog dialog = (Dialog) this.first;
                 SearchFragment fragment = (SearchFragment) this.second;
                 String title = (String) this.third;
-                int index = SearchFragment.initialValue;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(title, "$title");

@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import sheet.GuideSheetDialog;
-import dorvotro.VideoLink;
 
 /**
  * first and second are cast by kind: 0 is Dialog and MainActivity; 1 is HomeFragmentPasteUrl and
@@ -73,7 +72,6 @@ public final class DialogClickListener implements View.OnClickListener {
             case 1: {
                 Fragment fragment = (HomeFragmentPasteUrl) first;
                 String str = (String) second;
-                VideoLink videoLink = HomeFragmentPasteUrl.linkInfo;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(str, "$url");
 
@@ -86,7 +84,6 @@ public final class DialogClickListener implements View.OnClickListener {
             case 2: {
                 Fragment fragment = (SearchFragment) second;
                 Dialog dialog = (Dialog) first;
-                int i = SearchFragment.initialValue;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
 

@@ -20,14 +20,14 @@ import app.provider.VideoDownloadViewModel
 import lc.ActivityMainBinding
 
 /**
- * The result depends on `auth`: 0 gives the main view binding, 1 the navigation controller, and
+ * The result depends on `kind`: 0 gives the main view binding, 1 the navigation controller, and
  * anything else the VideoDownloadViewModel. The type is () -> Any, so callers must cast the result
  * to what they expect.
  */
-class MainLazyProvider(private val activity: MainActivity, private val auth: Int) : () -> Any {
+class MainLazyProvider(private val activity: MainActivity, private val kind: Int) : () -> Any {
 
     override fun invoke(): Any {
-        return when (this.auth) {
+        return when (this.kind) {
             0 -> {
                 val inflate = activity.layoutInflater.inflate(R.layout.activity_main, null, false)
                 var missingId = R.id.appName

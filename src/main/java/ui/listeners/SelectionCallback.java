@@ -28,10 +28,10 @@ public final class SelectionCallback extends Lambda<Object> implements Function1
      * for 1, Dialog for 2, BookmarksFragment for any other. A wrong type only fails then, with
      * ClassCastException.
      */
-    public SelectionCallback(View.OnCreateContextMenuListener branchVal, int branchVar) {
+    public SelectionCallback(View.OnCreateContextMenuListener listener, int kind) {
         super(1);
-        this.kind = branchVar;
-        this.listener = branchVal;
+        this.kind = kind;
+        this.listener = listener;
     }
 
     /**
