@@ -24,7 +24,6 @@ import android.view.inputmethod.InputConnection
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ImageView
-import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -85,9 +84,9 @@ import adsdk.nativead.NativeAdData
 import adsdk.request.AdRequestBuilder
 import adsdk.util.AdLog
 
-import java.io.IOException as JsonParseException
-import com.airbnb.lottie.parser.moshi.JsonReader as JsonTokenReader
-import app.parsing.ScaledValueParser as AnimationValueParser
+import java.io.IOException
+import com.airbnb.lottie.parser.moshi.JsonReader
+import app.parsing.ScaledValueParser
 
 import app.ads2.AdPrefsController
 import app.ads2.AdapterCreator
@@ -101,7 +100,7 @@ import app.ads2.CodecInfo
 import app.ads2.CodecScorer
 import app.ads2.CodecUtil
 import app.ads2.ConstructorSupplier
-import com.google.android.exoplayer2.extractor.Extractor as ContainerExtractor
+import com.google.android.exoplayer2.extractor.Extractor
 import app.ads2.CryptoKey
 import app.ads2.DeviceInfo
 import app.ads2.HandlerWrapper
@@ -146,7 +145,7 @@ import core.Stoppable
 
 import crashreport.*
 
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase as SupportDatabase
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
 import database.helper.DbRefHolder
 
 import encoders.config.EncoderConfig
@@ -182,7 +181,7 @@ import text.DirectionAlgorithm
  */
 class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, TreeNode, ValueConsumer, ParserFactory,
     JsonTransform, PaidEventHandler, ResultCallback, StringResolver, KeyParser, CodecScorer, ConstructorSupplier,
-    AnimationValueParser, DrmManager {
+    ScaledValueParser, DrmManager {
 
     /**
      * The argument is ignored.
@@ -937,10 +936,10 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             val inflater = LayoutInflater.from(context)
             val adLayout = AdUtils.nativeLayoutFor(adType)
             // The ad view is inflated without a parent and placed in binding.adFrame below.
-            // extraButton is VISIBLE (0) or INVISIBLE (4), so it keeps its space when hidden.
+            // extraButton is VISIBLE or INVISIBLE, so it keeps its space when hidden.
             val adView = inflater.inflate(adLayout, null) as NativeAdView
-            (binding.extraButton as LinearLayout).visibility = if (AppState.adConfig.showAdExtraButton) View.VISIBLE else View.INVISIBLE
-            (binding.extraButton as LinearLayout).setOnClickListener(PolicyClickListener(context, 0))
+            binding.extraButton.visibility = if (AppState.adConfig.showAdExtraButton) View.VISIBLE else View.INVISIBLE
+            binding.extraButton.setOnClickListener(PolicyClickListener(context, 0))
 
             val tvHeadline = adView.findViewById<TextView>(R.id.my_ad_headline)
             // This cast throws ClassCastException for any NativeAdData that is not a NativeAdImpl.
@@ -985,7 +984,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
             (binding.adFrame as FrameLayout).addView(adView)
             // Afterwards the container holds only this ad.
             container.removeAllViews()
-            container.addView(binding.root as LinearLayout)
+            container.addView(binding.root)
             container.visibility = View.VISIBLE
         }
 
@@ -1791,12 +1790,12 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         }
 
         @JvmStatic
-        fun getRefDatabase(refHolder: DbRefHolder, sqLiteDatabase: SQLiteDatabase): SupportDatabase {
+        fun getRefDatabase(refHolder: DbRefHolder, sqLiteDatabase: SQLiteDatabase): FrameworkSQLiteDatabase {
             // The wrapper is replaced whenever the holder's wrapper belongs to a different
             // database, so the holder only ever returns a wrapper around the database passed in.
-            var database = refHolder.db as SupportDatabase?
+            var database = refHolder.db as FrameworkSQLiteDatabase?
             if (database == null || !database.isDelegate(sqLiteDatabase)) {
-                database = SupportDatabase(sqLiteDatabase)
+                database = FrameworkSQLiteDatabase(sqLiteDatabase)
                 refHolder.db = database
             }
             return database
@@ -2272,11 +2271,11 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
     }
 
     // Reads a color given as [r, g, b(, a)] in either 0..1 or 0..255 range.
-    @Throws(JsonParseException::class)
-    override fun parse(reader: JsonTokenReader, scale: Float): Any {
+    @Throws(IOException::class)
+    override fun parse(reader: JsonReader, scale: Float): Any {
         // When the value starts as an array, it is opened and closed around the reads; otherwise
         // the numbers are read in place.
-        val isArray = reader.peek() == JsonTokenReader.Token.BEGIN_ARRAY
+        val isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY
         if (isArray) {
             reader.beginArray()
         }
@@ -2285,7 +2284,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         var blue = reader.nextDouble()
         // A fourth value is read only when peek() reports a number. Otherwise alpha is 1.0, which becomes
         // 255 after scaling.
-        var alpha = if (reader.peek() == JsonTokenReader.Token.NUMBER) {
+        var alpha = if (reader.peek() == JsonReader.Token.NUMBER) {
             reader.nextDouble()
         } else {
             1.0
@@ -2381,9 +2380,9 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
     override fun getConstructor(): Constructor<*> {
         // The class is loaded by name, so an absent MIDI extension surfaces to the caller as
         // ClassNotFoundException. asSubclass throws ClassCastException if the class is not a
-        // ContainerExtractor.
+        // Extractor.
         return Class.forName("androidx.media3.decoder.midi.MidiExtractor")
-            .asSubclass(ContainerExtractor::class.java)
+            .asSubclass(Extractor::class.java)
             .getConstructor()
     }
 
