@@ -20,7 +20,6 @@ import com.onesignal.f1_2;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
 import java.lang.ref.WeakReference;
-import java.util.List;
 
 import bb.AndroidParams;
 import bb.PendingLink;
@@ -283,7 +282,6 @@ public final class n0_2 extends Lambda<Object> implements od.DownloadsListener {
                     // lastIndexOf is used as the file name.
                     String strSubstring = path2.substring(StringsKt.lastIndexOf(String.valueOf(uri), "/", StringsKt.getLastIndex(String.valueOf(uri)), false) + 1);
                     Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String).substring(startIndex)");
-                    List urls = UrlList.urls;
                     // The extracted name goes between the fixed directory and ".mp4".
                     UrlList.downloadPath = f1_2.k("/storage/emulated/0/Download/allvideodownloader/", strSubstring, ".mp4");
                     Log.i("DynamicLinkPath", new StringBuilder("getDynamicLink: ").append(UrlList.downloadPath).toString());

@@ -47,19 +47,19 @@ public final class DragTouchListener implements View.OnTouchListener {
         } else if (motionEvent.getActionMasked() == 2) {
             Log.i("ViewISTOuched", "onTouch: action move");
             // Counts move events in the current gesture. Up, cancel and other actions record
-            // whether there were more than 5 moves into isPageLoaded, then reset the count.
-            webViewFragment.retryCount++;
+            // whether there were more than 5 moves into wasDragged, then reset the count.
+            webViewFragment.dragMoves++;
             Intrinsics.checkNotNull(view);
             view.setY(motionEvent.getRawY() + deltaY.element);
             view.setX(motionEvent.getRawX() + deltaX.element);
         } else {
             Log.i("ViewISTOuched", "onTouch: outer");
-            webViewFragment.isPageLoaded = webViewFragment.retryCount > 5;
-            webViewFragment.retryCount = 0;
+            webViewFragment.wasDragged = webViewFragment.dragMoves > 5;
+            webViewFragment.dragMoves = 0;
         }
         // The touch is consumed only after more than 5 moves, so short taps still reach click
         // handling.
-        if (webViewFragment.retryCount > 5) {
+        if (webViewFragment.dragMoves > 5) {
             z = true;
         }
         return z;

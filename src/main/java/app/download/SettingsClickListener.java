@@ -56,7 +56,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 final FragmentActivity activity = settingFragment.requireActivity();
                 // The database instance is stored in this static field before the history task is
                 // launched.
-                AppState.database = AppDatabase.Companion.getInstance(activity);
+                AppState.database = AppDatabase.getInstance(activity);
                 // The task runs in its own coroutine scope, so this click returns before history
                 // is cleared.
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearHistoryTask(activity));

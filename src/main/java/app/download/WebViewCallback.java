@@ -100,8 +100,8 @@ public final class WebViewCallback extends Lambda<Object> implements Function1<O
 				Intrinsics.checkNotNullParameter(fileExist, "fileExist");
 
 				WebViewFragment webViewFragment = this.fragment;
-				LinkResult it = webViewFragment.downloadHelper;
-				// downloadHelper must be set before this runs; otherwise an uninitialized-property
+				LinkResult it = webViewFragment.foundLink;
+				// foundLink must be set before this runs; otherwise an uninitialized-property
 				// error is thrown.
 				if (it == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("currentItem");
@@ -111,7 +111,7 @@ public final class WebViewCallback extends Lambda<Object> implements Function1<O
 				Context context = webViewFragment.requireContext();
 				WebViewFragment owner = this.fragment;
 				String searchType = owner.searchType;
-				it = owner.downloadHelper;
+				it = owner.foundLink;
 				if (it == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("currentItem");
 					throw null;
@@ -248,7 +248,7 @@ public final class WebViewCallback extends Lambda<Object> implements Function1<O
 			case 4: {
 				// isDone is ignored here; the file check for the current link re-enters this class
 				// with index 3, which opens the dialog.
-				LinkResult currItem = fragment.downloadHelper;
+				LinkResult currItem = fragment.foundLink;
 				if (currItem == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("currentItem");
 					throw null;

@@ -49,9 +49,9 @@ class WebViewClickListener(val fragment: WebViewFragment, val index: Int) : View
                     view2.binding.downloadGuideContainer.visibility = 8
                     AdPrefsController.setStringPref("spotlight_shown_browser", "1")
                 }
-                // Without a downloadHelper the no-link dialog is shown instead of starting a
+                // Without a foundLink the no-link dialog is shown instead of starting a
                 // download.
-                if (view2.downloadHelper == null) {
+                if (view2.foundLink == null) {
                     // PROSES DIALOG
                     val context = view2.requireContext()
                     val inflater = context.getSystemService("layout_inflater") as LayoutInflater
@@ -92,17 +92,17 @@ class WebViewClickListener(val fragment: WebViewFragment, val index: Int) : View
                         "Missing required view with ID: " + root.resources.getResourceName(missingId)
                     )
                 } else {
-                    Log.i("ViewISTOuched", "downloadItemData: ${view2.isPageLoaded}")
-                    // When isPageLoaded is true, this click only resets it, and the next click
+                    Log.i("ViewISTOuched", "downloadItemData: ${view2.wasDragged}")
+                    // When wasDragged is true, this click only resets it, and the next click
                     // shows the interstitial.
-                    if (!view2.isPageLoaded) {
+                    if (!view2.wasDragged) {
                         AnalyticsLogger.logEvent("${view2.searchType}_downld_click")
                         AdManager.showInterstitialOnClick(
                             view2.requireActivity(),
                             WebViewCallback(view2, 4)
                         )
                     } else {
-                        view2.isPageLoaded = false
+                        view2.wasDragged = false
                     }
                 }
                 return

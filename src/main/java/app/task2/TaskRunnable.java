@@ -170,7 +170,7 @@ public final class TaskRunnable implements Runnable {
                 LinkResult result = (LinkResult) extra;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(result, "$item");
-                this$0.downloadHelper = result;
+                this$0.foundLink = result;
                 String previousSource = this$0.lastSource;
                 String source = result.source;
                 // The analytics event fires only on a source change while isLoadingScript is

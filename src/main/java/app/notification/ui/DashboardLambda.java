@@ -72,10 +72,10 @@ public final class DashboardLambda extends Lambda<Object> implements Function1<O
             // while the dashboard is current. From any other screen nothing happens.
             default:
                 NotificationDashboard notificationDashboard4 = this.dashboard;
-                NavDestination destination = ((NavController) notificationDashboard4.eventsSubscriber.getValue()).getCurrentDestination();
+                NavDestination destination = ((NavController) notificationDashboard4.navController.getValue()).getCurrentDestination();
                 boolean onDashboard = destination != null && destination.getId() == R.id.notificationDashboard;
                 if (onDashboard) {
-                    ((NavController) this.dashboard.eventsSubscriber.getValue()).navigate(R.id.action_notificationDashboard_to_downloadFragmentComplete2, null);
+                    ((NavController) this.dashboard.navController.getValue()).navigate(R.id.action_notificationDashboard_to_downloadFragmentComplete2, null);
                     return;
                 }
                 return;

@@ -38,7 +38,7 @@ public final class PlayerListener implements PlayerEventListener {
     @Override
     public final void onPlayingChanged(int reason, boolean playing) {
         if (playing) {
-            this.dashboard.isPlayerReleased = true;
+            this.dashboard.previewStarted = true;
             AnalyticsLogger.logEvent("Noti_Video_Played");
             Glide.with(this.dashboard.requireContext()).load(R.drawable.pause).into((ImageView) this.binding.playButton);
             // This task goes through its own Handler, so the removeCallbacks on mainHandler below

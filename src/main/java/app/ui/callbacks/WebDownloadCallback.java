@@ -32,7 +32,7 @@ public final class WebDownloadCallback implements Function1<Object, Object> {
     @Override
     public Object invoke(Object done) {
         WebViewFragment webFragment = (WebViewFragment) fragment;
-        LinkResult item = webFragment.downloadHelper;
+        LinkResult item = webFragment.foundLink;
         ((VideoDownloadViewModel) webFragment.viewModel.getValue())
                 .startDownload(item.link, item.link, title, new PasteUrlCallback(4));
         return Unit.INSTANCE;

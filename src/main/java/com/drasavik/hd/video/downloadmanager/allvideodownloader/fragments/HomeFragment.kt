@@ -109,9 +109,7 @@ class HomeFragment : Fragment() {
         if (AdPrefsController.getStringPref("Spotlight", "1") == "1" && AdPrefsController.getStringPref(
                 "spotlight_shown", "") == ""
         ) {
-            val dialogHelper = DialogHelper
-
-            dialogHelper.showSpotlight(
+            DialogHelper.showSpotlight(
                 requireActivity(),
                 binding.trendingCrd,
                 androidx.lifecycle.n0_2.A
@@ -119,8 +117,7 @@ class HomeFragment : Fragment() {
             AdPrefsController.setStringPref("spotlight_shown", "1")
 
         }
-        // topRightMenu belongs to the hosting activity's layout, not this fragment's; 0 is
-        // View.VISIBLE.
+        // topRightMenu belongs to the hosting activity's layout, not this fragment's.
         val topRightMenu = requireActivity().findViewById<LinearLayout>(R.id.topRightMenu)
         topRightMenu.visibility = View.VISIBLE
 
@@ -160,9 +157,6 @@ class HomeFragment : Fragment() {
         btnVTag: String
     ) {
         AnalyticsLogger.logEvent(btnVTag)
-        val helper =
-
-            DialogHelper
         val activity = requireActivity()
 
 

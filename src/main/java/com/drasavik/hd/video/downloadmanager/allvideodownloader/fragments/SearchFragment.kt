@@ -89,7 +89,7 @@ class SearchFragment : Fragment() {
     lateinit var type : String
     val searchType: String
         get() = type
-    private var title = ""
+    private var script = ""
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -106,7 +106,7 @@ class SearchFragment : Fragment() {
         )
         binding = FragmentSearchBinding(rootView as FrameLayout, container, progressBar, 20)
         offlineView = rootView.findViewById(R.id.offlineView)
-        return binding.root as FrameLayout
+        return binding.root
     }
 
     override fun onStart() {
@@ -147,13 +147,13 @@ class SearchFragment : Fragment() {
                 Log.d("searchFragment", "onViewCreated: isContaining search")
                 type = MediaUtils.detectSiteType(search)
 
-                title = MediaUtils.loadScriptForSite(type)
+                script = MediaUtils.loadScriptForSite(type)
                 WebState.manager.showInWebView(
                     requireActivity(),
                     url,
                     MediaUtils.getSiteCode(type),
                     binding.container as FrameLayout,
-                    title,
+                    script,
                     DownloadClickListener(0, this),
                     SearchCallback(this, 2)
                 )
@@ -162,9 +162,9 @@ class SearchFragment : Fragment() {
                 Log.d("searchFragment", "onViewCreated: not Containing search")
                 type = MediaUtils.detectSiteType(search)
 
-                title= MediaUtils.loadScriptForSite(type)
+                script= MediaUtils.loadScriptForSite(type)
                 WebState.manager.showInWebView(requireActivity(), url , MediaUtils.getSiteCode(
-                    type ), binding.container as FrameLayout, title, DownloadClickListener(1, this),
+                    type ), binding.container as FrameLayout, script, DownloadClickListener(1, this),
                     SearchCallback(this, 3))
             }
         }else {
@@ -172,9 +172,9 @@ class SearchFragment : Fragment() {
             // Plain queries load the Google results page with the FACEBOOK site type and its
             // script.
             type= "FACEBOOK"
-            title = MediaUtils.loadScriptForSite(type)
+            script = MediaUtils.loadScriptForSite(type)
             WebState.manager.showInWebView(requireActivity(), url, MediaUtils.getSiteCode(
-                type ), binding.container as FrameLayout, title, DownloadClickListener(2, this),
+                type ), binding.container as FrameLayout, script, DownloadClickListener(2, this),
                 SearchCallback(this, 4))
         }
 
@@ -182,8 +182,8 @@ class SearchFragment : Fragment() {
         val activity = requireActivity()
         val searchUrl = url
         val stringQuery = search
-        val historyRecordDao = AppDatabase.getDao(activity)
-        AppState.database = historyRecordDao
+        val database = AppDatabase.getInstance(activity)
+        AppState.database = database
         // The visit is stored off the main thread with flag "0"; bookmarks use "1".
         CoroutineScope(Dispatchers.IO).launch(block = InsertRecordTask(searchUrl, "0", stringQuery))
 
@@ -206,8 +206,8 @@ class SearchFragment : Fragment() {
             val siteType = type
             val pageUrl = url
             val listener = SearchCallback(this, 0)
-            val historyRecordDao = AppDatabase.getDao(activity)
-            AppState.database = historyRecordDao
+            val database = AppDatabase.getInstance(activity)
+            AppState.database = database
             CoroutineScope(Dispatchers.IO).launch(block = BookmarkTask(siteType, pageUrl, "1", listener))
         }
     }

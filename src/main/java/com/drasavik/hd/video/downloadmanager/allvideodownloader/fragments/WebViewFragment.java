@@ -70,7 +70,7 @@ public final class WebViewFragment extends Fragment {
     public String platformName = "";
     public String downloadButtonVariant;
     // The last link the page reported; null until the first one.
-    public LinkResult downloadHelper;
+    public LinkResult foundLink;
     public String lastSource = "";
     public String lastTitle = "";
     public String lastMessage = "";
@@ -78,8 +78,8 @@ public final class WebViewFragment extends Fragment {
     public String pendingTag = "";
     public boolean isLoadingScript;
     // Set by a drag of the widget, so the click that ends the drag opens nothing.
-    public boolean isPageLoaded;
-    public int retryCount;
+    public boolean wasDragged;
+    public int dragMoves;
 
     public WebViewLayoutBinding getBinding() {
         return (WebViewLayoutBinding) bindingLazy.getValue();
@@ -117,7 +117,7 @@ public final class WebViewFragment extends Fragment {
                 new DownloadClickListener(3, this), (Function1<Object, Object>) pageLoaded::invoke);
 
         // The page is kept in history as type "1" with its site type, so its row reopens it here.
-        com.bumptech.glide.AppState.database = AppDatabase.getDao(requireActivity());
+        com.bumptech.glide.AppState.database = AppDatabase.getInstance(requireActivity());
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertRecordTask(url, "1", searchType));
 
         getBinding().downloadWidget.setOnClickListener(new WebViewClickListener(this, 2));
@@ -159,7 +159,7 @@ public final class WebViewFragment extends Fragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMenuEvent(MenuEvent event) {
         if (event.bookmark) {
-            com.bumptech.glide.AppState.database = AppDatabase.getDao(requireActivity());
+            com.bumptech.glide.AppState.database = AppDatabase.getInstance(requireActivity());
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookmarkTask(searchType, webView.getUrl(), "1", new WebViewCallback(this, 0)));
         }
         if (event.copyUrl) {

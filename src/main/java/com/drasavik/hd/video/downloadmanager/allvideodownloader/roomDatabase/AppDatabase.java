@@ -11,7 +11,6 @@ import androidx.room.RoomDatabase;
  */
 public abstract class AppDatabase extends RoomDatabase {
     public static AppDatabase instance;
-    public static final Companion Companion = new Companion();
     private HistoryDao historyDao;
     private BookmarkDao bookmarkDao;
 
@@ -26,10 +25,6 @@ public abstract class AppDatabase extends RoomDatabase {
         return instance;
     }
 
-    public static AppDatabase getDao(Context context) {
-        return getInstance(context);
-    }
-
     public synchronized HistoryDao dao() {
         if (historyDao == null) {
             historyDao = new HistoryDao(this);
@@ -42,15 +37,5 @@ public abstract class AppDatabase extends RoomDatabase {
             bookmarkDao = new BookmarkDao(this);
         }
         return bookmarkDao;
-    }
-
-    public static final class Companion {
-        public AppDatabase getInstance(Context context) {
-            return AppDatabase.getInstance(context);
-        }
-
-        public AppDatabase getDatabase(Context context) {
-            return AppDatabase.getInstance(context);
-        }
     }
 }

@@ -61,7 +61,7 @@ public final class HistoryFragment extends Fragment implements MenuListener {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The database is assigned before the loader coroutine is launched, so it is already set
         // when the coroutine starts.
-        this.database = AppDatabase.Companion.getDatabase(this.requireActivity());
+        this.database = AppDatabase.getInstance(this.requireActivity());
         // The view is made again on each return to this screen: the loader refills the list.
         this.items.clear();
         // Loads the history list off the main thread, tied to this fragment's lifecycle.

@@ -80,7 +80,7 @@ public final class BookmarksFragment extends Fragment implements MenuListener {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The database is set before the load coroutine is launched, so it is already assigned
         // when the coroutine begins.
-        this.database = AppDatabase.Companion.getDatabase(this.requireActivity());
+        this.database = AppDatabase.getInstance(this.requireActivity());
         // The view is made again on each return to this screen: the loader refills the list.
         this.items.clear();
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadBookmarksCoroutine(this));

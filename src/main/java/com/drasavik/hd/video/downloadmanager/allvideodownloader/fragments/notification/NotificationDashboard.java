@@ -88,14 +88,14 @@ import w5.r0_2;
 /**
  * Plays the video behind the last notification link. While a download is in progress it plays
  * MediaUtils.lastUrl directly; otherwise it runs the scraper on MediaUtils.lastTitle and receives
- * results through onVideoFound.
+ * results through onLinkFound.
  */
 public final class NotificationDashboard extends Fragment implements LinkListener {
     public final Lazy viewModel = LazyKt.lazy(new ProviderFactory(this, 2));
     public final Lazy binding = LazyKt.lazy(new ProviderFactory(this, 0));
     public boolean isMuted;
     public h0_2 player;
-    public final Lazy eventsSubscriber = LazyKt.lazy(new ProviderFactory(this, 1));
+    public final Lazy navController = LazyKt.lazy(new ProviderFactory(this, 1));
     public final Lazy scriptPrefix = LazyKt.lazy(ScriptProvider.scriptPartOne);
     public final Lazy scriptSuffix = LazyKt.lazy(ScriptProvider.scriptPartTwo);
     public final Lazy mainHandler = LazyKt.lazy(ScriptProvider.mainHandler);
@@ -108,7 +108,7 @@ public final class NotificationDashboard extends Fragment implements LinkListene
     /** The requestedLink of the download in progress. */
     public String currentUrl = "";
     /** Set once the preview has started playing. */
-    public boolean isPlayerReleased;
+    public boolean previewStarted;
     public static final int startPosition = 0;
 
     /**
@@ -377,7 +377,7 @@ public final class NotificationDashboard extends Fragment implements LinkListene
                             playerCore3.O(true);
 
                             // With a download running, lastUrl is played directly. Otherwise the
-                            // scraper runs, and the media arrives later through onVideoFound.
+                            // scraper runs, and the media arrives later through onLinkFound.
                             if (MediaUtils.downloadInProgress) {
                                 h0_2 playerCore4 = this.player;
                                 if (playerCore4 == null) {
