@@ -155,19 +155,19 @@ public final class WebManager {
             return;
         }
         ArrayList arrayList = WebState.foundLinks;
-        boolean z = false;
+        boolean alreadyFound = false;
         if (!(arrayList instanceof Collection) || !arrayList.isEmpty()) {
             Iterator it = arrayList.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 } else if (Intrinsics.areEqual(((VideoLink) it.next()).sourceLink, WebState.currentUrl)) {
-                    z = true;
+                    alreadyFound = true;
                     break;
                 }
             }
         }
-        if (z) {
+        if (alreadyFound) {
             Iterator it2 = WebState.foundLinks.iterator();
             Object match;
             while (true) {

@@ -11,8 +11,8 @@ import android.widget.TextView;
 public final class ActivitySplashScreenBinding {
 
     public final LinearLayout root;
-    public final TextView secondaryView;
-    public final TextView secondaryButton;
+    public final TextView adsDescription;
+    public final TextView premiumButton;
     public final LinearLayout loadingView;
     public final FrameLayout splashNativeAd;
     public final TextView startButton;
@@ -20,8 +20,8 @@ public final class ActivitySplashScreenBinding {
     public ActivitySplashScreenBinding(LinearLayout root, TextView adsDescription, TextView getPremium,
             LinearLayout loading, FrameLayout splashNativeAd, TextView startNow) {
         this.root = root;
-        this.secondaryView = adsDescription;
-        this.secondaryButton = getPremium;
+        this.adsDescription = adsDescription;
+        this.premiumButton = getPremium;
         this.loadingView = loading;
         this.splashNativeAd = splashNativeAd;
         this.startButton = startNow;

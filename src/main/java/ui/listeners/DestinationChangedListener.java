@@ -42,9 +42,9 @@ public final class DestinationChangedListener
         // UI thread.
         final Handler handler = new Handler(Looper.getMainLooper());
 
-        // i stands for "granted" in the permission expressions below. Only a result of 0 shows the
+        // The value of "granted" in the permission expressions below. Only a result of 0 shows the
         // notification icon.
-        int i = 1;
+        int granted = 1;
         // This is posted on every destination change. Whether an ad appears is decided when it
         // runs, from backAdPending.
         handler.postDelayed(new InterstitialRunnable(activity, 1), 500);
@@ -131,7 +131,7 @@ public final class DestinationChangedListener
                 activity.getBinding().extraIcon.setVisibility(View.GONE);
                 activity.getBinding().infoIcon.setVisibility(View.GONE);
                 // The notification icon shows while POST_NOTIFICATIONS is not granted on API 33+.
-                if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED ? 0 : i)
+                if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED ? 0 : granted)
                         == 0) {
                     activity.getBinding().notificationIcon.setVisibility(View.VISIBLE);
                     break;
@@ -155,7 +155,7 @@ public final class DestinationChangedListener
             }
             case R.id.homeFragment: {
                 // This uses the same permission rule as the paste-url home screen.
-                if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED ? 0 : i)
+                if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED ? 0 : granted)
                         == 0) {
                     activity.getBinding().notificationIcon.setVisibility(View.VISIBLE);
                 } else {

@@ -78,10 +78,10 @@ public final class LanguagesActivity extends BaseActivity implements BillingCall
 
         // Position of the currently selected language, or -1 if it is not in the list
         Iterator<LinkRecord> iterator2 = languageList.iterator();
-        int x = 0;
+        int selectedPosition = 0;
         while (true) {
             if (!iterator2.hasNext()) {
-                x = -1;
+                selectedPosition = -1;
                 break;
             }
             // This scan uses the same comparison as the one above, so with duplicate paths the
@@ -89,10 +89,10 @@ public final class LanguagesActivity extends BaseActivity implements BillingCall
             if (Intrinsics.areEqual((iterator2.next()).path, AdPrefsController.getStringPref("App_Current_Language_Code", "en"))) {
                 break;
             }
-            x++;
+            selectedPosition++;
         }
 
-        adapter.selectedPosition = x;
+        adapter.selectedPosition = selectedPosition;
         ActivityLanguagesBinding _binding = (ActivityLanguagesBinding) binding.getValue();
         _binding.doneButton.setOnClickListener(new ActivityClickListener(this, 3));
         ((ActivityLanguagesBinding) binding.getValue()).recyclerView.setAdapter(adapter);

@@ -90,7 +90,7 @@ public final class SplashScreen extends BaseActivity
     @Override
     public final void restartActivity() {
         // The flag is written before the relaunch so the new splash picks the 4000 ms timer and
-        // hides the secondary button. The relaunch is posted only while this window is on screen.
+        // hides the premium button. The relaunch is posted only while this window is on screen.
         AdPrefsController.setBooleanPref("in_app_downloader_version", true);
         if (getWindow().getDecorView().getRootView().isShown()) {
             Intent intent = new Intent(this, SplashScreen.class);
@@ -304,17 +304,17 @@ public final class SplashScreen extends BaseActivity
         }
         new SplashTimer(timeToWait, SplashScreen.this).start();
 
-        // With the in-app flag set, the start button text is shown at once and the secondary
+        // With the in-app flag set, the start button text is shown at once and the premium
         // button is hidden; proceedToMain applies the same rule later.
         if (AdPrefsController.getBooleanPref("in_app_downloader_version", false)) {
             getBinding().startButton.setText(getString(R.string.lets_start_now));
-            getBinding().secondaryButton.setVisibility(View.INVISIBLE);
-            getBinding().secondaryView.setVisibility(View.INVISIBLE);
+            getBinding().premiumButton.setVisibility(View.INVISIBLE);
+            getBinding().adsDescription.setVisibility(View.INVISIBLE);
         }
 
         getBinding().startButton.setOnClickListener(new ClickListener(this, 0));
 
-        getBinding().secondaryButton.setOnClickListener(new ClickListener(this, 1));
+        getBinding().premiumButton.setOnClickListener(new ClickListener(this, 1));
 
         FirebaseMessaging instance = FirebaseMessaging.getInstance();
         instance.h
@@ -371,10 +371,10 @@ public final class SplashScreen extends BaseActivity
             getBinding().startButton.setVisibility(View.VISIBLE);
             getBinding().startButton.setText(this.getString(R.string.lets_start_now));
             if (AdPrefsController.getBooleanPref("in_app_downloader_version", false)) {
-                getBinding().secondaryButton.setVisibility(View.INVISIBLE);
-                getBinding().secondaryView.setVisibility(View.INVISIBLE);
+                getBinding().premiumButton.setVisibility(View.INVISIBLE);
+                getBinding().adsDescription.setVisibility(View.INVISIBLE);
             } else {
-                getBinding().secondaryView.setVisibility(View.VISIBLE);
+                getBinding().adsDescription.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -34,36 +34,36 @@ public final class SettingFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_setting, container, false);
 
         // Tracks the id currently looked up so a missing view can be reported
-        int i = R.id.app_current_language;
+        int missingId = R.id.app_current_language;
         // Lookups run in a fixed order, and the first missing view stops the chain, so only that
         // id is reported.
         TextView appCurrentLanguage = (TextView) ViewBindings.findChildViewById(view, R.id.app_current_language);
         if (appCurrentLanguage != null) {
-            i = R.id.app_language;
+            missingId = R.id.app_language;
             TextView appLanguage = (TextView) ViewBindings.findChildViewById(view, R.id.app_language);
             if (appLanguage != null) {
-                i = R.id.clear_cache;
+                missingId = R.id.clear_cache;
                 TextView clearCache = (TextView) ViewBindings.findChildViewById(view, R.id.clear_cache);
                 if (clearCache != null) {
-                    i = R.id.clear_cookie;
+                    missingId = R.id.clear_cookie;
                     TextView clearCookie = (TextView) ViewBindings.findChildViewById(view, R.id.clear_cookie);
                     if (clearCookie != null) {
-                        i = R.id.clearhistory;
+                        missingId = R.id.clearhistory;
                         TextView clearHistory = (TextView) ViewBindings.findChildViewById(view, R.id.clearhistory);
                         if (clearHistory != null) {
-                            i = R.id.google;
+                            missingId = R.id.google;
                             TextView google = (TextView) ViewBindings.findChildViewById(view, R.id.google);
                             if (google != null) {
-                                i = R.id.help;
+                                missingId = R.id.help;
                                 TextView help = (TextView) ViewBindings.findChildViewById(view, R.id.help);
                                 if (help != null) {
-                                    i = R.id.howToDownload;
+                                    missingId = R.id.howToDownload;
                                     TextView howToDownload = (TextView) ViewBindings.findChildViewById(view, R.id.howToDownload);
                                     if (howToDownload != null) {
-                                        i = R.id.privacyPolicy;
+                                        missingId = R.id.privacyPolicy;
                                         TextView privacyPolicy = (TextView) ViewBindings.findChildViewById(view, R.id.privacyPolicy);
                                         if (privacyPolicy != null) {
-                                            i = R.id.txt_version;
+                                            missingId = R.id.txt_version;
                                             TextView txtVersion = (TextView) ViewBindings.findChildViewById(view, R.id.txt_version);
                                             if (txtVersion != null) {
                                                 // Reached only when all ten views were found.
@@ -85,8 +85,8 @@ public final class SettingFragment extends Fragment {
 
         // Converts the numeric id into its resource name, giving a message such as "Missing
         // required view with ID: <package>:id/help".
-        String missingId = view.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     public static final int defaultFlag = 0;
 

@@ -72,7 +72,7 @@ public class PremiumTest {
         new p_2(21).g(new ArrayList<>(List.of(
                 new SkuDetails("{\"productId\":\"all_vd_monthly_offer\",\"type\":\"subs\",\"price\":\"$4.99\"}"),
                 new SkuDetails("{\"productId\":\"new_all_vd_yearly_offer\",\"type\":\"subs\",\"price\":\"$29.99\"}"))));
-        ((SplashScreen) splash).getBinding().secondaryButton.performClick();
+        ((SplashScreen) splash).getBinding().premiumButton.performClick();
         Dialog plans = ShadowDialog.getLatestDialog();
         assertTrue(plans.isShowing());
         assertEquals("$29.99", ((TextView) plans.findViewById(R.id.txtYearlyPrice)).getText().toString());
