@@ -12,18 +12,18 @@ class ClearHistoryTask(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val dao = (com.bumptech.glide.f.i ?: throw UninitializedPropertyAccessException("database")).bookmarkDao()
+        val dao = (com.bumptech.glide.AppState.database ?: throw UninitializedPropertyAccessException("database")).bookmarkDao()
         dao.database.assertNotSuspendingTransaction()
         // The statement is acquired before the transaction and released in finally, even if the
         // delete throws.
-        val statement = dao.clearStatement.acquire()
+        val statement = dao.clearHistoryStatement.acquire()
         dao.database.beginTransaction()
         try {
             statement.executeUpdateDelete()
             dao.database.setTransactionSuccessful()
         } finally {
             dao.database.endTransaction()
-            dao.clearStatement.release(statement)
+            dao.clearHistoryStatement.release(statement)
         }
         // Notifies on the main thread, only after the clear committed.
         withContext(Dispatchers.Main) {

@@ -51,7 +51,6 @@ public final class ActionLoadClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(url, "url");
         Log.i("CurrentURl", "onPageFinished: " + url);
         Log.d("webManager", "webManager: " + url);
-        WebManager manager = WebState.manager;
         int type = this.actionType;
         String script = this.script;
         int ordinal = ActionType.ordinal(type);
@@ -82,7 +81,7 @@ public final class ActionLoadClient extends WebViewClient {
             return false;
         }
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             view.getContext().startActivity(intent);
         } catch (Exception e) {
             Log.i("CurrentURl", "shouldOverrideUrlLoading Exception:" + e);

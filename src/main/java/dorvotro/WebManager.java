@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.applovin.impl.sdk.a0;
+import com.applovin.impl.sdk.ScriptDoneRunnable;
 import com.onesignal.f1_2;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
@@ -35,6 +35,7 @@ import links.LinkResult;
 import listeners.LinkListener;
 import listeners.WebViewListener;
 
+import links.LinkResult;
 import org.json.JSONObject;
 
 public final class WebManager {
@@ -42,22 +43,20 @@ public final class WebManager {
         Log.i("WebManagerLog", "getLink: Download Listener");
         if (!WebState.foundLinks.isEmpty()) {
             Iterator it = WebState.foundLinks.iterator();
-            Object notFoundLink;
+            Object match;
             while (true) {
                 if (!it.hasNext()) {
-                    notFoundLink = null;
+                    match = null;
                     break;
                 }
                 Object next = it.next();
                 if (Intrinsics.areEqual(((VideoLink) next).sourceLink, WebState.currentUrl)) {
-                    notFoundLink = next;
+                    match = next;
                     break;
                 }
             }
-            VideoLink matchedLink = (VideoLink) notFoundLink;
+            VideoLink matchedLink = (VideoLink) match;
             if (matchedLink != null) {
-                WebManager manager = WebState.manager;
-
                 LinkListener linkListener = WebState.searchListener;
                 if (linkListener != null) {
                     linkListener.onLinkFound(matchedLink);
@@ -90,7 +89,7 @@ public final class WebManager {
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.addJavascriptInterface(this, "listener");
         webView.getSettings().setUseWideViewPort(true);
-        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return webView;
     }
 
@@ -111,7 +110,7 @@ public final class WebManager {
         }
         webView.getSettings().setUseWideViewPort(true);
         webView.setWebViewClient(new ActionLoadClient(type, script, downloadsListener, webView));
-        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         if (type == 2) {
             webView.getSettings().setUserAgentString("(Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Safari/537.3");
         }
@@ -157,33 +156,33 @@ public final class WebManager {
             return;
         }
         ArrayList arrayList = WebState.foundLinks;
-        boolean z = false;
+        boolean alreadyFound = false;
         if (!(arrayList instanceof Collection) || !arrayList.isEmpty()) {
             Iterator it = arrayList.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 } else if (Intrinsics.areEqual(((VideoLink) it.next()).sourceLink, WebState.currentUrl)) {
-                    z = true;
+                    alreadyFound = true;
                     break;
                 }
             }
         }
-        if (z) {
+        if (alreadyFound) {
             Iterator it2 = WebState.foundLinks.iterator();
-            Object notFoundLink;
+            Object match;
             while (true) {
                 if (!it2.hasNext()) {
-                    notFoundLink = null;
+                    match = null;
                     break;
                 }
                 Object next = it2.next();
                 if (Intrinsics.areEqual(((VideoLink) next).sourceLink, WebState.currentUrl)) {
-                    notFoundLink = next;
+                    match = next;
                     break;
                 }
             }
-            VideoLink matchedLink = (VideoLink) notFoundLink;
+            VideoLink matchedLink = (VideoLink) match;
             if (matchedLink != null) {
                 linkCheckAction.invoke(Boolean.valueOf(!Intrinsics.areEqual(matchedLink.title, "notfound")), matchedLink);
                 return;
@@ -228,7 +227,7 @@ public final class WebManager {
             if (WebState.scriptRunning) {
                 Context context = WebState.appContext;
                 if (context != null) {
-                    ((Activity) context).runOnUiThread(new a0(3));
+                    ((Activity) context).runOnUiThread(new ScriptDoneRunnable(3));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     throw null;
@@ -358,7 +357,7 @@ public final class WebManager {
         if (WebState.scriptRunning) {
             Context context = WebState.appContext;
             if (context != null) {
-                ((Activity) context).runOnUiThread(new a0(2));
+                ((Activity) context).runOnUiThread(new ScriptDoneRunnable(2));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mContext");
                 throw null;

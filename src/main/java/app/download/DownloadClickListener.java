@@ -16,7 +16,7 @@ import app.task2.TaskRunnable;
 import kotlin.jvm.internal.Intrinsics;
 
 import links.LinkResult;
-import webview.WebViewListener;
+import listeners.WebViewListener;
 
 /**
  * Kinds 0 to 2 cast the fragment to SearchFragment, and any other kind casts it to
@@ -32,7 +32,7 @@ public final class DownloadClickListener implements WebViewListener {
         this.fragment = fragment;
     }
 
-    @Override // webview.WebViewListener
+    @Override // listeners.WebViewListener
     public final void onDownloadClick(final LinkResult linkResult) {
         Fragment fragment = this.fragment;
         switch (this.kind) {

@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.applovin.exoplayer2.d.SearchDownloadDoneRunnable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
@@ -145,7 +146,7 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                         if (searchFragment2.progressDialog != null) {
                             searchFragment2.progressDialog.dismiss();
                         }
-                        View root = searchFragment2.getBookmarkViewModel().rootView;
+                        View root = searchFragment2.getProgressDialogBinding().rootView;
                         if (root.getParent() != null) {
                             ((ViewGroup) root.getParent()).removeView(root);
                         }
@@ -154,7 +155,7 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                         // The window feature must be requested before setContentView, or Android
                         // throws. FEATURE_NO_TITLE removes the title bar.
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                        dialog.setContentView(searchFragment2.getBookmarkViewModel().rootView);
+                        dialog.setContentView(searchFragment2.getProgressDialogBinding().rootView);
                         Window window = dialog.getWindow();
                         Intrinsics.checkNotNull(window);
                         // Full width and wrap-content height. The dialog is later pinned to the
@@ -171,14 +172,14 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                         Intrinsics.checkNotNull(window3);
                         window3.setGravity(Gravity.BOTTOM);
                         FragmentActivity activity = searchFragment2.requireActivity();
-                        FrameLayout frameLayout = searchFragment2.getBookmarkViewModel().downloadad;
+                        FrameLayout frameLayout = searchFragment2.getProgressDialogBinding().downloadad;
                         Intrinsics.checkNotNullExpressionValue(frameLayout, "downloadProgressBinding.downloadad");
                         AdManager.showNativeAdForActivity(activity, frameLayout, "1");
-                        searchFragment2.getBookmarkViewModel().cancelDownload.setVisibility(View.VISIBLE);
-                        searchFragment2.getBookmarkViewModel().openDownload.setVisibility(View.GONE);
+                        searchFragment2.getProgressDialogBinding().cancelDownload.setVisibility(View.VISIBLE);
+                        searchFragment2.getProgressDialogBinding().openDownload.setVisibility(View.GONE);
                         RequestManager requestManager = Glide.with(searchFragment2.requireContext());
                         String url = downloadProgress.downloadThumbnail;
-                        requestManager.asDrawable().load(url).into(searchFragment2.getBookmarkViewModel().imgView);
+                        requestManager.asDrawable().load(url).into(searchFragment2.getProgressDialogBinding().imgView);
                         int downloaded = downloadProgress.downloadedBytes;
                         // The float division keeps fractions, so 30 of 120 bytes gives 25. While
                         // the size is unknown (0 or less) the percentage is 0.
@@ -186,19 +187,19 @@ public final class SearchCallback extends Lambda<Object> implements Function1<Ob
                         // The bar and text are only touched once some bytes have arrived, so zero
                         // progress leaves the layout's defaults.
                         if (downloaded > 0) {
-                            searchFragment2.getBookmarkViewModel().downloadProgressBar.setProgress(percent);
-                            searchFragment2.getBookmarkViewModel().downloadProgressText.setText(new StringBuilder(String.format("%.2f MB, ", downloadProgress.totalBytes / Math.pow(FileSizeUtil.BASE, 2)) + percent + "% Downloaded"));
+                            searchFragment2.getProgressDialogBinding().downloadProgressBar.setProgress(percent);
+                            searchFragment2.getProgressDialogBinding().downloadProgressText.setText(new StringBuilder(String.format("%.2f MB, ", downloadProgress.totalBytes / Math.pow(FileSizeUtil.BASE, 2)) + percent + "% Downloaded"));
                         }
                         // Truncation means only a full download reaches 100. For example, 199 of
                         // 200 gives 99.5, which becomes 99.
                         if (percent == 100) {
-                            searchFragment2.requireActivity().runOnUiThread(new com.applovin.exoplayer2.d.b0_2(searchFragment2, percent, downloadProgress, 4));
+                            searchFragment2.requireActivity().runOnUiThread(new SearchDownloadDoneRunnable(searchFragment2, percent, downloadProgress, 4));
                         }
                         // Listeners are attached before show, so the buttons act from the first
                         // frame.
-                        searchFragment2.getBookmarkViewModel().cancelDownload.setOnClickListener(new ActionClickListener(dialog, searchFragment2, downloadProgress, 2));
-                        searchFragment2.getBookmarkViewModel().openDownload.setOnClickListener(new DialogClickListener(dialog, searchFragment2));
-                        searchFragment2.getBookmarkViewModel().cancel.setOnClickListener(new DismissClickListener(dialog, 0));
+                        searchFragment2.getProgressDialogBinding().cancelDownload.setOnClickListener(new ActionClickListener(dialog, searchFragment2, downloadProgress, 2));
+                        searchFragment2.getProgressDialogBinding().openDownload.setOnClickListener(new DialogClickListener(dialog, searchFragment2));
+                        searchFragment2.getProgressDialogBinding().cancel.setOnClickListener(new DismissClickListener(dialog, 0));
                         dialog.show();
                     }
                 }

@@ -49,9 +49,9 @@ class WebViewClickListener(val fragment: WebViewFragment, val index: Int) : View
                     web.binding.downloadGuideContainer.visibility = View.GONE
                     AdPrefsController.setStringPref("spotlight_shown_browser", "1")
                 }
-                // Without a downloadHelper the no-link dialog is shown instead of starting a
+                // Without a foundLink the no-link dialog is shown instead of starting a
                 // download.
-                if (web.downloadHelper == null) {
+                if (web.foundLink == null) {
                     // PROSES DIALOG
                     val context = web.requireContext()
                     val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
@@ -92,17 +92,17 @@ class WebViewClickListener(val fragment: WebViewFragment, val index: Int) : View
                         "Missing required view with ID: " + root.resources.getResourceName(missingId)
                     )
                 } else {
-                    Log.i("ViewISTOuched", "downloadItemData: ${web.isPageLoaded}")
-                    // When isPageLoaded is true, this click only resets it, and the next click
+                    Log.i("ViewISTOuched", "downloadItemData: ${web.wasDragged}")
+                    // When wasDragged is true, this click only resets it, and the next click
                     // shows the interstitial.
-                    if (!web.isPageLoaded) {
+                    if (!web.wasDragged) {
                         AnalyticsLogger.logEvent("${web.searchType}_downld_click")
                         AdManager.showInterstitialOnClick(
                             web.requireActivity(),
                             WebViewCallback(web, 4)
                         )
                     } else {
-                        web.isPageLoaded = false
+                        web.wasDragged = false
                     }
                 }
                 return

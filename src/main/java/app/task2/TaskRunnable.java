@@ -17,6 +17,7 @@ import app.ads2.MediaUtils;
 import app.bindings.WebBinding;
 import app.download.ThumbnailLoader;
 import app.download.WebViewBitmapContinuation;
+import links.LinkResult;
 import app.provider.VideoDownloadViewModel;
 import app.ui.callbacks.DownloadActionCallback;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -172,7 +173,7 @@ public final class TaskRunnable implements Runnable {
                 LinkResult result = (LinkResult) extra;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(result, "$item");
-                fragment.downloadHelper = result;
+                fragment.foundLink = result;
                 String previousSource = fragment.lastSource;
                 String source = result.source;
                 // The analytics event fires only on a source change while isLoadingScript is

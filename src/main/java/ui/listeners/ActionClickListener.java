@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.support.v4.media.RatingDialogBinding;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RatingBar;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -30,7 +29,6 @@ import app.provider.VideoDownloadViewModel;
 import app.ui.VideoActionListener;
 import app.ui.VideoViewHolder;
 import app.ui.callbacks.WebDownloadCallback;
-import companion.MainActivityCompanion;
 import function.VideoMenuHandler;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,11 +46,11 @@ public final class ActionClickListener implements View.OnClickListener {
     public final Object third;
     public final int kind;
 
-    public ActionClickListener(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ActionClickListener(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -62,7 +60,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Dialog dialog = (Dialog) this.first;
                 RatingDialogBinding bind = (RatingDialogBinding) this.second;
                 MainActivity activity = (MainActivity) this.third;
-                MainActivityCompanion companion = MainActivity.Companion;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(bind, "$bind");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -72,19 +69,19 @@ public final class ActionClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 // Ratings of 4.0 and above open the store page. Anything lower, including 0, only
                 // shows a thanks toast.
-                if (((RatingBar) bind.ratingBar).getRating() >= 4.0f) {
+                if (bind.ratingBar.getRating() >= 4.0f) {
                     String packageName = activity.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName, "activity.packageName");
                     StringBuilder sb = new StringBuilder("market://details?id=");
                     sb.append(packageName);
                     try {
-                        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb.toString())));
                         return;
                     } catch (ActivityNotFoundException e) {
                         // No store app installed: open the store page in the browser instead.
                         StringBuilder sb2 = new StringBuilder("https://play.google.com/store/apps/details?id=");
                         sb2.append(packageName);
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(sb2.toString()));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(sb2.toString()));
                         activity.startActivity(intent);
                         return;
                     }
@@ -116,7 +113,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Dialog dialog = (Dialog) this.first;
                 SearchFragment fragment = (SearchFragment) this.second;
                 DownloadProgress video = (DownloadProgress) this.third;
-                int index = SearchFragment.initialValue;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(video, "$video");
@@ -131,7 +127,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Dialog dialog = (Dialog) this.first;
                 SearchFragment fragment = (SearchFragment) this.second;
                 String title = (String) this.third;
-                int index = SearchFragment.initialValue;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(title, "$title");
@@ -149,7 +144,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Fragment webFragment = (WebViewFragment) this.first;
                 String str = (String) this.second;
                 Context context = (Context) this.third;
-                int index = WebViewFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(webFragment, "this$0");
                 Intrinsics.checkNotNullParameter(str, "$title");
                 Intrinsics.checkNotNullParameter(context, "$context");

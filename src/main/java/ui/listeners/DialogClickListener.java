@@ -13,17 +13,13 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.Search
 
 import ads.AdManager;
 import analytics.AnalyticsLogger;
-import analytics.DialogHelper;
 import app.task.BaseDialog;
 import app.task2.TaskRunnable;
 import app.ui.callbacks.DownloadActionCallback;
-import companion.MainActivityCompanion;
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import sheet.GuideSheetDialog;
-import dorvotro.VideoLink;
 
 /**
  * first and second are cast by kind: 0 is Dialog and MainActivity; 1 is HomeFragmentPasteUrl and
@@ -58,7 +54,6 @@ public final class DialogClickListener implements View.OnClickListener {
             case 0: {
                 Dialog dialog = (Dialog) first;
                 Activity activity = (MainActivity) second;
-                MainActivityCompanion companion = MainActivity.Companion;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
@@ -77,7 +72,6 @@ public final class DialogClickListener implements View.OnClickListener {
             case 1: {
                 Fragment fragment = (HomeFragmentPasteUrl) first;
                 String str = (String) second;
-                VideoLink videoLink = HomeFragmentPasteUrl.linkInfo;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(str, "$url");
 
@@ -90,7 +84,6 @@ public final class DialogClickListener implements View.OnClickListener {
             case 2: {
                 Fragment fragment = (SearchFragment) second;
                 Dialog dialog = (Dialog) first;
-                int i = SearchFragment.initialValue;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
 
@@ -102,7 +95,6 @@ public final class DialogClickListener implements View.OnClickListener {
             default: {
                 Function1<Object, Object> onGotIt = (Function1<Object, Object>) first;
                 BaseDialog dialog2 = (GuideSheetDialog) second;
-                Lazy eventTag = DialogHelper.htuPagesLazy;
                 Intrinsics.checkNotNullParameter(onGotIt, "$onGotit");
                 Intrinsics.checkNotNullParameter(dialog2, "$dialog");
 

@@ -2,16 +2,11 @@ package ui.listeners;
 
 import android.content.DialogInterface;
 
-import com.bumptech.glide.e_2;
-import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
-import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.WebViewFragment;
+import com.bumptech.glide.AdMobState;
 
 import analytics.AnalyticsLogger;
-import analytics.DialogHelper;
-import companion.MainActivityCompanion;
 import analytics.AdsListener;
 
-import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,32 +26,26 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     public void onShow(DialogInterface dialogInterface) {
         switch (kind) {
             case 0: {
-                MainActivityCompanion companion = MainActivity.Companion;
                 AnalyticsLogger.logEvent("App_Exit_show");
                 return;
             } case 1: {
-                int i;
-                i = WebViewFragment.DEFAULT_INDEX;
                 AnalyticsLogger.logEvent("download_Dialog_Shown");
                 return;
             } case 2: {
-                Lazy eventTag = DialogHelper.htuPagesLazy;
                 AnalyticsLogger.logEvent("webview_exit_Show");
                 return;
             } case 3: {
-                Lazy eventTag = DialogHelper.htuPagesLazy;
                 // The event name is sent exactly as spelled. Changing the string starts a separate
                 // event series.
                 AnalyticsLogger.logEvent("emty_thumbnail_click");
                 return;
             } case 4: {
-                Lazy eventTag = DialogHelper.htuPagesLazy;
                 AnalyticsLogger.logEvent("Notification_Permission_Dialog_Shown");
                 return;
             } default: {
-                // The default kind needs e_2.q_2 to be set before any dialog shows.
+                // The default kind needs AdMobState.adsListener to be set before any dialog shows.
                 // Otherwise it throws instead of skipping the event.
-                AdsListener adsListener = e_2.q_2;
+                AdsListener adsListener = AdMobState.adsListener;
                 if (adsListener != null) {
                     adsListener.logEvent("iap_show");
                     return;

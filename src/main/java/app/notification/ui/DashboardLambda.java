@@ -71,10 +71,10 @@ public final class DashboardLambda extends Lambda<Object> implements Function1<O
             // This action id starts from the dashboard destination, so navigation is tried only
             // while the dashboard is current. From any other screen nothing happens.
             default:
-                NavDestination destination = ((NavController) this.dashboard.eventsSubscriber.getValue()).getCurrentDestination();
+                NavDestination destination = ((NavController) this.dashboard.navController.getValue()).getCurrentDestination();
                 boolean onDashboard = destination != null && destination.getId() == R.id.notificationDashboard;
                 if (onDashboard) {
-                    ((NavController) this.dashboard.eventsSubscriber.getValue()).navigate(R.id.action_notificationDashboard_to_downloadFragmentComplete2, null);
+                    ((NavController) this.dashboard.navController.getValue()).navigate(R.id.action_notificationDashboard_to_downloadFragmentComplete2, null);
                     return;
                 }
                 return;

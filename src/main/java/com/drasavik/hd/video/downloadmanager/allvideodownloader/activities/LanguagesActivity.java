@@ -11,16 +11,16 @@ import androidx.lifecycle.o0_2;
 
 import app.ui.LanguageAdapter;
 
+import analytics.AdsListener;
 import analytics.AnalyticsLogger;
 
 import base.BaseActivity;
 
-import callbacks.AdEventCallback;
 import callbacks.BillingCallback;
 
 import clicks.ActivityClickListener;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.AdMobState;
 
 import databinding.ActivityLanguagesBinding;
 
@@ -45,14 +45,14 @@ import app.task2.TaskRunnable;
 /**
  * Language picker with the stored language code flagged and preselected.
  */
-public final class LanguagesActivity extends BaseActivity implements BillingCallback, AdEventCallback {
+public final class LanguagesActivity extends BaseActivity implements BillingCallback, AdsListener {
     public final Lazy binding = LazyKt.lazy(new o0_2(this, 5));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(((ActivityLanguagesBinding) binding.getValue()).root);
-        e_2.q_2 = this;
+        AdMobState.adsListener = this;
         AppStateHolder.adListener = this;
 
         ArrayList<LinkRecord> languageList = MediaUtils.supportedLanguages();
@@ -78,10 +78,10 @@ public final class LanguagesActivity extends BaseActivity implements BillingCall
 
         // Position of the currently selected language, or -1 if it is not in the list
         Iterator<LinkRecord> iterator2 = languageList.iterator();
-        int x = 0;
+        int selectedPosition = 0;
         while (true) {
             if (!iterator2.hasNext()) {
-                x = -1;
+                selectedPosition = -1;
                 break;
             }
             // This scan uses the same comparison as the one above, so with duplicate paths the
@@ -89,10 +89,10 @@ public final class LanguagesActivity extends BaseActivity implements BillingCall
             if (Intrinsics.areEqual((iterator2.next()).path, AdPrefsController.getStringPref("App_Current_Language_Code", "en"))) {
                 break;
             }
-            x++;
+            selectedPosition++;
         }
 
-        adapter.selectedPosition = x;
+        adapter.selectedPosition = selectedPosition;
         ActivityLanguagesBinding _binding = (ActivityLanguagesBinding) binding.getValue();
         _binding.doneButton.setOnClickListener(new ActivityClickListener(this, 3));
         ((ActivityLanguagesBinding) binding.getValue()).recyclerView.setAdapter(adapter);

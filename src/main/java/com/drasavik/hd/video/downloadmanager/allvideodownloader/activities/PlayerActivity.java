@@ -11,16 +11,16 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.o0_2;
 
+import analytics.AdsListener;
 import analytics.AnalyticsLogger;
 
 import ads.AdManager;
 
 import base.BaseActivity;
 
-import callbacks.AdEventCallback;
 import callbacks.BillingCallback;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.AdMobState;
 import com.google.android.exoplayer2.util.Assertions;
 
 import databinding.ActivityPlayerBinding;
@@ -42,7 +42,7 @@ import app.dispatch.VideoPlayer;
 /**
  * Plays the single URL passed in the "videoURL" extra, with a banner ad loaded into topBannerAd.
  */
-public final class PlayerActivity extends BaseActivity implements BillingCallback, AdEventCallback {
+public final class PlayerActivity extends BaseActivity implements BillingCallback, AdsListener {
     public final Lazy binding = LazyKt.lazy(new o0_2(this, 6));
     public VideoPlayer player;
 
@@ -50,7 +50,7 @@ public final class PlayerActivity extends BaseActivity implements BillingCallbac
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(((ActivityPlayerBinding) binding.getValue()).root);
-        e_2.q_2 = this;
+        AdMobState.adsListener = this;
         FrameLayout bannerAdLayout = ((ActivityPlayerBinding) binding.getValue()).topBannerAd;
         AdManager.loadBannerAd(this, bannerAdLayout);
         AppStateHolder.adListener = this;

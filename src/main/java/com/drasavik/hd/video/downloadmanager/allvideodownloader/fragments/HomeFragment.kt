@@ -23,7 +23,7 @@ import app.download.HomeBinder
 import app.download.HomeSiteClickListener
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R
 import databinding.FragmentHomeBinding
-import dialogs.BaseDialog
+import sheet.GuideSheetDialog
 import ui.listeners.DialogClickListener
 import navigation.DisclaimerCallback
 import app.ads2.AdPrefsController
@@ -109,9 +109,7 @@ class HomeFragment : Fragment() {
         if (AdPrefsController.getStringPref("Spotlight", "1") == "1" && AdPrefsController.getStringPref(
                 "spotlight_shown", "") == ""
         ) {
-            val dialogHelper = DialogHelper
-
-            dialogHelper.showSpotlight(
+            DialogHelper.showSpotlight(
                 requireActivity(),
                 binding.trendingCrd,
                 androidx.lifecycle.n0_2.A
@@ -119,10 +117,9 @@ class HomeFragment : Fragment() {
             AdPrefsController.setStringPref("spotlight_shown", "1")
 
         }
-        // topRightMenu belongs to the hosting activity's layout, not this fragment's; 0 is
-        // View.VISIBLE.
+        // topRightMenu belongs to the hosting activity's layout, not this fragment's.
         val topRightMenu = requireActivity().findViewById<LinearLayout>(R.id.topRightMenu)
-        topRightMenu.visibility = 0
+        topRightMenu.visibility = View.VISIBLE
 
         Log.d("nativeInflaterChecker","fist time open: ")
         AdManager.showNativeAdForActivity(requireActivity(), binding.homeAdSpace, "2")
@@ -160,16 +157,13 @@ class HomeFragment : Fragment() {
         btnVTag: String
     ) {
         AnalyticsLogger.logEvent(btnVTag)
-        val helper =
-
-            DialogHelper
         val activity = requireActivity()
 
 
         val callback = DisclaimerCallback(url, title, this, 1)
 
 
-        val dialog = BaseDialog(activity)
+        val dialog = GuideSheetDialog(activity)
 
 
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater

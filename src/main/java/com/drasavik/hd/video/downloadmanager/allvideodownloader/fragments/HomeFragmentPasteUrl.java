@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.appcompat.widget.e3_2;
+import androidx.appcompat.widget.UrlInputWatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -78,6 +78,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
+import listeners.LinkListener;
 
 /**
  * Home screen for pasting a video URL. It registers itself as WebState.searchListener, so links
@@ -189,7 +191,6 @@ public final class HomeFragmentPasteUrl extends Fragment implements LinkListener
         // Shows the spotlight or the how-to help dialog once, depending on the stored preferences
         if (Intrinsics.areEqual(AdPrefsController.getStringPref("Spotlight", "1"), "1")) {
             if (Intrinsics.areEqual(AdPrefsController.getStringPref("spotlight_shown", ""), "")) {
-                Lazy eventTag = DialogHelper.htuPagesLazy;
                 FragmentActivity spotlightActivity = requireActivity();
                 LinearLayout trendingCrd = getViewBinding().trendingCrd;
                 Intrinsics.checkNotNullExpressionValue(trendingCrd, "binding.trendingCrd");
@@ -199,13 +200,11 @@ public final class HomeFragmentPasteUrl extends Fragment implements LinkListener
         } else if (Intrinsics.areEqual(AdPrefsController.getStringPref("Spotlight", "1"), "2")
                 && Intrinsics.areEqual(AdPrefsController.getStringPref("spotlight_shown", ""), "")
                 && Intrinsics.areEqual(AdPrefsController.getStringPref("howToHelp", "on"), "on")) {
-            Lazy eventTag2 = DialogHelper.htuPagesLazy;
             DialogHelper.showPasteUrlHelpDialog(requireActivity());
             AdPrefsController.setStringPref("spotlight_shown", "1");
         }
 
         if (Intrinsics.areEqual(AdPrefsController.getStringPref("spotlight_shown", "on"), "on") && Intrinsics.areEqual(AdPrefsController.getStringPref("howToHelp", "on"), "on")) {
-            Lazy eventTag3 = DialogHelper.htuPagesLazy;
             DialogHelper.showPasteUrlHelpDialog(requireActivity());
             AdPrefsController.setStringPref("spotlight_shown", "1");
         }
@@ -254,7 +253,7 @@ public final class HomeFragmentPasteUrl extends Fragment implements LinkListener
 
         // Listener indices pick the action inside the shared listener class, so renumbering one
         // changes which button does what.
-        getViewBinding().urlEditText.addTextChangedListener(new e3_2(this, 2));
+        getViewBinding().urlEditText.addTextChangedListener(new UrlInputWatcher(this, 2));
 
         getViewBinding().pasteUrlHelp.setOnClickListener(new PasteUrlClickListener(this, 1));
         getViewBinding().pasteButton.setOnClickListener(new PasteUrlClickListener(this, 2));

@@ -21,16 +21,18 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBindings
 import app.download.loadBitmapIntoWebBinding
 import android.graphics.Bitmap
+import databinding.DialogDownloadProgressBinding
+
 import kotlinx.coroutines.Deferred
 import app.download.DismissClickListener
 import app.download.DownloadClickListener
 import app.download.ProgressBinderFactory
 import app.download.SearchCallback
 import app.download.ThumbnailLoader2
+import com.bumptech.glide.AppState
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase
 import contracts.ResultContract
-import databinding.BookmarkViewModel
 import app.bindings.WebBinding
 import events.MenuEvent
 import kotlinx.coroutines.CoroutineScope
@@ -57,11 +59,11 @@ class SearchFragment : Fragment() {
     lateinit var binding: FragmentSearchBinding
     lateinit var offlineView: View
     /**
-     * Index 1 yields VideoDownloadViewModel and index 0 yields BookmarkViewModel, matching the
+     * Index 1 yields VideoDownloadViewModel and index 0 yields DialogDownloadProgressBinding, matching the
      * casts where they are read.
      */
     @JvmField val mediaViewModel = lazy(ProgressBinderFactory(this, 1))
-    val bookmarkViewModelLazy = lazy(ProgressBinderFactory(this, 0))
+    val progressDialogBindingLazy = lazy(ProgressBinderFactory(this, 0))
     /**
      * Registered as a field initializer, because the Activity Result API requires registration
      * before the fragment reaches CREATED.
@@ -87,7 +89,7 @@ class SearchFragment : Fragment() {
     lateinit var type : String
     val searchType: String
         get() = type
-    private var title = ""
+    private var script = ""
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -104,7 +106,7 @@ class SearchFragment : Fragment() {
         )
         binding = FragmentSearchBinding(rootView as FrameLayout, container, progressBar, 20)
         offlineView = rootView.findViewById(R.id.offlineView)
-        return binding.root as FrameLayout
+        return binding.root
     }
 
     override fun onStart() {
@@ -145,13 +147,13 @@ class SearchFragment : Fragment() {
                 Log.d("searchFragment", "onViewCreated: isContaining search")
                 type = MediaUtils.detectSiteType(search)
 
-                title = MediaUtils.loadScriptForSite(type)
+                script = MediaUtils.loadScriptForSite(type)
                 WebState.manager.showInWebView(
                     requireActivity(),
                     url,
                     MediaUtils.getSiteCode(type),
                     binding.container as FrameLayout,
-                    title,
+                    script,
                     DownloadClickListener(0, this),
                     SearchCallback(this, 2)
                 )
@@ -160,9 +162,9 @@ class SearchFragment : Fragment() {
                 Log.d("searchFragment", "onViewCreated: not Containing search")
                 type = MediaUtils.detectSiteType(search)
 
-                title= MediaUtils.loadScriptForSite(type)
+                script= MediaUtils.loadScriptForSite(type)
                 WebState.manager.showInWebView(requireActivity(), url , MediaUtils.getSiteCode(
-                    type ), binding.container as FrameLayout, title, DownloadClickListener(1, this),
+                    type ), binding.container as FrameLayout, script, DownloadClickListener(1, this),
                     SearchCallback(this, 3))
             }
         }else {
@@ -170,9 +172,9 @@ class SearchFragment : Fragment() {
             // Plain queries load the Google results page with the FACEBOOK site type and its
             // script.
             type= "FACEBOOK"
-            title = MediaUtils.loadScriptForSite(type)
+            script = MediaUtils.loadScriptForSite(type)
             WebState.manager.showInWebView(requireActivity(), url, MediaUtils.getSiteCode(
-                type ), binding.container as FrameLayout, title, DownloadClickListener(2, this),
+                type ), binding.container as FrameLayout, script, DownloadClickListener(2, this),
                 SearchCallback(this, 4))
         }
 
@@ -180,8 +182,8 @@ class SearchFragment : Fragment() {
         val activity = requireActivity()
         val searchUrl = url
         val stringQuery = search
-        val historyRecordDao = AppDatabase.getDao(activity)
-        com.bumptech.glide.f.i = historyRecordDao
+        val database = AppDatabase.getInstance(activity)
+        AppState.database = database
         // The visit is stored off the main thread with flag "0"; bookmarks use "1".
         CoroutineScope(Dispatchers.IO).launch(block = InsertRecordTask(searchUrl, "0", stringQuery))
 
@@ -190,8 +192,8 @@ class SearchFragment : Fragment() {
         (mediaViewModel.value as VideoDownloadViewModel).progressList.observe(viewLifecycleOwner, ResultDispatcher(4, SearchCallback(this, 5)))
     }
 
-    val bookmarkViewModel: BookmarkViewModel
-        get() = bookmarkViewModelLazy.value as BookmarkViewModel
+    val progressDialogBinding: DialogDownloadProgressBinding
+        get() = progressDialogBindingLazy.value as DialogDownloadProgressBinding
 
     /**
      * Both handlers receive every MenuEvent and each acts only on its own flag, so an event with
@@ -204,8 +206,8 @@ class SearchFragment : Fragment() {
             val siteType = type
             val pageUrl = url
             val listener = SearchCallback(this, 0)
-            val historyRecordDao = AppDatabase.getDao(activity)
-            com.bumptech.glide.f.i = historyRecordDao
+            val database = AppDatabase.getInstance(activity)
+            AppState.database = database
             CoroutineScope(Dispatchers.IO).launch(block = BookmarkTask(siteType, pageUrl, "1", listener))
         }
     }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.applovin.exoplayer2.m.p_2;
-import com.bumptech.glide.f;
+import com.bumptech.glide.AppState;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.google.firebase.provider.FirebaseInitProvider;
 
@@ -46,7 +46,7 @@ public class PremiumTest {
         BillingStore.adListener = null;
         BillingStore.skuDetailsMonthly = null;
         BillingStore.skuDetailsYearly = null;
-        f.m = new AdConfig();
+        AppState.adConfig = new AdConfig();
     }
 
     private static Activity startSplash() {
@@ -72,7 +72,7 @@ public class PremiumTest {
         new p_2(21).g(new ArrayList<>(List.of(
                 new SkuDetails("{\"productId\":\"all_vd_monthly_offer\",\"type\":\"subs\",\"price\":\"$4.99\"}"),
                 new SkuDetails("{\"productId\":\"new_all_vd_yearly_offer\",\"type\":\"subs\",\"price\":\"$29.99\"}"))));
-        ((SplashScreen) splash).getBinding().secondaryButton.performClick();
+        ((SplashScreen) splash).getBinding().premiumButton.performClick();
         Dialog plans = ShadowDialog.getLatestDialog();
         assertTrue(plans.isShowing());
         assertEquals("$29.99", ((TextView) plans.findViewById(R.id.txtYearlyPrice)).getText().toString());

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import com.bumptech.glide.AdMobState;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
@@ -49,7 +50,7 @@ public class SearchFragmentTest {
     public void startOnTheDashboard() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         // The splash screen, which the app runs first, is the ads listener: it logs each event.
-        com.bumptech.glide.e_2.q_2 = analytics.AnalyticsLogger::logEvent;
+        AdMobState.adsListener = analytics.AnalyticsLogger::logEvent;
         app.ads2.AdPrefsController.setStringPref("Dashboard_URL_Box", "on");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
     }
@@ -131,7 +132,7 @@ public class SearchFragmentTest {
             // Paused, the download reports no more, so the main looper sees the reports so far.
             ReportingDownloadManager.reports.put(id, new int[] {DownloadManager.STATUS_PAUSED, quarters * 1_000_000, 4_000_000});
             shadowOf(Looper.getMainLooper()).idle();
-            String text = search.getBookmarkViewModel().downloadProgressText.getText().toString();
+            String text = search.getProgressDialogBinding().downloadProgressText.getText().toString();
             assertTrue(text, text.endsWith(" MB, " + (quarters * 25) + "% Downloaded"));
             double size = Double.parseDouble(text.substring(0, text.indexOf(" MB")).replace(',', '.'));
             assertTrue(text, size > 3 && size < 4);

@@ -5,19 +5,19 @@ import android.view.View;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
 
 import app.model.DownloadProgress;
-import databinding.BookmarkViewModel;
+import databinding.DialogDownloadProgressBinding;
 
 /**
  * Runnable the search fragment's progress dialog posts when its download reaches 100 (kind 4):
  * the open button takes the cancel button's place.
  */
-public final class b0_2 implements Runnable {
+public final class SearchDownloadDoneRunnable implements Runnable {
     public final SearchFragment fragment;
     public final int progress;
     public final DownloadProgress item;
     public final int kind;
 
-    public b0_2(SearchFragment fragment, int progress, DownloadProgress item, int kind) {
+    public SearchDownloadDoneRunnable(SearchFragment fragment, int progress, DownloadProgress item, int kind) {
         this.fragment = fragment;
         this.progress = progress;
         this.item = item;
@@ -26,7 +26,7 @@ public final class b0_2 implements Runnable {
 
     @Override
     public void run() {
-        BookmarkViewModel dialog = fragment.getBookmarkViewModel();
+        DialogDownloadProgressBinding dialog = fragment.getProgressDialogBinding();
         dialog.downloadProgressBar.setProgress(progress);
         dialog.cancelDownload.setVisibility(View.GONE);
         dialog.openDownload.setVisibility(View.VISIBLE);

@@ -2,6 +2,7 @@ package androidx.appcompat.widget;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 
@@ -11,11 +12,11 @@ import app.bindings.HomeBinding;
  * R8 lambda class (under this package's name) of the paste screen's url field watcher (kind 2):
  * an empty field shows the disabled download button, any text the live one.
  */
-public final class e3_2 implements TextWatcher {
+public final class UrlInputWatcher implements TextWatcher {
     public final Object owner;
     public final int kind;
 
-    public e3_2(Object owner, int kind) {
+    public UrlInputWatcher(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
@@ -32,7 +33,7 @@ public final class e3_2 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         HomeBinding binding = ((HomeFragmentPasteUrl) owner).getViewBinding();
         boolean empty = s.toString().trim().isEmpty();
-        binding.downloadVideoButtonDisabled.setVisibility(empty ? 0 : 8);
-        binding.downloadVideoButton.setVisibility(empty ? 8 : 0);
+        binding.downloadVideoButtonDisabled.setVisibility(empty ? View.VISIBLE : View.GONE);
+        binding.downloadVideoButton.setVisibility(empty ? View.GONE : View.VISIBLE);
     }
 }
