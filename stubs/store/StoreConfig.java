@@ -1,8 +1,10 @@
 package store;
 
+import com.google.firebase.FirebaseApp;
+
 // Stand-in for the database's DatabaseConfig: the app, its token providers and session key.
 public final class StoreConfig {
-    public appcore.FirebaseAppHolder app;
+    public FirebaseApp app;
     public auth.TokenSource tokenProvider;
     public history.HistoryBinding heartbeat;
     public String persistenceKey = "default";

@@ -1,8 +1,8 @@
 package registry;
 
-import appcore.FirebaseAppHolder;
-
 import auth.TokenSource;
+
+import com.google.firebase.FirebaseApp;
 
 import deps.DependencySource;
 
@@ -15,12 +15,12 @@ import store.StoreConfig;
 
 public final class InstanceRegistry {
 	public final HashMap<EndpointInfo, InstanceHolder> instances;
-	public final FirebaseAppHolder options;
+	public final FirebaseApp options;
 	public final TokenSource tokenProvider;
 	public final HistoryBinding heartbeat;
 
 	public InstanceRegistry(
-			FirebaseAppHolder options,
+			FirebaseApp options,
 			DependencySource token,
 			DependencySource heartbeat
 	) {
@@ -39,7 +39,7 @@ public final class InstanceRegistry {
 		InstanceHolder result = instances.get(key);
 		if (result == null) {
 			StoreConfig state = new StoreConfig();
-			FirebaseAppHolder app = options;
+			FirebaseApp app = options;
 			app.ensureActive();
 			// Only a non-default app name is recorded on the state; the default app leaves the
 			// name unset.

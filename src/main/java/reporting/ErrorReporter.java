@@ -1,9 +1,9 @@
 package reporting;
 
+import com.google.firebase.FirebaseApp;
+
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
-
-import app.core.FirebaseAppHolder;
 
 import registry.InstanceHolder;
 import registry.InstanceRegistry;
@@ -24,7 +24,7 @@ public final class ErrorReporter {
     }
 
     public static void report(String url, String tag) {
-        InstanceRegistry registry = (InstanceRegistry) FirebaseAppHolder.getInstance().get(InstanceRegistry.class);
+        InstanceRegistry registry = (InstanceRegistry) FirebaseApp.getInstance().get(InstanceRegistry.class);
         InstanceHolder database = registry.getInstance(DATABASE);
         DataRoot root;
         synchronized (database) {

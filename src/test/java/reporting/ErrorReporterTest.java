@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.core.FirebaseAppHolder;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
 import registry.InstanceHolder;
 import registry.InstanceRegistry;
@@ -28,7 +28,7 @@ public class ErrorReporterTest {
         ErrorReporter.report("https://example.com/clip", "NoFound");
         ErrorReporter.report("https://example.com/watch?v=2", "Tags");
 
-        InstanceRegistry registry = (InstanceRegistry) FirebaseAppHolder.getInstance().get(InstanceRegistry.class);
+        InstanceRegistry registry = (InstanceRegistry) FirebaseApp.getInstance().get(InstanceRegistry.class);
         assertEquals(1, registry.instances.size());
         InstanceHolder database = registry.instances.values().iterator().next();
         Map<?, ?> tags = (Map<?, ?>) database.settings.getValue(new Bounds(List.<Object>of("Tags")));

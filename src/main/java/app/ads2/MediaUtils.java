@@ -33,6 +33,7 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
+import com.google.firebase.FirebaseApp;
 
 import java.io.File;
 import java.io.IOException;
@@ -65,7 +66,6 @@ import app.callbacks.SharingLinkCallback;
 import app.callbacks.SwitchDispatcher;
 import app.calls.CreateLinkCall;
 import app.consent.ConsentResult;
-import app.core.FirebaseAppHolder;
 import app.core.RandomRanges;
 import app.dispatch.MediaEntry;
 import app.dispatch.MediaEntryBuilder;
@@ -443,7 +443,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
         // Obtain the link service registered on the default app
         LinkService linkService;
         synchronized (LinkService.class) {
-            FirebaseAppHolder firebaseHolder = FirebaseAppHolder.getInstance();
+            FirebaseApp firebaseHolder = FirebaseApp.getInstance();
             synchronized (LinkService.class) {
                 linkService = (LinkService) firebaseHolder.get(LinkService.class);
             }
@@ -452,7 +452,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
 
         // Create the dynamic link using Firebase Dynamic Links
         Bundle bundle = new Bundle();
-        FirebaseAppHolder firebaseApp = dynamicLinksClient.app;
+        FirebaseApp firebaseApp = dynamicLinksClient.app;
         firebaseApp.checkNotDeleted();
         bundle.putString("apiKey", firebaseApp.options.apiKey);
         Bundle parametersBundle = new Bundle();

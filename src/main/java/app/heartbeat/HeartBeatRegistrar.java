@@ -4,12 +4,11 @@ import android.content.Context;
 
 import app.platform.PlatformInfo;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.Qualified;
 import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
-
-import core.FirebaseAppHolder;
 
 import java.util.concurrent.Executor;
 
@@ -34,7 +33,7 @@ public final class HeartBeatRegistrar implements ComponentFactory {
           // heartbeat is stored.
           return new HeartBeatController(
               (Context) container.get(Context.class),
-              ((FirebaseAppHolder) container.get(FirebaseAppHolder.class)).getPersistenceKey(),
+              ((FirebaseApp) container.get(FirebaseApp.class)).getPersistenceKey(),
               container.setOf(AdUtils.class),
               container.getProvider(PlatformInfo.class),
               (Executor) container.get(executorKey));

@@ -27,6 +27,7 @@ import com.applovin.exoplayer2.m.p_2;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
 import com.onesignal.f1_2;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
@@ -58,7 +59,6 @@ import la.AppSettings;
 import la.ConfigProvider;
 import la.FeatureFlags;
 import app.download.PasteUrlCallback;
-import p9.FirebaseAppHolder;
 import ua.SessionInfo;
 import u6.RuntimeSettings;
 import va.AdModule;
@@ -468,7 +468,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
      */
     public static void fetchRemoteConfig(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        FirebaseAppHolder firebaseApp = FirebaseAppHolder.getInstance();
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
         Class componentClass = RemoteConfigFactory.class;
         RemoteConfig remoteConfig = ((RemoteConfigFactory)firebaseApp.get(componentClass)).getDefault();
         Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");

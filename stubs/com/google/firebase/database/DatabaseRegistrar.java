@@ -1,5 +1,6 @@
 package com.google.firebase.database;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.components.ComponentContainer;
 
 // Stand-in for DatabaseRegistrar's factory: the app's database component (no auth, no App Check).
@@ -8,7 +9,7 @@ public final class DatabaseRegistrar {
     }
 
     public static registry.InstanceRegistry a(ComponentContainer container) {
-        return new registry.InstanceRegistry((appcore.FirebaseAppHolder) container.get(appcore.FirebaseAppHolder.class),
+        return new registry.InstanceRegistry((FirebaseApp) container.get(FirebaseApp.class),
                 new deps.DependencySource(), new deps.DependencySource());
     }
 }

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -24,7 +25,7 @@ public final class FirebaseMessaging {
     }
 
     public static FirebaseMessaging getInstance() {
-        return (FirebaseMessaging) app.core.FirebaseAppHolder.getInstance().get(FirebaseMessaging.class);
+        return (FirebaseMessaging) FirebaseApp.getInstance().get(FirebaseMessaging.class);
     }
 
     /** blockingGetToken: the token of this installation, made once. */

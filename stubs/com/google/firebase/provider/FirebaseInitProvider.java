@@ -5,11 +5,13 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
+import com.google.firebase.FirebaseApp;
+
 // Stand-in for Firebase's init provider: starts the default FirebaseApp when the app's process starts.
 public final class FirebaseInitProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
-        app.core.FirebaseAppHolder.initializeApp(getContext());
+        FirebaseApp.initializeApp(getContext());
         return false;
     }
 

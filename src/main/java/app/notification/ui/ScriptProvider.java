@@ -3,12 +3,12 @@ package app.notification.ui;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
 import app.ads2.AdPrefsController;
 import app.firebase.AnalyticsHolder;
-import app.firebase.core.FirebaseAppHolder;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ public final class ScriptProvider extends Lambda implements Function0 {
                         // Checked again under the lock because another thread may have created the
                         // instance while this one waited.
                         if (AnalyticsHolder.instance == null) {
-                            FirebaseAppHolder firebaseApp = FirebaseAppHolder.getInstance();
+                            FirebaseApp firebaseApp = FirebaseApp.getInstance();
                             firebaseApp.checkNotDeleted();
                             AnalyticsHolder.instance = FirebaseAnalytics.getInstance(firebaseApp.applicationContext);
                         }

@@ -1,5 +1,6 @@
 package com.google.firebase.dynamiclinks.internal;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.components.ComponentContainer;
 
 // Stand-in for FirebaseDynamicLinkRegistrar's factory: the dynamic links component of the app.
@@ -8,7 +9,7 @@ public final class FirebaseDynamicLinkRegistrar {
     }
 
     public static app.linkservice.LinkServiceImpl a(ComponentContainer container) {
-        return new app.linkservice.LinkServiceImpl((app.core.FirebaseAppHolder) container.get(app.core.FirebaseAppHolder.class),
+        return new app.linkservice.LinkServiceImpl((FirebaseApp) container.get(FirebaseApp.class),
                 container.getProvider(app.analytics.AnalyticsApi.class));
     }
 }

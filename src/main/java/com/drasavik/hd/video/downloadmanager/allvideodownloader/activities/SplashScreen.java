@@ -40,6 +40,7 @@ import com.bumptech.glide.f;
 import com.facebook.ads.AdSettings;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
@@ -230,9 +231,9 @@ public final class SplashScreen extends BaseActivity
         // dynamic link lookup for the launch intent
         bb.b_2 dynamicLinks;
         synchronized (bb.b_2.class) {
-            p9.h_2 firebaseApp = p9.h_2.d();
+            FirebaseApp firebaseApp = FirebaseApp.getInstance();
             synchronized (bb.b_2.class) {
-                dynamicLinks = (bb.b_2) firebaseApp.c(bb.b_2.class);
+                dynamicLinks = (bb.b_2) firebaseApp.get(bb.b_2.class);
             }
         }
         Intent intent = getIntent();

@@ -1,4 +1,4 @@
-package app.core;
+package com.google.firebase;
 
 import android.content.Context;
 
@@ -8,7 +8,6 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
-import com.google.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.components.Qualified;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinkRegistrar;
@@ -17,11 +16,10 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
 
-// Stand-in for com.google.firebase.FirebaseApp (the default app) and its component runtime: the
-// other FirebaseAppHolder names and p9.h_2 extend it, and the one instance is a p9.h_2.
-public class FirebaseAppHolder implements tc.e_2 {
+// Stand-in for com.google.firebase.FirebaseApp (the default app) and its component runtime.
+public class FirebaseApp implements tc.e_2 {
     public static final String DEFAULT_APP_NAME = "[DEFAULT]";
-    private static p9.h_2 instance;
+    private static FirebaseApp instance;
 
     /** FirebaseOptions: only the API key is read. */
     public static final class Options {
@@ -37,21 +35,21 @@ public class FirebaseAppHolder implements tc.e_2 {
     public final Options options;
     private final ConcurrentHashMap<Class<?>, Object> components = new ConcurrentHashMap<>();
 
-    protected FirebaseAppHolder(Context context, String name) {
+    protected FirebaseApp(Context context, String name) {
         this.applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.name = name;
         this.options = new Options("local-api-key");
     }
 
     /** Starts the default app; FirebaseInitProvider calls it when the app's process starts. */
-    public static synchronized p9.h_2 initializeApp(Context context) {
+    public static synchronized FirebaseApp initializeApp(Context context) {
         if (instance == null) {
-            instance = new p9.h_2(context, DEFAULT_APP_NAME);
+            instance = new FirebaseApp(context, DEFAULT_APP_NAME);
         }
         return instance;
     }
 
-    public static synchronized FirebaseAppHolder getInstance() {
+    public static synchronized FirebaseApp getInstance() {
         if (instance == null) {
             // FirebaseInitProvider starts it with the process; Robolectric creates providers only when
             // asked (Robolectric.setupContentProvider(FirebaseInitProvider.class)).
