@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.Qualified;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinkRegistrar;
@@ -17,7 +18,7 @@ import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
 
 // Stand-in for com.google.firebase.FirebaseApp (the default app) and its component runtime.
-public class FirebaseApp implements tc.e_2 {
+public class FirebaseApp implements ComponentContainer {
     public static final String DEFAULT_APP_NAME = "[DEFAULT]";
     private static FirebaseApp instance;
 
@@ -114,20 +115,15 @@ public class FirebaseApp implements tc.e_2 {
                     ub.c_2.e = new ub.c_2(0);
                 }
             }
-            return new ub.b_2(m(ub.a_2.class), ub.c_2.e);
+            return new ub.b_2(setOf(ub.a_2.class), ub.c_2.e);
         }
         return null;
-    }
-
-    @Override
-    public Object a(Class type) {
-        return get(type);
     }
 
     /** The only qualified component asked for is an executor; the background one serves. */
     @Override
     public Object get(Qualified qualified) {
-        return ExecutorsRegistrar.a.get();
+        return ExecutorsRegistrar.BG_EXECUTOR.get();
     }
 
     @Override
@@ -139,11 +135,6 @@ public class FirebaseApp implements tc.e_2 {
             return versions;
         }
         return Collections.emptySet();
-    }
-
-    @Override
-    public Set m(Class type) {
-        return setOf(type);
     }
 
     @Override

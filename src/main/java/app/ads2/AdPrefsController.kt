@@ -16,7 +16,9 @@ import android.widget.LinearLayout
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel
+import com.google.firebase.components.Component
 import com.google.firebase.components.ComponentRegistrar
+import com.google.firebase.components.ComponentRegistrarProcessor
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.utils.Downloader
 import app.heartbeat.AdUtils
@@ -25,7 +27,6 @@ import app.platform.PlatformInfoProvider
 import ads.callbacks.ActivityNavClickListener
 import ads.callbacks.NativeAdListener
 import messaging.AttributionType
-import components.ComponentEntry
 import components.ComponentProvider
 import app.binding.FragmentSearchBinding
 import consent.ConsentResult
@@ -51,7 +52,7 @@ import java.util.Locale
  * mode selects behaviour in resolveConsent, isEnabled and handlePayload; values with no case of
  * their own take each method's default branch.
  */
-class AdPrefsController(@JvmField var mode: Int = 11) : ServiceRegistrar, AdSourceProvider,
+class AdPrefsController(@JvmField var mode: Int = 11) : ComponentRegistrarProcessor, AdSourceProvider,
     ConfigProvider, AdModule, ComponentProvider {
 
     // The second argument is ignored; modes outside 24..29 fall back to 22.
@@ -62,22 +63,22 @@ class AdPrefsController(@JvmField var mode: Int = 11) : ServiceRegistrar, AdSour
         }
     )
 
-    override fun processComponents(registrar: ComponentRegistrar): List<ComponentEntry> {
-        val out = ArrayList<ComponentEntry>()
+    override fun processRegistrar(registrar: ComponentRegistrar): List<Component> {
+        val out = ArrayList<Component>()
         for (entry in registrar.components) {
             val name = entry.name
             // Entries without a name pass through unchanged. Named ones are rebuilt with the
             // wrapper, and all other fields and the list order stay the same.
             val newEntry = if (name != null) {
                 val wrapper = PlatformInfoProvider(1, name, entry)
-                ComponentEntry(
+                Component(
                     name,
-                    entry.interfaces,
+                    entry.providedInterfaces,
                     entry.dependencies,
-                    entry.factory,
+                    entry.instantiation,
                     entry.type,
                     wrapper,
-                    entry.order
+                    entry.publishedEvents
                 )
             } else {
                 entry

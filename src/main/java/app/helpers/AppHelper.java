@@ -28,6 +28,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.concurrent.DirectExecutor;
 import com.onesignal.f1_2;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
@@ -69,7 +70,6 @@ import vb.ConfigBuilder;
 import vb.ActivateCallback;
 import wb.ConfigStore;
 import n2.TaskCallable;
-import aa.SuccessHandler;
 import da.LocaleProvider;
 import ga.AnalyticsSink;
 import ac.EventFilter;
@@ -484,7 +484,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
 
         Task fetchTask = configStore.cache.get()
                 .continueWithTask(configStore.executor, new j_2(configStore, minimumFetchInterval, 5))
-                .onSuccessTask(SuccessHandler.INSTANCE, new p_2(7));
+                .onSuccessTask(DirectExecutor.INSTANCE, new p_2(7));
         Executor executor = remoteConfig.executor;
         ActivateCallback activateCallback = new ActivateCallback(remoteConfig);
         Task activateTask = fetchTask.onSuccessTask(executor, activateCallback);

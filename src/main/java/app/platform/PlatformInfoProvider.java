@@ -6,14 +6,17 @@ import android.os.Build;
 import android.os.Trace;
 
 import com.google.firebase.FirebaseCommonRegistrar;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import k5.c0;
 
 /**
  * Two behaviours share this class, chosen by kind: kind 0 reads a platform value for a library
- * name, any other kind wraps a z9.a_2 factory in a trace section.
+ * name, any other kind wraps a Component's factory in a trace section.
  */
-public final class PlatformInfoProvider implements z9.d_2 {
+public final class PlatformInfoProvider implements ComponentFactory {
     public final int kind;
 
     public PlatformInfoProvider(int i, String name, Object source) {
@@ -27,12 +30,12 @@ public final class PlatformInfoProvider implements z9.d_2 {
 
     // Kind 0 resolves a platform value for the named library; any other kind traces the wrapped factory.
     @Override
-    public final Object F(tc.e_2 container) {
+    public final Object create(ComponentContainer container) {
         switch (this.kind) {
             case 0:
                 String str = this.name;
                 c0 c0Var = (c0) this.source;
-                Context context = (Context) container.a(Context.class);
+                Context context = (Context) container.get(Context.class);
                 // The c0 field c picks the value: 19 reads the target SDK, 20 goes through
                 // FirebaseCommonRegistrar.a, 21 reads the device form factor, and anything else
                 // reads the installer.
@@ -86,12 +89,12 @@ public final class PlatformInfoProvider implements z9.d_2 {
                 return new ub.a_2(str, str2);
             default:
                 String str4 = this.name;
-                z9.a_2 componentEntry = (z9.a_2) this.source;
+                Component componentEntry = (Component) this.source;
                 try {
                     // endSection runs in finally so the section is closed even when the factory
                     // throws; begin and end must pair on the same thread.
                     Trace.beginSection(str4);
-                    return componentEntry.f.F(container);
+                    return componentEntry.factory.create(container);
                 } finally {
                     Trace.endSection();
                 }

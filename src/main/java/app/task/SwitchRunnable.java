@@ -15,6 +15,8 @@ import androidx.room.InvalidationTracker;
 import androidx.room.MultiInstanceInvalidationClient;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -82,11 +84,11 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 25: {
-                inject.Provider provider = (inject.Provider) payload;
+                Provider provider = (Provider) payload;
                 components.DeferredProvider deferred = (components.DeferredProvider) target;
                 // A second call throws because delegate is no longer EMPTY.
                 if (deferred.delegate != components.DeferredProvider.EMPTY) throw new IllegalStateException("provide() can be called only once.");
-                inject.DeferredHandler handler;
+                Deferred.DeferredHandler handler;
                 // The handler is taken and cleared under the lock, so it is handed out once. It is
                 // then called outside the lock.
                 synchronized (deferred) {
@@ -438,7 +440,7 @@ public final class SwitchRunnable implements Runnable {
      */
     private void enqueue() {
         components.ProviderCollection collection = (components.ProviderCollection) target;
-        inject.Provider provider = (inject.Provider) payload;
+        Provider provider = (Provider) payload;
         synchronized (collection) {
             // providers wait until the values are resolved, afterwards they are resolved at once
             if (collection.values == null) {

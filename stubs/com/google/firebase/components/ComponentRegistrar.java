@@ -4,5 +4,5 @@ import java.util.List;
 
 // Stand-in for Firebase's ComponentRegistrar: the components a library registers.
 public interface ComponentRegistrar {
-    List<components.ComponentEntry> getComponents();
+    List<Component> getComponents();
 }

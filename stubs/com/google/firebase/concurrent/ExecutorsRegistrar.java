@@ -1,12 +1,14 @@
 package com.google.firebase.concurrent;
 
+import com.google.firebase.components.Lazy;
+
 import java.util.concurrent.Executors;
 
-// Stand-in for Firebase's ExecutorsRegistrar: the background (a), lite (b) and blocking (c) executors.
+// Stand-in for Firebase's ExecutorsRegistrar: the background, lite and blocking executors.
 public final class ExecutorsRegistrar {
-    public static final z9.n_2 a = new z9.n_2(() -> Executors.newFixedThreadPool(2));
-    public static final z9.n_2 b = new z9.n_2(() -> Executors.newSingleThreadExecutor());
-    public static final z9.n_2 c = new z9.n_2(() -> Executors.newCachedThreadPool());
+    public static final Lazy BG_EXECUTOR = new Lazy(() -> Executors.newFixedThreadPool(2));
+    public static final Lazy LITE_EXECUTOR = new Lazy(() -> Executors.newSingleThreadExecutor());
+    public static final Lazy BLOCKING_EXECUTOR = new Lazy(() -> Executors.newCachedThreadPool());
 
     private ExecutorsRegistrar() {
     }

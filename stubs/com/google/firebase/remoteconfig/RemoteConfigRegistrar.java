@@ -14,7 +14,7 @@ public final class RemoteConfigRegistrar {
 
     public static vb.RemoteConfigFactory a(Qualified executor, ComponentContainer container) {
         Executor background = (Executor) (executor != null ? container.get(executor)
-                : com.google.firebase.concurrent.ExecutorsRegistrar.b.get());
+                : com.google.firebase.concurrent.ExecutorsRegistrar.LITE_EXECUTOR.get());
         return new vb.RemoteConfigFactory((Context) container.get(Context.class), background);
     }
 }

@@ -22,10 +22,16 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.abt.component.AbtRegistrar;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Lazy;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.concurrent.UiExecutor;
 import com.google.firebase.database.DatabaseRegistrar;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinkRegistrar;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.SplashScreen;
@@ -72,9 +78,9 @@ import app.dispatch.z1_2;
 /**
  * One class serves many callback interfaces at once. The field c picks which branch each method
  * runs, and the same value means different things in different methods: c = 4 returns
- * aa.j_2.INSTANCE from F but runs the transport-context query in apply.
+ * UiExecutor.INSTANCE from create but runs the transport-context query in apply.
  */
-public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2, v4.h_2, l6.k_2, ia.a_2, i4.d_2, Continuation, SuccessContinuation, OnCompleteListener, OnFailureListener, b7.b_2, e3.g_2, lb.a_2, z9.d_2 {
+public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2, v4.h_2, l6.k_2, ia.a_2, i4.d_2, Continuation, SuccessContinuation, OnCompleteListener, OnFailureListener, b7.b_2, e3.g_2, Deferred.DeferredHandler, ComponentFactory {
   /**
    * Set only by the constructors and never changed afterwards. A value that no switch case matches
    * falls to that method's default branch.
@@ -121,19 +127,19 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
   }
 
   @Override
-  public Object F(tc.e_2 container) {
+  public Object create(ComponentContainer container) {
     switch (c) {
       case 0:
         return AbtRegistrar.a(container);
       case 1:
-        return ExecutorsRegistrar.a.get();
+        return ExecutorsRegistrar.BG_EXECUTOR.get();
       case 2:
-        return ExecutorsRegistrar.c.get();
+        return ExecutorsRegistrar.BLOCKING_EXECUTOR.get();
       case 3:
-        return ExecutorsRegistrar.b.get();
+        return ExecutorsRegistrar.LITE_EXECUTOR.get();
       case 4:
-        z9.n_2 executor = ExecutorsRegistrar.a;
-        return aa.j_2.INSTANCE;
+        Lazy executor = ExecutorsRegistrar.BG_EXECUTOR;
+        return UiExecutor.INSTANCE;
       case 5:
         return DatabaseRegistrar.a(container);
       case 6:
@@ -147,7 +153,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
       default:
         // The shared ub.c_2 is created lazily. It is read again inside the lock so two threads
         // racing here end up with one instance.
-        Set set = container.m(ub.a_2.class);
+        Set set = container.setOf(ub.a_2.class);
         ub.c_2 instance = ub.c_2.e;
         if (instance == null) {
           synchronized (ub.c_2.class) {
@@ -337,7 +343,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
   }
 
   @Override
-  public void c(lb.c_2 cVar) {
+  public void handle(Provider cVar) {
     switch (c) {
       case 0:
         ((x9.a_2) cVar.get()).b();

@@ -1,13 +1,13 @@
-package z9;
+package com.google.firebase.components;
 
 import com.google.firebase.inject.Provider;
 
-// Minified name of Firebase's components Lazy: builds its value once, on the first get().
-public final class n_2 implements Provider {
+// Stand-in for Firebase's components Lazy: builds its value once, on the first get().
+public final class Lazy implements Provider {
     private Provider factory;
     private volatile Object value;
 
-    public n_2(Provider factory) {
+    public Lazy(Provider factory) {
         this.factory = factory;
     }
 

@@ -1,12 +1,12 @@
-package aa;
+package com.google.firebase.concurrent;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-// Minified name of Firebase's UiExecutor: runs on the main thread.
-public enum j_2 implements Executor {
+// Stand-in for Firebase's UiExecutor: runs on the main thread.
+public enum UiExecutor implements Executor {
     INSTANCE;
 
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());

@@ -1,9 +1,9 @@
-package aa;
+package com.google.firebase.concurrent;
 
 import java.util.concurrent.Executor;
 
 // Stand-in for Firebase's DirectExecutor: runs the task on the calling thread.
-public enum SuccessHandler implements Executor {
+public enum DirectExecutor implements Executor {
     INSTANCE;
 
     @Override
