@@ -1,8 +1,12 @@
 package limits;
 
-// Another name of Crashlytics' Settings.SessionData (p0.EventLimits).
-public final class EventLimits extends p0.EventLimits {
+// Stand-in for Crashlytics' Settings.SessionData: custom exception events and log files kept.
+public final class EventLimits {
+    public final int maxCustomExceptionEvents;
+    public final int maxCompleteSessionsCount;
+
     public EventLimits(int maxCustomExceptionEvents, int maxCompleteSessionsCount) {
-        super(maxCustomExceptionEvents, maxCompleteSessionsCount);
+        this.maxCustomExceptionEvents = maxCustomExceptionEvents;
+        this.maxCompleteSessionsCount = maxCompleteSessionsCount;
     }
 }

@@ -1,4 +1,4 @@
-// Crash reports' SettingsJsonTransform, as its implementer declares it (its first parameter is the
+// Crash reports' SettingsJsonTransform, as its implementers declare it (its first parameter is the
 // class R8 merged the clock into).
 package settings;
 

@@ -1,8 +1,12 @@
 package settings;
 
-// Another name of Crashlytics' Settings.FeatureFlagData (la.FeatureFlags).
-public final class FeatureFlags extends la.FeatureFlags {
+// Stand-in for Crashlytics' Settings.FeatureFlagData: whether reports and ANRs are collected.
+public final class FeatureFlags {
+    public final boolean collectReports;
+    public final boolean collectAnrs;
+
     public FeatureFlags(boolean collectReports, boolean collectAnrs) {
-        super(collectReports, collectAnrs);
+        this.collectReports = collectReports;
+        this.collectAnrs = collectAnrs;
     }
 }

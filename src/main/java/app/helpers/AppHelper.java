@@ -45,8 +45,6 @@ import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p0.EventLimits;
-
 import s7.AdRequestContext;
 import s7.AdSourceProvider;
 import s7.AdSourceUtils;
@@ -56,9 +54,10 @@ import dd.AdConfig;
 import fa.DatabaseFactory;
 import dorvotro.TagHandler;
 import hc.TagEntry;
-import la.AppSettings;
-import la.ConfigProvider;
-import la.FeatureFlags;
+import limits.EventLimits;
+import settings.AppSettings;
+import settings.ConfigProvider;
+import settings.FeatureFlags;
 import app.download.PasteUrlCallback;
 import ua.SessionInfo;
 import u6.RuntimeSettings;
@@ -642,7 +641,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
     }
 
     @Override
-    public final AppSettings buildSettings(AdPrefsController prefsController, JSONObject jsonObject) {
+    public final AppSettings parseSettings(AdPrefsController prefsController, JSONObject jsonObject) {
         return AppHelper.createDefaultSettings(prefsController);
     }
 

@@ -17,6 +17,8 @@ import java.util.concurrent.TimeUnit;
 
 import l4.p_2;
 
+import settings.AppSettings;
+
 /**
  * Sends crash reports through p_2 on one worker thread with a bounded queue, and tracks a 0..100
  * level.
@@ -33,12 +35,12 @@ public final class ReportSender {
     public int level;
     public long lastUpdateMillis;
 
-    public ReportSender(p_2 transport, la.b_2 settings, o_2 client) {
-        this.rateLimit = settings.d;
-        this.burstLimit = settings.e;
-        // settings.f times 1000, e.g. 60 gives 60000 ms. It must be non-zero, because updateLevel
+    public ReportSender(p_2 transport, AppSettings settings, o_2 client) {
+        this.rateLimit = settings.onDemandRate;
+        this.burstLimit = settings.backoffBase;
+        // settings.backoffStep times 1000, e.g. 60 gives 60000 ms. It must be non-zero, because updateLevel
         // divides by it.
-        this.intervalMillis = settings.f * 1000L;
+        this.intervalMillis = settings.backoffStep * 1000L;
         this.transport = transport;
         this.client = client;
         // Truncated, e.g. 10.7 gives 10. ArrayBlockingQueue needs at least 1.
