@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 // Stand-in for the database's Path: its names from the root; EMPTY is the root.
-public class Bounds {
+public final class Bounds {
     public static final Bounds EMPTY = new Bounds(Collections.<Object>emptyList());
     public final List<String> names;
 
@@ -35,6 +35,14 @@ public class Bounds {
 
     public final Bounds popFirst() {
         return isEmpty() ? this : new Bounds(new ArrayList<Object>(names.subList(1, names.size())));
+    }
+
+    public tree.TreePath last() {
+        return isEmpty() ? null : new tree.TreePath(names.get(names.size() - 1));
+    }
+
+    public Bounds parent() {
+        return isEmpty() ? null : new Bounds(new ArrayList<Object>(names.subList(0, names.size() - 1)));
     }
 
     @Override

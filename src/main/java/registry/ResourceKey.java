@@ -3,8 +3,9 @@ package registry;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
+import model.Bounds;
+
 import session.SessionKeys;
-import store.Bounds;
 import store.DataRoot;
 
 public final class ResourceKey {

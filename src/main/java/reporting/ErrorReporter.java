@@ -5,10 +5,11 @@ import com.google.firebase.FirebaseApp;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import model.Bounds;
+
 import registry.InstanceHolder;
 import registry.InstanceRegistry;
 
-import store.Bounds;
 import store.DataRoot;
 import store.EndpointInfo;
 

@@ -1,8 +1,8 @@
 package tree;
 
-import qa.RangeMergeParams;
+import model.Bounds;
 
-import sa.Bounds;
+import qa.RangeMergeParams;
 
 import java.util.List;
 

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import model.Bounds;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +18,6 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
 import registry.InstanceHolder;
 import registry.InstanceRegistry;
-import store.Bounds;
 
 @RunWith(RobolectricTestRunner.class)
 public class ErrorReporterTest {
