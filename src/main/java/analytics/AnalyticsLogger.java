@@ -11,8 +11,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import tracking.EventClient;
-import tracking.LogEventTask;
+import measurement.EventService;
+import measurement.LogEventTask;
 
 /**
  * Sends named events to FirebaseAnalytics.
@@ -29,13 +29,13 @@ public abstract class AnalyticsLogger {
         Bundle bundle = new Bundle();
         FirebaseAnalytics firebaseAnalytics = ((FirebaseAnalytics) analyticsLazy.getValue());
 
-        EventClient eventClient;
-        eventClient = firebaseAnalytics.a;
+        EventService eventClient;
+        eventClient = firebaseAnalytics.service;
 
         // getClass() throws NullPointerException here if the client is null, before anything is
         // enqueued.
         eventClient.getClass();
-        eventClient.enqueue(new LogEventTask(eventClient, null, eventName, bundle, false));
+        eventClient.submit(new LogEventTask(eventClient, null, eventName, bundle, false));
 
     }
 }

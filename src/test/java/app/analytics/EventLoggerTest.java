@@ -11,8 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import measurement.EventService;
+import measurement.LogEventTask;
 import services.AppServices;
-import z7.b1;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventLoggerTest {
@@ -27,7 +27,7 @@ public class EventLoggerTest {
         logger.logEvent("nobody", "splash_view", new Bundle());
 
         assertEquals(before + 1, EventService.INSTANCE.logged.size());
-        b1 event = EventService.INSTANCE.logged.get(before);
+        LogEventTask event = EventService.INSTANCE.logged.get(before);
         assertEquals("_ae", event.name);
         assertEquals("splash", event.params.getString("screen"));
         assertEquals(1L, event.params.getLong("_r"));

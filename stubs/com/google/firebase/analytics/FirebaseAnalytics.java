@@ -2,13 +2,13 @@ package com.google.firebase.analytics;
 
 import android.content.Context;
 
-// Stand-in for FirebaseAnalytics: a is the measurement queue that logs each event.
+// Stand-in for FirebaseAnalytics: service is the measurement queue that logs each event.
 public final class FirebaseAnalytics {
     private static volatile FirebaseAnalytics instance;
-    public final tracking.EventClient a;
+    public final measurement.EventService service;
 
-    private FirebaseAnalytics(tracking.EventClient client) {
-        this.a = client;
+    private FirebaseAnalytics(measurement.EventService service) {
+        this.service = service;
     }
 
     public static FirebaseAnalytics getInstance(Context context) {

@@ -70,6 +70,9 @@ import listeners.AdListener;
 import listeners.AdResultListener;
 import listeners.SplashListener;
 
+import measurement.EventService;
+import measurement.LogEventTask;
+
 import splash.ClickListener;
 import ui.listeners.SplashConfigCoroutine;
 import splash.SplashTimer;
@@ -77,9 +80,6 @@ import splash.SplashTimer;
 import state.AppStateHolder;
 
 import app.task2.TaskRunnable;
-
-import z7.b1;
-import z7.h1_2;
 
 @SuppressLint("CustomSplashScreen")
 public final class SplashScreen extends BaseActivity
@@ -137,8 +137,8 @@ public final class SplashScreen extends BaseActivity
             AdPrefsController.setStringPref("Session_Value_Downloader", String.valueOf(sessionCount + 1));
             Log.d("sessionName", sessionName);
             Bundle params = new Bundle();
-            h1_2 analyticsImpl = ((FirebaseAnalytics) AnalyticsLogger.analyticsLazy.getValue()).a;
-            analyticsImpl.b(new b1(analyticsImpl, null, sessionName, params, false));
+            EventService analyticsImpl = ((FirebaseAnalytics) AnalyticsLogger.analyticsLazy.getValue()).service;
+            analyticsImpl.submit(new LogEventTask(analyticsImpl, null, sessionName, params, false));
         }
         f.t = SplashScreen.this;
 
