@@ -11,6 +11,7 @@ import java.util.concurrent.Executor;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.Qualified;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinkRegistrar;
 import com.google.firebase.inject.Provider;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -94,11 +95,8 @@ public class FirebaseApp implements ComponentContainer {
 
     /** The registrars' factories, by the interface each component is asked for. */
     private Object create(Class<?> type) {
-        if (type == bb.b_2.class || type == app.links.LinkService.class) {
-            Object links = FirebaseDynamicLinkRegistrar.a(this);
-            components.putIfAbsent(bb.b_2.class, links);
-            components.putIfAbsent(app.links.LinkService.class, links);
-            return links;
+        if (type == FirebaseDynamicLinks.class) {
+            return FirebaseDynamicLinkRegistrar.a(this);
         }
         if (type == vb.RemoteConfigFactory.class) {
             return RemoteConfigRegistrar.a(null, this);

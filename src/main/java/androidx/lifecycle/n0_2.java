@@ -16,15 +16,15 @@ import androidx.navigation.PopUpToBuilder;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.google.firebase.dynamiclinks.DynamicLink;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 import com.onesignal.f1_2;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import bb.AndroidParams;
-import bb.PendingLink;
-import cb.LinkData;
 import dd.AdConfig;
 import e3.QueryTask;
 import e3.Results;
@@ -246,7 +246,7 @@ public final class n0_2 extends Lambda<Object> implements od.DownloadsListener {
                 Intrinsics.checkNotNullParameter(obj5, "obj");
                 return obj5.executeInsert();
             case 18:
-                Intrinsics.checkNotNullParameter((AndroidParams) obj, "$this$androidParameters");
+                Intrinsics.checkNotNullParameter((DynamicLink.AndroidParameters.Builder) obj, "$this$androidParameters");
                 return Unit.INSTANCE;
             case 19:
                 d(((Boolean) obj).booleanValue());
@@ -265,10 +265,10 @@ public final class n0_2 extends Lambda<Object> implements od.DownloadsListener {
                 return Unit.INSTANCE;
             case 24:
                 // Missing link data at any level leaves uri null and the download path unchanged.
-                PendingLink pendingLink = (PendingLink) obj;
+                PendingDynamicLinkData pendingLink = (PendingDynamicLinkData) obj;
                 Log.i("DynamicLinkPath", "getDynamicLink: success");
                 if (pendingLink != null) {
-                    LinkData linkData = pendingLink.data;
+                    DynamicLinkData linkData = pendingLink.data;
                     if (linkData != null) {
                         String str = linkData.deepLink;
                         if (str != null) {

@@ -34,6 +34,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.dynamiclinks.DynamicLink;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinksImpl;
 
 import java.io.File;
 import java.io.IOException;
@@ -64,7 +67,6 @@ import app.callbacks.ControllerCallAction;
 import app.callbacks.ResultDispatcher;
 import app.callbacks.SharingLinkCallback;
 import app.callbacks.SwitchDispatcher;
-import app.calls.CreateLinkCall;
 import app.consent.ConsentResult;
 import app.core.RandomRanges;
 import app.dispatch.MediaEntry;
@@ -78,9 +80,6 @@ import app.internal.FlagProvider;
 import app.internal.FlagValues;
 import app.internal.Utf8State;
 import app.jsonencoding.EncoderRegistryBuilder;
-import app.links.LinkParameters;
-import app.links.LinkService;
-import app.linkservice.LinkServiceImpl;
 import app.listeners.CompletionListener;
 import app.loading.LoaderFactory;
 import app.loading.PassThroughLoader;
@@ -441,14 +440,14 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
         DownloadActionCallback downloadActionCallback = new DownloadActionCallback(contentUri, 3, context);
 
         // Obtain the link service registered on the default app
-        LinkService linkService;
-        synchronized (LinkService.class) {
+        FirebaseDynamicLinks linkService;
+        synchronized (FirebaseDynamicLinks.class) {
             FirebaseApp firebaseHolder = FirebaseApp.getInstance();
-            synchronized (LinkService.class) {
-                linkService = (LinkService) firebaseHolder.get(LinkService.class);
+            synchronized (FirebaseDynamicLinks.class) {
+                linkService = (FirebaseDynamicLinks) firebaseHolder.get(FirebaseDynamicLinks.class);
             }
         }
-        LinkServiceImpl dynamicLinksClient = (LinkServiceImpl) linkService;
+        FirebaseDynamicLinksImpl dynamicLinksClient = (FirebaseDynamicLinksImpl) linkService;
 
         // Create the dynamic link using Firebase Dynamic Links
         Bundle bundle = new Bundle();
@@ -467,7 +466,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
 
         // Extra link parameters filled in by a configuration callback
         androidx.lifecycle.n0_2 parametersConfigurer = androidx.lifecycle.n0_2.q;
-        LinkParameters linkParameters = new LinkParameters();
+        DynamicLink.AndroidParameters.Builder linkParameters = new DynamicLink.AndroidParameters.Builder();
         parametersConfigurer.invoke(linkParameters);
         // This merge runs after "link" is stored, so any "link" key set by the configurer replaces
         // it.
@@ -485,7 +484,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
         }
 
         // Execute the Firebase request
-        Task task = dynamicLinksClient.api.execute(1, new CreateLinkCall(bundle));
+        Task task = dynamicLinksClient.api.doWrite(1, new FirebaseDynamicLinksImpl.CreateShortDynamicLinkImpl(bundle));
 
 
         // Construct callback with the dynamic link and pass to download action callback

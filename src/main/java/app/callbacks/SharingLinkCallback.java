@@ -2,9 +2,8 @@ package app.callbacks;
 
 import android.util.Log;
 
-import bb.d_2;
-
-import cb.n_2;
+import com.google.firebase.dynamiclinks.ShortDynamicLink;
+import com.google.firebase.dynamiclinks.internal.ShortDynamicLinkImpl;
 
 import kotlin.Unit;
 
@@ -46,17 +45,17 @@ public final class SharingLinkCallback extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object result) {
-        // Kind 0 needs a result whose runtime type is n_2, or the second cast throws
+        // Kind 0 needs a result whose runtime type is ShortDynamicLinkImpl, or the second cast throws
         // ClassCastException. Other kinds need a Boolean, and a null result throws
         // NullPointerException on unboxing. Every kind returns Unit.INSTANCE.
         switch (kind) {
             case 0:
-                d_2 link = (d_2) result;
+                ShortDynamicLink link = (ShortDynamicLink) result;
                 StringBuilder builder = new StringBuilder("generateSharingLink: ");
-                n_2 res = (n_2) link;
-                builder.append(res.c);
+                ShortDynamicLinkImpl res = (ShortDynamicLinkImpl) link;
+                builder.append(res.shortLink);
                 Log.i("LinkGeneration", builder.toString());
-                callback.invoke(String.valueOf(res.c));
+                callback.invoke(String.valueOf(res.shortLink));
                 break;
             case 1:
                 forward(((Boolean) result).booleanValue());

@@ -8,8 +8,8 @@ public final class FirebaseDynamicLinkRegistrar {
     private FirebaseDynamicLinkRegistrar() {
     }
 
-    public static app.linkservice.LinkServiceImpl a(ComponentContainer container) {
-        return new app.linkservice.LinkServiceImpl((FirebaseApp) container.get(FirebaseApp.class),
+    public static FirebaseDynamicLinksImpl a(ComponentContainer container) {
+        return new FirebaseDynamicLinksImpl((FirebaseApp) container.get(FirebaseApp.class),
                 container.getProvider(app.analytics.AnalyticsApi.class));
     }
 }

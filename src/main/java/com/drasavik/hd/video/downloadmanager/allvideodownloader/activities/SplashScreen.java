@@ -38,10 +38,15 @@ import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f;
 import com.facebook.ads.AdSettings;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
+import com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinksImpl;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
@@ -229,15 +234,15 @@ public final class SplashScreen extends BaseActivity
         }
 
         // dynamic link lookup for the launch intent
-        bb.b_2 dynamicLinks;
-        synchronized (bb.b_2.class) {
+        FirebaseDynamicLinks dynamicLinks;
+        synchronized (FirebaseDynamicLinks.class) {
             FirebaseApp firebaseApp = FirebaseApp.getInstance();
-            synchronized (bb.b_2.class) {
-                dynamicLinks = (bb.b_2) firebaseApp.get(bb.b_2.class);
+            synchronized (FirebaseDynamicLinks.class) {
+                dynamicLinks = (FirebaseDynamicLinks) firebaseApp.get(FirebaseDynamicLinks.class);
             }
         }
         Intent intent = getIntent();
-        cb.h_2 dynamicLinksImpl = (cb.h_2) dynamicLinks;
+        FirebaseDynamicLinksImpl dynamicLinksImpl = (FirebaseDynamicLinksImpl) dynamicLinks;
         String dataString;
         // A null launch intent is looked up with a null data string rather than skipped.
         if (intent != null) {
@@ -245,13 +250,13 @@ public final class SplashScreen extends BaseActivity
         } else {
             dataString = null;
         }
-        Task async = dynamicLinksImpl.a.b(1, new cb.g_2(dynamicLinksImpl.b, dataString));
+        Task async = dynamicLinksImpl.api.doWrite(1, new FirebaseDynamicLinksImpl.GetDynamicLinkImpl(dynamicLinksImpl.analytics, dataString));
         if (intent != null) {
-            Parcelable.Creator<cb.a_2> creator = cb.a_2.CREATOR;
+            Parcelable.Creator<DynamicLinkData> creator = DynamicLinkData.CREATOR;
             // A link payload carried in the intent replaces the data-string lookup with an already
             // completed task, so the success listener receives that link instead.
             byte[] byteArrayExtra = intent.getByteArrayExtra("com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
-            l7.c_2 parcelable;
+            SafeParcelable parcelable;
             if (byteArrayExtra == null) {
                 parcelable = null;
             } else {
@@ -264,10 +269,10 @@ public final class SplashScreen extends BaseActivity
                 parcelable = creator.createFromParcel(parcel);
                 parcel.recycle();
             }
-            cb.a_2 linkData = (cb.a_2) parcelable;
-            bb.c_2 link;
+            DynamicLinkData linkData = (DynamicLinkData) parcelable;
+            PendingDynamicLinkData link;
             if (linkData != null) {
-                link = new bb.c_2(linkData);
+                link = new PendingDynamicLinkData(linkData);
             } else {
                 link = null;
             }

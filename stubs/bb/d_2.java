@@ -1,5 +1,0 @@
-package bb;
-
-// Minified name of ShortDynamicLink (cb.n_2 is its implementation).
-public interface d_2 {
-}
