@@ -1,14 +1,17 @@
 package n2;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+
 import java.util.concurrent.Callable;
 
 // Stand-in for FirebaseRemoteConfig.setConfigSettingsAsync's callable: stores the settings.
 public final class TaskCallable implements Callable<Void> {
-    public final vb.RemoteConfig remoteConfig;
+    public final FirebaseRemoteConfig remoteConfig;
     public final int kind;
-    public final androidx.emoji2.text.w_2 settings;
+    public final FirebaseRemoteConfigSettings settings;
 
-    public TaskCallable(vb.RemoteConfig remoteConfig, int kind, androidx.emoji2.text.w_2 settings) {
+    public TaskCallable(FirebaseRemoteConfig remoteConfig, int kind, FirebaseRemoteConfigSettings settings) {
         this.remoteConfig = remoteConfig;
         this.kind = kind;
         this.settings = settings;

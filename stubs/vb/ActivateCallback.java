@@ -2,12 +2,13 @@ package vb;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 // Stand-in for FirebaseRemoteConfig's fetchAndActivate step: activates after a fetch.
 public final class ActivateCallback implements SuccessContinuation<Object, Boolean> {
-    public final RemoteConfig remoteConfig;
+    public final FirebaseRemoteConfig remoteConfig;
 
-    public ActivateCallback(RemoteConfig remoteConfig) {
+    public ActivateCallback(FirebaseRemoteConfig remoteConfig) {
         this.remoteConfig = remoteConfig;
     }
 

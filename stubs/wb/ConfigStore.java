@@ -52,11 +52,11 @@ public final class ConfigStore {
      * Uses the cache when the last fetch is within the minimum interval; otherwise the fetch fails
      * as it does offline, since no server is reachable from this machine.
      */
-    public Task<c_2> fetch(long minimumFetchIntervalInSeconds) {
+    public Task<FetchResponse> fetch(long minimumFetchIntervalInSeconds) {
         long now = System.currentTimeMillis();
         long last = metadata.prefs.getLong("last_fetch_time_in_millis", -1L);
         if (last >= 0 && now - last < minimumFetchIntervalInSeconds * 1000L) {
-            return Tasks.forResult(new c_2(c_2.LOCAL_STORAGE_USED, cache.get().getResult()));
+            return Tasks.forResult(new FetchResponse(FetchResponse.LOCAL_STORAGE_USED, cache.get().getResult()));
         }
         metadata.prefs.edit().putInt("last_fetch_status", 1).apply();
         return Tasks.forException(new IOException("No Remote Config server is reachable"));

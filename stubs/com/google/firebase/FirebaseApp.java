@@ -16,6 +16,7 @@ import com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinkRegistrar;
 import com.google.firebase.inject.Provider;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
 
 // Stand-in for com.google.firebase.FirebaseApp (the default app) and its component runtime.
@@ -98,7 +99,7 @@ public class FirebaseApp implements ComponentContainer {
         if (type == FirebaseDynamicLinks.class) {
             return FirebaseDynamicLinkRegistrar.a(this);
         }
-        if (type == vb.RemoteConfigFactory.class) {
+        if (type == RemoteConfigComponent.class) {
             return RemoteConfigRegistrar.a(null, this);
         }
         if (type == registry.InstanceRegistry.class) {

@@ -2,6 +2,8 @@ package ads.callbacks;
 
 import android.util.Log;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +14,7 @@ import kotlin.text.StringsKt;
 /**
  * One class serves two listeners, and the field types depend on which one fires. For AppLovin init
  * the fields must hold an Function1 and an Activity. For task completion they must hold a Context and
- * a vb.b_2. A mismatch shows up only as a ClassCastException inside the callback.
+ * a FirebaseRemoteConfig. A mismatch shows up only as a ClassCastException inside the callback.
  */
 public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinSdk.SdkInitializationListener, com.google.android.gms.tasks.OnCompleteListener {
 
@@ -48,7 +50,7 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
     public final void onComplete(com.google.android.gms.tasks.Task task) {
         try {
             android.content.Context context = (android.content.Context) this.contextOrCallback;
-            final vb.b_2 remoteConfig = (vb.b_2) this.remoteConfigOrActivity;
+            final FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) this.remoteConfigOrActivity;
             Intrinsics.checkNotNullParameter(context, "$context");
             Intrinsics.checkNotNullParameter(remoteConfig, "$remoteConfig");
             Intrinsics.checkNotNullParameter(task, "task");
@@ -61,30 +63,30 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
                 fa.e_2.m = true;
 
                 // Ad unit prefs
-                app.ads2.AdPrefsController.setStringPref("admob_banner", remoteConfig.a("admob_banner"));
-                app.ads2.AdPrefsController.setStringPref("admob_native", remoteConfig.a("admob_native"));
-                app.ads2.AdPrefsController.setStringPref("VDMain_Native_LCPM_2", remoteConfig.a("VDMain_Native_LCPM_2"));
-                app.ads2.AdPrefsController.setStringPref("admob_interstitial", remoteConfig.a("admob_interstitial"));
-                app.ads2.AdPrefsController.setStringPref("VDMain_Interstitial_LCPM_2", remoteConfig.a("VDMain_Interstitial_LCPM_2"));
-                app.ads2.AdPrefsController.setStringPref("VDMain_Banner_MCPM", remoteConfig.a("VDMain_Banner_MCPM"));
-                app.ads2.AdPrefsController.setStringPref("VDMain_Native_MCPM", remoteConfig.a("VDMain_Native_MCPM"));
-                app.ads2.AdPrefsController.setStringPref("VDMain_Native_MCPM_2", remoteConfig.a("VDMain_Native_MCPM_2"));
-                app.ads2.AdPrefsController.setStringPref("VDMain_Interstitial_MCPM", remoteConfig.a("VDMain_Interstitial_MCPM"));
-                app.ads2.AdPrefsController.setStringPref("VDMain_Interstitial_MCPM_2", remoteConfig.a("VDMain_Interstitial_MCPM_2"));
-                app.ads2.AdPrefsController.setStringPref("VDMain_Banner_HCPM", remoteConfig.a("VDMain_Banner_HCPM"));
-                app.ads2.AdPrefsController.setStringPref("VDMain_Native_HCPM", remoteConfig.a("VDMain_Native_HCPM"));
-                app.ads2.AdPrefsController.setStringPref("VDMain_Native_HCPM_2", remoteConfig.a("VDMain_Native_HCPM_2"));
-                app.ads2.AdPrefsController.setStringPref("VDMain_Interstitial_HCPM", remoteConfig.a("VDMain_Interstitial_HCPM"));
-                app.ads2.AdPrefsController.setStringPref("VDMain_Interstitial_HCPM_2", remoteConfig.a("VDMain_Interstitial_HCPM_2"));
+                app.ads2.AdPrefsController.setStringPref("admob_banner", remoteConfig.getString("admob_banner"));
+                app.ads2.AdPrefsController.setStringPref("admob_native", remoteConfig.getString("admob_native"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Native_LCPM_2", remoteConfig.getString("VDMain_Native_LCPM_2"));
+                app.ads2.AdPrefsController.setStringPref("admob_interstitial", remoteConfig.getString("admob_interstitial"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Interstitial_LCPM_2", remoteConfig.getString("VDMain_Interstitial_LCPM_2"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Banner_MCPM", remoteConfig.getString("VDMain_Banner_MCPM"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Native_MCPM", remoteConfig.getString("VDMain_Native_MCPM"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Native_MCPM_2", remoteConfig.getString("VDMain_Native_MCPM_2"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Interstitial_MCPM", remoteConfig.getString("VDMain_Interstitial_MCPM"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Interstitial_MCPM_2", remoteConfig.getString("VDMain_Interstitial_MCPM_2"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Banner_HCPM", remoteConfig.getString("VDMain_Banner_HCPM"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Native_HCPM", remoteConfig.getString("VDMain_Native_HCPM"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Native_HCPM_2", remoteConfig.getString("VDMain_Native_HCPM_2"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Interstitial_HCPM", remoteConfig.getString("VDMain_Interstitial_HCPM"));
+                app.ads2.AdPrefsController.setStringPref("VDMain_Interstitial_HCPM_2", remoteConfig.getString("VDMain_Interstitial_HCPM_2"));
 
                 // Disclaimer & layout
-                app.ads2.AdPrefsController.setStringPref("FBWatch_On_Landing_Page", remoteConfig.a("FBWatch_On_Landing_Page"));
-                app.ads2.AdPrefsController.setStringPref("Disclaimer_Dialouge_Position", remoteConfig.a("Disclaimer_Dialouge_Position"));
-                app.ads2.AdPrefsController.setStringPref("Native_CTA_Colors", remoteConfig.a("Native_CTA_Colors"));
+                app.ads2.AdPrefsController.setStringPref("FBWatch_On_Landing_Page", remoteConfig.getString("FBWatch_On_Landing_Page"));
+                app.ads2.AdPrefsController.setStringPref("Disclaimer_Dialouge_Position", remoteConfig.getString("Disclaimer_Dialouge_Position"));
+                app.ads2.AdPrefsController.setStringPref("Native_CTA_Colors", remoteConfig.getString("Native_CTA_Colors"));
 
                 // Stored as a boolean, true only when Intrinsics.areEqual matches the value against "on".
                 // Anything else stores false.
-                if (Intrinsics.areEqual(remoteConfig.a("Native_Ad_No_Button_AllVD"), "on")) {
+                if (Intrinsics.areEqual(remoteConfig.getString("Native_Ad_No_Button_AllVD"), "on")) {
                     app.ads2.AdPrefsController.setBooleanPref("Native_Ad_No_Button_AllVD", true);
                 } else {
                     app.ads2.AdPrefsController.setBooleanPref("Native_Ad_No_Button_AllVD", false);
@@ -92,40 +94,40 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
 
                 // Element 0 becomes admob_cta_color and element 1 becomes admob_cta_text_color.
                 // With a single element the text colour keeps its stored value.
-                List colorList = StringsKt.split(remoteConfig.a("Native_CTA_Colors"), new String[]{","}, false, 0);
+                List colorList = StringsKt.split(remoteConfig.getString("Native_CTA_Colors"), new String[]{","}, false, 0);
                 Log.d("adButtonColors", new StringBuilder("remoteConfige: ").append((String) colorList.get(0)).toString());
 
                 app.ads2.AdPrefsController.setStringPref("admob_cta_color", (String) colorList.get(0));
                 if (colorList.size() > 1) {
                     app.ads2.AdPrefsController.setStringPref("admob_cta_text_color", (String) colorList.get(1));
                 }
-                app.ads2.AdPrefsController.setStringPref("admob_cta_template", remoteConfig.a("admob_cta_template"));
-                app.ads2.AdPrefsController.setStringPref("Download_Bottom_Bar_Theme", remoteConfig.a("Download_Bottom_Bar_Theme"));
-                app.ads2.AdPrefsController.setStringPref("Dashboard_URL_Box", remoteConfig.a("Dashboard_URL_Box"));
-                Log.d("remoteConfigeScript", "remoteConfige: " + remoteConfig.a("Dashboard_URL_Box"));
-                app.ads2.AdPrefsController.setStringPref("Scrripts_New", remoteConfig.a("Scrripts_New"));
+                app.ads2.AdPrefsController.setStringPref("admob_cta_template", remoteConfig.getString("admob_cta_template"));
+                app.ads2.AdPrefsController.setStringPref("Download_Bottom_Bar_Theme", remoteConfig.getString("Download_Bottom_Bar_Theme"));
+                app.ads2.AdPrefsController.setStringPref("Dashboard_URL_Box", remoteConfig.getString("Dashboard_URL_Box"));
+                Log.d("remoteConfigeScript", "remoteConfige: " + remoteConfig.getString("Dashboard_URL_Box"));
+                app.ads2.AdPrefsController.setStringPref("Scrripts_New", remoteConfig.getString("Scrripts_New"));
                 // Always written as "1", whatever the remote config holds.
                 app.ads2.AdPrefsController.setStringPref("Spotlight", "1");
-                app.ads2.AdPrefsController.setStringPref("howToHelp", remoteConfig.a("howToHelp"));
-                app.ads2.AdPrefsController.setStringPref("FBWatch_On_Landing_Page", remoteConfig.a("FBWatch_On_Landing_Page"));
-                Log.d("dashboard_variants", "remoteConfige: " + remoteConfig.a("Dashboard_Varient"));
-                app.ads2.AdPrefsController.setStringPref("Dashboard_Varient", remoteConfig.a("Dashboard_Varient"));
-                app.ads2.AdPrefsController.setStringPref("notiSplashTimerCounterTime", remoteConfig.a("notiSplashTimerCounterTime"));
-                Log.d("notiSplashTimeCounter", "From remoteConfige: " + remoteConfig.a("notiSplashTimerCounterTime"));
-                app.ads2.AdPrefsController.setStringPref("dwnld_bottom_bar_bgcolor", remoteConfig.a("dwnld_bottom_bar_bgcolor"));
-                app.ads2.AdPrefsController.setStringPref("dwnld_bottom_bar_textcolor", remoteConfig.a("dwnld_bottom_bar_textcolor"));
-                app.ads2.AdPrefsController.setStringPref("dwnld_bottom_bar_bgcolor", remoteConfig.a("dwnld_bottom_bar_bgcolor"));
+                app.ads2.AdPrefsController.setStringPref("howToHelp", remoteConfig.getString("howToHelp"));
+                app.ads2.AdPrefsController.setStringPref("FBWatch_On_Landing_Page", remoteConfig.getString("FBWatch_On_Landing_Page"));
+                Log.d("dashboard_variants", "remoteConfige: " + remoteConfig.getString("Dashboard_Varient"));
+                app.ads2.AdPrefsController.setStringPref("Dashboard_Varient", remoteConfig.getString("Dashboard_Varient"));
+                app.ads2.AdPrefsController.setStringPref("notiSplashTimerCounterTime", remoteConfig.getString("notiSplashTimerCounterTime"));
+                Log.d("notiSplashTimeCounter", "From remoteConfige: " + remoteConfig.getString("notiSplashTimerCounterTime"));
+                app.ads2.AdPrefsController.setStringPref("dwnld_bottom_bar_bgcolor", remoteConfig.getString("dwnld_bottom_bar_bgcolor"));
+                app.ads2.AdPrefsController.setStringPref("dwnld_bottom_bar_textcolor", remoteConfig.getString("dwnld_bottom_bar_textcolor"));
+                app.ads2.AdPrefsController.setStringPref("dwnld_bottom_bar_bgcolor", remoteConfig.getString("dwnld_bottom_bar_bgcolor"));
 
                 // An empty count is not written, so its reader's default stays. Other non-numeric
                 // text makes parseInt throw NumberFormatException, and every later pref stays
                 // unwritten.
-                String countStr = remoteConfig.a("admob_banner_request_count");
+                String countStr = remoteConfig.getString("admob_banner_request_count");
                 if (countStr.length() > 0) {
                     app.ads2.AdPrefsController.setIntPref(Integer.parseInt(countStr), "admob_banner_request_count");
                 }
-                app.ads2.AdPrefsController.setStringPref("Download_Button_Varient", remoteConfig.a("Download_Button_Varient"));
+                app.ads2.AdPrefsController.setStringPref("Download_Button_Varient", remoteConfig.getString("Download_Button_Varient"));
 
-                countStr = remoteConfig.a("admob_interstitial_request_count");
+                countStr = remoteConfig.getString("admob_interstitial_request_count");
                 // An empty interstitial count is stored as 1. Other non-numeric text still throws
                 // in parseInt.
                 if (Intrinsics.areEqual(countStr, "")) {
@@ -133,28 +135,28 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
                 }
                 app.ads2.AdPrefsController.setIntPref(Integer.parseInt(countStr), "admob_interstitial_request_count");
 
-                countStr = remoteConfig.a("admob_native_request_count");
+                countStr = remoteConfig.getString("admob_native_request_count");
                 if (countStr.length() > 0) {
                     app.ads2.AdPrefsController.setIntPref(Integer.parseInt(countStr), "admob_native_request_count");
                 }
 
-                countStr = remoteConfig.a("interstitial_onclick_capping");
+                countStr = remoteConfig.getString("interstitial_onclick_capping");
                 if (countStr.length() > 0) {
                     app.ads2.AdPrefsController.setIntPref(Integer.parseInt(countStr), "interstitial_onclick_capping");
                 }
 
-                app.ads2.AdPrefsController.setStringPref("splash_start_button_timer", remoteConfig.a("splash_start_button_timer"));
-                app.ads2.AdPrefsController.setStringPref("applovin_cta_color", remoteConfig.a("applovin_cta_color"));
-                app.ads2.AdPrefsController.setStringPref("applovin_cta_text_color", remoteConfig.a("applovin_cta_text_color"));
-                app.ads2.AdPrefsController.setStringPref("applovin_cta_template", remoteConfig.a("applovin_cta_template"));
-                app.ads2.AdPrefsController.setStringPref("spotlight_height", remoteConfig.a("spotlight_height"));
-                app.ads2.AdPrefsController.setStringPref("Auto_URL_Video_Download", remoteConfig.a("Auto_URL_Video_Download"));
-                app.ads2.AdPrefsController.setStringPref("Loading_OverLay", remoteConfig.a("Loading_OverLay"));
-                app.ads2.AdPrefsController.setStringPref("Scripts", remoteConfig.a("Scripts"));
+                app.ads2.AdPrefsController.setStringPref("splash_start_button_timer", remoteConfig.getString("splash_start_button_timer"));
+                app.ads2.AdPrefsController.setStringPref("applovin_cta_color", remoteConfig.getString("applovin_cta_color"));
+                app.ads2.AdPrefsController.setStringPref("applovin_cta_text_color", remoteConfig.getString("applovin_cta_text_color"));
+                app.ads2.AdPrefsController.setStringPref("applovin_cta_template", remoteConfig.getString("applovin_cta_template"));
+                app.ads2.AdPrefsController.setStringPref("spotlight_height", remoteConfig.getString("spotlight_height"));
+                app.ads2.AdPrefsController.setStringPref("Auto_URL_Video_Download", remoteConfig.getString("Auto_URL_Video_Download"));
+                app.ads2.AdPrefsController.setStringPref("Loading_OverLay", remoteConfig.getString("Loading_OverLay"));
+                app.ads2.AdPrefsController.setStringPref("Scripts", remoteConfig.getString("Scripts"));
 
                 // Each JSON block is parsed only when its string is non-empty. Malformed JSON
                 // throws JSONException and ends the method.
-                String scriptsJson = remoteConfig.a("Scripts");
+                String scriptsJson = remoteConfig.getString("Scripts");
                 if (scriptsJson.length() > 0) {
                     String imdbPrefKey = "IMDB_SCRIPT";
                     String facebookPrefKey = "FACEBOOK_SCRIPT";
@@ -166,7 +168,7 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
                 }
 
                 // The key is read as spelled, matching the Scrripts_New pref written above.
-                String scriptsNew = remoteConfig.a("Scrripts_New");
+                String scriptsNew = remoteConfig.getString("Scrripts_New");
                 if (scriptsNew.length() > 0) {
                     String instaPrefKey = "INSTAGRAM_SCRIPT";
                     String vimeoWidgetKey = "vimeoWidgetScript";
@@ -182,7 +184,7 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
                 // the previous list stays. Each entry needs both "url" and "tag", or getString
                 // throws before the assignment. For example, {"urls":[{"url":"a","tag":"b"}]}
                 // yields one TagEntry("a", "b").
-                String downloadLinksTags = remoteConfig.a("Download_links_Tags");
+                String downloadLinksTags = remoteConfig.getString("Download_links_Tags");
                 if (downloadLinksTags.length() > 0) {
                     org.json.JSONArray urlsArray = new org.json.JSONObject(downloadLinksTags).getJSONArray("urls");
                     List urlTags = new ArrayList();
@@ -196,7 +198,7 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
                     analytics.UrlList.urls = urlTags;
                 }
 
-                String fbLinkScript = remoteConfig.a("Fb_Link_Script");
+                String fbLinkScript = remoteConfig.getString("Fb_Link_Script");
                 Log.d("searchJson", "remoteConfige: " + fbLinkScript);
 
                 if (fbLinkScript.length() > 0) {
@@ -216,7 +218,7 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
 
                 // Writes the same two keys as Fb_Link_Script and runs after it. When both carry a
                 // "script" object, this one's parts are kept.
-                String urlLinkScript = remoteConfig.a("URL_Link_Script_Updated");
+                String urlLinkScript = remoteConfig.getString("URL_Link_Script_Updated");
                 Log.d("searchJsonUpdated", "remoteConfige: " + urlLinkScript);
 
                 if (urlLinkScript.length() > 0) {
@@ -232,7 +234,7 @@ public final class RemoteConfigInitializer implements com.applovin.sdk.AppLovinS
                     }
                 }
 
-                String downloadBottomBarTheme = remoteConfig.a("Download_Bottom_Bar_Theme");
+                String downloadBottomBarTheme = remoteConfig.getString("Download_Bottom_Bar_Theme");
                 if (downloadBottomBarTheme.length() > 0) {
                     org.json.JSONObject themeJson = new org.json.JSONObject(downloadBottomBarTheme);
                     app.helpers.AppHelper.applyColorFromJson(themeJson, "widgetbgcolor", "widgetbgcolor");

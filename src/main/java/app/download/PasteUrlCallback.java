@@ -1,12 +1,11 @@
 package app.download;
 
 import app.model.DownloadProgress;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import vb.RemoteConfigBuilder;
 
 /**
  * One class serves thirty callbacks, chosen by variant. Most only check the argument's type and
@@ -33,7 +32,7 @@ public final class PasteUrlCallback extends Lambda<Object> implements Function1<
     public static final PasteUrlCallback IS_COMPLETED = new PasteUrlCallback(8);
     public static final PasteUrlCallback IGNORE_BOOLEAN_9 = new PasteUrlCallback(9);
     /**
-     * Applies settings to a RemoteConfigBuilder receiver passed in as the argument.
+     * Applies settings to a FirebaseRemoteConfigSettings.Builder receiver passed in as the argument.
      */
     public static final PasteUrlCallback REMOTE_CONFIG_SETTINGS = new PasteUrlCallback(10);
     public static final PasteUrlCallback IGNORE_BOOLEAN_11 = new PasteUrlCallback(11);
@@ -124,7 +123,7 @@ public final class PasteUrlCallback extends Lambda<Object> implements Function1<
                 return Unit.INSTANCE;
             case 10:
                 // Expected to be invoked with the builder as its argument.
-                RemoteConfigBuilder remoteConfigBuilder = (RemoteConfigBuilder) obj;
+                FirebaseRemoteConfigSettings.Builder remoteConfigBuilder = (FirebaseRemoteConfigSettings.Builder) obj;
                 Intrinsics.checkNotNullParameter(remoteConfigBuilder, "$this$remoteConfigSettings");
                 // A value of 0 lets every fetch go to the server instead of being served from a
                 // cached result.

@@ -15,20 +15,21 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.content.ContextCompat;
-import androidx.emoji2.text.w_2;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ads2.AdDefaults;
 import app.ads2.AdPrefsController;
 import ads.callbacks.RemoteConfigInitializer;
 
-import com.applovin.exoplayer2.a.j_2;
 import com.applovin.exoplayer2.m.p_2;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.concurrent.DirectExecutor;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 import com.onesignal.f1_2;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
@@ -63,11 +64,9 @@ import ua.SessionInfo;
 import u6.RuntimeSettings;
 import va.AdModule;
 import va.AdEventListener;
-import vb.RemoteConfig;
-import vb.RemoteConfigFactory;
-import vb.ConfigBuilder;
 import vb.ActivateCallback;
 import wb.ConfigStore;
+import wb.FetchContinuation;
 import n2.TaskCallable;
 import da.LocaleProvider;
 import ga.AnalyticsSink;
@@ -468,13 +467,13 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
     public static void fetchRemoteConfig(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         FirebaseApp firebaseApp = FirebaseApp.getInstance();
-        Class componentClass = RemoteConfigFactory.class;
-        RemoteConfig remoteConfig = ((RemoteConfigFactory)firebaseApp.get(componentClass)).getDefault();
+        Class componentClass = RemoteConfigComponent.class;
+        FirebaseRemoteConfig remoteConfig = ((RemoteConfigComponent)firebaseApp.get(componentClass)).getDefault();
         Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
         PasteUrlCallback settingsBlock = PasteUrlCallback.REMOTE_CONFIG_SETTINGS;
-        ConfigBuilder remoteConfigSettings = new ConfigBuilder();
+        FirebaseRemoteConfigSettings.Builder remoteConfigSettings = new FirebaseRemoteConfigSettings.Builder();
         settingsBlock.invoke(remoteConfigSettings);
-        w_2 settings = new w_2(remoteConfigSettings);
+        FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings(remoteConfigSettings);
         Tasks.call(remoteConfig.executor, new TaskCallable(remoteConfig, 3, settings));
         ConfigStore configStore = remoteConfig.store;
         String intervalKey = "minimum_fetch_interval_in_seconds";
@@ -482,7 +481,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
         long minimumFetchInterval = configStore.metadata.prefs.getLong(intervalKey, ConfigStore.defaultFetchInterval);
 
         Task fetchTask = configStore.cache.get()
-                .continueWithTask(configStore.executor, new j_2(configStore, minimumFetchInterval, 5))
+                .continueWithTask(configStore.executor, new FetchContinuation(configStore, minimumFetchInterval, 5))
                 .onSuccessTask(DirectExecutor.INSTANCE, new p_2(7));
         Executor executor = remoteConfig.executor;
         ActivateCallback activateCallback = new ActivateCallback(remoteConfig);

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import com.bumptech.glide.f;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads2.AdPrefsController;
 import dd.AdConfig;
-import vb.b_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigInitializerTest {
@@ -45,7 +45,7 @@ public class RemoteConfigInitializerTest {
         values.put("Scripts", "{\"imdb\":{\"script\":\"imdb-script\"}}");
         values.put("Download_Bottom_Bar_Theme", "{\"widgetbgcolor\":{\"color\":\"#abcdef\"}}");
         values.put("URL_Link_Script_Updated", "{\"script\":{\"first\":\"one\",\"second\":\"two\"}}");
-        b_2 remoteConfig = new b_2(context, Runnable::run);
+        FirebaseRemoteConfig remoteConfig = new FirebaseRemoteConfig(context, Runnable::run);
         remoteConfig.store.cache.put(values);
         remoteConfig.activate();
 
@@ -69,7 +69,7 @@ public class RemoteConfigInitializerTest {
     public void emptyCountsAndOneColourKeepDefaults() {
         Context context = RuntimeEnvironment.getApplication();
         f.m = new AdConfig();
-        b_2 remoteConfig = new b_2(context, Runnable::run);
+        FirebaseRemoteConfig remoteConfig = new FirebaseRemoteConfig(context, Runnable::run);
         remoteConfig.store.cache.put(Map.of("Native_CTA_Colors", "#112233", "Loading_OverLay", "on"));
         remoteConfig.activate();
 

@@ -12,9 +12,9 @@ public final class RemoteConfigRegistrar {
     private RemoteConfigRegistrar() {
     }
 
-    public static vb.RemoteConfigFactory a(Qualified executor, ComponentContainer container) {
+    public static RemoteConfigComponent a(Qualified executor, ComponentContainer container) {
         Executor background = (Executor) (executor != null ? container.get(executor)
                 : com.google.firebase.concurrent.ExecutorsRegistrar.LITE_EXECUTOR.get());
-        return new vb.RemoteConfigFactory((Context) container.get(Context.class), background);
+        return new RemoteConfigComponent((Context) container.get(Context.class), background);
     }
 }

@@ -712,7 +712,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
 
   @Override
   public Task then(Object obj) {
-    wb.c_2 result = (wb.c_2) obj;
+    wb.FetchResponse result = (wb.FetchResponse) obj;
     return Tasks.forResult(null);
   }
 

@@ -1,4 +1,4 @@
-package vb;
+package com.google.firebase.remoteconfig;
 
 import android.content.Context;
 
@@ -10,18 +10,18 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 // Stand-in for FirebaseRemoteConfig: fetch and activate complete with no server; the app sets no
-// defaults, so every value reads as its type's empty value (vb.b_2).
-public class RemoteConfig {
+// defaults, so getString(key) reads the active value, else "".
+public final class FirebaseRemoteConfig {
     public final Executor executor;
     public final wb.ConfigStore store;
-    protected volatile Map<String, String> active = Collections.emptyMap();
+    private volatile Map<String, String> active = Collections.emptyMap();
 
-    public RemoteConfig(Context context, Executor executor) {
+    public FirebaseRemoteConfig(Context context, Executor executor) {
         this.executor = executor;
         this.store = new wb.ConfigStore(context, executor);
     }
 
-    public void setConfigSettings(androidx.emoji2.text.w_2 settings) {
+    public void setConfigSettings(FirebaseRemoteConfigSettings settings) {
         store.metadata.prefs.edit()
                 .putLong("fetch_timeout_in_seconds", settings.fetchTimeoutInSeconds)
                 .putLong("minimum_fetch_interval_in_seconds", settings.minimumFetchIntervalInSeconds)
@@ -33,5 +33,10 @@ public class RemoteConfig {
         boolean changed = !fetched.equals(active);
         active = fetched;
         return Tasks.forResult(changed);
+    }
+
+    public final String getString(String key) {
+        String value = active.get(key);
+        return value != null ? value : "";
     }
 }

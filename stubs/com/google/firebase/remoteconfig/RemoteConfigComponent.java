@@ -1,23 +1,23 @@
-package vb;
+package com.google.firebase.remoteconfig;
 
 import android.content.Context;
 
 import java.util.concurrent.Executor;
 
 // Stand-in for Remote Config's RemoteConfigComponent: getDefault() is the default namespace's config.
-public final class RemoteConfigFactory {
+public final class RemoteConfigComponent {
     private final Context context;
     private final Executor executor;
-    private b_2 config;
+    private FirebaseRemoteConfig config;
 
-    public RemoteConfigFactory(Context context, Executor executor) {
+    public RemoteConfigComponent(Context context, Executor executor) {
         this.context = context;
         this.executor = executor;
     }
 
-    public synchronized b_2 getDefault() {
+    public synchronized FirebaseRemoteConfig getDefault() {
         if (config == null) {
-            config = new b_2(context, executor);
+            config = new FirebaseRemoteConfig(context, executor);
         }
         return config;
     }
