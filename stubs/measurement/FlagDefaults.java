@@ -1,10 +1,11 @@
 package measurement;
 
+import java.util.Collections;
 import java.util.List;
 
-// Another name of the measurement SDK's flag registry: ALL lists the flags defined.
+// Stand-in for the measurement SDK's flag registry: ALL lists the flags defined.
 public final class FlagDefaults {
-    public static final List ALL = app.flags.FlagRegistry.entries;
+    public static final List ALL = Collections.singletonList(measurement.flags.MeasurementFlags.longValueFlag);
 
     private FlagDefaults() {
     }

@@ -1,6 +1,6 @@
 package measurement.flags;
 
-// Another name of the measurement SDK's flag supplier: INSTANCE.get() gives the flag values.
+// Stand-in for the measurement SDK's flag supplier: INSTANCE.get() gives the flag values.
 public final class FlagsSupplier {
     public static final FlagsSupplier INSTANCE = new FlagsSupplier();
     private final MeasurementFlags flags = new MeasurementFlags();

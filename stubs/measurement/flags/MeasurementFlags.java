@@ -1,21 +1,24 @@
 package measurement.flags;
 
-// Another name of the measurement SDK's flag values (app.internal.FlagValues): longValueFlag.get().
+// Stand-in for the measurement SDK's flag values: with no phenotype service a flag reads its
+// default (longValueFlag.get()).
 public final class MeasurementFlags {
-    /** A long flag that reads its default (there is no phenotype service). */
+    /** One long flag: its name and default. */
     public static final class Flag {
-        private final app.internal.FlagValues.LongFlag flag;
+        public final String name;
+        public final long defaultValue;
 
-        Flag(app.internal.FlagValues.LongFlag flag) {
-            this.flag = flag;
+        Flag(String name, long defaultValue) {
+            this.name = name;
+            this.defaultValue = defaultValue;
         }
 
         public Object get() {
-            return flag.read();
+            return Long.valueOf(Long.getLong(name, defaultValue));
         }
     }
 
-    public static final Flag longValueFlag = new Flag(app.internal.FlagValues.longFlag);
+    public static final Flag longValueFlag = new Flag("measurement.test.long_flag", -1L);
 
     MeasurementFlags() {
     }

@@ -41,6 +41,8 @@ import com.bumptech.glide.f
 import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
+import com.google.firebase.encoders.config.EncoderConfig
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.MainActivity
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.activities.SplashScreen
@@ -149,15 +151,12 @@ import crashreport.*
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase as SupportDatabase
 import database.helper.DbRefHolder
 
-import encoders.config.EncoderConfig
-import encoders.json.JsonEncoderBuilder
 
 import enums.EnumIndex
 
 import events.AdEventSink
 
 import measurement.FlagDefaults
-import measurement.FlagReader
 import measurement.FlagSupplier
 import measurement.flags.FlagsSupplier
 import measurement.flags.MeasurementFlags
@@ -180,7 +179,7 @@ import text.DirectionAlgorithm
  * One class stands in for many interfaces. Most members are neutral (they return this, null, 0 or
  * false, or do nothing), so an instance acts as an empty or inactive value for each interface.
  */
-class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, TreeNode, ValueConsumer, ParserFactory,
+class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, ValueConsumer, ParserFactory,
     JsonTransform, PaidEventHandler, ResultCallback, StringResolver, KeyParser, CodecScorer, ConstructorSupplier,
     AnimationValueParser, DrmManager {
 
@@ -2314,7 +2313,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         // Each model interface and its Impl class are registered with the same encoder instance,
         // so a value is found under either runtime class.
         val reportEncoder = ReportEncoder.INSTANCE
-        val builder = config as JsonEncoderBuilder
+        val builder = config as JsonDataEncoderBuilder
         builder.registerEncoder(Report::class.java, reportEncoder)
         builder.registerEncoder(ReportImpl::class.java, reportEncoder)
         val sessionEncoder = SessionEncoder.INSTANCE

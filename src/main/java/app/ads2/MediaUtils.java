@@ -37,6 +37,8 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.dynamiclinks.DynamicLink;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinksImpl;
+import com.google.firebase.encoders.config.EncoderConfig;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 
 import java.io.File;
 import java.io.IOException;
@@ -71,15 +73,10 @@ import app.consent.ConsentResult;
 import app.core.RandomRanges;
 import app.dispatch.MediaEntry;
 import app.dispatch.MediaEntryBuilder;
-import app.encoding.EncoderConfig;
 import app.extractors.ExtractorsProvider;
 import app.files.RootPathMapping;
-import app.flags.FlagRegistry;
 import app.flags.FlagValueSource;
-import app.internal.FlagProvider;
-import app.internal.FlagValues;
 import app.internal.Utf8State;
-import app.jsonencoding.EncoderRegistryBuilder;
 import app.listeners.CompletionListener;
 import app.loading.LoaderFactory;
 import app.loading.PassThroughLoader;
@@ -116,6 +113,10 @@ import app.state.StateListener;
 import app.transcode.Transcoder;
 import app.ui.callbacks.DownloadActionCallback;
 import app.upstream.DataSourceProvider;
+
+import measurement.FlagDefaults;
+import measurement.flags.FlagsSupplier;
+import measurement.flags.MeasurementFlags;
 
 /**
  * One class backs many unrelated interfaces. None of the methods below reads instance state, so
@@ -826,10 +827,10 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
 
     @Override
     public Object supply() {
-        List entries = FlagRegistry.entries;
-        FlagProvider.shared.get();
+        List entries = FlagDefaults.ALL;
+        FlagsSupplier.INSTANCE.get();
         // The flag value is returned boxed as a Long.
-        return ((Long) FlagValues.longFlag.read()).longValue();
+        return ((Long) MeasurementFlags.longValueFlag.get()).longValue();
     }
 
     @Override
@@ -848,35 +849,35 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     }
 
     /**
-     * configurator must be an EncoderRegistryBuilder. Each record type is registered under both
+     * configurator must be a JsonDataEncoderBuilder. Each record type is registered under both
      * its interface and its implementation class, so a lookup by either class finds the same
      * encoder.
      */
     public void registerEncoders(EncoderConfig configurator) {
         BatchEncoder batchEncoder = BatchEncoder.INSTANCE;
-        EncoderRegistryBuilder configurator2 = (EncoderRegistryBuilder) configurator;
-        configurator2.register(BatchRecord.class, batchEncoder);
-        configurator2.register(BatchRecordImpl.class, batchEncoder);
+        JsonDataEncoderBuilder configurator2 = (JsonDataEncoderBuilder) configurator;
+        configurator2.registerEncoder(BatchRecord.class, batchEncoder);
+        configurator2.registerEncoder(BatchRecordImpl.class, batchEncoder);
         Class<RequestRecord> aClass = RequestRecord.class;
         RequestEncoder requestEncoder = RequestEncoder.INSTANCE;
-        configurator2.register(aClass, requestEncoder);
-        configurator2.register(RequestRecordImpl.class, requestEncoder);
+        configurator2.registerEncoder(aClass, requestEncoder);
+        configurator2.registerEncoder(RequestRecordImpl.class, requestEncoder);
         Class<ClientRecord> aClass1 = ClientRecord.class;
         ClientEncoder clientEncoder = ClientEncoder.INSTANCE;
-        configurator2.register(aClass1, clientEncoder);
-        configurator2.register(ClientRecordImpl.class, clientEncoder);
+        configurator2.registerEncoder(aClass1, clientEncoder);
+        configurator2.registerEncoder(ClientRecordImpl.class, clientEncoder);
         Class<DeviceRecord> aClass3 = DeviceRecord.class;
         DeviceEncoder deviceEncoder = DeviceEncoder.INSTANCE;
-        configurator2.register(aClass3, deviceEncoder);
-        configurator2.register(DeviceRecordImpl.class, deviceEncoder);
+        configurator2.registerEncoder(aClass3, deviceEncoder);
+        configurator2.registerEncoder(DeviceRecordImpl.class, deviceEncoder);
         Class<EventRecord> aClass5 = EventRecord.class;
         EventEncoder eventEncoder = EventEncoder.INSTANCE;
-        configurator2.register(aClass5, eventEncoder);
-        configurator2.register(EventRecordImpl.class, eventEncoder);
+        configurator2.registerEncoder(aClass5, eventEncoder);
+        configurator2.registerEncoder(EventRecordImpl.class, eventEncoder);
         Class<NetworkRecord> aClass7 = NetworkRecord.class;
         NetworkEncoder networkEncoder = NetworkEncoder.INSTANCE;
-        configurator2.register(aClass7, networkEncoder);
-        configurator2.register(NetworkRecordImpl.class, networkEncoder);
+        configurator2.registerEncoder(aClass7, networkEncoder);
+        configurator2.registerEncoder(NetworkRecordImpl.class, networkEncoder);
     }
 
     public MediaExtractor[] createExtractors() {

@@ -59,8 +59,9 @@ import limits.EventLimits;
 import settings.AppSettings;
 import settings.ConfigProvider;
 import settings.FeatureFlags;
+import keys.SessionKeys;
+import session.SessionInfo;
 import app.download.PasteUrlCallback;
-import ua.SessionInfo;
 import u6.RuntimeSettings;
 import va.AdModule;
 import va.AdEventListener;
@@ -73,7 +74,6 @@ import ga.AnalyticsSink;
 import ac.EventFilter;
 import w6.AdLog;
 import w6.IntentLauncher;
-import xa.SessionKeys;
 
 /**
  * The results of selectModule and test depend on mode, which is fixed at construction. The
@@ -688,7 +688,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
 
     /**
      * Mode 16 expects a Boolean and passes when it is false. Mode 17 expects a Map and passes when
-     * the session under SessionKeys.mainKey exists and is enabled. Other modes expect a
+     * the session under SessionKeys.session exists and is enabled. Other modes expect a
      * SessionInfo and pass when it is not consumed. A value of the wrong type throws
      * ClassCastException.
      */
@@ -707,7 +707,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
                 }
 
             } else {
-                session = (SessionInfo)((Map)value).get(SessionKeys.mainKey);
+                session = (SessionInfo)((Map)value).get(SessionKeys.session);
                 if (session == null) return beLoad;
                 if (session.enabled) {
                     beLoad = true;

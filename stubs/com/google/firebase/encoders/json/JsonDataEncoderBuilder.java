@@ -1,14 +1,16 @@
-package encoders.json;
+package com.google.firebase.encoders.json;
+
+import com.google.firebase.encoders.config.EncoderConfig;
 
 import java.util.HashMap;
 import java.util.Map;
 
 // Stand-in for Firebase encoders' JsonDataEncoderBuilder: keeps the encoder of each model class.
-public class JsonEncoderBuilder implements encoders.config.EncoderConfig {
+public class JsonDataEncoderBuilder implements EncoderConfig {
     public final Map<Class, Object> encoders = new HashMap<>();
 
     @Override
-    public JsonEncoderBuilder registerEncoder(Class type, Object encoder) {
+    public JsonDataEncoderBuilder registerEncoder(Class type, Object encoder) {
         encoders.put(type, encoder);
         return this;
     }
