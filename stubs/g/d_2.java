@@ -1,6 +1,6 @@
 // Minified name of a class R8 merged from several; the part built with a kind (22) is
 // com.google.android.exoplayer2.MediaItem.RequestMetadata.Builder's fields: d = mediaUri, e = searchQuery, f_3 = extras.
-// Built by l4.i_2.a it is datatransport's TransportContext.Builder: D = backend name, E = priority,
+// Built by TransportContext.builder it is datatransport's TransportContext.Builder: D = backend name, E = priority,
 // e = extras (so e holds a String or a byte[]), j = build. H is Google Mobile Ads' VideoController
 // taking the response info of its ad view.
 package g;
@@ -13,7 +13,7 @@ public class d_2 {
     public Object e;
     public Bundle f_3;
     private String backendName;
-    private i4.c_2 priority;
+    private com.google.android.datatransport.Priority priority;
     private u6.x1_2 responseInfo;
 
     public d_2(int kind) {
@@ -23,12 +23,12 @@ public class d_2 {
         this.backendName = backendName;
     }
 
-    public void E(i4.c_2 priority) {
+    public void E(com.google.android.datatransport.Priority priority) {
         this.priority = priority;
     }
 
-    public l4.i_2 j() {
-        return new l4.i_2(backendName, (byte[]) e, priority);
+    public com.google.android.datatransport.runtime.TransportContext j() {
+        return new com.google.android.datatransport.runtime.TransportContext(backendName, (byte[]) e, priority);
     }
 
     public void H(u6.x1_2 responseInfo) {

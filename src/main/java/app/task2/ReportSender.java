@@ -3,6 +3,9 @@ package app.task2;
 import android.util.Log;
 
 import com.applovin.exoplayer2.a.t_2;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.TransportImpl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import fa.a_2;
@@ -15,19 +18,17 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import l4.p_2;
-
 import settings.AppSettings;
 
 /**
- * Sends crash reports through p_2 on one worker thread with a bounded queue, and tracks a 0..100
- * level.
+ * Sends crash reports through TransportImpl on one worker thread with a bounded queue, and
+ * tracks a 0..100 level.
  */
 public final class ReportSender {
     public final double rateLimit;
     public final double burstLimit;
     public final long intervalMillis;
-    public final p_2 transport;
+    public final TransportImpl transport;
     public final o_2 client;
     public final int capacity;
     public final ArrayBlockingQueue queue;
@@ -35,7 +36,7 @@ public final class ReportSender {
     public int level;
     public long lastUpdateMillis;
 
-    public ReportSender(p_2 transport, AppSettings settings, o_2 client) {
+    public ReportSender(TransportImpl transport, AppSettings settings, o_2 client) {
         this.rateLimit = settings.onDemandRate;
         this.burstLimit = settings.backoffBase;
         // settings.backoffStep times 1000, e.g. 60 gives 60000 ms. It must be non-zero, because updateLevel
@@ -88,12 +89,12 @@ public final class ReportSender {
             Log.d("FirebaseCrashlytics", msg, null);
         }
         
-        p_2 transport = this.transport;
+        TransportImpl transport = this.transport;
         o1_2 event = report.a;
         
-        i4.a_2 payload = new i4.a_2(event, i4.c_2.HIGHEST);
+        Event payload = new Event(event, Priority.HIGHEST);
         t_2 listener = new t_2(this, tcs, report, 6);
 
-        transport.a(payload, listener);
+        transport.schedule(payload, listener);
     }
 }

@@ -31,6 +31,10 @@ import ui.listeners.ActionClickListener;
 
 import analytics.AnalyticsLogger;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportImpl;
+import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
@@ -42,10 +46,6 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.notifi
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-
-import l4.i_2;
-import l4.p_2;
-import l4.r_2;
 
 import sb.m_2;
 
@@ -74,16 +74,16 @@ public final class TaskRunnable implements Runnable {
             case 0: {
                 ReportSender this$0 = (ReportSender) payload;
                 CountDownLatch latch = (CountDownLatch) extra;
-                p_2 transport = this$0.transport;
+                TransportImpl transport = this$0.transport;
                 // HIGHEST matches the priority sendReport uses for each report.
-                i4.c_2 priority = i4.c_2.HIGHEST;
-                if (transport instanceof p_2) {
-                    i_2 event = ((p_2) transport).a.c(priority);
-                    r_2.a().d.a(event, 1);
+                Priority priority = Priority.HIGHEST;
+                if (transport instanceof TransportImpl) {
+                    TransportContext event = ((TransportImpl) transport).transportContext.withPriority(priority);
+                    TransportRuntime.getInstance().uploader.upload(event, 1);
                 } else {
                    throw new IllegalArgumentException("Expected instance of TransportImpl.");
                 }
-                // Reached only on the p_2 path, after the event has been handed to r_2. The other
+                // Reached only on the TransportImpl path, after the event has been handed to TransportRuntime. The other
                 // path throws first.
                 latch.countDown();
                 return;

@@ -1,10 +1,11 @@
 package com.applovin.exoplayer2.a;
 
+import com.google.android.datatransport.TransportScheduleCallback;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 // Minified R8 lambda (in this package) of the crash report sender's schedule callback: completes
 // the sender's task with the report once datatransport took it, or with the error.
-public final class t_2 implements i4.f {
+public final class t_2 implements TransportScheduleCallback {
     public final Object sender;
     public final TaskCompletionSource tcs;
     public final Object report;
@@ -18,7 +19,7 @@ public final class t_2 implements i4.f {
     }
 
     @Override
-    public void e(Exception error) {
+    public void onSchedule(Exception error) {
         if (error != null) {
             tcs.trySetException(error);
         } else {

@@ -14,6 +14,13 @@ import callbacks.PurchaseListener;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -80,7 +87,7 @@ import app.dispatch.z1_2;
  * runs, and the same value means different things in different methods: c = 4 returns
  * UiExecutor.INSTANCE from create but runs the transport-context query in apply.
  */
-public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2, v4.h_2, l6.k_2, ia.a_2, i4.d_2, Continuation, SuccessContinuation, OnCompleteListener, OnFailureListener, b7.b_2, e3.g_2, Deferred.DeferredHandler, ComponentFactory {
+public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, TransportScheduleCallback, SQLiteEventStore.Function, v4.h_2, l6.k_2, ia.a_2, Transformer, Continuation, SuccessContinuation, OnCompleteListener, OnFailureListener, b7.b_2, e3.g_2, Deferred.DeferredHandler, ComponentFactory {
   /**
    * Set only by the constructors and never changed afterwards. A value that no switch case matches
    * falls to that method's default branch.
@@ -199,21 +206,21 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
     switch (type) {
       case 4: {
         SQLiteDatabase database = (SQLiteDatabase) obj;
-        i4.b_2 logger = r4.k_2.h;
+        Encoding logger = SQLiteEventStore.PROTOBUF_ENCODING;
         // The distinct keeps each context once, even though the join yields one row per event.
         // Only contexts with at least one event are returned. Rows are mapped by new p_2(8), the
         // case 8 branch below.
-        return (List) r4.k_2.H(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new p_2(8));
+        return (List) SQLiteEventStore.tryWithCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new p_2(8));
       }
       case 5: {
         Throwable throwable = (Throwable) obj;
-        i4.b_2 logger = r4.k_2.h;
+        Encoding logger = SQLiteEventStore.PROTOBUF_ENCODING;
         // Cases 5 and 7 always throw, keeping the original throwable as the cause.
-        throw new s4.a_2("Timed out while trying to open db.", throwable);
+        throw new SynchronizationException("Timed out while trying to open db.", throwable);
       }
       case 6: {
         Cursor cursor = (Cursor) obj;
-        i4.b_2 logger = r4.k_2.h;
+        Encoding logger = SQLiteEventStore.PROTOBUF_ENCODING;
         // An empty cursor yields 0 here, while the default branch yields null for the same input.
         if (cursor.moveToNext()) {
           l = Long.valueOf(cursor.getLong(0));
@@ -224,19 +231,19 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
       }
       case 7: {
         Throwable throwable = (Throwable) obj;
-        i4.b_2 logger = r4.k_2.h;
-        throw new s4.a_2("Timed out while trying to acquire the lock.", throwable);
+        Encoding logger = SQLiteEventStore.PROTOBUF_ENCODING;
+        throw new SynchronizationException("Timed out while trying to acquire the lock.", throwable);
       }
       case 8: {
         Cursor cursor = (Cursor) obj;
-        i4.b_2 logger = r4.k_2.h;
+        Encoding logger = SQLiteEventStore.PROTOBUF_ENCODING;
         ArrayList persistedEvents = new ArrayList();
         // Column indices follow the select list: 1 backend_name, 2 priority, 3 extras. Column 0,
         // _id, is not read.
         while (cursor.moveToNext()) {
-          g.d_2 builder = l4.i_2.a();
+          g.d_2 builder = TransportContext.builder();
           builder.D(cursor.getString(1));
-          builder.E(u4.a_2.b(cursor.getInt(2)));
+          builder.E(PriorityMapping.valueOf(cursor.getInt(2)));
           String string = cursor.getString(3);
           // A null extras column stays null. Otherwise it is Base64-decoded with flags 0,
           // Base64.DEFAULT.
@@ -247,7 +254,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
       }
       case 9: {
         Cursor cursor = (Cursor) obj;
-        i4.b_2 logger = r4.k_2.h;
+        Encoding logger = SQLiteEventStore.PROTOBUF_ENCODING;
         // True only when the cursor has at least one row. The cursor position is not moved.
         if (cursor.getCount() <= 0) {
           foo = false;
@@ -259,7 +266,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
         return Boolean.valueOf(((Cursor) obj).moveToNext());
       case 11: {
         Cursor cursor = (Cursor) obj;
-        i4.b_2 logger = r4.k_2.h;
+        Encoding logger = SQLiteEventStore.PROTOBUF_ENCODING;
         // Two passes: the first sums the blob lengths so the result can be sized exactly, the
         // second copies the blobs in row order. Blobs of 3 and 5 bytes give an 8-byte array with
         // the second blob at offset 3. No rows give an empty array. The total must fit in an int.
@@ -281,7 +288,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
       }
       default: {
         Cursor cursor = (Cursor) obj;
-        i4.b_2 logger = r4.k_2.h;
+        Encoding logger = SQLiteEventStore.PROTOBUF_ENCODING;
         // Returns null when there is no row, unlike case 6, which returns 0.
         if (cursor.moveToNext()) {
           l = Long.valueOf(cursor.getLong(0));
@@ -717,7 +724,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
   }
 
   @Override
-  public void e(Exception exception) {}
+  public void onSchedule(Exception exception) {}
 
   @Override
   public com.applovin.exoplayer2.g_2 fromBundle(Bundle bundle) {

@@ -1,0 +1,7 @@
+package com.google.android.datatransport;
+
+// Stand-in for Google datatransport's Transformer.
+public interface Transformer {
+
+    Object apply(Object value);
+}
