@@ -36,7 +36,9 @@ import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.TransportImpl;
 import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.installations.FirebaseInstallations;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.MessagingAnalytics;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
@@ -47,15 +49,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import sb.m_2;
-
 import app.dispatch.h0_2;
 
 import dorvotro.VideoLink;
 
 import w5.r0_2;
-
-import z7.g1_2;
 
 /**
  * A single Runnable whose behaviour is picked by kind. Each case casts payload and extra to its
@@ -89,10 +87,10 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 1: {
-                g1_2 this$0 = (g1_2) payload;
+                MessagingAnalytics this$0 = (MessagingAnalytics) payload;
                 Intent originalIntent = (Intent) extra;
                 this$0.getClass();
-                g1_2.a(originalIntent);
+                MessagingAnalytics.logNotificationOpen(originalIntent);
                 return;
             }
             case 2: {
@@ -100,21 +98,21 @@ public final class TaskRunnable implements Runnable {
                 TaskCompletionSource t = (TaskCompletionSource) extra;
                 fm.getClass();
                 try {
-                    // Any exception from fm.a() goes into the task, so run() never throws here and
+                    // Any exception from fm.blockingGetToken() goes into the task, so run() never throws here and
                     // the task always completes once.
-                    t.setResult(fm.a());
+                    t.setResult(fm.blockingGetToken());
                 } catch (Exception e) {
                     t.setException(e);
                 }
                 return;
             }
             case 3: {
-                m_2 g = (m_2) payload;
+                FirebaseInstallations g = (FirebaseInstallations) payload;
                 TaskCompletionSource t = (TaskCompletionSource) extra;
                 g.getClass();
                 try {
                     // Same contract as kind 2: the result or the failure always ends up in t.
-                    t.setResult(g.a());
+                    t.setResult(g.getId());
                 } catch (Exception e) {
                     t.setException(e);
                 }

@@ -9,7 +9,7 @@ public final class FirebaseInstallationsRegistrar {
     private FirebaseInstallationsRegistrar() {
     }
 
-    public static sb.m_2 a(ComponentContainer container) {
-        return new sb.m_2((Context) container.get(Context.class));
+    public static FirebaseInstallations a(ComponentContainer container) {
+        return new FirebaseInstallations((Context) container.get(Context.class));
     }
 }

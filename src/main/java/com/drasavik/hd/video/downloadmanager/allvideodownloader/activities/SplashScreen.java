@@ -323,7 +323,7 @@ public final class SplashScreen extends BaseActivity
         getBinding().secondaryButton.setOnClickListener(new ClickListener(this, 1));
 
         FirebaseMessaging instance = FirebaseMessaging.getInstance();
-        instance.h
+        instance.topicsSubscriberTask
                 .onSuccessTask(new oa.b_2("All_VD_Release", 1))
                 .addOnCompleteListener(
                         new p_2(8));

@@ -1,14 +1,15 @@
-package z7;
+package com.google.firebase.messaging;
 
 import android.content.Intent;
 import android.os.Bundle;
 
-// Minified name of Firebase Messaging's analytics: a(intent) logs that a notification was opened.
-public final class g1_2 {
-    private g1_2() {
+// Stand-in for Firebase Messaging's MessagingAnalytics: logNotificationOpen(intent) logs that a
+// notification was opened.
+public final class MessagingAnalytics {
+    private MessagingAnalytics() {
     }
 
-    public static void a(Intent intent) {
+    public static void logNotificationOpen(Intent intent) {
         if (intent == null || intent.getExtras() == null || !"1".equals(intent.getStringExtra("google.c.a.e"))) {
             return;
         }
