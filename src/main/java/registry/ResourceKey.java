@@ -3,7 +3,7 @@ package registry;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-import store.Bounds;
+import model.Bounds;
 import store.DataRoot;
 
 public final class ResourceKey {

@@ -2,9 +2,9 @@ package tree;
 
 import com.bumptech.glide.MaxAdState;
 
-import qa.RangeMergeParams;
+import model.Bounds;
 
-import sa.Bounds;
+import qa.RangeMergeParams;
 
 import java.util.List;
 

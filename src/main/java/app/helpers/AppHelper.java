@@ -15,19 +15,22 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.content.ContextCompat;
-import androidx.emoji2.text.w_2;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ads2.AdDefaults;
 import app.ads2.AdPrefsController;
 import ads.callbacks.RemoteConfigInitializer;
 
-import com.applovin.exoplayer2.a.j_2;
 import com.applovin.exoplayer2.m.p_2;
 import com.bumptech.glide.AppState;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.concurrent.DirectExecutor;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 import com.onesignal.f1_2;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase;
@@ -44,8 +47,6 @@ import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p0.EventLimits;
-
 import s7.AdRequestContext;
 import s7.AdSourceProvider;
 import s7.AdSourceUtils;
@@ -55,28 +56,25 @@ import dd.AdConfig;
 import fa.DatabaseFactory;
 import dorvotro.TagHandler;
 import hc.TagEntry;
-import la.AppSettings;
-import la.ConfigProvider;
-import la.FeatureFlags;
+import limits.EventLimits;
+import settings.AppSettings;
+import settings.ConfigProvider;
+import settings.FeatureFlags;
+import keys.SessionKeys;
+import session.SessionInfo;
 import app.download.PasteUrlCallback;
-import p9.FirebaseAppHolder;
-import ua.SessionInfo;
 import u6.RuntimeSettings;
 import va.AdModule;
 import va.AdEventListener;
-import vb.RemoteConfig;
-import vb.RemoteConfigFactory;
-import vb.ConfigBuilder;
 import vb.ActivateCallback;
 import wb.ConfigStore;
+import wb.FetchContinuation;
 import n2.TaskCallable;
-import aa.SuccessHandler;
 import da.LocaleProvider;
 import ga.AnalyticsSink;
 import ac.EventFilter;
 import w6.AdLog;
 import w6.IntentLauncher;
-import xa.SessionKeys;
 
 /**
  * The results of selectModule and test depend on mode, which is fixed at construction. The
@@ -469,14 +467,14 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
      */
     public static void fetchRemoteConfig(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        FirebaseAppHolder firebaseApp = FirebaseAppHolder.getInstance();
-        Class componentClass = RemoteConfigFactory.class;
-        RemoteConfig remoteConfig = ((RemoteConfigFactory)firebaseApp.get(componentClass)).getDefault();
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        Class componentClass = RemoteConfigComponent.class;
+        FirebaseRemoteConfig remoteConfig = ((RemoteConfigComponent)firebaseApp.get(componentClass)).getDefault();
         Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
         PasteUrlCallback settingsBlock = PasteUrlCallback.REMOTE_CONFIG_SETTINGS;
-        ConfigBuilder remoteConfigSettings = new ConfigBuilder();
+        FirebaseRemoteConfigSettings.Builder remoteConfigSettings = new FirebaseRemoteConfigSettings.Builder();
         settingsBlock.invoke(remoteConfigSettings);
-        w_2 settings = new w_2(remoteConfigSettings);
+        FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings(remoteConfigSettings);
         Tasks.call(remoteConfig.executor, new TaskCallable(remoteConfig, 3, settings));
         ConfigStore configStore = remoteConfig.store;
         String intervalKey = "minimum_fetch_interval_in_seconds";
@@ -484,8 +482,8 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
         long minimumFetchInterval = configStore.metadata.prefs.getLong(intervalKey, ConfigStore.defaultFetchInterval);
 
         Task fetchTask = configStore.cache.get()
-                .continueWithTask(configStore.executor, new j_2(configStore, minimumFetchInterval, 5))
-                .onSuccessTask(SuccessHandler.INSTANCE, new p_2(7));
+                .continueWithTask(configStore.executor, new FetchContinuation(configStore, minimumFetchInterval, 5))
+                .onSuccessTask(DirectExecutor.INSTANCE, new p_2(7));
         Executor executor = remoteConfig.executor;
         ActivateCallback activateCallback = new ActivateCallback(remoteConfig);
         Task activateTask = fetchTask.onSuccessTask(executor, activateCallback);
@@ -643,7 +641,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
     }
 
     @Override
-    public final AppSettings buildSettings(AdPrefsController prefsController, JSONObject jsonObject) {
+    public final AppSettings parseSettings(AdPrefsController prefsController, JSONObject jsonObject) {
         return AppHelper.createDefaultSettings(prefsController);
     }
 
@@ -690,7 +688,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
 
     /**
      * Mode 16 expects a Boolean and passes when it is false. Mode 17 expects a Map and passes when
-     * the session under SessionKeys.mainKey exists and is enabled. Other modes expect a
+     * the session under SessionKeys.session exists and is enabled. Other modes expect a
      * SessionInfo and pass when it is not consumed. A value of the wrong type throws
      * ClassCastException.
      */
@@ -709,7 +707,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
                 }
 
             } else {
-                session = (SessionInfo)((Map)value).get(SessionKeys.mainKey);
+                session = (SessionInfo)((Map)value).get(SessionKeys.session);
                 if (session == null) return passes;
                 if (session.enabled) {
                     passes = true;

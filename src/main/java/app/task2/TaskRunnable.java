@@ -32,8 +32,14 @@ import ui.listeners.ActionClickListener;
 
 import analytics.AnalyticsLogger;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportImpl;
+import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.installations.FirebaseInstallations;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.MessagingAnalytics;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.SearchFragment;
@@ -44,21 +50,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import l4.i_2;
-import l4.p_2;
-import l4.r_2;
-
 import links.LinkResult;
-
-import sb.m_2;
-
 import app.dispatch.h0_2;
 
 import dorvotro.VideoLink;
 
 import w5.r0_2;
-
-import z7.g1_2;
 
 /**
  * A single Runnable whose behaviour is picked by kind. Each case casts payload and extra to its
@@ -77,25 +74,25 @@ public final class TaskRunnable implements Runnable {
             case 0: {
                 ReportSender sender = (ReportSender) payload;
                 CountDownLatch latch = (CountDownLatch) extra;
-                p_2 transport = sender.transport;
+                TransportImpl transport = sender.transport;
                 // HIGHEST matches the priority sendReport uses for each report.
-                i4.c_2 priority = i4.c_2.HIGHEST;
-                if (transport instanceof p_2) {
-                    i_2 event = ((p_2) transport).a.c(priority);
-                    r_2.a().d.a(event, 1);
+                Priority priority = Priority.HIGHEST;
+                if (transport instanceof TransportImpl) {
+                    TransportContext event = ((TransportImpl) transport).transportContext.withPriority(priority);
+                    TransportRuntime.getInstance().uploader.upload(event, 1);
                 } else {
                    throw new IllegalArgumentException("Expected instance of TransportImpl.");
                 }
-                // Reached only on the p_2 path, after the event has been handed to r_2. The other
+                // Reached only on the TransportImpl path, after the event has been handed to TransportRuntime. The other
                 // path throws first.
                 latch.countDown();
                 return;
             }
             case 1: {
-                g1_2 messagingAnalytics = (g1_2) payload;
+                MessagingAnalytics messagingAnalytics = (MessagingAnalytics) payload;
                 Intent originalIntent = (Intent) extra;
                 messagingAnalytics.getClass();
-                g1_2.a(originalIntent);
+                MessagingAnalytics.logNotificationOpen(originalIntent);
                 return;
             }
             case 2: {
@@ -103,21 +100,21 @@ public final class TaskRunnable implements Runnable {
                 TaskCompletionSource t = (TaskCompletionSource) extra;
                 fm.getClass();
                 try {
-                    // Any exception from fm.a() goes into the task, so run() never throws here and
+                    // Any exception from fm.blockingGetToken() goes into the task, so run() never throws here and
                     // the task always completes once.
-                    t.setResult(fm.a());
+                    t.setResult(fm.blockingGetToken());
                 } catch (Exception e) {
                     t.setException(e);
                 }
                 return;
             }
             case 3: {
-                m_2 g = (m_2) payload;
+                FirebaseInstallations g = (FirebaseInstallations) payload;
                 TaskCompletionSource t = (TaskCompletionSource) extra;
                 g.getClass();
                 try {
                     // Same contract as kind 2: the result or the failure always ends up in t.
-                    t.setResult(g.a());
+                    t.setResult(g.getId());
                 } catch (Exception e) {
                     t.setException(e);
                 }

@@ -1,5 +1,6 @@
 package com.google.firebase.dynamiclinks.internal;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.components.ComponentContainer;
 
 // Stand-in for FirebaseDynamicLinkRegistrar's factory: the dynamic links component of the app.
@@ -7,8 +8,8 @@ public final class FirebaseDynamicLinkRegistrar {
     private FirebaseDynamicLinkRegistrar() {
     }
 
-    public static app.linkservice.LinkServiceImpl a(ComponentContainer container) {
-        return new app.linkservice.LinkServiceImpl((app.core.FirebaseAppHolder) container.get(app.core.FirebaseAppHolder.class),
+    public static FirebaseDynamicLinksImpl a(ComponentContainer container) {
+        return new FirebaseDynamicLinksImpl((FirebaseApp) container.get(FirebaseApp.class),
                 container.getProvider(app.analytics.AnalyticsApi.class));
     }
 }
