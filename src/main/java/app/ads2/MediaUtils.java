@@ -22,9 +22,13 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UnitModelLoader;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
@@ -51,7 +55,6 @@ import org.json.JSONObject;
 
 import analytics.AnalyticsLogger;
 import ads.AdManager;
-import app.bitmaps.BitmapStore;
 import app.buffers.InputBuffer;
 import app.callbacks.ControllerCallAction;
 import app.callbacks.ResultDispatcher;
@@ -79,8 +82,6 @@ import app.links.LinkParameters;
 import app.links.LinkService;
 import app.linkservice.LinkServiceImpl;
 import app.listeners.CompletionListener;
-import app.loading.LoaderFactory;
-import app.loading.PassThroughLoader;
 import app.media.ProgressiveSource;
 import app.media.ProgressiveSourceFactory;
 import app.media.SampleSource;
@@ -113,7 +114,6 @@ import app.reports.RequestRecordImpl;
 import app.scopes.CoroutineScopes;
 import app.state.StateListener;
 import app.text.StringUtils;
-import app.transcode.Transcoder;
 import app.ui.callbacks.DownloadActionCallback;
 import app.upstream.DataSourceProvider;
 import app.viewmodel.ModelExtras;
@@ -122,7 +122,7 @@ import app.viewmodel.ModelExtras;
  * One class backs many unrelated interfaces. None of the methods below reads instance state, so
  * the named static instances differ only in identity.
  */
-public class MediaUtils implements JsonOutputConverter, JsonInputConverter, ErrorForwarder, DestroyCallback, ValueSupplier, androidx.lifecycle.w0_2, FlagValueSource, SuccessContinuation, Transcoder, LoaderFactory, SupportSQLiteOpenHelper.Factory, StreamReaderFactory, ExtractorFactory, EventCallback, StateListener, ErrorLogger, Continuation, ExceptionReporter, ConstructorLoader, LifecycleListener, BitmapStore, SampleSource, ScaledValueParser, CompletionListener {
+public class MediaUtils implements JsonOutputConverter, JsonInputConverter, ErrorForwarder, DestroyCallback, ValueSupplier, androidx.lifecycle.w0_2, FlagValueSource, SuccessContinuation, ResourceTranscoder, ModelLoaderFactory, SupportSQLiteOpenHelper.Factory, StreamReaderFactory, ExtractorFactory, EventCallback, StateListener, ErrorLogger, Continuation, ExceptionReporter, ConstructorLoader, LifecycleListener, BitmapPool, SampleSource, ScaledValueParser, CompletionListener {
     public static final MediaUtils alpha = new MediaUtils();
     public static final MediaUtils beta = new MediaUtils();
     public static final MediaUtils gamma = new MediaUtils();
@@ -680,15 +680,18 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     }
 
     @Override
-    public Bitmap getDirtyBitmap(int width, int height, Bitmap.Config config) {
+    public Bitmap getDirty(int width, int height, Bitmap.Config config) {
         // A new bitmap is created on every call, and nothing is reused from a pool.
         return Bitmap.createBitmap(width, height, config);
     }
 
     @Override
     public ModelLoader build(MultiModelLoaderFactory registry) {
-        return PassThroughLoader.INSTANCE;
+        return UnitModelLoader.getInstance();
     }
+
+    @Override
+    public void teardown() {}
 
     @Override
     public boolean isReady() {
@@ -734,6 +737,15 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     @Override
     public void onError(Throwable error) {}
 
+    // The pool keeps nothing, so its size is 0 whatever the multiplier.
+    @Override
+    public long getMaxSize() {
+        return 0;
+    }
+
+    @Override
+    public void setSizeMultiplier(float sizeMultiplier) {}
+
     @Override
     public void clearMemory() {}
 
@@ -747,12 +759,12 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
      * Bitmaps handed back are recycled, not kept, so callers must not use them afterwards.
      */
     @Override
-    public void putBitmap(Bitmap bitmap) {
+    public void put(Bitmap bitmap) {
         bitmap.recycle();
     }
 
     @Override
-    public Bitmap getBitmap(int width, int height, Bitmap.Config config) {
+    public Bitmap get(int width, int height, Bitmap.Config config) {
         return Bitmap.createBitmap(width, height, config);
     }
 

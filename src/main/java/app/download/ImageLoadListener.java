@@ -2,17 +2,18 @@ package app.download;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 
 import dorvotro.VideoLink;
-import i3.DataSource;
-import x3.RequestListener;
-import y3.Target;
 
 /**
  * Hides the image loading view once a requested image is ready. All variants behave the same.
  */
-public final class ImageLoadListener implements RequestListener {
+public final class ImageLoadListener implements RequestListener<Object> {
     public final int variant;
     public final HomeFragmentPasteUrl fragment;
 
@@ -45,26 +46,34 @@ public final class ImageLoadListener implements RequestListener {
 
     /**
      * The resource is cast to Drawable, so a non-Drawable result throws ClassCastException before
-     * the loading view is hidden.
+     * the loading view is hidden. Returning false lets Glide put the image into its target.
      */
-    public final void onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
+    public final boolean onResourceReady(Object resource, Object model, Target<Object> target, DataSource dataSource, boolean isFirstResource) {
         switch (this.variant) {
             case 0: {
                 Drawable drawable = (Drawable) resource;
                 makeInvisible();
-                return;
+                return false;
             }
             case 1: {
                 Drawable drawable = (Drawable) resource;
                 makeInvisible();
-                return;
+                return false;
             }
             default: {
                 Drawable drawable = (Drawable) resource;
                 makeInvisible();
-                return;
+                return false;
             }
         }
+    }
+
+    /**
+     * A failed load leaves the loading view as it is, and Glide goes on to its own error handling.
+     */
+    @Override
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Object> target, boolean isFirstResource) {
+        return false;
     }
 
     /**

@@ -6,12 +6,11 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.HomeFragmentPasteUrl;
 
 import dorvotro.ScrapedData;
-
-import k3.CacheStrategy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +57,7 @@ public final class PasteUrlRunnable2 implements Runnable {
                 // context makes it throw.
                 RequestManager with = Glide.with(context);
                 with.getClass();
-                ((RequestBuilder) with.as(Drawable.class).load(url).centerCrop().diskCacheStrategy(CacheStrategy.ALL)).listener(new ImageLoadListener(homeFragmentPasteUrl, 0)).into(homeFragmentPasteUrl.getWebBinding().thumbnailView);
+                ((RequestBuilder) with.as(Drawable.class).load(url).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL)).listener(new ImageLoadListener(homeFragmentPasteUrl, 0)).into(homeFragmentPasteUrl.getWebBinding().thumbnailView);
                 return;
             case 1:
                 HomeFragmentPasteUrl homeFragmentPasteUrl2 = this.fragment;
@@ -77,7 +76,7 @@ public final class PasteUrlRunnable2 implements Runnable {
                 }
                 RequestManager with2 = Glide.with(context2);
                 with2.getClass();
-                ((RequestBuilder) with2.as(Drawable.class).load(fileExist).centerCrop().diskCacheStrategy(CacheStrategy.ALL)).listener(new ImageLoadListener(homeFragmentPasteUrl2, 1)).into(homeFragmentPasteUrl2.getWebBinding().thumbnailView);
+                ((RequestBuilder) with2.as(Drawable.class).load(fileExist).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL)).listener(new ImageLoadListener(homeFragmentPasteUrl2, 1)).into(homeFragmentPasteUrl2.getWebBinding().thumbnailView);
                 return;
             default:
                 Context context3 = this.context;
@@ -89,7 +88,7 @@ public final class PasteUrlRunnable2 implements Runnable {
                 Intrinsics.checkNotNullParameter(homeFragmentPasteUrl3, "this$0");
                 RequestManager with3 = Glide.with(context3);
                 with3.getClass();
-                ((RequestBuilder) with3.as(Drawable.class).load(thumbnail).centerCrop().diskCacheStrategy(CacheStrategy.ALL)).listener(new ImageLoadListener(homeFragmentPasteUrl3, 2)).into(homeFragmentPasteUrl3.getWebBinding().thumbnailView);
+                ((RequestBuilder) with3.as(Drawable.class).load(thumbnail).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL)).listener(new ImageLoadListener(homeFragmentPasteUrl3, 2)).into(homeFragmentPasteUrl3.getWebBinding().thumbnailView);
                 return;
         }
     }
