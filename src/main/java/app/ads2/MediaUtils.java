@@ -30,6 +30,7 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.model.UnitModelLoader;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
+import com.google.android.exoplayer2.util.Util;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
@@ -89,7 +90,6 @@ import app.messaging.MessagingConstants;
 import app.model.LinkRecord;
 import app.parsing.JsonValues;
 import app.parsing.ScaledValueParser;
-import app.playback.PlaybackUtil;
 import app.random.RandomBase;
 import app.random.SerializedRandom;
 import app.ranges.LongSpan;
@@ -251,7 +251,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     public static ProgressiveSource createDataSourceFactory(Context context, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         String appName = context.getString(R.string.app_name);
-        int sdkLevel = PlaybackUtil.sdkLevel;
+        int sdkLevel = Util.SDK_INT;
         String versionName = "?";
         try {
             String packageName = context.getPackageName();

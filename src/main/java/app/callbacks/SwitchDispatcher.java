@@ -14,6 +14,7 @@ import com.applovin.exoplayer2.j.i_2;
 import com.applovin.exoplayer2.l.h_2;
 import com.applovin.exoplayer2.l.m_2;
 import com.applovin.exoplayer2.l.p_2;
+import com.google.android.exoplayer2.util.Clock;
 import com.google.android.gms.tasks.OnFailureListener;
 
 import i5.q;
@@ -102,7 +103,7 @@ public final class SwitchDispatcher implements OnFailureListener, p_2.b_2, g_2.a
         // cast, so a null obj comes back as null.
         switch (kind) {
             case 0:
-                l6.a_2 imageRequest = (l6.a_2) obj;
+                Clock imageRequest = (Clock) obj;
                 n_2 httpUrlFetcher = new n_2(imageRequest);
                 return httpUrlFetcher;
             default:

@@ -15,6 +15,9 @@ import androidx.room.InvalidationTracker;
 import androidx.room.MultiInstanceInvalidationClient;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.ConditionVariable;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -159,7 +162,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 19: {
-                helpers.Casts.cast(((events.EventDispatcher) target).listener);
+                Util.castNonNull(((events.EventDispatcher) target).listener);
                 throw null;
             }
             case 18: {
@@ -200,12 +203,12 @@ public final class SwitchRunnable implements Runnable {
             }
             case 16: {
                 AudioTrack audioTrack = (AudioTrack) target;
-                com.onesignal.x_2 condition = (com.onesignal.x_2) payload;
+                ConditionVariable condition = (ConditionVariable) payload;
                 try {
                     audioTrack.flush();
                     audioTrack.release();
                 } finally {
-                    condition.a();
+                    condition.open();
                     synchronized (audio.AudioSink.releaseLock) {
                         // The last pending release shuts the shared executor down and clears the
                         // static field.
@@ -244,7 +247,7 @@ public final class SwitchRunnable implements Runnable {
                     }
                     return;
                 } catch (app.dispatch.PlayerException exception) {
-                    util.PlayerLog.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", exception);
+                    com.google.android.exoplayer2.util.Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", exception);
                     throw new RuntimeException(exception);
                 }
             }
@@ -273,7 +276,7 @@ public final class SwitchRunnable implements Runnable {
                         List timelines = Arrays.asList(((PlaylistTimeline) timeline).timelines);
                         // There must be exactly one child timeline per media source holder,
                         // matched by index.
-                        preconditions.Preconditions.checkState(timelines.size() == player.mediaSourceHolders.size());
+                        Assertions.checkState(timelines.size() == player.mediaSourceHolders.size());
                         for (int index = 0; index < timelines.size(); index++) {
                             ((app.dispatch.MediaSourceHolderSnapshot) player.mediaSourceHolders.get(index)).timeline = (Timeline) timelines.get(index);
                         }

@@ -1,7 +1,5 @@
 package com.applovin.exoplayer2.m;
 
-import a5.e0_2;
-
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
@@ -14,7 +12,10 @@ import callbacks.PurchaseListener;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
+import com.google.android.exoplayer2.ExoTimeoutException;
 import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.BundleableUtil;
+import com.google.android.exoplayer2.util.Util;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -42,8 +43,6 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import l6.f0_2;
 
 import p9.BillingStore;
 import premium.BillingState;
@@ -361,8 +360,8 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
         if (bundle != null) {
           // The class loader is set before any reads because Parcelable values are unparcelled
           // lazily with the bundle's loader.
-          ClassLoader classLoader = e0_2.class.getClassLoader();
-          int ignored = f0_2.a;
+          ClassLoader classLoader = BundleableUtil.class.getClassLoader();
+          int ignored = Util.SDK_INT;
           bundle.setClassLoader(classLoader);
         }
         String assign = bundle.getString(r0_2.d(0));
@@ -645,7 +644,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
       case 15:
         z1_2 listener = (z1_2) obj;
         int i = h0_2.l0;
-        fd.g_2 paladinGadgetEvent = new fd.g_2(1);
+        ExoTimeoutException paladinGadgetEvent = new ExoTimeoutException(1);
         listener.b(new v4.q(2, paladinGadgetEvent, 1003));
         break;
       case 16:

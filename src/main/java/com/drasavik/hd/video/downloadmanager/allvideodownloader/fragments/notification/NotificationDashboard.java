@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.applovin.exoplayer2.m.p_2;
 import com.bumptech.glide.f;
 import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 
@@ -44,8 +45,6 @@ import java.util.List;
 import k6.s_2;
 
 import l6.d0_2;
-import l6.f0_2;
-import l6.o_2;
 
 import app.notification.ui.DashboardLambda;
 import app.notification.ui.ControlClickListener;
@@ -173,7 +172,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         sb.append(" [");
         sb.append("ExoPlayerLib/2.18.2");
         sb.append("] [");
-        sb.append(f0_2.e);
+        sb.append(Util.DEVICE_DEBUG_INFO);
         sb.append("] [");
         HashSet registeredModules = p0_2.a;
         String registeredModulesText;
@@ -182,10 +181,10 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         }
         sb.append(registeredModulesText);
         sb.append("]");
-        o_2.e("ExoPlayerImpl", sb.toString());
+        com.google.android.exoplayer2.util.Log.i("ExoPlayerImpl", sb.toString());
         playerCore.Y();
         AudioTrack audioTrack;
-        if (f0_2.a < 21 && (audioTrack = playerCore.P) != null) {
+        if (Util.SDK_INT < 21 && (audioTrack = playerCore.P) != null) {
             audioTrack.release();
             playerCore.P = null;
         }
@@ -199,7 +198,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
             try {
                 volumeController.a.unregisterReceiver(volumeReceiver);
             } catch (RuntimeException e) {
-                o_2.g("StreamVolumeManager", "Error unregistering stream volume receiver", e);
+                com.google.android.exoplayer2.util.Log.w("StreamVolumeManager", "Error unregistering stream volume receiver", e);
             }
             volumeController.h = null;
         }
@@ -244,7 +243,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         handlerWrapper.a.post(releaseTask);
         q trackSelector = (q) playerCore.h;
         synchronized (trackSelector.c) {
-            if (f0_2.a >= 32) {
+            if (Util.SDK_INT >= 32) {
                 l_2 spatializer = trackSelector.g;
                 if (spatializer != null) {
                     spatializer.e();
