@@ -3,12 +3,13 @@ package k6;
 import android.content.Context;
 import android.os.Handler;
 
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.TransferListener;
 
 // Minified name of com.google.android.exoplayer2.upstream.DefaultBandwidthMeter (final in 2.19.1): hands on to the
 // shared real meter; b is its event dispatcher (l = removeListener).
-public final class s_2 implements e_2 {
+public final class s_2 implements BandwidthMeter {
     final DefaultBandwidthMeter real;
     public final Dispatcher b = new Dispatcher();
 

@@ -1,10 +1,12 @@
 package source;
 
+import com.google.android.exoplayer2.extractor.SeekMap;
+
 // Name of com.google.android.exoplayer2.source.ProgressiveMediaPeriod (package-private in 2.19.1): the fields its
 // seek-map lambda sets, read from the real period; maybeFinishPrepare writes them back and runs the real one.
 public final class ProgressiveMediaPeriod {
     final Object real;
-    public extractor.SeekMap seekMap;
+    public SeekMap seekMap;
     public final Object metadataHeaders;
     public long durationUs;
     public final boolean lengthKnown;

@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.util.Clock;
 
 // Minified name of com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector: the real collector, with
 // j = the handler it posts on once a player is set.
-public class n_2 extends DefaultAnalyticsCollector implements a_2 {
+public class n_2 extends DefaultAnalyticsCollector {
     public l6.d0_2 j;
 
     public n_2(Clock clock) {

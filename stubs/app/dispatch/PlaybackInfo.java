@@ -1,17 +1,18 @@
 package app.dispatch;
 
-import source.MediaPeriodId;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.MediaSource;
 
 // Name of com.google.android.exoplayer2.PlaybackInfo (package-private in 2.19.1): the fields the inlined
 // 2.18.2 code reads, as the real one held them.
 public final class PlaybackInfo {
     final Object real;
     public final Timeline timeline;
-    public final MediaPeriodId periodId;
+    public final MediaSource.MediaPeriodId periodId;
     public final long discontinuityStartPositionUs;
     public final long positionUs;
 
-    public PlaybackInfo(Object real, Timeline timeline, MediaPeriodId periodId) {
+    public PlaybackInfo(Object real, Timeline timeline, MediaSource.MediaPeriodId periodId) {
         this.real = real;
         this.timeline = timeline;
         this.periodId = periodId;

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +19,7 @@ public class PlayerImpl extends h0_2 {
     public long maskingWindowPositionMs;
     public final List<MediaSourceHolderSnapshot> mediaSourceHolders = new ArrayList<>();
     public final com.google.android.exoplayer2.Timeline.Period period;
-    public video.VideoSize videoSize;
+    public VideoSize videoSize;
     public final ListenerSet<Player.Listener> listeners;
     public final Object analyticsCollector;
 

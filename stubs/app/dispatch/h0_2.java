@@ -7,8 +7,11 @@ import android.view.Surface;
 import com.google.android.exoplayer2.BasePlayer;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.analytics.AnalyticsCollector;
 import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.text.CueGroup;
 import com.google.android.exoplayer2.trackselection.TrackSelector;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 import java.lang.reflect.Field;
@@ -20,7 +23,7 @@ import java.util.List;
 // and hands every call on to it; its fields reach the real player's parts, which code that releases them acts on.
 // P, R and c0_2 are read when the player is built, and i0 copies the live playback info: writing them changes
 // only this object, as 2.19.1 keeps the real fields private.
-public class h0_2 extends e_2 implements u_2 {
+public class h0_2 extends e_2 implements ExoPlayer {
     public static int l0;
     final ExoPlayer player;
     public AudioTrack P;
@@ -32,12 +35,12 @@ public class h0_2 extends e_2 implements u_2 {
     public final o0_2 k;
     public final Listeners l;
     public final l6.d0_2 i;
-    public final k6.e_2 t;
-    public final w4.a_2 r;
+    public final BandwidthMeter t;
+    public final AnalyticsCollector r;
     public final TrackSelector h;
     public u1 i0;
     public Surface R;
-    public y5.c_2 c0_2;
+    public CueGroup c0_2;
 
     public h0_2(t_2 builder) {
         player = builder.builder.build();
@@ -50,12 +53,12 @@ public class h0_2 extends e_2 implements u_2 {
         k = new o0_2(get(player, "internalPlayer"));
         l = new Listeners(get(player, "listeners"));
         i = new l6.d0_2((Handler) get(get(player, "playbackInfoUpdateHandler"), "handler"));
-        t = (k6.e_2) get(player, "bandwidthMeter");
-        r = (w4.a_2) get(player, "analyticsCollector");
+        t = (BandwidthMeter) get(player, "bandwidthMeter");
+        r = (AnalyticsCollector) get(player, "analyticsCollector");
         h = (TrackSelector) get(player, "trackSelector");
         i0 = new u1(player);
         R = (Surface) get(player, "ownedSurface");
-        c0_2 = new y5.c_2(player.getCurrentCues());
+        c0_2 = player.getCurrentCues();
     }
 
     // verifyApplicationThread

@@ -37,6 +37,8 @@ import com.bumptech.glide.d_2
 import com.bumptech.glide.e_2
 import com.bumptech.glide.f
 import com.google.ads.mediation.admob.AdMobAdapter
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo
+import com.google.android.exoplayer2.util.Util
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R
@@ -95,13 +97,11 @@ import app.ads2.CmacKeyProto
 import app.ads2.CmacParamsBuilder
 import app.ads2.CmacSerialization
 import app.ads2.CmacVariant
-import app.ads2.CodecInfo
 import app.ads2.CodecScorer
 import app.ads2.CodecUtil
 import app.ads2.ConstructorSupplier
 import com.google.android.exoplayer2.extractor.Extractor as ContainerExtractor
 import app.ads2.CryptoKey
-import app.ads2.DeviceInfo
 import app.ads2.HandlerWrapper
 import app.ads2.JsonTransform
 import app.ads2.KeyMaterial
@@ -2188,7 +2188,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
     }
 
     override fun getCodecPriority(item: Any?): Int {
-        val codecInfo = item as CodecInfo
+        val codecInfo = item as MediaCodecInfo
         val profilePattern = CodecUtil.PROFILE_PATTERN
         val name = codecInfo.name
         // Example: "OMX.google.aac.decoder" and "c2.android.aac.decoder" score 1. Below API 26,
@@ -2196,7 +2196,7 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         val isGoogleCodec = name.startsWith("OMX.google")
         var priority = 0
         if (!isGoogleCodec && !name.startsWith("c2.android")) {
-            if (DeviceInfo.SDK_INT < 26) {
+            if (Util.SDK_INT < 26) {
                 if (name != "OMX.MTK.AUDIO.DECODER.RAW") {
                     return 0
                 }

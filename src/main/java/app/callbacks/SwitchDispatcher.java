@@ -14,6 +14,7 @@ import com.applovin.exoplayer2.j.i_2;
 import com.applovin.exoplayer2.l.h_2;
 import com.applovin.exoplayer2.l.m_2;
 import com.applovin.exoplayer2.l.p_2;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.Clock;
 import com.google.android.gms.tasks.OnFailureListener;
 
@@ -47,7 +48,7 @@ public final class SwitchDispatcher implements OnFailureListener, p_2.b_2, g_2.a
      * outer and id are not kept. Only kind is stored, so this acts like the one-argument
      * constructor.
      */
-    public SwitchDispatcher(w4.b_2 outer, int id, int kind) {
+    public SwitchDispatcher(AnalyticsListener outer, int id, int kind) {
         this.kind = kind;
     }
 

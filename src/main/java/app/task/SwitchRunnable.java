@@ -15,9 +15,15 @@ import androidx.room.InvalidationTracker;
 import androidx.room.MultiInstanceInvalidationClient;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.ConditionVariable;
+import com.google.android.exoplayer2.util.NetworkTypeObserver;
 import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.video.VideoRendererEventListener;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +36,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.dispatch.PlaybackInfo;
 import app.dispatch.PlayerMessage;
 import app.dispatch.PlaylistTimeline;
-import app.dispatch.Timeline;
 
 /**
  * Runnable that runs one of several small tasks on a target object and a payload;
@@ -122,7 +127,7 @@ public final class SwitchRunnable implements Runnable {
             case 23: {
                 video.VideoEventDispatcher dispatcher = (video.VideoEventDispatcher) target;
                 Exception exception = (Exception) payload;
-                video.VideoListener listener = dispatcher.listener;
+                VideoRendererEventListener listener = dispatcher.listener;
                 // The cast assumes the dispatcher's listener is a ComponentListener. Anything else
                 // throws ClassCastException.
                 analytics.AnalyticsCollector collector = (analytics.AnalyticsCollector) ((app.dispatch.ComponentListener) listener).player.analyticsCollector;
@@ -132,8 +137,8 @@ public final class SwitchRunnable implements Runnable {
             }
             case 22: {
                 video.VideoEventDispatcher dispatcher = (video.VideoEventDispatcher) target;
-                video.VideoSize videoSize = (video.VideoSize) payload;
-                video.VideoListener listener = dispatcher.listener;
+                VideoSize videoSize = (VideoSize) payload;
+                VideoRendererEventListener listener = dispatcher.listener;
                 app.dispatch.PlayerImpl player = ((app.dispatch.ComponentListener) listener).player;
                 // The size is stored before listeners are notified, so a listener reading the
                 // player already sees the new size.
@@ -144,7 +149,7 @@ public final class SwitchRunnable implements Runnable {
             case 21: {
                 video.VideoEventDispatcher dispatcher = (video.VideoEventDispatcher) target;
                 String str = (String) payload;
-                video.VideoListener listener = dispatcher.listener;
+                VideoRendererEventListener listener = dispatcher.listener;
                 analytics.AnalyticsCollector collector = (analytics.AnalyticsCollector) ((app.dispatch.ComponentListener) listener).player.analyticsCollector;
                 analytics.EventTime eventTime = collector.createEventTime();
                 collector.sendEvent(eventTime, 1019, new analytics.StringEvent(eventTime, str, 0));
@@ -152,13 +157,13 @@ public final class SwitchRunnable implements Runnable {
             }
             case 20: {
                 util.ValueObserver observer = (util.ValueObserver) target;
-                upstream.ValueListener valueListener = (upstream.ValueListener) payload;
+                NetworkTypeObserver.Listener valueListener = (NetworkTypeObserver.Listener) payload;
                 int value;
                 // Only the read happens under the lock. The callback runs outside it.
                 synchronized (observer.lock) {
                     value = observer.value;
                 }
-                valueListener.onValue(value);
+                valueListener.onNetworkTypeChanged(value);
                 return;
             }
             case 19: {
@@ -167,10 +172,10 @@ public final class SwitchRunnable implements Runnable {
             }
             case 18: {
                 source.ProgressiveMediaPeriod period = (source.ProgressiveMediaPeriod) target;
-                extractor.SeekMap seekMap = (extractor.SeekMap) payload;
+                SeekMap seekMap = (SeekMap) payload;
                 // With metadata headers present, an unseekable map replaces the given one. The
                 // duration still comes from the given map.
-                period.seekMap = period.metadataHeaders == null ? seekMap : new extractor.UnseekableSeekMap(-9223372036854775807L);
+                period.seekMap = period.metadataHeaders == null ? seekMap : new SeekMap.Unseekable(-9223372036854775807L);
                 period.durationUs = seekMap.getDurationUs();
                 // Treated as live only when the stream length is unknown and the duration is
                 // unset.
@@ -293,7 +298,7 @@ public final class SwitchRunnable implements Runnable {
                             // 2500000 us. For ads, the raw start is kept.
                             if (!timeline.isEmpty() && !((PlaybackInfo) update.playbackInfo).periodId.isAd()) {
                                 PlaybackInfo info = (PlaybackInfo) update.playbackInfo;
-                                source.MediaPeriodId periodId = info.periodId;
+                                MediaSource.MediaPeriodId periodId = info.periodId;
                                 long startPositionUs = info.discontinuityStartPositionUs;
                                 timeline.getPeriodByUid(periodId.periodUid, player.period);
                                 discontinuityPositionUs = startPositionUs + player.period.positionInWindowUs;

@@ -19,6 +19,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.applovin.exoplayer2.m.p_2;
 import com.bumptech.glide.f;
+import com.google.android.exoplayer2.analytics.AnalyticsCollector;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -227,8 +230,8 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         // A null token removes every pending callback and message on this handler, not just one
         // kind.
         playerCore.i.a.removeCallbacksAndMessages(null);
-        k6.e_2 meter = playerCore.t;
-        w4.a_2 listener = playerCore.r;
+        BandwidthMeter meter = playerCore.t;
+        AnalyticsCollector listener = playerCore.r;
         ((s_2) meter).b.l(listener);
         u1 state = playerCore.i0.e(1);
         playerCore.i0 = state;
@@ -260,7 +263,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
             surface.release();
             playerCore.R = null;
         }
-        playerCore.c0_2 = y5.c_2.e;
+        playerCore.c0_2 = CueGroup.EMPTY_TIME_ZERO;
     }
 
     /**

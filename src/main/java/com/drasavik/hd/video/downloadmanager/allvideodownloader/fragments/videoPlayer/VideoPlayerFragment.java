@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.w_2;
 
+import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.google.android.exoplayer2.util.Assertions;
@@ -24,14 +25,13 @@ import app.dispatch.g1_2;
 import app.dispatch.h0_2;
 import app.dispatch.t_2;
 import app.dispatch.u0_2;
-import app.dispatch.u_2;
 
 /**
  * Plays the URL passed in the "videoURL" argument using a player created in O.
  */
 public final class VideoPlayerFragment extends w_2 {
     public VideoPlayerBinding binding;
-    public u_2 player;
+    public ExoPlayer player;
 
     @Override   // androidx.fragment.app.w_2
     public final View C(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -115,8 +115,8 @@ public final class VideoPlayerFragment extends w_2 {
      * Returns the player assigned in O. Before that, throw null raises a NullPointerException
      * instead of returning null.
      */
-    public final u_2 getPlayer() {
-        u_2 playerInterface = this.player;
+    public final ExoPlayer getPlayer() {
+        ExoPlayer playerInterface = this.player;
         if (playerInterface != null) {
             return playerInterface;
         }
