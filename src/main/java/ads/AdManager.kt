@@ -37,6 +37,13 @@ import com.bumptech.glide.d_2
 import com.bumptech.glide.e_2
 import com.bumptech.glide.f
 import com.google.ads.mediation.admob.AdMobAdapter
+import com.google.android.exoplayer2.Format
+import com.google.android.exoplayer2.analytics.PlayerId
+import com.google.android.exoplayer2.drm.DrmSession
+import com.google.android.exoplayer2.drm.DrmSessionEventListener
+import com.google.android.exoplayer2.drm.DrmSessionManager
+import com.google.android.exoplayer2.drm.ErrorStateDrmSession
+import com.google.android.exoplayer2.drm.UnsupportedDrmException
 import com.google.android.exoplayer2.mediacodec.MediaCodecInfo
 import com.google.android.exoplayer2.util.Util
 import com.google.android.gms.ads.nativead.MediaView
@@ -162,16 +169,6 @@ import measurement.FlagSupplier
 import measurement.flags.FlagsSupplier
 import measurement.flags.MeasurementFlags
 
-import media.TrackFormat
-import media.analytics.PlayerIdentity
-import media.drm.DrmEventDispatcher
-import media.drm.DrmManager
-import media.drm.DrmSessionError
-import media.drm.DrmSessionHandle
-import media.drm.DrmSessionRef
-import media.drm.FailedDrmSession
-import media.drm.UnsupportedSchemeError
-
 import text.DirectionAlgorithm
 import text.DirectionHeuristics
 
@@ -181,7 +178,7 @@ import text.DirectionHeuristics
  */
 class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, TreeNode, ValueConsumer, ParserFactory,
     JsonTransform, PaidEventHandler, ResultCallback, StringResolver, KeyParser, CodecScorer, ConstructorSupplier,
-    AnimationValueParser, DrmManager {
+    AnimationValueParser, DrmSessionManager {
 
     /**
      * The argument is ignored.
@@ -2208,13 +2205,13 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         return priority
     }
 
-    override fun acquire(dispatcher: DrmEventDispatcher?, format: TrackFormat): DrmSessionHandle? {
+    override fun acquireSession(dispatcher: DrmSessionEventListener.EventDispatcher?, format: Format): DrmSession? {
         // A format without DRM init data needs no session and gets null. Any DRM format gets a
-        // session that has already failed with UnsupportedSchemeError.
+        // session that has already failed with UnsupportedDrmException.
         if (format.drmInitData == null) {
             return null
         }
-        return FailedDrmSession(DrmSessionError(UnsupportedSchemeError(), 6001))
+        return ErrorStateDrmSession(DrmSession.DrmSessionException(UnsupportedDrmException(UnsupportedDrmException.REASON_UNSUPPORTED_SCHEME), 6001))
     }
 
     @Throws(GeneralSecurityException::class)
@@ -2450,9 +2447,9 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
 
     fun setEnabled(enabled: Boolean) {}
 
-    override fun preacquire(dispatcher: DrmEventDispatcher?, format: TrackFormat): DrmSessionRef {
-        // There is never anything to pre-acquire, so every format gets DrmSessionRef.EMPTY.
-        return DrmSessionRef.EMPTY
+    override fun preacquireSession(dispatcher: DrmSessionEventListener.EventDispatcher?, format: Format): DrmSessionManager.DrmSessionReference {
+        // There is never anything to pre-acquire, so every format gets DrmSessionReference.EMPTY.
+        return DrmSessionManager.DrmSessionReference.EMPTY
     }
 
     fun setAllCaps(allCaps: Boolean) {}
@@ -2498,9 +2495,9 @@ class AdManager() : FlagSupplier, FlagReader, Stoppable, DirectionAlgorithm, Tre
         return true
     }
 
-    override fun setPlayer(looper: Looper, playerId: PlayerIdentity?) {}
+    override fun setPlayer(looper: Looper, playerId: PlayerId) {}
 
-    override fun getCryptoType(format: TrackFormat): Int {
+    override fun getCryptoType(format: Format): Int {
         // 1 only when drmInitData is present, matching the formats that acquire refuses.
         return if (format.drmInitData != null) 1 else 0
     }
