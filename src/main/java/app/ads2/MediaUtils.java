@@ -30,6 +30,9 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.model.UnitModelLoader;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
+import com.google.android.exoplayer2.FormatHolder;
+import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
+import com.google.android.exoplayer2.source.SampleStream;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
@@ -56,7 +59,6 @@ import org.json.JSONObject;
 
 import analytics.AnalyticsLogger;
 import ads.AdManager;
-import app.buffers.InputBuffer;
 import app.callbacks.ControllerCallAction;
 import app.callbacks.ResultDispatcher;
 import app.callbacks.SharingLinkCallback;
@@ -85,7 +87,6 @@ import app.linkservice.LinkServiceImpl;
 import app.listeners.CompletionListener;
 import app.media.ProgressiveSource;
 import app.media.ProgressiveSourceFactory;
-import app.media.SampleSource;
 import app.messaging.MessagingConstants;
 import app.model.LinkRecord;
 import app.parsing.JsonValues;
@@ -122,7 +123,7 @@ import app.viewmodel.ModelExtras;
  * One class backs many unrelated interfaces. None of the methods below reads instance state, so
  * the named static instances differ only in identity.
  */
-public class MediaUtils implements JsonOutputConverter, JsonInputConverter, ErrorForwarder, DestroyCallback, ValueSupplier, androidx.lifecycle.w0_2, FlagValueSource, SuccessContinuation, ResourceTranscoder, ModelLoaderFactory, SupportSQLiteOpenHelper.Factory, StreamReaderFactory, ExtractorFactory, EventCallback, StateListener, ErrorLogger, Continuation, ExceptionReporter, ConstructorLoader, LifecycleListener, BitmapPool, SampleSource, ScaledValueParser, CompletionListener {
+public class MediaUtils implements JsonOutputConverter, JsonInputConverter, ErrorForwarder, DestroyCallback, ValueSupplier, androidx.lifecycle.w0_2, FlagValueSource, SuccessContinuation, ResourceTranscoder, ModelLoaderFactory, SupportSQLiteOpenHelper.Factory, StreamReaderFactory, ExtractorFactory, EventCallback, StateListener, ErrorLogger, Continuation, ExceptionReporter, ConstructorLoader, LifecycleListener, BitmapPool, SampleStream, ScaledValueParser, CompletionListener {
     public static final MediaUtils alpha = new MediaUtils();
     public static final MediaUtils beta = new MediaUtils();
     public static final MediaUtils gamma = new MediaUtils();
@@ -709,13 +710,13 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     }
 
     @Override
-    public int readData(DataHolder dataHolder, InputBuffer buffer, int readFlags) {
+    public int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
         buffer.setFlags(4);
         return -4;
     }
 
     @Override
-    public void checkError() {}
+    public void maybeThrowError() {}
 
     @Override
     public void onStateChanged(boolean enabled, Context context, AdSession session) {}
