@@ -6,8 +6,4 @@ public class VideoPlayer extends h0_2 {
     public VideoPlayer(PlayerBuilder builder) {
         super(builder);
     }
-
-    public final void setMediaItem(MediaEntry mediaItem) {
-        setMediaItem(mediaItem.mediaItem);
-    }
 }

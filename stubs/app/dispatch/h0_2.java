@@ -23,7 +23,7 @@ import java.util.List;
 // and hands every call on to it; its fields reach the real player's parts, which code that releases them acts on.
 // P, R and c0_2 are read when the player is built, and i0 copies the live playback info: writing them changes
 // only this object, as 2.19.1 keeps the real fields private.
-public class h0_2 extends e_2 implements ExoPlayer {
+public class h0_2 extends BasePlayer implements ExoPlayer {
     public static int l0;
     final ExoPlayer player;
     public AudioTrack P;

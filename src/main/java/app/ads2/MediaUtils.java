@@ -31,8 +31,12 @@ import com.bumptech.glide.load.model.UnitModelLoader;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import com.google.android.exoplayer2.FormatHolder;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.SampleStream;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
@@ -67,10 +71,7 @@ import app.calls.CreateLinkCall;
 import app.consent.ConsentResult;
 import app.core.FirebaseAppHolder;
 import app.core.RandomRanges;
-import app.dispatch.MediaEntry;
-import app.dispatch.MediaEntryBuilder;
 import app.encoding.EncoderConfig;
-import app.extractors.ExtractorsProvider;
 import app.factories.Factories;
 import app.files.RootPathMapping;
 import app.flags.FlagRegistry;
@@ -85,8 +86,6 @@ import app.links.LinkParameters;
 import app.links.LinkService;
 import app.linkservice.LinkServiceImpl;
 import app.listeners.CompletionListener;
-import app.media.ProgressiveSource;
-import app.media.ProgressiveSourceFactory;
 import app.messaging.MessagingConstants;
 import app.model.LinkRecord;
 import app.parsing.JsonValues;
@@ -116,7 +115,6 @@ import app.scopes.CoroutineScopes;
 import app.state.StateListener;
 import app.text.StringUtils;
 import app.ui.callbacks.DownloadActionCallback;
-import app.upstream.DataSourceProvider;
 import app.viewmodel.ModelExtras;
 
 /**
@@ -249,7 +247,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
         return macroName;
     }
 
-    public static ProgressiveSource createDataSourceFactory(Context context, String url) {
+    public static ProgressiveMediaSource createDataSourceFactory(Context context, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         String appName = context.getString(R.string.app_name);
         int sdkLevel = Util.SDK_INT;
@@ -263,16 +261,15 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
         }
         // Example: "MyApp/1.2 (Linux;Android 13) ExoPlayerLib/2.18.2".
         String userAgent = appName + "/" + versionName + " (Linux;Android " + Build.VERSION.RELEASE + ") " + "ExoPlayerLib/2.18.2";
-        DataSourceProvider httpFactory = new DataSourceProvider(context, userAgent);
-        ExtractorsProvider allocator = new ExtractorsProvider();
-        ProgressiveSourceFactory factory = new ProgressiveSourceFactory(httpFactory, allocator);
+        DefaultDataSourceFactory httpFactory = new DefaultDataSourceFactory(context, userAgent);
+        DefaultExtractorsFactory allocator = new DefaultExtractorsFactory();
+        ProgressiveMediaSource.Factory factory = new ProgressiveMediaSource.Factory(httpFactory, allocator);
 
         Uri uri = Uri.parse(url);
-        v4.h_2 bundler = MediaEntry.bundler;
-        MediaEntryBuilder builder = new MediaEntryBuilder();
-        builder.uri = uri;
+        MediaItem.Builder builder = new MediaItem.Builder();
+        builder.setUri(uri);
 
-        ProgressiveSource rt = factory.createMediaSource(builder.build());
+        ProgressiveMediaSource rt = factory.createMediaSource(builder.build());
 
         return rt;
     }

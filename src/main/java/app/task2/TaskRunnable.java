@@ -29,6 +29,7 @@ import ui.listeners.ActionClickListener;
 
 import analytics.AnalyticsLogger;
 
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
@@ -50,8 +51,6 @@ import sb.m_2;
 import app.dispatch.h0_2;
 
 import dorvotro.VideoLink;
-
-import w5.r0_2;
 
 import z7.g1_2;
 import z7.p3_2;
@@ -216,7 +215,7 @@ public final class TaskRunnable implements Runnable {
                     throw null;
                 }
                 String url = item.sdLink;
-                r0_2 mediaItem = MediaUtils.createDataSourceFactory(this$0.U(), url);
+                ProgressiveMediaSource mediaItem = MediaUtils.createDataSourceFactory(this$0.U(), url);
                 player.Y();
                 // The player's list is replaced by exactly one item built from sdLink.
                 List list = Collections.singletonList(mediaItem);

@@ -22,6 +22,7 @@ import callbacks.BillingCallback;
 
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.util.Assertions;
 
 import databinding.ActivityPlayerBinding;
@@ -34,8 +35,6 @@ import state.AppStateHolder;
 
 import app.task2.TaskRunnable;
 
-import app.dispatch.MediaEntry;
-import app.dispatch.MediaEntryBuilder;
 import app.dispatch.PlayerBuilder;
 import app.dispatch.VideoPlayer;
 
@@ -70,9 +69,9 @@ public final class PlayerActivity extends BaseActivity implements BillingCallbac
         this.player = new VideoPlayer(builder);
         ((ActivityPlayerBinding) binding.getValue()).playerView.setPlayer(player);
 
-        MediaEntryBuilder mediaItemBuilder = new MediaEntryBuilder();
-        mediaItemBuilder.uri = Uri.parse(videoURL);
-        MediaEntry mediaItem = mediaItemBuilder.build();
+        MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
+        mediaItemBuilder.setUri(Uri.parse(videoURL));
+        MediaItem mediaItem = mediaItemBuilder.build();
         // The item is set before prepare; play-when-ready starts playback once preparation
         // completes.
         player.setMediaItem(mediaItem);

@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.applovin.exoplayer2.m.p_2;
 import com.bumptech.glide.f;
 import com.google.android.exoplayer2.analytics.AnalyticsCollector;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.text.CueGroup;
 import com.google.android.exoplayer2.upstream.BandwidthMeter;
 import com.google.android.exoplayer2.util.Assertions;
@@ -83,8 +84,6 @@ import databinding.NotificationBinding;
 import q7.ViewFinder;
 
 import w4.n_2;
-
-import w5.r0_2;
 
 /**
  * Plays the video behind the last notification link. While a download is in progress it plays
@@ -386,7 +385,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
                                     throw null;
                                 }
 
-                                r0_2 mediaSource = MediaUtils.createDataSourceFactory(U(), MediaUtils.lastUrl);
+                                ProgressiveMediaSource mediaSource = MediaUtils.createDataSourceFactory(U(), MediaUtils.lastUrl);
 
                                 playerCore4.Y();
                                 List singletonList = Collections.singletonList(mediaSource);

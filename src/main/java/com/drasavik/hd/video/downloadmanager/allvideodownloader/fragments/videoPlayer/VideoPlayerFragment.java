@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.w_2;
 
 import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.google.android.exoplayer2.util.Assertions;
@@ -20,11 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q7.ViewFinder;
 
-import app.dispatch.e_2;
-import app.dispatch.g1_2;
 import app.dispatch.h0_2;
 import app.dispatch.t_2;
-import app.dispatch.u0_2;
 
 /**
  * Plays the URL passed in the "videoURL" argument using a player created in O.
@@ -98,13 +96,13 @@ public final class VideoPlayerFragment extends w_2 {
         if (videoPlayerBinding != null) {
             ((PlayerView) videoPlayerBinding.playerView).setPlayer(getPlayer());
 
-            u0_2 itemBuilder = new u0_2();
-            itemBuilder.b = Uri.parse(url);
+            MediaItem.Builder itemBuilder = new MediaItem.Builder();
+            itemBuilder.setUri(Uri.parse(url));
 
-            g1_2 mediaItem = itemBuilder.a();
-            ((e_2) getPlayer()).j(mediaItem);
+            MediaItem mediaItem = itemBuilder.build();
+            getPlayer().setMediaItem(mediaItem);
             ((h0_2) getPlayer()).G();
-            ((h0_2) (e_2) getPlayer()).O(true);
+            ((h0_2) getPlayer()).O(true);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
