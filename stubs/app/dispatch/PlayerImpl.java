@@ -34,7 +34,7 @@ public class PlayerImpl extends h0_2 {
     // updatePlaybackInfo; 2.19.1 no longer takes seekProcessed.
     public final void updatePlaybackInfo(PlaybackInfo info, int timelineChangeReason, int playWhenReadyChangeReason, boolean seekProcessed, boolean positionDiscontinuity, int positionDiscontinuityReason, long discontinuityWindowStartPositionUs, int oldMaskingMediaItemIndex, boolean repeatCurrentMediaItem) {
         call(player, "updatePlaybackInfo",
-                new Class<?>[]{info.real.getClass(), int.class, int.class, boolean.class, int.class, long.class, int.class, boolean.class},
-                info.real, timelineChangeReason, playWhenReadyChangeReason, positionDiscontinuity, positionDiscontinuityReason, discontinuityWindowStartPositionUs, oldMaskingMediaItemIndex, repeatCurrentMediaItem);
+                new Class<?>[]{info.real().getClass(), int.class, int.class, boolean.class, int.class, long.class, int.class, boolean.class},
+                info.real(), timelineChangeReason, playWhenReadyChangeReason, positionDiscontinuity, positionDiscontinuityReason, discontinuityWindowStartPositionUs, oldMaskingMediaItemIndex, repeatCurrentMediaItem);
     }
 }

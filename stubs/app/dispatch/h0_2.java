@@ -24,7 +24,6 @@ import java.util.List;
 // P, R and c0_2 are read when the player is built, and i0 copies the live playback info: writing them changes
 // only this object, as 2.19.1 keeps the real fields private.
 public class h0_2 extends BasePlayer implements ExoPlayer {
-    public static int l0;
     final ExoPlayer player;
     public AudioTrack P;
     public final Part z;
@@ -33,15 +32,16 @@ public class h0_2 extends BasePlayer implements ExoPlayer {
     public final Part D;
     public final v4.d_2 A;
     public final o0_2 k;
-    public final Listeners l;
+    public final ListenerSet<Player.Listener> l;
     public final l6.d0_2 i;
     public final BandwidthMeter t;
     public final AnalyticsCollector r;
     public final TrackSelector h;
-    public u1 i0;
+    public PlaybackInfo i0;
     public Surface R;
     public CueGroup c0_2;
 
+    @SuppressWarnings("unchecked")
     public h0_2(t_2 builder) {
         player = builder.builder.build();
         P = (AudioTrack) get(player, "keepSessionIdAudioTrack");
@@ -51,14 +51,19 @@ public class h0_2 extends BasePlayer implements ExoPlayer {
         D = new Part(get(player, "wifiLockManager"));
         A = new v4.d_2(get(player, "audioFocusManager"));
         k = new o0_2(get(player, "internalPlayer"));
-        l = new Listeners(get(player, "listeners"));
+        l = (ListenerSet<Player.Listener>) get(player, "listeners");
         i = new l6.d0_2((Handler) get(get(player, "playbackInfoUpdateHandler"), "handler"));
         t = (BandwidthMeter) get(player, "bandwidthMeter");
         r = (AnalyticsCollector) get(player, "analyticsCollector");
         h = (TrackSelector) get(player, "trackSelector");
-        i0 = new u1(player);
+        i0 = new PlaybackInfo(player);
         R = (Surface) get(player, "ownedSurface");
         c0_2 = player.getCurrentCues();
+    }
+
+    // ExoPlayerImpl.isPlaying(PlaybackInfo).
+    public static boolean isPlaying(PlaybackInfo playbackInfo) {
+        return playbackInfo.playbackState == Player.STATE_READY && playbackInfo.playWhenReady && playbackInfo.playbackSuppressionReason == Player.PLAYBACK_SUPPRESSION_REASON_NONE;
     }
 
     // verifyApplicationThread
@@ -106,28 +111,6 @@ public class h0_2 extends BasePlayer implements ExoPlayer {
 
         public void f(boolean stayAwake) {
             call(real, "setStayAwake", new Class<?>[]{boolean.class}, stayAwake);
-        }
-    }
-
-    /** The player's ListenerSet: a = add, e = sendEvent, d = release. */
-    public static final class Listeners {
-        final ListenerSet<Player.Listener> real;
-
-        @SuppressWarnings("unchecked")
-        Listeners(Object real) {
-            this.real = (ListenerSet<Player.Listener>) real;
-        }
-
-        public void a(Player.Listener listener) {
-            real.add(listener);
-        }
-
-        public void e(int eventFlag, ListenerSet.Event<Object> event) {
-            real.sendEvent(eventFlag, listener -> event.invoke(new z1_2(listener)));
-        }
-
-        public void d() {
-            real.release();
         }
     }
 

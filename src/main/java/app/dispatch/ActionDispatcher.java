@@ -1,69 +1,69 @@
 package app.dispatch;
 
-import l6.Callback;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
- * Binds one TaskState to an action code so that a single Callback type can pass any of the state's
- * fields to a ViewListener.
+ * Binds one PlaybackInfo to an action code so that a single ListenerSet.Event type can pass any of
+ * the playback info's fields to a Player.Listener.
  */
-public final class ActionDispatcher implements Callback {
+public final class ActionDispatcher implements ListenerSet.Event<Player.Listener> {
     public final int action;
-    public final TaskState state;
+    public final PlaybackInfo state;
 
-    public ActionDispatcher(TaskState state, int action) {
+    public ActionDispatcher(PlaybackInfo state, int action) {
         this.action = action;
         this.state = state;
     }
 
     /**
-     * arg must be a ViewListener, or the cast throws ClassCastException. Codes 0 to 7 each pick
-     * one callback, and any other code goes to onStatusChanged.
+     * Codes 0 to 7 each pick one callback, and any other code goes to onPlaybackStateChanged.
      */
     @Override
-    public final void invoke(Object arg) {
+    public final void invoke(Player.Listener arg) {
         switch (this.action) {
             case 0:
-                TaskState reasonState = this.state;
-                ((ViewListener) arg).onReasonChanged(reasonState.reason);
+                PlaybackInfo reasonState = this.state;
+                arg.onPlaybackSuppressionReasonChanged(reasonState.playbackSuppressionReason);
                 return;
             case 1:
-                TaskState activeState = this.state;
-                ((ViewListener) arg).onActiveChanged(StateUtils.isActive(activeState));
+                PlaybackInfo activeState = this.state;
+                arg.onIsPlayingChanged(h0_2.isPlaying(activeState));
                 return;
             case 2:
-                TaskState parametersState = this.state;
-                ((ViewListener) arg).onParametersChanged(parametersState.parameters);
+                PlaybackInfo parametersState = this.state;
+                arg.onPlaybackParametersChanged(parametersState.playbackParameters);
                 return;
             case 3:
-                TaskState errorChangedState = this.state;
-                ((ViewListener) arg).onErrorChanged(errorChangedState.error);
+                PlaybackInfo errorChangedState = this.state;
+                arg.onPlayerErrorChanged(errorChangedState.playbackError);
                 return;
             case 4:
-                TaskState errorState = this.state;
-                ((ViewListener) arg).onError(errorState.error);
+                PlaybackInfo errorState = this.state;
+                arg.onPlayerError(errorState.playbackError);
                 return;
             case 5:
-                TaskState selectionState = this.state;
-                ((ViewListener) arg).onSelectionChanged(selectionState.selection.groups);
+                PlaybackInfo selectionState = this.state;
+                arg.onTracksChanged(selectionState.trackSelectorResult.tracks);
                 return;
             case 6:
-                TaskState loadingState = this.state;
-                ViewListener loadingListener = (ViewListener) arg;
-                boolean loading = loadingState.loading;
-                // onLoadingUpdate always runs before onLoadingChanged, so listeners can rely on
+                PlaybackInfo loadingState = this.state;
+                Player.Listener loadingListener = arg;
+                boolean loading = loadingState.isLoading;
+                // onLoadingChanged always runs before onIsLoadingChanged, so listeners can rely on
                 // that order.
-                loadingListener.onLoadingUpdate();
-                loadingListener.onLoadingChanged(loadingState.loading);
+                loadingListener.onLoadingChanged(loading);
+                loadingListener.onIsLoadingChanged(loadingState.isLoading);
                 return;
             case 7:
-                TaskState readyState = this.state;
-                ViewListener stateListener = (ViewListener) arg;
-                boolean ready = readyState.ready;
-                stateListener.onStateChanged(readyState.status, ready);
+                PlaybackInfo readyState = this.state;
+                Player.Listener stateListener = arg;
+                boolean ready = readyState.playWhenReady;
+                stateListener.onPlayerStateChanged(ready, readyState.playbackState);
                 return;
             default:
-                TaskState statusState = this.state;
-                ((ViewListener) arg).onStatusChanged(statusState.status);
+                PlaybackInfo statusState = this.state;
+                arg.onPlaybackStateChanged(statusState.playbackState);
                 return;
         }
     }

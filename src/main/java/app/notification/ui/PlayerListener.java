@@ -6,6 +6,8 @@ import android.util.Log;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.Player;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.notification.NotificationDashboard;
 
@@ -15,18 +17,15 @@ import app.databinding.PlayerBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.dispatch.PlayerError;
-import app.dispatch.PlayerEventListener;
-
 /**
  * Swaps the play button icon and schedules or cancels control hiding as playback starts and stops.
  */
-public final class PlayerListener implements PlayerEventListener {
+public final class PlayerListener implements Player.Listener {
     public final NotificationDashboard dashboard;
     public final PlayerBinding binding;
 
     @Override
-    public final void onError(PlayerError error) {
+    public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
         Log.i("ExoPlayerResponse", "onPlayerError:errorCode " + error.errorCode + " errorMessage " + error.getMessage());
         // Only error code 2004 switches to the web player. Every other error is only logged.
@@ -36,7 +35,7 @@ public final class PlayerListener implements PlayerEventListener {
     }
 
     @Override
-    public final void onPlayingChanged(int reason, boolean playing) {
+    public final void onPlayWhenReadyChanged(boolean playing, int reason) {
         if (playing) {
             this.dashboard.isPlayerReleased = true;
             AnalyticsLogger.logEvent("Noti_Video_Played");

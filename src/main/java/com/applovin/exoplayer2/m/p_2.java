@@ -12,9 +12,12 @@ import callbacks.PurchaseListener;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
+import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.ExoTimeoutException;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.BundleableUtil;
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -56,7 +59,6 @@ import app.dispatch.b1;
 import app.dispatch.d1_2;
 import app.dispatch.g1_2;
 import app.dispatch.g2_2;
-import app.dispatch.h0_2;
 import app.dispatch.h1_2;
 import app.dispatch.i1;
 import app.dispatch.q0_2;
@@ -66,14 +68,13 @@ import app.dispatch.s1_2;
 import app.dispatch.v0_2;
 import app.dispatch.w0_2;
 import app.dispatch.x0_2;
-import app.dispatch.z1_2;
 
 /**
  * One class serves many callback interfaces at once. The field c picks which branch each method
  * runs, and the same value means different things in different methods: c = 4 returns
  * aa.j_2.INSTANCE from F but runs the transport-context query in apply.
  */
-public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2, v4.h_2, l6.k_2, ia.a_2, i4.d_2, Continuation, SuccessContinuation, OnCompleteListener, OnFailureListener, b7.b_2, e3.g_2, lb.a_2, z9.d_2 {
+public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2, v4.h_2, ListenerSet.Event<Player.Listener>, ia.a_2, i4.d_2, Continuation, SuccessContinuation, OnCompleteListener, OnFailureListener, b7.b_2, e3.g_2, lb.a_2, z9.d_2 {
   /**
    * Set only by the constructors and never changed afterwards. A value that no switch case matches
    * falls to that method's default branch.
@@ -638,20 +639,19 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
   }
 
   @Override
-  public void invoke(Object obj) {
-    // c picks which z1_2 method runs. Every value except 15 and 16 calls I().
+  public void invoke(Player.Listener obj) {
+    // c picks which listener call runs: 15 reports that the release timed out, 16 the first rendered
+    // frame. Any other value stands for onSeekProcessed, which ExoPlayer 2.19.1's Player.Listener no
+    // longer has, so nothing runs.
     switch (c) {
       case 15:
-        z1_2 listener = (z1_2) obj;
-        int i = h0_2.l0;
-        ExoTimeoutException paladinGadgetEvent = new ExoTimeoutException(1);
-        listener.b(new v4.q(2, paladinGadgetEvent, 1003));
+        Player.Listener listener = obj;
+        ExoTimeoutException timeoutException = new ExoTimeoutException(1);
+        listener.onPlayerError(ExoPlaybackException.createForUnexpected(timeoutException, 1003));
         break;
       case 16:
-        ((z1_2) obj).e();
+        obj.onRenderedFirstFrame();
         break;
-      default:
-        ((z1_2) obj).I();
     }
   }
 

@@ -64,9 +64,9 @@ import app.dispatch.h0_2;
 import app.dispatch.i0_2;
 import app.dispatch.l2_2;
 import app.dispatch.o0_2;
+import app.dispatch.PlaybackInfo;
 import app.dispatch.p0_2;
 import app.dispatch.t_2;
-import app.dispatch.u1;
 
 import app.callbacks.ResultDispatcher;
 
@@ -223,21 +223,21 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
             }
         }
         if (!released) {
-            playerCore.l.e(10, new p_2(15));
+            playerCore.l.sendEvent(10, new p_2(15));
         }
-        playerCore.l.d();
+        playerCore.l.release();
         // A null token removes every pending callback and message on this handler, not just one
         // kind.
         playerCore.i.a.removeCallbacksAndMessages(null);
         BandwidthMeter meter = playerCore.t;
         AnalyticsCollector listener = playerCore.r;
         ((s_2) meter).b.l(listener);
-        u1 state = playerCore.i0.e(1);
+        PlaybackInfo state = playerCore.i0.copyWithPlaybackState(1);
         playerCore.i0 = state;
-        u1 state2 = state.a(state.b);
+        PlaybackInfo state2 = state.copyWithLoadingMediaPeriodId(state.periodId);
         playerCore.i0 = state2;
-        state2.p = state2.r;
-        playerCore.i0.q = 0;
+        state2.bufferedPositionUs = state2.positionUs;
+        playerCore.i0.totalBufferedDurationUs = 0;
         n_2 analyticsCollector = (n_2) playerCore.r;
         d0_2 handlerWrapper = analyticsCollector.j;
         Assertions.checkNotNull(handlerWrapper);
@@ -368,7 +368,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
                                 throw null;
                             }
                             PlayerListener playerListener = new PlayerListener(this, playerBinding);
-                            playerCore2.l.a(playerListener);
+                            playerCore2.l.add(playerListener);
                             h0_2 playerCore3 = this.player;
                             if (playerCore3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("player");
