@@ -1,5 +1,7 @@
 package analytics;
 
+import app.dispatch.PlayerImpl;
+
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.Clock;
 import com.google.android.exoplayer2.util.ListenerSet;
@@ -13,7 +15,7 @@ public class AnalyticsCollector extends w4.n_2 {
     }
 
     public final EventTime createEventTime() {
-        return new EventTime((AnalyticsListener.EventTime) app.dispatch.h0_2.call(this, "generateReadingMediaPeriodEventTime", new Class<?>[0]));
+        return new EventTime((AnalyticsListener.EventTime) PlayerImpl.call(this, "generateReadingMediaPeriodEventTime", new Class<?>[0]));
     }
 
     public final void sendEvent(EventTime eventTime, int eventFlag, ListenerSet.Event<AnalyticsListener> event) {

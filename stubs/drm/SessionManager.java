@@ -2,6 +2,8 @@ package drm;
 
 import android.os.Looper;
 
+import app.dispatch.PlayerImpl;
+
 import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
 import com.google.android.exoplayer2.drm.DrmSession;
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
@@ -18,13 +20,13 @@ public final class SessionManager {
 
     public SessionManager(DefaultDrmSessionManager real) {
         this.real = real;
-        prepareCount = (Integer) app.dispatch.h0_2.get(real, "prepareCallsCount");
-        playbackLooper = (Looper) app.dispatch.h0_2.get(real, "playbackLooper");
-        references = (Set) app.dispatch.h0_2.get(real, "preacquiredSessionReferences");
+        prepareCount = (Integer) PlayerImpl.get(real, "prepareCallsCount");
+        playbackLooper = (Looper) PlayerImpl.get(real, "playbackLooper");
+        references = (Set) PlayerImpl.get(real, "preacquiredSessionReferences");
     }
 
     public DrmSession acquireSession(Looper looper, DrmSessionEventListener.EventDispatcher eventDispatcher, app.dispatch.Format format, boolean shouldReleasePreacquiredSessionsBeforeRetrying) {
-        return (DrmSession) app.dispatch.h0_2.call(real, "acquireSession",
+        return (DrmSession) PlayerImpl.call(real, "acquireSession",
                 new Class<?>[]{Looper.class, DrmSessionEventListener.EventDispatcher.class, com.google.android.exoplayer2.Format.class, boolean.class},
                 looper, eventDispatcher, format.format, shouldReleasePreacquiredSessionsBeforeRetrying);
     }

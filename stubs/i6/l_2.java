@@ -1,6 +1,7 @@
 package i6;
 
-// Minified name of com.google.android.exoplayer2.trackselection.DefaultTrackSelector.SpatializerWrapperV32: e = release.
+// Minified name of com.google.android.exoplayer2.trackselection.DefaultTrackSelector.SpatializerWrapperV32 (private in 2.19.1): release
+// runs the real one's.
 public final class l_2 {
     final Object real;
 
@@ -8,7 +9,7 @@ public final class l_2 {
         this.real = real;
     }
 
-    public void e() {
-        app.dispatch.h0_2.call(real, "release", new Class<?>[0]);
+    public void release() {
+        app.dispatch.PlayerImpl.call(real, "release", new Class<?>[0]);
     }
 }

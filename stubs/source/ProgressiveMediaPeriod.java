@@ -1,5 +1,7 @@
 package source;
 
+import app.dispatch.PlayerImpl;
+
 import com.google.android.exoplayer2.extractor.SeekMap;
 
 // Name of com.google.android.exoplayer2.source.ProgressiveMediaPeriod (package-private in 2.19.1): the fields its
@@ -17,23 +19,23 @@ public final class ProgressiveMediaPeriod {
 
     public ProgressiveMediaPeriod(Object real) {
         this.real = real;
-        metadataHeaders = app.dispatch.h0_2.get(real, "icyHeaders");
-        durationUs = (Long) app.dispatch.h0_2.get(real, "durationUs");
-        lengthKnown = (Boolean) app.dispatch.h0_2.get(real, "isLengthKnown");
-        live = (Boolean) app.dispatch.h0_2.get(real, "isLive");
-        dataType = (Integer) app.dispatch.h0_2.get(real, "dataType");
-        prepared = (Boolean) app.dispatch.h0_2.get(real, "prepared");
-        Object realListener = app.dispatch.h0_2.get(real, "listener");
-        listener = (duration, isSeekable, isLive) -> app.dispatch.h0_2.call(realListener, "onSourceInfoRefreshed",
+        metadataHeaders = PlayerImpl.get(real, "icyHeaders");
+        durationUs = (Long) PlayerImpl.get(real, "durationUs");
+        lengthKnown = (Boolean) PlayerImpl.get(real, "isLengthKnown");
+        live = (Boolean) PlayerImpl.get(real, "isLive");
+        dataType = (Integer) PlayerImpl.get(real, "dataType");
+        prepared = (Boolean) PlayerImpl.get(real, "prepared");
+        Object realListener = PlayerImpl.get(real, "listener");
+        listener = (duration, isSeekable, isLive) -> PlayerImpl.call(realListener, "onSourceInfoRefreshed",
                 new Class<?>[]{long.class, boolean.class, boolean.class}, duration, isSeekable, isLive);
     }
 
     public void maybeFinishPrepare() {
-        app.dispatch.h0_2.set(real, "seekMap", seekMap);
-        app.dispatch.h0_2.set(real, "durationUs", durationUs);
-        app.dispatch.h0_2.set(real, "isLive", live);
-        app.dispatch.h0_2.set(real, "dataType", dataType);
-        app.dispatch.h0_2.call(real, "maybeFinishPrepare", new Class<?>[0]);
+        PlayerImpl.set(real, "seekMap", seekMap);
+        PlayerImpl.set(real, "durationUs", durationUs);
+        PlayerImpl.set(real, "isLive", live);
+        PlayerImpl.set(real, "dataType", dataType);
+        PlayerImpl.call(real, "maybeFinishPrepare", new Class<?>[0]);
     }
 
     /** ProgressiveMediaPeriod.Listener. */

@@ -1,5 +1,7 @@
 package util;
 
+import app.dispatch.PlayerImpl;
+
 import com.google.android.exoplayer2.util.NetworkTypeObserver;
 
 // Name of com.google.android.exoplayer2.util.NetworkTypeObserver: lock = the real one's networkTypeLock, value = its
@@ -9,7 +11,7 @@ public final class ValueObserver {
     public int value;
 
     public ValueObserver(NetworkTypeObserver observer) {
-        lock = app.dispatch.h0_2.get(observer, "networkTypeLock");
+        lock = PlayerImpl.get(observer, "networkTypeLock");
         value = observer.getNetworkType();
     }
 }

@@ -5,13 +5,12 @@ import android.os.Looper;
 
 import java.lang.reflect.Constructor;
 
-// Name of com.google.android.exoplayer2.util.SystemHandlerWrapper (package-private in 2.19.1), as l6.d0_2: hands
-// on to a real one around the same handler.
-public class HandlerWrapper extends l6.d0_2 implements com.google.android.exoplayer2.util.HandlerWrapper {
+// Name of com.google.android.exoplayer2.util.SystemHandlerWrapper (package-private in 2.19.1): hands on to a
+// real one around the same handler.
+public class HandlerWrapper implements com.google.android.exoplayer2.util.HandlerWrapper {
     final com.google.android.exoplayer2.util.HandlerWrapper real;
 
     public HandlerWrapper(Handler handler) {
-        super(handler);
         try {
             Constructor<?> constructor = Class.forName("com.google.android.exoplayer2.util.SystemHandlerWrapper").getConstructor(Handler.class);
             constructor.setAccessible(true);

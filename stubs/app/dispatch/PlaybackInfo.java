@@ -34,30 +34,30 @@ public final class PlaybackInfo {
     PlaybackInfo(Object player, Object info) {
         this.player = player;
         this.info = info;
-        timeline = (Timeline) h0_2.get(info, "timeline");
-        periodId = (MediaSource.MediaPeriodId) h0_2.get(info, "periodId");
-        discontinuityStartPositionUs = (Long) h0_2.get(info, "discontinuityStartPositionUs");
-        playbackState = (Integer) h0_2.get(info, "playbackState");
-        playbackError = (PlaybackException) h0_2.get(info, "playbackError");
-        isLoading = (Boolean) h0_2.get(info, "isLoading");
-        trackSelectorResult = (TrackSelectorResult) h0_2.get(info, "trackSelectorResult");
-        playWhenReady = (Boolean) h0_2.get(info, "playWhenReady");
-        playbackSuppressionReason = (Integer) h0_2.get(info, "playbackSuppressionReason");
-        playbackParameters = (PlaybackParameters) h0_2.get(info, "playbackParameters");
-        bufferedPositionUs = (Long) h0_2.get(info, "bufferedPositionUs");
-        totalBufferedDurationUs = (Long) h0_2.get(info, "totalBufferedDurationUs");
-        positionUs = (Long) h0_2.get(info, "positionUs");
+        timeline = (Timeline) PlayerImpl.get(info, "timeline");
+        periodId = (MediaSource.MediaPeriodId) PlayerImpl.get(info, "periodId");
+        discontinuityStartPositionUs = (Long) PlayerImpl.get(info, "discontinuityStartPositionUs");
+        playbackState = (Integer) PlayerImpl.get(info, "playbackState");
+        playbackError = (PlaybackException) PlayerImpl.get(info, "playbackError");
+        isLoading = (Boolean) PlayerImpl.get(info, "isLoading");
+        trackSelectorResult = (TrackSelectorResult) PlayerImpl.get(info, "trackSelectorResult");
+        playWhenReady = (Boolean) PlayerImpl.get(info, "playWhenReady");
+        playbackSuppressionReason = (Integer) PlayerImpl.get(info, "playbackSuppressionReason");
+        playbackParameters = (PlaybackParameters) PlayerImpl.get(info, "playbackParameters");
+        bufferedPositionUs = (Long) PlayerImpl.get(info, "bufferedPositionUs");
+        totalBufferedDurationUs = (Long) PlayerImpl.get(info, "totalBufferedDurationUs");
+        positionUs = (Long) PlayerImpl.get(info, "positionUs");
     }
 
     Object real() {
-        return info != null ? info : h0_2.get(player, "playbackInfo");
+        return info != null ? info : PlayerImpl.get(player, "playbackInfo");
     }
 
     public PlaybackInfo copyWithPlaybackState(int playbackState) {
-        return new PlaybackInfo(player, h0_2.call(real(), "copyWithPlaybackState", new Class<?>[]{int.class}, playbackState));
+        return new PlaybackInfo(player, PlayerImpl.call(real(), "copyWithPlaybackState", new Class<?>[]{int.class}, playbackState));
     }
 
     public PlaybackInfo copyWithLoadingMediaPeriodId(MediaSource.MediaPeriodId loadingMediaPeriodId) {
-        return new PlaybackInfo(player, h0_2.call(real(), "copyWithLoadingMediaPeriodId", new Class<?>[]{MediaSource.MediaPeriodId.class}, loadingMediaPeriodId));
+        return new PlaybackInfo(player, PlayerImpl.call(real(), "copyWithLoadingMediaPeriodId", new Class<?>[]{MediaSource.MediaPeriodId.class}, loadingMediaPeriodId));
     }
 }

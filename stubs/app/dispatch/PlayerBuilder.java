@@ -2,11 +2,21 @@ package app.dispatch;
 
 import android.content.Context;
 
-// Second name of com.google.android.exoplayer2.ExoPlayer.Builder (t_2): buildCalled.
-public class PlayerBuilder extends t_2 {
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.util.Clock;
+
+// Name of com.google.android.exoplayer2.ExoPlayer.Builder: holds the real builder; buildCalled is the real one's
+// package-private flag, which the inlined build() checks and sets. The track selector, bandwidth meter and analytics
+// collector are the builder's defaults.
+public class PlayerBuilder {
+    public final ExoPlayer.Builder builder;
     public boolean buildCalled;
 
     public PlayerBuilder(Context context) {
-        super(context);
+        builder = new ExoPlayer.Builder(context)
+                .setTrackSelector(new i6.q(context))
+                .setBandwidthMeter(DefaultBandwidthMeter.getSingletonInstance(context))
+                .setAnalyticsCollector(new w4.n_2(Clock.DEFAULT));
     }
 }

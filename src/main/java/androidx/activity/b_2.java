@@ -2,6 +2,8 @@ package androidx.activity;
 
 import android.view.View;
 
+import app.dispatch.PlayerImpl;
+
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadsFragment;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.notification.NotificationDashboard;
 
@@ -24,7 +26,7 @@ public final class b_2 implements Runnable {
     public void run() {
         switch (kind) {
             case 11:
-                app.dispatch.h0_2.call(target, "releaseInternal", new Class<?>[0]);
+                PlayerImpl.call(target, "releaseInternal", new Class<?>[0]);
                 return;
             case 24: {
                 DownloadsFragment fragment = (DownloadsFragment) target;

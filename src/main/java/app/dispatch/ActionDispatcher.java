@@ -28,7 +28,7 @@ public final class ActionDispatcher implements ListenerSet.Event<Player.Listener
                 return;
             case 1:
                 PlaybackInfo activeState = this.state;
-                arg.onIsPlayingChanged(h0_2.isPlaying(activeState));
+                arg.onIsPlayingChanged(PlayerImpl.isPlaying(activeState));
                 return;
             case 2:
                 PlaybackInfo parametersState = this.state;

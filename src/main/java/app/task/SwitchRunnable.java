@@ -281,9 +281,9 @@ public final class SwitchRunnable implements Runnable {
                         List timelines = Arrays.asList(((PlaylistTimeline) timeline).timelines);
                         // There must be exactly one child timeline per media source holder,
                         // matched by index.
-                        Assertions.checkState(timelines.size() == player.mediaSourceHolders.size());
+                        Assertions.checkState(timelines.size() == player.mediaSourceHolderSnapshots.size());
                         for (int index = 0; index < timelines.size(); index++) {
-                            ((app.dispatch.MediaSourceHolderSnapshot) player.mediaSourceHolders.get(index)).timeline = (Timeline) timelines.get(index);
+                            ((app.dispatch.MediaSourceHolderSnapshot) player.mediaSourceHolderSnapshots.get(index)).timeline = (Timeline) timelines.get(index);
                         }
                     }
                     if (player.pendingDiscontinuity) {

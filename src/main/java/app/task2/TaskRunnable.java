@@ -12,6 +12,7 @@ import android.widget.Button;
 
 import app.ads2.MediaUtils;
 import app.bindings.WebBinding;
+import app.dispatch.PlayerImpl;
 import app.download.ThumbnailLoader;
 import app.download.WebViewBitmapContinuation;
 import app.link.LinkResult;
@@ -47,8 +48,6 @@ import l4.p_2;
 import l4.r_2;
 
 import sb.m_2;
-
-import app.dispatch.h0_2;
 
 import dorvotro.VideoLink;
 
@@ -208,7 +207,7 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(item, "$item");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Log.i("ExoPlayerResponse", "onLinkAvailable:Got response now " + item.response);
-                h0_2 player = this$0.player;
+                PlayerImpl player = this$0.player;
                 // If the player was never assigned, Intrinsics.throwUninitializedPropertyAccessException is called and nothing is played.
                 if (player == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
@@ -216,17 +215,17 @@ public final class TaskRunnable implements Runnable {
                 }
                 String url = item.sdLink;
                 ProgressiveMediaSource mediaItem = MediaUtils.createDataSourceFactory(this$0.U(), url);
-                player.Y();
+                player.verifyApplicationThread();
                 // The player's list is replaced by exactly one item built from sdLink.
                 List list = Collections.singletonList(mediaItem);
-                player.Y();
-                player.M(list);
-                h0_2 currentPlayer = this$0.player;
+                player.verifyApplicationThread();
+                player.setMediaSources(list);
+                PlayerImpl currentPlayer = this$0.player;
                 if (currentPlayer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
-                currentPlayer.G();
+                currentPlayer.prepare();
                 Intrinsics.checkNotNullParameter(url, "<set-?>");
                 // This records the URL that was just queued.
                 MediaUtils.lastType = url;

@@ -35,7 +35,7 @@ public final class ControlClickListener implements View.OnClickListener {
                 AdManager.showInterstitialOnClick(dashboard.requireActivity(), new DashboardLambda(dashboard, 3));
                 return;
             case 4:
-                dashboard.player.O(!dashboard.player.getPlayWhenReady());
+                dashboard.player.setPlayWhenReady(!dashboard.player.getPlayWhenReady());
                 return;
             case 5:
                 dashboard.player.seekTo(dashboard.player.getCurrentPosition() + 10000);

@@ -28,7 +28,7 @@ public final class ControlTouchListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (kind == 0) {
             boolean muted = dashboard.player.getVolume() == 0f;
-            dashboard.player.R(muted ? 1f : 0f);
+            dashboard.player.setVolume(muted ? 1f : 0f);
             dashboard.isMuted = !muted;
             ((ImageView) binding.volumeSwitch).setImageResource(muted ? android.R.drawable.ic_lock_silent_mode_off : android.R.drawable.ic_lock_silent_mode);
             return;

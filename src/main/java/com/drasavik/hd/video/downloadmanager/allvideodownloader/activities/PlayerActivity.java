@@ -33,17 +33,17 @@ import lazyinit.EventTag;
 
 import state.AppStateHolder;
 
+import app.dispatch.PlayerImpl;
 import app.task2.TaskRunnable;
 
 import app.dispatch.PlayerBuilder;
-import app.dispatch.VideoPlayer;
 
 /**
  * Plays the single URL passed in the "videoURL" extra, with a banner ad loaded into topBannerAd.
  */
 public final class PlayerActivity extends BaseActivity implements BillingCallback, AdEventCallback {
     public final EventTag binding = f.w(new o0_2(this, 6));
-    public VideoPlayer player;
+    public PlayerImpl player;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -66,7 +66,7 @@ public final class PlayerActivity extends BaseActivity implements BillingCallbac
         // fail the check.
         Assertions.checkState(!builder.buildCalled);
         builder.buildCalled = true;
-        this.player = new VideoPlayer(builder);
+        this.player = new PlayerImpl(builder);
         ((ActivityPlayerBinding) binding.getValue()).playerView.setPlayer(player);
 
         MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();

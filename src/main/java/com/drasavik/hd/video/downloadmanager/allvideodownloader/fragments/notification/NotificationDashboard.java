@@ -19,11 +19,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.applovin.exoplayer2.m.p_2;
 import com.bumptech.glide.f;
+import com.google.android.exoplayer2.ExoPlayerLibraryInfo;
 import com.google.android.exoplayer2.analytics.AnalyticsCollector;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.text.CueGroup;
 import com.google.android.exoplayer2.upstream.BandwidthMeter;
 import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.HandlerWrapper;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
@@ -43,12 +45,7 @@ import i6.q;
 
 import java.io.File;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-
-import k6.s_2;
-
-import l6.d0_2;
 
 import app.notification.ui.DashboardLambda;
 import app.notification.ui.ControlClickListener;
@@ -60,13 +57,12 @@ import app.notification.ui.ScriptProvider;
 
 import app.ads2.MediaUtils;
 
-import app.dispatch.h0_2;
+import app.dispatch.PlaybackInfo;
+import app.dispatch.PlayerBuilder;
+import app.dispatch.PlayerImpl;
+import app.dispatch.PlayerImplInternal;
 import app.dispatch.i0_2;
 import app.dispatch.l2_2;
-import app.dispatch.o0_2;
-import app.dispatch.PlaybackInfo;
-import app.dispatch.p0_2;
-import app.dispatch.t_2;
 
 import app.callbacks.ResultDispatcher;
 
@@ -94,7 +90,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
     public final fd.f viewModel = f.w(new ProviderFactory(this, 2));
     public final fd.f binding = f.w(new ProviderFactory(this, 0));
     public boolean isMuted;
-    public h0_2 player;
+    public PlayerImpl player;
     public final fd.f eventsSubscriber = f.w(new ProviderFactory(this, 1));
     public final fd.f scriptPrefix = f.w(ScriptProvider.scriptPartOne);
     public final fd.f scriptSuffix = f.w(ScriptProvider.scriptPartTwo);
@@ -162,7 +158,7 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
     @Override   // androidx.fragment.app.w_2
     public final void D() {
         this.F = true;
-        h0_2 playerCore = this.player;
+        PlayerImpl playerCore = this.player;
         // The player is only assigned in O. If D runs without it, throw null raises a
         // NullPointerException.
         if (playerCore == null) {
@@ -176,93 +172,92 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         sb.append("] [");
         sb.append(Util.DEVICE_DEBUG_INFO);
         sb.append("] [");
-        HashSet registeredModules = p0_2.a;
         String registeredModulesText;
-        synchronized (p0_2.class) {
-            registeredModulesText = p0_2.b;
+        synchronized (ExoPlayerLibraryInfo.class) {
+            registeredModulesText = ExoPlayerLibraryInfo.registeredModules();
         }
         sb.append(registeredModulesText);
         sb.append("]");
         com.google.android.exoplayer2.util.Log.i("ExoPlayerImpl", sb.toString());
-        playerCore.Y();
+        playerCore.verifyApplicationThread();
         AudioTrack audioTrack;
-        if (Util.SDK_INT < 21 && (audioTrack = playerCore.P) != null) {
+        if (Util.SDK_INT < 21 && (audioTrack = playerCore.keepSessionIdAudioTrack) != null) {
             audioTrack.release();
-            playerCore.P = null;
+            playerCore.keepSessionIdAudioTrack = null;
         }
-        playerCore.z.m(false);
-        l2_2 volumeController = playerCore.B;
-        g.h0_2 volumeReceiver = volumeController.h;
+        playerCore.audioBecomingNoisyManager.setEnabled(false);
+        l2_2 volumeController = playerCore.streamVolumeManager;
+        g.h0_2 volumeReceiver = volumeController.receiver;
         if (volumeReceiver != null) {
             // Unregistering can throw a RuntimeException. It is logged so the remaining release
             // steps still run, and the field is nulled so the receiver is not unregistered a
             // second time.
             try {
-                volumeController.a.unregisterReceiver(volumeReceiver);
+                volumeController.applicationContext.unregisterReceiver(volumeReceiver);
             } catch (RuntimeException e) {
                 com.google.android.exoplayer2.util.Log.w("StreamVolumeManager", "Error unregistering stream volume receiver", e);
             }
-            volumeController.h = null;
+            volumeController.receiver = null;
         }
-        playerCore.C.f(false);
-        playerCore.D.f(false);
-        v4.d_2 audioFocus = playerCore.A;
-        audioFocus.c = null;
-        audioFocus.a();
-        o0_2 playbackThread = playerCore.k;
+        playerCore.wakeLockManager.setStayAwake(false);
+        playerCore.wifiLockManager.setStayAwake(false);
+        v4.d_2 audioFocus = playerCore.audioFocusManager;
+        audioFocus.playerControl = null;
+        audioFocus.release();
+        PlayerImplInternal playbackThread = playerCore.internalPlayer;
         // This starts as true, so a playback thread that is already marked released or no longer
         // alive skips both the wait and the event queued below.
         boolean released;
         synchronized (playbackThread) {
             released = true;
-            if (!playbackThread.A && playbackThread.k.isAlive()) {
-                playbackThread.j.c(7);
+            if (!playbackThread.released && playbackThread.internalPlaybackThread.isAlive()) {
+                playbackThread.handler.sendEmptyMessage(7);
                 i0_2 task = new i0_2(playbackThread, 0);
-                playbackThread.f0(task, playbackThread.w);
-                released = playbackThread.A;
+                playbackThread.waitUninterruptibly(task, playbackThread.releaseTimeoutMs);
+                released = playbackThread.released;
             }
         }
         if (!released) {
-            playerCore.l.sendEvent(10, new p_2(15));
+            playerCore.listeners.sendEvent(10, new p_2(15));
         }
-        playerCore.l.release();
+        playerCore.listeners.release();
         // A null token removes every pending callback and message on this handler, not just one
         // kind.
-        playerCore.i.a.removeCallbacksAndMessages(null);
-        BandwidthMeter meter = playerCore.t;
-        AnalyticsCollector listener = playerCore.r;
-        ((s_2) meter).b.l(listener);
-        PlaybackInfo state = playerCore.i0.copyWithPlaybackState(1);
-        playerCore.i0 = state;
+        playerCore.playbackInfoUpdateHandler.removeCallbacksAndMessages(null);
+        BandwidthMeter meter = playerCore.bandwidthMeter;
+        AnalyticsCollector listener = playerCore.analyticsCollector;
+        meter.removeEventListener(listener);
+        PlaybackInfo state = playerCore.playbackInfo.copyWithPlaybackState(1);
+        playerCore.playbackInfo = state;
         PlaybackInfo state2 = state.copyWithLoadingMediaPeriodId(state.periodId);
-        playerCore.i0 = state2;
+        playerCore.playbackInfo = state2;
         state2.bufferedPositionUs = state2.positionUs;
-        playerCore.i0.totalBufferedDurationUs = 0;
-        n_2 analyticsCollector = (n_2) playerCore.r;
-        d0_2 handlerWrapper = analyticsCollector.j;
+        playerCore.playbackInfo.totalBufferedDurationUs = 0;
+        n_2 analyticsCollector = (n_2) playerCore.analyticsCollector;
+        HandlerWrapper handlerWrapper = analyticsCollector.j;
         Assertions.checkNotNull(handlerWrapper);
         androidx.activity.b_2 releaseTask = new androidx.activity.b_2(analyticsCollector, 11);
-        handlerWrapper.a.post(releaseTask);
-        q trackSelector = (q) playerCore.h;
-        synchronized (trackSelector.c) {
+        handlerWrapper.post(releaseTask);
+        q trackSelector = (q) playerCore.trackSelector;
+        synchronized (trackSelector.lock) {
             if (Util.SDK_INT >= 32) {
-                l_2 spatializer = trackSelector.g;
+                l_2 spatializer = trackSelector.spatializer;
                 if (spatializer != null) {
-                    spatializer.e();
+                    spatializer.release();
                 }
             }
         }
-        trackSelector.a = null;
-        trackSelector.b = null;
-        playerCore.J();
-        Surface surface = playerCore.R;
+        trackSelector.listener = null;
+        trackSelector.bandwidthMeter = null;
+        playerCore.removeSurfaceCallbacks();
+        Surface surface = playerCore.ownedSurface;
         // The surface is released at most once, and the field is nulled so nothing later reaches a
         // released surface.
         if (surface != null) {
             surface.release();
-            playerCore.R = null;
+            playerCore.ownedSurface = null;
         }
-        playerCore.c0_2 = CueGroup.EMPTY_TIME_ZERO;
+        playerCore.currentCueGroup = CueGroup.EMPTY_TIME_ZERO;
     }
 
     /**
@@ -298,9 +293,9 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         this.F = true;
         // This follows the same rule as D: the player must already exist, or a
         // NullPointerException is thrown.
-        h0_2 playerCore = this.player;
+        PlayerImpl playerCore = this.player;
         if (playerCore != null) {
-            playerCore.O(false);
+            playerCore.setPlayWhenReady(false);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
@@ -316,16 +311,16 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
 
         getBinding().titleText.setText(MediaUtils.lastReferrer);
 
-        // t is checked to be false and then set, so this builder produces exactly one player.
-        t_2 playerBuilder = new t_2(U());
-        boolean canBuild = !playerBuilder.t;
+        // buildCalled is checked to be false and then set, so this builder produces exactly one player.
+        PlayerBuilder playerBuilder = new PlayerBuilder(U());
+        boolean canBuild = !playerBuilder.buildCalled;
         Assertions.checkState(canBuild);
-        playerBuilder.t = true;
+        playerBuilder.buildCalled = true;
         // A view made again for this fragment gets a new player: the earlier one is released.
         if (this.player != null) {
-            this.player.S();
+            this.player.release();
         }
-        this.player = new h0_2(playerBuilder);
+        this.player = new PlayerImpl(playerBuilder);
         getBinding().playerView.setPlayer(this.player);
         // Inflated without a parent. It is attached to playerView only after every required child
         // view is found.
@@ -350,36 +345,36 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
                             ((ImageView) playerBinding.playPause).setOnClickListener(new ControlClickListener(this, 4));
                             ((ImageView) playerBinding.playForward).setOnClickListener(new ControlClickListener(this, 5));
                             ((ImageView) playerBinding.playBack).setOnClickListener(new ControlClickListener(this, 6));
-                            h0_2 playerCore = this.player;
+                            PlayerImpl playerCore = this.player;
                             if (playerCore == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("player");
                                 throw null;
                             }
-                            playerCore.R(0.0f);
+                            playerCore.setVolume(0.0f);
                             ((ImageView) playerBinding.volumeSwitch).setOnClickListener(new ControlTouchListener(this, playerBinding, 0));
                             // The custom controls replace the built-in ones, which is why
                             // setUseController(false) follows.
                             getBinding().playerView.addView(playerBinding.getRoot());
                             getBinding().playerView.setUseController(false);
                             this.hideControlsTask = new HideControlsTask(this, playerBinding, 0);
-                            h0_2 playerCore2 = this.player;
+                            PlayerImpl playerCore2 = this.player;
                             if (playerCore2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("player");
                                 throw null;
                             }
                             PlayerListener playerListener = new PlayerListener(this, playerBinding);
-                            playerCore2.l.add(playerListener);
-                            h0_2 playerCore3 = this.player;
+                            playerCore2.listeners.add(playerListener);
+                            PlayerImpl playerCore3 = this.player;
                             if (playerCore3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("player");
                                 throw null;
                             }
-                            playerCore3.O(true);
+                            playerCore3.setPlayWhenReady(true);
 
                             // With a download running, lastUrl is played directly. Otherwise the
                             // scraper runs, and the media arrives later through onVideoFound.
                             if (MediaUtils.downloadInProgress) {
-                                h0_2 playerCore4 = this.player;
+                                PlayerImpl playerCore4 = this.player;
                                 if (playerCore4 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("player");
                                     throw null;
@@ -387,13 +382,13 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
 
                                 ProgressiveMediaSource mediaSource = MediaUtils.createDataSourceFactory(U(), MediaUtils.lastUrl);
 
-                                playerCore4.Y();
+                                playerCore4.verifyApplicationThread();
                                 List singletonList = Collections.singletonList(mediaSource);
-                                playerCore4.Y();
-                                playerCore4.M(singletonList);
-                                h0_2 playerCore5 = this.player;
+                                playerCore4.verifyApplicationThread();
+                                playerCore4.setMediaSources(singletonList);
+                                PlayerImpl playerCore5 = this.player;
                                 if (playerCore5 != null) {
-                                    playerCore5.G();
+                                    playerCore5.prepare();
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("player");
                                     throw null;

@@ -9,6 +9,9 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.w_2;
 
+import app.dispatch.PlayerBuilder;
+import app.dispatch.PlayerImpl;
+
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -20,9 +23,6 @@ import j7.VideoPlayerBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import q7.ViewFinder;
-
-import app.dispatch.h0_2;
-import app.dispatch.t_2;
 
 /**
  * Plays the URL passed in the "videoURL" argument using a player created in O.
@@ -54,25 +54,25 @@ public final class VideoPlayerFragment extends w_2 {
     @Override   // androidx.fragment.app.w_2
     public final void D() {
         this.F = true;
-        ((h0_2) getPlayer()).S();
+        getPlayer().release();
     }
 
     @Override   // androidx.fragment.app.w_2
     public final void E() {
         this.F = true;
-        ((h0_2) getPlayer()).S();
+        getPlayer().release();
     }
 
     @Override   // androidx.fragment.app.w_2
     public final void I() {
         this.F = true;
-        ((h0_2) getPlayer()).S();
+        getPlayer().release();
     }
 
     @Override   // androidx.fragment.app.w_2
     public final void N() {
         this.F = true;
-        ((h0_2) getPlayer()).S();
+        getPlayer().release();
     }
 
     @Override   // androidx.fragment.app.w_2
@@ -83,12 +83,12 @@ public final class VideoPlayerFragment extends w_2 {
         // A missing "videoURL" argument becomes the text "null", which is then parsed as the Uri.
         String url = String.valueOf(arguments.getString("videoURL"));
 
-        // t is checked to be false and then set, so this builder produces exactly one player.
-        t_2 playerBuilder = new t_2(S());
-        boolean canBuild = !playerBuilder.t;
+        // buildCalled is checked to be false and then set, so this builder produces exactly one player.
+        PlayerBuilder playerBuilder = new PlayerBuilder(S());
+        boolean canBuild = !playerBuilder.buildCalled;
         Assertions.checkState(canBuild);
-        playerBuilder.t = true;
-        this.player = new h0_2(playerBuilder);
+        playerBuilder.buildCalled = true;
+        this.player = new PlayerImpl(playerBuilder);
 
         VideoPlayerBinding videoPlayerBinding = this.binding;
         // binding is only set in C. If it is still null here, throw null raises a
@@ -101,8 +101,8 @@ public final class VideoPlayerFragment extends w_2 {
 
             MediaItem mediaItem = itemBuilder.build();
             getPlayer().setMediaItem(mediaItem);
-            ((h0_2) getPlayer()).G();
-            ((h0_2) getPlayer()).O(true);
+            getPlayer().prepare();
+            getPlayer().setPlayWhenReady(true);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
