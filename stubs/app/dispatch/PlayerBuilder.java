@@ -17,6 +17,6 @@ public class PlayerBuilder {
         builder = new ExoPlayer.Builder(context)
                 .setTrackSelector(new i6.q(context))
                 .setBandwidthMeter(DefaultBandwidthMeter.getSingletonInstance(context))
-                .setAnalyticsCollector(new w4.n_2(Clock.DEFAULT));
+                .setAnalyticsCollector(new analytics.AnalyticsCollector(Clock.DEFAULT));
     }
 }

@@ -9,7 +9,7 @@ import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.notifi
 
 /**
  * R8-merged Runnable lambdas (placed in this package), one picked by kind. 11: ExoPlayer's
- * analytics collector (w4.n_2) releases itself on its handler. 24: a download finished on the
+ * analytics collector (analytics.AnalyticsCollector) releases itself on its handler. 24: a download finished on the
  * downloads screen, so its finished list is loaded again. 25: the notification dashboard's video
  * is downloaded, so the done row replaces the download and progress rows.
  */

@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
+import analytics.AnalyticsCollector;
+
 import com.applovin.exoplayer2.d.d0_2;
 import com.applovin.exoplayer2.e.b0_2;
 import com.applovin.exoplayer2.e.i.ac_2;
@@ -26,8 +28,6 @@ import java.util.Map;
 import k9.f;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import w4.n_2;
 
 /** Implements several single-method callbacks at once; kind selects the behaviour. */
 public final class SwitchDispatcher implements OnFailureListener, p_2.b_2, g_2.a_2, h_2, com.applovin.exoplayer2.d.h_2.a_2, l_2,
@@ -99,13 +99,13 @@ public final class SwitchDispatcher implements OnFailureListener, p_2.b_2, g_2.a
 
     @Override
     public final Object apply(Object obj) {
-        // Kind 0 wraps obj in a new n_2 on every call. Other kinds return obj itself after the
-        // cast, so a null obj comes back as null.
+        // Kind 0 builds a new analytics collector on the clock obj on every call. Other kinds return
+        // obj itself after the cast, so a null obj comes back as null.
         switch (kind) {
             case 0:
-                Clock imageRequest = (Clock) obj;
-                n_2 httpUrlFetcher = new n_2(imageRequest);
-                return httpUrlFetcher;
+                Clock clock = (Clock) obj;
+                AnalyticsCollector analyticsCollector = new AnalyticsCollector(clock);
+                return analyticsCollector;
             default:
                 return (q) obj;
         }

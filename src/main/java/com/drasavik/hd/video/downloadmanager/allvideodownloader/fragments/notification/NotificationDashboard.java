@@ -79,8 +79,6 @@ import databinding.NotificationBinding;
 
 import q7.ViewFinder;
 
-import w4.n_2;
-
 /**
  * Plays the video behind the last notification link. While a download is in progress it plays
  * MediaUtils.lastUrl directly; otherwise it runs the scraper on MediaUtils.lastTitle and receives
@@ -233,8 +231,8 @@ public final class NotificationDashboard extends w_2 implements LinkListener {
         playerCore.playbackInfo = state2;
         state2.bufferedPositionUs = state2.positionUs;
         playerCore.playbackInfo.totalBufferedDurationUs = 0;
-        n_2 analyticsCollector = (n_2) playerCore.analyticsCollector;
-        HandlerWrapper handlerWrapper = analyticsCollector.j;
+        analytics.AnalyticsCollector analyticsCollector = (analytics.AnalyticsCollector) playerCore.analyticsCollector;
+        HandlerWrapper handlerWrapper = analyticsCollector.handler;
         Assertions.checkNotNull(handlerWrapper);
         androidx.activity.b_2 releaseTask = new androidx.activity.b_2(analyticsCollector, 11);
         handlerWrapper.post(releaseTask);
