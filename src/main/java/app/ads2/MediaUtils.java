@@ -121,7 +121,7 @@ import app.viewmodel.ModelExtras;
  * One class backs many unrelated interfaces. None of the methods below reads instance state, so
  * the named static instances differ only in identity.
  */
-public class MediaUtils implements JsonOutputConverter, JsonInputConverter, ErrorForwarder, DestroyCallback, ValueSupplier, androidx.lifecycle.w0_2, FlagValueSource, SuccessContinuation, ResourceTranscoder, ModelLoaderFactory, SupportSQLiteOpenHelper.Factory, StreamReaderFactory, ExtractorFactory, EventCallback, StateListener, ErrorLogger, Continuation, ExceptionReporter, ConstructorLoader, LifecycleListener, BitmapPool, SampleStream, ScaledValueParser, CompletionListener {
+public class MediaUtils implements JsonOutputConverter, JsonInputConverter, ErrorForwarder, DestroyCallback, ValueSupplier, androidx.lifecycle.w0_2, FlagValueSource, SuccessContinuation, ResourceTranscoder, ModelLoaderFactory, SupportSQLiteOpenHelper.Factory, StreamReaderFactory, ExtractorFactory, EventCallback, StateListener, ErrorLogger, Continuation, ExceptionReporter, ConstructorSupplier, LifecycleListener, BitmapPool, SampleStream, ScaledValueParser, CompletionListener {
     public static final MediaUtils alpha = new MediaUtils();
     public static final MediaUtils beta = new MediaUtils();
     public static final MediaUtils gamma = new MediaUtils();
@@ -817,7 +817,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     }
 
     @Override
-    public Constructor loadConstructor() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public Constructor getConstructor() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // Reflection keeps the FLAC classes optional. This returns null when the library reports
         // unavailable, and throws ClassNotFoundException when the class is absent.
         if (Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable").invoke(null))) {
