@@ -6,10 +6,10 @@ import com.google.android.exoplayer2.audio.DefaultAudioSink;
 
 import java.util.concurrent.ExecutorService;
 
-// Name of com.google.android.exoplayer2.audio.DefaultAudioSink's static release state: releaseLock is the real lock;
+// Name of com.google.android.exoplayer2.audio.DefaultAudioSink's static release state: releaseExecutorLock is the real lock;
 // the count and executor start from the real ones.
 public final class AudioSink {
-    public static final Object releaseLock = PlayerImpl.getStatic(DefaultAudioSink.class, "releaseExecutorLock");
+    public static final Object releaseExecutorLock = PlayerImpl.getStatic(DefaultAudioSink.class, "releaseExecutorLock");
     public static int pendingReleaseCount = (Integer) PlayerImpl.getStatic(DefaultAudioSink.class, "pendingReleaseCount");
     public static ExecutorService releaseExecutor = (ExecutorService) PlayerImpl.getStatic(DefaultAudioSink.class, "releaseExecutor");
 }

@@ -6,9 +6,9 @@ import android.view.Surface;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 // Name of com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView's surface state (private in 2.19.1):
-// the current texture and surface, and the listeners told of a new surface.
+// the current texture and surface, and the videoSurfaceListeners told of a new surface.
 public final class SurfaceTextureHolder {
     public SurfaceTexture surfaceTexture;
     public Surface surface;
-    public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList videoSurfaceListeners = new CopyOnWriteArrayList();
 }

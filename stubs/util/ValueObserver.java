@@ -4,14 +4,14 @@ import app.dispatch.PlayerImpl;
 
 import com.google.android.exoplayer2.util.NetworkTypeObserver;
 
-// Name of com.google.android.exoplayer2.util.NetworkTypeObserver: lock = the real one's networkTypeLock, value = its
-// network type when read.
+// Name of com.google.android.exoplayer2.util.NetworkTypeObserver: networkTypeLock is the real one's (private in
+// 2.19.1), networkType its network type when read.
 public final class ValueObserver {
-    public final Object lock;
-    public int value;
+    public final Object networkTypeLock;
+    public int networkType;
 
     public ValueObserver(NetworkTypeObserver observer) {
-        lock = PlayerImpl.get(observer, "networkTypeLock");
-        value = observer.getNetworkType();
+        networkTypeLock = PlayerImpl.get(observer, "networkTypeLock");
+        networkType = observer.getNetworkType();
     }
 }

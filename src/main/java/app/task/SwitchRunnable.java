@@ -15,6 +15,8 @@ import androidx.room.InvalidationTracker;
 import androidx.room.MultiInstanceInvalidationClient;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlayerMessage;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.extractor.SeekMap;
 import com.google.android.exoplayer2.source.MediaSource;
@@ -34,7 +36,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.dispatch.PlaybackInfo;
-import app.dispatch.PlayerMessage;
 import app.dispatch.PlaylistTimeline;
 
 /**
@@ -117,7 +118,7 @@ public final class SwitchRunnable implements Runnable {
                 holder.surface = surface;
                 // Iterating a CopyOnWriteArrayList tolerates listeners being added or removed
                 // meanwhile.
-                for (app.dispatch.ComponentListener listener : (CopyOnWriteArrayList<app.dispatch.ComponentListener>) holder.listeners) {
+                for (app.dispatch.ComponentListener listener : (CopyOnWriteArrayList<app.dispatch.ComponentListener>) holder.videoSurfaceListeners) {
                     listener.player.setVideoSurface(surface);
                 }
                 if (oldTexture != null) oldTexture.release();
@@ -160,8 +161,8 @@ public final class SwitchRunnable implements Runnable {
                 NetworkTypeObserver.Listener valueListener = (NetworkTypeObserver.Listener) payload;
                 int value;
                 // Only the read happens under the lock. The callback runs outside it.
-                synchronized (observer.lock) {
-                    value = observer.value;
+                synchronized (observer.networkTypeLock) {
+                    value = observer.networkType;
                 }
                 valueListener.onNetworkTypeChanged(value);
                 return;
@@ -214,7 +215,7 @@ public final class SwitchRunnable implements Runnable {
                     audioTrack.release();
                 } finally {
                     condition.open();
-                    synchronized (audio.AudioSink.releaseLock) {
+                    synchronized (audio.AudioSink.releaseExecutorLock) {
                         // The last pending release shuts the shared executor down and clears the
                         // static field.
                         if (--audio.AudioSink.pendingReleaseCount == 0) {
@@ -244,14 +245,14 @@ public final class SwitchRunnable implements Runnable {
                     synchronized (message) {
                     }
                     try {
-                        message.target.handleMessage(message.type, message.payload);
+                        message.getTarget().handleMessage(message.getType(), message.getPayload());
                     } finally {
                         // Marked as processed even when the handler throws, so a waiter on the
                         // message is not left blocked.
                         message.markAsProcessed(true);
                     }
                     return;
-                } catch (app.dispatch.PlayerException exception) {
+                } catch (ExoPlaybackException exception) {
                     com.google.android.exoplayer2.util.Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", exception);
                     throw new RuntimeException(exception);
                 }
