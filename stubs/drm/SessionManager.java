@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import app.dispatch.PlayerImpl;
 
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
 import com.google.android.exoplayer2.drm.DrmSession;
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
@@ -25,9 +26,9 @@ public final class SessionManager {
         references = (Set) PlayerImpl.get(real, "preacquiredSessionReferences");
     }
 
-    public DrmSession acquireSession(Looper looper, DrmSessionEventListener.EventDispatcher eventDispatcher, app.dispatch.Format format, boolean shouldReleasePreacquiredSessionsBeforeRetrying) {
+    public DrmSession acquireSession(Looper looper, DrmSessionEventListener.EventDispatcher eventDispatcher, Format format, boolean shouldReleasePreacquiredSessionsBeforeRetrying) {
         return (DrmSession) PlayerImpl.call(real, "acquireSession",
-                new Class<?>[]{Looper.class, DrmSessionEventListener.EventDispatcher.class, com.google.android.exoplayer2.Format.class, boolean.class},
-                looper, eventDispatcher, format.format, shouldReleasePreacquiredSessionsBeforeRetrying);
+                new Class<?>[]{Looper.class, DrmSessionEventListener.EventDispatcher.class, Format.class, boolean.class},
+                looper, eventDispatcher, format, shouldReleasePreacquiredSessionsBeforeRetrying);
     }
 }

@@ -2,7 +2,10 @@ package v4;
 
 import android.os.Bundle;
 
-// Minified name of com.google.android.exoplayer2.Bundleable.Creator: fromBundle_2 = fromBundle.
+import com.google.android.exoplayer2.Bundleable;
+
+// Minified name of com.google.android.exoplayer2.Bundleable.Creator as p_2 implements it: p_2 also implements
+// AppLovin's copy of it, whose fromBundle returns AppLovin's type, so this one's fromBundle is fromBundle_2.
 public interface h_2 {
-    i_2 fromBundle_2(Bundle bundle);
+    Bundleable fromBundle_2(Bundle bundle);
 }

@@ -1,12 +1,15 @@
 package app.dispatch;
 
+import android.os.Bundle;
+
+import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.MediaItem;
 
-// Minified name of com.google.android.exoplayer2.MediaItem.RequestMetadata (final in 2.19.1): holds the real one;
-// b = key of a field, f = EMPTY, g = CREATOR, which hands on to the real one.
-public final class d1_2 implements v4.i_2 {
-    public static final d1_2 f = new d1_2(MediaItem.RequestMetadata.EMPTY);
-    public static final v4.h_2 g = bundle -> new d1_2(MediaItem.RequestMetadata.CREATOR.fromBundle(bundle));
+// Minified name of com.google.android.exoplayer2.MediaItem.RequestMetadata (final in 2.19.1, its constructor from a
+// Builder private): holds the real one; EMPTY and CREATOR hand on to the real ones.
+public final class d1_2 implements Bundleable {
+    public static final d1_2 EMPTY = new d1_2(MediaItem.RequestMetadata.EMPTY);
+    public static final Bundleable.Creator<d1_2> CREATOR = bundle -> new d1_2(MediaItem.RequestMetadata.CREATOR.fromBundle(bundle));
     public final MediaItem.RequestMetadata metadata;
 
     public d1_2(MediaItem.RequestMetadata metadata) {
@@ -18,7 +21,8 @@ public final class d1_2 implements v4.i_2 {
                 .setExtras(builder.f_3).build());
     }
 
-    public static String b(int field) {
-        return Integer.toString(field, Character.MAX_RADIX);
+    @Override
+    public Bundle toBundle() {
+        return metadata.toBundle();
     }
 }

@@ -3,37 +3,40 @@ package app.dispatch;
 import android.net.Uri;
 import android.os.Bundle;
 
-// Minified name of com.google.android.exoplayer2.MediaMetadata.Builder: its fields under their short names.
+import com.google.android.exoplayer2.Rating;
+
+// Minified name of com.google.android.exoplayer2.MediaMetadata.Builder: its fields under their real names (private
+// in 2.19.1).
 public final class h1_2 {
-    public CharSequence a;
-    public CharSequence b;
-    public CharSequence c;
-    public CharSequence d;
-    public CharSequence e;
-    public CharSequence f;
-    public CharSequence g;
-    public g2_2 h;
-    public g2_2 i;
-    public byte[] j;
-    public Integer k;
-    public Uri l;
-    public Integer m;
-    public Integer n;
-    public Integer o;
-    public Boolean p;
-    public Integer q;
-    public Integer r;
-    public Integer s;
-    public Integer t;
-    public Integer u;
-    public Integer v;
-    public CharSequence w;
-    public CharSequence x;
-    public CharSequence y;
-    public Integer z;
-    public Integer A;
-    public CharSequence B;
-    public CharSequence C;
-    public CharSequence D;
-    public Bundle E;
+    public CharSequence title;
+    public CharSequence artist;
+    public CharSequence albumTitle;
+    public CharSequence albumArtist;
+    public CharSequence displayTitle;
+    public CharSequence subtitle;
+    public CharSequence description;
+    public Rating userRating;
+    public Rating overallRating;
+    public byte[] artworkData;
+    public Integer artworkDataType;
+    public Uri artworkUri;
+    public Integer trackNumber;
+    public Integer totalTrackCount;
+    public Integer folderType;
+    public Boolean isPlayable;
+    public Integer recordingYear;
+    public Integer recordingMonth;
+    public Integer recordingDay;
+    public Integer releaseYear;
+    public Integer releaseMonth;
+    public Integer releaseDay;
+    public CharSequence writer;
+    public CharSequence composer;
+    public CharSequence conductor;
+    public Integer discNumber;
+    public Integer totalDiscCount;
+    public CharSequence genre;
+    public CharSequence compilation;
+    public CharSequence station;
+    public Bundle extras;
 }

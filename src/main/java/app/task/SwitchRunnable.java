@@ -16,6 +16,7 @@ import androidx.room.MultiInstanceInvalidationClient;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.PlayerMessage;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.extractor.SeekMap;
@@ -194,7 +195,7 @@ public final class SwitchRunnable implements Runnable {
             }
             case 17: {
                 drm.SessionReference reference = (drm.SessionReference) target;
-                app.dispatch.Format format = (app.dispatch.Format) payload;
+                Format format = (Format) payload;
                 drm.SessionManager manager = reference.manager;
                 // A session is acquired only while the manager is prepared and this reference is
                 // not released. Otherwise nothing happens.

@@ -12,13 +12,19 @@ import callbacks.PurchaseListener;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
+import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.ExoTimeoutException;
+import com.google.android.exoplayer2.HeartRating;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PercentageRating;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Rating;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.BundleableUtil;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.video.ColorInfo;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -54,17 +60,11 @@ import sa.u_2;
 
 import app.ads2.nr;
 
-import app.dispatch.a2_2;
-import app.dispatch.b1;
+import app.dispatch.Format;
 import app.dispatch.d1_2;
 import app.dispatch.g1_2;
-import app.dispatch.g2_2;
 import app.dispatch.h1_2;
 import app.dispatch.i1;
-import app.dispatch.q0_2;
-import app.dispatch.r0_2;
-import app.dispatch.s0_2;
-import app.dispatch.s1_2;
 import app.dispatch.v0_2;
 import app.dispatch.w0_2;
 import app.dispatch.x0_2;
@@ -349,15 +349,14 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
   }
 
   @Override
-  public v4.i_2 fromBundle_2(Bundle bundle) {
+  public Bundleable fromBundle_2(Bundle bundle) {
     boolean flag = false;
     final int type = this.c;
     switch (type) {
       case 18: {
         // Every key that is absent falls back to the matching field of the default instance
-        // r0_2.I.
-        r0_2 sampleMetadata = r0_2.I;
-        q0_2 builder = new q0_2();
+        // Format.DEFAULT.
+        Format.Builder builder = new Format.Builder();
         if (bundle != null) {
           // The class loader is set before any reads because Parcelable values are unparcelled
           // lazily with the bundle's loader.
@@ -365,103 +364,104 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
           int ignored = Util.SDK_INT;
           bundle.setClassLoader(classLoader);
         }
-        String assign = bundle.getString(r0_2.d(0));
-        r0_2 metadata = r0_2.I;
-        builder.a = (assign == null ? metadata.c : assign);
-        builder.b = (bundle.getString(r0_2.d(1)) == null ? metadata.d : bundle.getString(r0_2.d(1)));
-        builder.c = (bundle.getString(r0_2.d(2)) == null ? metadata.e : bundle.getString(r0_2.d(2)));
-        builder.d = bundle.getInt(r0_2.d(3), metadata.f);
-        builder.e = bundle.getInt(r0_2.d(4), metadata.g);
-        builder.f = bundle.getInt(r0_2.d(5), metadata.h);
-        builder.g = bundle.getInt(r0_2.d(6), metadata.i);
-        builder.h = (bundle.getString(r0_2.d(7)) == null ? metadata.k : bundle.getString(r0_2.d(7)));
-        builder.i = (bundle.getParcelable(r0_2.d(8)) == null ? metadata.l : (com.google.android.exoplayer2.metadata.Metadata) bundle.getParcelable(r0_2.d(8)));
-        builder.j = (bundle.getString(r0_2.d(9)) == null ? metadata.m : bundle.getString(r0_2.d(9)));
-        builder.k = (bundle.getString(r0_2.d(10)) == null ? metadata.n : bundle.getString(r0_2.d(10)));
-        builder.l = bundle.getInt(r0_2.d(11), metadata.o);
+        String assign = bundle.getString(Util.intToStringMaxRadix(0));
+        Format defaultFormat = Format.DEFAULT;
+        builder.id = (assign == null ? defaultFormat.id : assign);
+        builder.label = (bundle.getString(Util.intToStringMaxRadix(1)) == null ? defaultFormat.label : bundle.getString(Util.intToStringMaxRadix(1)));
+        builder.language = (bundle.getString(Util.intToStringMaxRadix(2)) == null ? defaultFormat.language : bundle.getString(Util.intToStringMaxRadix(2)));
+        builder.selectionFlags = bundle.getInt(Util.intToStringMaxRadix(3), defaultFormat.selectionFlags);
+        builder.roleFlags = bundle.getInt(Util.intToStringMaxRadix(4), defaultFormat.roleFlags);
+        builder.averageBitrate = bundle.getInt(Util.intToStringMaxRadix(5), defaultFormat.averageBitrate);
+        builder.peakBitrate = bundle.getInt(Util.intToStringMaxRadix(6), defaultFormat.peakBitrate);
+        builder.codecs = (bundle.getString(Util.intToStringMaxRadix(7)) == null ? defaultFormat.codecs : bundle.getString(Util.intToStringMaxRadix(7)));
+        builder.metadata = (bundle.getParcelable(Util.intToStringMaxRadix(8)) == null ? defaultFormat.metadata : (com.google.android.exoplayer2.metadata.Metadata) bundle.getParcelable(Util.intToStringMaxRadix(8)));
+        builder.containerMimeType = (bundle.getString(Util.intToStringMaxRadix(9)) == null ? defaultFormat.containerMimeType : bundle.getString(Util.intToStringMaxRadix(9)));
+        builder.sampleMimeType = (bundle.getString(Util.intToStringMaxRadix(10)) == null ? defaultFormat.sampleMimeType : bundle.getString(Util.intToStringMaxRadix(10)));
+        builder.maxInputSize = bundle.getInt(Util.intToStringMaxRadix(11), defaultFormat.maxInputSize);
         List<byte[]> initializationData = new ArrayList<>();
         int i = 0;
-        // Initialization data sits under the consecutive keys r0_2.e(0), r0_2.e(1) and so on, and
-        // reading stops at the first missing key. If keys 0 and 1 are present and 2 is missing,
-        // only two entries are kept, even when key 3 exists.
+        // Initialization data sits under the consecutive keys Format.keyForInitializationData(0),
+        // Format.keyForInitializationData(1) and so on, and reading stops at the first missing key.
+        // If keys 0 and 1 are present and 2 is missing, only two entries are kept, even when key 3
+        // exists.
         while (true) {
-          byte[] array = bundle.getByteArray(r0_2.e(i));
+          byte[] array = bundle.getByteArray(Format.keyForInitializationData(i));
           if (array != null) {
             initializationData.add(array);
             i += 1;
           } else {
-            builder.m = initializationData;
-            // These two fields, and builder.u below, have no default, so an absent key leaves them
-            // null.
-            builder.n = (com.google.android.exoplayer2.drm.DrmInitData) bundle.getParcelable(r0_2.d(13));
-            String string = r0_2.d(14);
-            r0_2 sampleMetadata2 = r0_2.I;
-            builder.o = bundle.getLong(string, sampleMetadata2.r);
-            builder.p = bundle.getInt(r0_2.d(15), sampleMetadata2.s);
-            builder.q = bundle.getInt(r0_2.d(16), sampleMetadata2.t);
-            builder.r = bundle.getFloat(r0_2.d(17), sampleMetadata2.u);
-            builder.s = bundle.getInt(r0_2.d(18), sampleMetadata2.v);
-            builder.t = bundle.getFloat(r0_2.d(19), sampleMetadata2.w);
-            builder.u = bundle.getByteArray(r0_2.d(20));
-            builder.v = bundle.getInt(r0_2.d(21), sampleMetadata2.y);
-            // The nested bundle is decoded only when present. Otherwise builder.w keeps its
+            builder.initializationData = initializationData;
+            // These two fields, and builder.projectionData below, have no default, so an absent key
+            // leaves them null.
+            builder.drmInitData = (com.google.android.exoplayer2.drm.DrmInitData) bundle.getParcelable(Util.intToStringMaxRadix(13));
+            String string = Util.intToStringMaxRadix(14);
+            Format defaultFormat2 = Format.DEFAULT;
+            builder.subsampleOffsetUs = bundle.getLong(string, defaultFormat2.subsampleOffsetUs);
+            builder.width = bundle.getInt(Util.intToStringMaxRadix(15), defaultFormat2.width);
+            builder.height = bundle.getInt(Util.intToStringMaxRadix(16), defaultFormat2.height);
+            builder.frameRate = bundle.getFloat(Util.intToStringMaxRadix(17), defaultFormat2.frameRate);
+            builder.rotationDegrees = bundle.getInt(Util.intToStringMaxRadix(18), defaultFormat2.rotationDegrees);
+            builder.pixelWidthHeightRatio = bundle.getFloat(Util.intToStringMaxRadix(19), defaultFormat2.pixelWidthHeightRatio);
+            builder.projectionData = bundle.getByteArray(Util.intToStringMaxRadix(20));
+            builder.stereoMode = bundle.getInt(Util.intToStringMaxRadix(21), defaultFormat2.stereoMode);
+            // The nested bundle is decoded only when present. Otherwise builder.colorInfo keeps its
             // initial value.
-            Bundle bundle2 = bundle.getBundle(r0_2.d(22));
+            Bundle bundle2 = bundle.getBundle(Util.intToStringMaxRadix(22));
             if (bundle2 != null) {
-              builder.w = (m6.b_2) m6.b_2.h.fromBundle_2(bundle2);
+              builder.colorInfo = ColorInfo.CREATOR.fromBundle(bundle2);
             }
-            builder.x = bundle.getInt(r0_2.d(23), sampleMetadata2.A);
-            builder.y = bundle.getInt(r0_2.d(24), sampleMetadata2.B);
-            builder.z = bundle.getInt(r0_2.d(25), sampleMetadata2.C);
-            builder.A = bundle.getInt(r0_2.d(26), sampleMetadata2.D);
-            builder.B = bundle.getInt(r0_2.d(27), sampleMetadata2.E);
-            builder.C = bundle.getInt(r0_2.d(28), sampleMetadata2.F);
-            builder.D = bundle.getInt(r0_2.d(29), sampleMetadata2.G);
-            return new r0_2(builder);
+            builder.channelCount = bundle.getInt(Util.intToStringMaxRadix(23), defaultFormat2.channelCount);
+            builder.sampleRate = bundle.getInt(Util.intToStringMaxRadix(24), defaultFormat2.sampleRate);
+            builder.pcmEncoding = bundle.getInt(Util.intToStringMaxRadix(25), defaultFormat2.pcmEncoding);
+            builder.encoderDelay = bundle.getInt(Util.intToStringMaxRadix(26), defaultFormat2.encoderDelay);
+            builder.encoderPadding = bundle.getInt(Util.intToStringMaxRadix(27), defaultFormat2.encoderPadding);
+            builder.accessibilityChannel = bundle.getInt(Util.intToStringMaxRadix(28), defaultFormat2.accessibilityChannel);
+            builder.cryptoType = bundle.getInt(Util.intToStringMaxRadix(29), defaultFormat2.cryptoType);
+            return new Format(builder);
           }
         }
       }
       case 19:
         // Whether key 0 holds 0 is passed to Assertions.checkArgument, and a missing key reads as -1. If key 1 is
         // false or absent, the no-argument constructor is used and key 2 is ignored.
-        flag = bundle.getInt(s0_2.b(0), -1) == 0 ? true : false;
+        flag = bundle.getInt(Util.intToStringMaxRadix(0), -1) == 0 ? true : false;
         Assertions.checkArgument(flag);
-        if (!bundle.getBoolean(s0_2.b(1), false)) {
-          return new s0_2();
+        if (!bundle.getBoolean(Util.intToStringMaxRadix(1), false)) {
+          return new HeartRating();
         }
-        return new s0_2(bundle.getBoolean(s0_2.b(2), false));
+        return new HeartRating(bundle.getBoolean(Util.intToStringMaxRadix(2), false));
       case 20: {
         // The identifier defaults to "". Each nested bundle that is absent is replaced by its
         // static default instance.
-        String identifier = bundle.getString(g1_2.b(0), "");
+        String identifier = bundle.getString(Util.intToStringMaxRadix(0), "");
         identifier.getClass();
-        Bundle bundle3 = bundle.getBundle(g1_2.b(1));
+        Bundle bundle3 = bundle.getBundle(Util.intToStringMaxRadix(1));
         Object value;
         if (bundle3 != null) {
-          value = b1.i.fromBundle_2(bundle3);
+          value = MediaItem.LiveConfiguration.CREATOR.fromBundle(bundle3);
         } else {
-          value = b1.h;
+          value = MediaItem.LiveConfiguration.UNSET;
         }
-        b1 timing = (b1) value;
-        bundle3 = bundle.getBundle(g1_2.b(2));
+        MediaItem.LiveConfiguration timing = (MediaItem.LiveConfiguration) value;
+        bundle3 = bundle.getBundle(Util.intToStringMaxRadix(2));
         if (bundle3 != null) {
-          value = i1.J.fromBundle_2(bundle3);
+          value = i1.CREATOR.fromBundle(bundle3);
         } else {
-          value = i1.I;
+          value = i1.EMPTY;
         }
         i1 details = (i1) value;
-        bundle3 = bundle.getBundle(g1_2.b(3));
+        bundle3 = bundle.getBundle(Util.intToStringMaxRadix(3));
         if (bundle3 != null) {
-          value = w0_2.h.fromBundle_2(bundle3);
+          value = w0_2.CREATOR.fromBundle(bundle3);
         } else {
-          value = x0_2.i;
+          value = x0_2.UNSET;
         }
         x0_2 range = (x0_2) value;
-        bundle3 = bundle.getBundle(g1_2.b(4));
+        bundle3 = bundle.getBundle(Util.intToStringMaxRadix(4));
         if (bundle3 != null) {
-          value = d1_2.g.fromBundle_2(bundle3);
+          value = d1_2.CREATOR.fromBundle(bundle3);
         } else {
-          value = d1_2.f;
+          value = d1_2.EMPTY;
         }
         return new g1_2(identifier, range, null, timing, details, (d1_2) value);
       }
@@ -470,101 +470,100 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
         // The first position defaults to 0 and must be non-negative. The second defaults to
         // Long.MIN_VALUE, which is accepted alongside non-negative values. Each check result is
         // passed to Assertions.checkArgument.
-        long position = bundle.getLong(w0_2.b(0), 0);
+        long position = bundle.getLong(Util.intToStringMaxRadix(0), 0);
         boolean valid = position >= 0;
         Assertions.checkArgument(valid);
-        builder.a = position;
-        position = bundle.getLong(w0_2.b(1), Long.MIN_VALUE);
+        builder.startPositionMs = position;
+        position = bundle.getLong(Util.intToStringMaxRadix(1), Long.MIN_VALUE);
         valid = position == Long.MIN_VALUE || position >= 0;
         Assertions.checkArgument(valid);
-        builder.b = position;
-        builder.c = bundle.getBoolean(w0_2.b(2), false);
-        builder.d = bundle.getBoolean(w0_2.b(3), false);
-        builder.e = bundle.getBoolean(w0_2.b(4), false);
+        builder.endPositionMs = position;
+        builder.relativeToLiveWindow = bundle.getBoolean(Util.intToStringMaxRadix(2), false);
+        builder.relativeToDefaultPosition = bundle.getBoolean(Util.intToStringMaxRadix(3), false);
+        builder.startsAtKeyFrame = bundle.getBoolean(Util.intToStringMaxRadix(4), false);
         return new x0_2(builder);
       }
       case 22:
         // Absent longs default to -9223372036854775807 (Long.MIN_VALUE + 1) and absent floats to
         // -Float.MAX_VALUE.
-        return new b1(bundle.getLong(b1.b(0), -9223372036854775807L), bundle.getLong(b1.b(1), -9223372036854775807L), bundle.getLong(b1.b(2), -9223372036854775807L), bundle.getFloat(b1.b(3), -3.4028235E38f), bundle.getFloat(b1.b(4), -3.4028235E38f));
+        return new MediaItem.LiveConfiguration(bundle.getLong(Util.intToStringMaxRadix(0), -9223372036854775807L), bundle.getLong(Util.intToStringMaxRadix(1), -9223372036854775807L), bundle.getLong(Util.intToStringMaxRadix(2), -9223372036854775807L), bundle.getFloat(Util.intToStringMaxRadix(3), -3.4028235E38f), bundle.getFloat(Util.intToStringMaxRadix(4), -3.4028235E38f));
       case 23: {
-        d1_2 from = d1_2.f;
         g.d_2 builder2 = new g.d_2(22);
-        builder2.d = (Uri) bundle.getParcelable(d1_2.b(0));
-        builder2.e = bundle.getString(d1_2.b(1));
-        builder2.f_3 = bundle.getBundle(d1_2.b(2));
+        builder2.d = (Uri) bundle.getParcelable(Util.intToStringMaxRadix(0));
+        builder2.e = bundle.getString(Util.intToStringMaxRadix(1));
+        builder2.f_3 = bundle.getBundle(Util.intToStringMaxRadix(2));
         return new d1_2(builder2);
       }
       case 24: {
         h1_2 builder = new h1_2();
-        builder.a = bundle.getCharSequence(i1.b(0));
-        builder.b = bundle.getCharSequence(i1.b(1));
-        builder.c = bundle.getCharSequence(i1.b(2));
-        builder.d = bundle.getCharSequence(i1.b(3));
-        builder.e = bundle.getCharSequence(i1.b(4));
-        builder.f = bundle.getCharSequence(i1.b(5));
-        builder.g = bundle.getCharSequence(i1.b(6));
+        builder.title = bundle.getCharSequence(Util.intToStringMaxRadix(0));
+        builder.artist = bundle.getCharSequence(Util.intToStringMaxRadix(1));
+        builder.albumTitle = bundle.getCharSequence(Util.intToStringMaxRadix(2));
+        builder.albumArtist = bundle.getCharSequence(Util.intToStringMaxRadix(3));
+        builder.displayTitle = bundle.getCharSequence(Util.intToStringMaxRadix(4));
+        builder.subtitle = bundle.getCharSequence(Util.intToStringMaxRadix(5));
+        builder.description = bundle.getCharSequence(Util.intToStringMaxRadix(6));
         // The byte array is cloned, so the builder does not share the bundle's array. The Integer
         // stays null unless key 29 is present, so an absent key differs from a stored 0.
-        byte[] data = bundle.getByteArray(i1.b(10));
+        byte[] data = bundle.getByteArray(Util.intToStringMaxRadix(10));
         Integer num = null;
-        if (bundle.containsKey(i1.b(29))) {
-          num = Integer.valueOf(bundle.getInt(i1.b(29)));
+        if (bundle.containsKey(Util.intToStringMaxRadix(29))) {
+          num = Integer.valueOf(bundle.getInt(Util.intToStringMaxRadix(29)));
         }
-        builder.j = (data == null ? data : (byte[]) data.clone());
-        builder.k = num;
-        builder.l = (Uri) bundle.getParcelable(i1.b(11));
-        builder.w = bundle.getCharSequence(i1.b(22));
-        builder.x = bundle.getCharSequence(i1.b(23));
-        builder.y = bundle.getCharSequence(i1.b(24));
-        builder.B = bundle.getCharSequence(i1.b(27));
-        builder.C = bundle.getCharSequence(i1.b(28));
-        builder.D = bundle.getCharSequence(i1.b(30));
-        builder.E = bundle.getBundle(i1.b(1000));
+        builder.artworkData = (data == null ? data : (byte[]) data.clone());
+        builder.artworkDataType = num;
+        builder.artworkUri = (Uri) bundle.getParcelable(Util.intToStringMaxRadix(11));
+        builder.writer = bundle.getCharSequence(Util.intToStringMaxRadix(22));
+        builder.composer = bundle.getCharSequence(Util.intToStringMaxRadix(23));
+        builder.conductor = bundle.getCharSequence(Util.intToStringMaxRadix(24));
+        builder.genre = bundle.getCharSequence(Util.intToStringMaxRadix(27));
+        builder.compilation = bundle.getCharSequence(Util.intToStringMaxRadix(28));
+        builder.station = bundle.getCharSequence(Util.intToStringMaxRadix(30));
+        builder.extras = bundle.getBundle(Util.intToStringMaxRadix(1000));
         Bundle nested;
-        if (bundle.containsKey(i1.b(8)) && (nested = bundle.getBundle(i1.b(8))) != null) {
-          builder.h = (g2_2) g2_2.c.fromBundle_2(nested);
+        if (bundle.containsKey(Util.intToStringMaxRadix(8)) && (nested = bundle.getBundle(Util.intToStringMaxRadix(8))) != null) {
+          builder.userRating = Rating.CREATOR.fromBundle(nested);
         }
-        if (bundle.containsKey(i1.b(9)) && (nested = bundle.getBundle(i1.b(9))) != null) {
-          builder.i = (g2_2) g2_2.c.fromBundle_2(nested);
+        if (bundle.containsKey(Util.intToStringMaxRadix(9)) && (nested = bundle.getBundle(Util.intToStringMaxRadix(9))) != null) {
+          builder.overallRating = Rating.CREATOR.fromBundle(nested);
         }
         // Each int or boolean is set only when its key exists. Otherwise getInt would return 0 and
         // overwrite the builder's own default.
-        if (bundle.containsKey(i1.b(12))) {
-          builder.m = bundle.getInt(i1.b(12));
+        if (bundle.containsKey(Util.intToStringMaxRadix(12))) {
+          builder.trackNumber = bundle.getInt(Util.intToStringMaxRadix(12));
         }
-        if (bundle.containsKey(i1.b(13))) {
-          builder.n = bundle.getInt(i1.b(13));
+        if (bundle.containsKey(Util.intToStringMaxRadix(13))) {
+          builder.totalTrackCount = bundle.getInt(Util.intToStringMaxRadix(13));
         }
-        if (bundle.containsKey(i1.b(14))) {
-          builder.o = bundle.getInt(i1.b(14));
+        if (bundle.containsKey(Util.intToStringMaxRadix(14))) {
+          builder.folderType = bundle.getInt(Util.intToStringMaxRadix(14));
         }
-        if (bundle.containsKey(i1.b(15))) {
-          builder.p = bundle.getBoolean(i1.b(15));
+        if (bundle.containsKey(Util.intToStringMaxRadix(15))) {
+          builder.isPlayable = bundle.getBoolean(Util.intToStringMaxRadix(15));
         }
-        if (bundle.containsKey(i1.b(16))) {
-          builder.q = bundle.getInt(i1.b(16));
+        if (bundle.containsKey(Util.intToStringMaxRadix(16))) {
+          builder.recordingYear = bundle.getInt(Util.intToStringMaxRadix(16));
         }
-        if (bundle.containsKey(i1.b(17))) {
-          builder.r = bundle.getInt(i1.b(17));
+        if (bundle.containsKey(Util.intToStringMaxRadix(17))) {
+          builder.recordingMonth = bundle.getInt(Util.intToStringMaxRadix(17));
         }
-        if (bundle.containsKey(i1.b(18))) {
-          builder.s = bundle.getInt(i1.b(18));
+        if (bundle.containsKey(Util.intToStringMaxRadix(18))) {
+          builder.recordingDay = bundle.getInt(Util.intToStringMaxRadix(18));
         }
-        if (bundle.containsKey(i1.b(19))) {
-          builder.t = bundle.getInt(i1.b(19));
+        if (bundle.containsKey(Util.intToStringMaxRadix(19))) {
+          builder.releaseYear = bundle.getInt(Util.intToStringMaxRadix(19));
         }
-        if (bundle.containsKey(i1.b(20))) {
-          builder.u = bundle.getInt(i1.b(20));
+        if (bundle.containsKey(Util.intToStringMaxRadix(20))) {
+          builder.releaseMonth = bundle.getInt(Util.intToStringMaxRadix(20));
         }
-        if (bundle.containsKey(i1.b(21))) {
-          builder.v = bundle.getInt(i1.b(21));
+        if (bundle.containsKey(Util.intToStringMaxRadix(21))) {
+          builder.releaseDay = bundle.getInt(Util.intToStringMaxRadix(21));
         }
-        if (bundle.containsKey(i1.b(25))) {
-          builder.z = bundle.getInt(i1.b(25));
+        if (bundle.containsKey(Util.intToStringMaxRadix(25))) {
+          builder.discNumber = bundle.getInt(Util.intToStringMaxRadix(25));
         }
-        if (bundle.containsKey(i1.b(26))) {
-          builder.A = bundle.getInt(i1.b(26));
+        if (bundle.containsKey(Util.intToStringMaxRadix(26))) {
+          builder.totalDiscCount = bundle.getInt(Util.intToStringMaxRadix(26));
         }
         return new i1(builder);
       }
@@ -574,25 +573,25 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, i4.f, r4.i_2,
         Assertions.checkArgument(bundle.getInt(Integer.toString(0, 36), -1) == 1);
         float rating = bundle.getFloat(Integer.toString(1, 36), -1f);
         if (rating == -1.0f) {
-          return new s1_2();
+          return new PercentageRating();
         }
-        return new s1_2(rating);
+        return new PercentageRating(rating);
       }
       default: {
         // Absent indices default to -1, absent positions to -9223372036854775807, and the item to
         // null when its nested bundle is missing.
-        g1_2 item = null;
-        int index = bundle.getInt(a2_2.b(0), -1);
-        Bundle bundle4 = bundle.getBundle(a2_2.b(1));
+        MediaItem item = null;
+        int index = bundle.getInt(Util.intToStringMaxRadix(0), -1);
+        Bundle bundle4 = bundle.getBundle(Util.intToStringMaxRadix(1));
         if (bundle4 != null) {
-          item = (g1_2) g1_2.i.fromBundle_2(bundle4);
+          item = MediaItem.CREATOR.fromBundle(bundle4);
         }
-        int secondIndex = bundle.getInt(a2_2.b(2), -1);
-        long position = bundle.getLong(a2_2.b(3), -9223372036854775807L);
-        long secondPosition = bundle.getLong(a2_2.b(4), -9223372036854775807L);
-        int thirdIndex = bundle.getInt(a2_2.b(5), -1);
-        int fourthIndex = bundle.getInt(a2_2.b(6), -1);
-        return new a2_2(null, index, item, null, secondIndex, position, secondPosition, thirdIndex, fourthIndex);
+        int secondIndex = bundle.getInt(Util.intToStringMaxRadix(2), -1);
+        long position = bundle.getLong(Util.intToStringMaxRadix(3), -9223372036854775807L);
+        long secondPosition = bundle.getLong(Util.intToStringMaxRadix(4), -9223372036854775807L);
+        int thirdIndex = bundle.getInt(Util.intToStringMaxRadix(5), -1);
+        int fourthIndex = bundle.getInt(Util.intToStringMaxRadix(6), -1);
+        return new Player.PositionInfo(null, index, item, null, secondIndex, position, secondPosition, thirdIndex, fourthIndex);
       }
     }
   }
