@@ -20,18 +20,17 @@ import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.Clock;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.gms.tasks.OnFailureListener;
+import com.google.common.base.Function;
 
 import i5.q;
 
 import java.util.Map;
 
-import k9.f;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /** Implements several single-method callbacks at once; kind selects the behaviour. */
 public final class SwitchDispatcher implements OnFailureListener, p_2.b_2, g_2.a_2, h_2, com.applovin.exoplayer2.d.h_2.a_2, l_2,
-        com.applovin.exoplayer2.g.e.g_2.a_2, f, ListenerSet.Event<Object> {
+        com.applovin.exoplayer2.g.e.g_2.a_2, Function<Object, Object>, ListenerSet.Event<Object> {
     /**
      * Every method below switches on this one number, so a kind only has meaning for the interface
      * its caller uses. The kinds are 7 to 21 for extractors, 3 and 4 for accept, 0 for apply, 12
