@@ -38,6 +38,15 @@ import com.bumptech.glide.AppState
 import com.bumptech.glide.Glide
 import com.bumptech.glide.MaxAdState
 import com.google.ads.mediation.admob.AdMobAdapter
+import com.google.android.exoplayer2.Format
+import com.google.android.exoplayer2.analytics.PlayerId
+import com.google.android.exoplayer2.drm.DrmSession
+import com.google.android.exoplayer2.drm.DrmSessionEventListener
+import com.google.android.exoplayer2.drm.DrmSessionManager
+import com.google.android.exoplayer2.drm.ErrorStateDrmSession
+import com.google.android.exoplayer2.drm.UnsupportedDrmException
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo
+import com.google.android.exoplayer2.util.Util
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.firebase.encoders.config.EncoderConfig
@@ -98,13 +107,11 @@ import app.ads2.CmacKeyProto
 import app.ads2.CmacParamsBuilder
 import app.ads2.CmacSerialization
 import app.ads2.CmacVariant
-import app.ads2.CodecInfo
 import app.ads2.CodecScorer
 import app.ads2.CodecUtil
 import app.ads2.ConstructorSupplier
 import com.google.android.exoplayer2.extractor.Extractor
 import app.ads2.CryptoKey
-import app.ads2.DeviceInfo
 import app.ads2.HandlerWrapper
 import app.ads2.JsonTransform
 import app.ads2.KeyMaterial
@@ -150,7 +157,6 @@ import crashreport.*
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
 import database.helper.DbRefHolder
 
-
 import enums.EnumIndex
 
 import events.AdEventSink
@@ -160,18 +166,7 @@ import measurement.FlagSupplier
 import measurement.flags.FlagsSupplier
 import measurement.flags.MeasurementFlags
 
-import media.TrackFormat
-import media.analytics.PlayerIdentity
-import media.drm.DrmEventDispatcher
-import media.drm.DrmManager
-import media.drm.DrmSessionError
-import media.drm.DrmSessionHandle
-import media.drm.DrmSessionRef
-import media.drm.FailedDrmSession
-import media.drm.UnsupportedSchemeError
-
 import pd.ValueHolder
-
 import text.DirectionAlgorithm
 
 /**
@@ -180,7 +175,7 @@ import text.DirectionAlgorithm
  */
 class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, ValueConsumer, ParserFactory,
     JsonTransform, PaidEventHandler, ResultCallback, StringResolver, KeyParser, CodecScorer, ConstructorSupplier,
-    ScaledValueParser, DrmManager {
+    ScaledValueParser, DrmSessionManager {
 
     /**
      * The argument is ignored.
@@ -2185,7 +2180,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
     }
 
     override fun getCodecPriority(item: Any?): Int {
-        val codecInfo = item as CodecInfo
+        val codecInfo = item as MediaCodecInfo
         val profilePattern = CodecUtil.PROFILE_PATTERN
         val name = codecInfo.name
         // Example: "OMX.google.aac.decoder" and "c2.android.aac.decoder" score 1. Below API 26,
@@ -2193,7 +2188,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
         val isGoogleCodec = name.startsWith("OMX.google")
         var priority = 0
         if (!isGoogleCodec && !name.startsWith("c2.android")) {
-            if (DeviceInfo.SDK_INT < 26) {
+            if (Util.SDK_INT < 26) {
                 if (name != "OMX.MTK.AUDIO.DECODER.RAW") {
                     return 0
                 }
@@ -2205,13 +2200,13 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
         return priority
     }
 
-    override fun acquire(dispatcher: DrmEventDispatcher?, format: TrackFormat): DrmSessionHandle? {
+    override fun acquireSession(dispatcher: DrmSessionEventListener.EventDispatcher?, format: Format): DrmSession? {
         // A format without DRM init data needs no session and gets null. Any DRM format gets a
-        // session that has already failed with UnsupportedSchemeError.
+        // session that has already failed with UnsupportedDrmException.
         if (format.drmInitData == null) {
             return null
         }
-        return FailedDrmSession(DrmSessionError(UnsupportedSchemeError(), 6001))
+        return ErrorStateDrmSession(DrmSession.DrmSessionException(UnsupportedDrmException(UnsupportedDrmException.REASON_UNSUPPORTED_SCHEME), 6001))
     }
 
     @Throws(GeneralSecurityException::class)
@@ -2447,9 +2442,9 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
 
     fun setEnabled(enabled: Boolean) {}
 
-    override fun preacquire(dispatcher: DrmEventDispatcher?, format: TrackFormat): DrmSessionRef {
-        // There is never anything to pre-acquire, so every format gets DrmSessionRef.EMPTY.
-        return DrmSessionRef.EMPTY
+    override fun preacquireSession(dispatcher: DrmSessionEventListener.EventDispatcher?, format: Format): DrmSessionManager.DrmSessionReference {
+        // There is never anything to pre-acquire, so every format gets DrmSessionReference.EMPTY.
+        return DrmSessionManager.DrmSessionReference.EMPTY
     }
 
     fun setAllCaps(allCaps: Boolean) {}
@@ -2495,9 +2490,9 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
         return true
     }
 
-    override fun setPlayer(looper: Looper, playerId: PlayerIdentity?) {}
+    override fun setPlayer(looper: Looper, playerId: PlayerId) {}
 
-    override fun getCryptoType(format: TrackFormat): Int {
+    override fun getCryptoType(format: Format): Int {
         // 1 only when drmInitData is present, matching the formats that acquire refuses.
         return if (format.drmInitData != null) 1 else 0
     }

@@ -2,12 +2,14 @@ package androidx.activity;
 
 import android.view.View;
 
+import app.dispatch.PlayerImpl;
+
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.downloads.DownloadsFragment;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.notification.NotificationDashboard;
 
 /**
  * R8-merged Runnable lambdas (placed in this package), one picked by kind. 11: ExoPlayer's
- * analytics collector (w4.n_2) releases itself on its handler. 24: a download finished on the
+ * analytics collector (analytics.AnalyticsCollector) releases itself on its handler. 24: a download finished on the
  * downloads screen, so its finished list is loaded again. 25: the notification dashboard's video
  * is downloaded, so the done row replaces the download and progress rows.
  */
@@ -24,7 +26,7 @@ public final class b_2 implements Runnable {
     public void run() {
         switch (kind) {
             case 11:
-                app.dispatch.h0_2.call(target, "releaseInternal", new Class<?>[0]);
+                PlayerImpl.call(target, "releaseInternal", new Class<?>[0]);
                 return;
             case 24: {
                 DownloadsFragment fragment = (DownloadsFragment) target;

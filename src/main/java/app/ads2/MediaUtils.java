@@ -23,11 +23,22 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UnitModelLoader;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import com.google.android.exoplayer2.FormatHolder;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.source.SampleStream;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
@@ -63,31 +74,20 @@ import org.json.JSONObject;
 
 import analytics.AnalyticsLogger;
 import ads.AdManager;
-import app.bitmaps.BitmapStore;
-import app.buffers.InputBuffer;
 import app.callbacks.ControllerCallAction;
 import app.callbacks.ResultDispatcher;
 import app.callbacks.SharingLinkCallback;
 import app.callbacks.SwitchDispatcher;
 import app.consent.ConsentResult;
 import app.core.RandomRanges;
-import app.dispatch.MediaEntry;
-import app.dispatch.MediaEntryBuilder;
-import app.extractors.ExtractorsProvider;
 import app.files.RootPathMapping;
 import app.flags.FlagValueSource;
 import app.internal.Utf8State;
 import app.listeners.CompletionListener;
-import app.loading.LoaderFactory;
-import app.loading.PassThroughLoader;
-import app.media.ProgressiveSource;
-import app.media.ProgressiveSourceFactory;
-import app.media.SampleSource;
 import app.messaging.MessagingConstants;
 import app.model.LinkRecord;
 import app.parsing.JsonValues;
 import app.parsing.ScaledValueParser;
-import app.playback.PlaybackUtil;
 import app.random.RandomBase;
 import app.random.SerializedRandom;
 import app.reports.BatchEncoder;
@@ -110,10 +110,7 @@ import app.reports.RequestRecord;
 import app.reports.RequestRecordImpl;
 import app.scopes.CoroutineScopes;
 import app.state.StateListener;
-import app.transcode.Transcoder;
 import app.ui.callbacks.DownloadActionCallback;
-import app.upstream.DataSourceProvider;
-
 import measurement.FlagDefaults;
 import measurement.flags.FlagsSupplier;
 import measurement.flags.MeasurementFlags;
@@ -122,7 +119,7 @@ import measurement.flags.MeasurementFlags;
  * One class backs many unrelated interfaces. None of the methods below reads instance state, so
  * the named static instances differ only in identity.
  */
-public class MediaUtils implements JsonOutputConverter, JsonInputConverter, ErrorForwarder, DestroyCallback, ValueSupplier, androidx.lifecycle.ViewModelProvider.Factory, FlagValueSource, SuccessContinuation, Transcoder, LoaderFactory, SupportSQLiteOpenHelper.Factory, StreamReaderFactory, ExtractorFactory, EventCallback, StateListener, ErrorLogger, Continuation, ExceptionReporter, ConstructorLoader, LifecycleListener, BitmapStore, SampleSource, ScaledValueParser, CompletionListener {
+public class MediaUtils implements JsonOutputConverter, JsonInputConverter, ErrorForwarder, DestroyCallback, ValueSupplier, androidx.lifecycle.ViewModelProvider.Factory, FlagValueSource, SuccessContinuation, ResourceTranscoder, ModelLoaderFactory, SupportSQLiteOpenHelper.Factory, StreamReaderFactory, ExtractorFactory, EventCallback, StateListener, ErrorLogger, Continuation, ExceptionReporter, ConstructorSupplier, LifecycleListener, BitmapPool, SampleStream, ScaledValueParser, CompletionListener {
     public static final MediaUtils alpha = new MediaUtils();
     public static final MediaUtils beta = new MediaUtils();
     public static final MediaUtils gamma = new MediaUtils();
@@ -248,10 +245,10 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
         return fileName;
     }
 
-    public static ProgressiveSource createDataSourceFactory(Context context, String url) {
+    public static ProgressiveMediaSource createDataSourceFactory(Context context, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         String appName = context.getString(R.string.app_name);
-        int sdkLevel = PlaybackUtil.sdkLevel;
+        int sdkLevel = Util.SDK_INT;
         String versionName = "?";
         try {
             String packageName = context.getPackageName();
@@ -262,16 +259,15 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
         }
         // Example: "MyApp/1.2 (Linux;Android 13) ExoPlayerLib/2.18.2".
         String userAgent = appName + "/" + versionName + " (Linux;Android " + Build.VERSION.RELEASE + ") " + "ExoPlayerLib/2.18.2";
-        DataSourceProvider httpFactory = new DataSourceProvider(context, userAgent);
-        ExtractorsProvider allocator = new ExtractorsProvider();
-        ProgressiveSourceFactory factory = new ProgressiveSourceFactory(httpFactory, allocator);
+        DefaultDataSourceFactory httpFactory = new DefaultDataSourceFactory(context, userAgent);
+        DefaultExtractorsFactory allocator = new DefaultExtractorsFactory();
+        ProgressiveMediaSource.Factory factory = new ProgressiveMediaSource.Factory(httpFactory, allocator);
 
         Uri uri = Uri.parse(url);
-        v4.h_2 bundler = MediaEntry.bundler;
-        MediaEntryBuilder builder = new MediaEntryBuilder();
-        builder.uri = uri;
+        MediaItem.Builder builder = new MediaItem.Builder();
+        builder.setUri(uri);
 
-        ProgressiveSource rt = factory.createMediaSource(builder.build());
+        ProgressiveMediaSource rt = factory.createMediaSource(builder.build());
 
         return rt;
     }
@@ -680,15 +676,18 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     }
 
     @Override
-    public Bitmap getDirtyBitmap(int width, int height, Bitmap.Config config) {
+    public Bitmap getDirty(int width, int height, Bitmap.Config config) {
         // A new bitmap is created on every call, and nothing is reused from a pool.
         return Bitmap.createBitmap(width, height, config);
     }
 
     @Override
     public ModelLoader build(MultiModelLoaderFactory registry) {
-        return PassThroughLoader.INSTANCE;
+        return UnitModelLoader.getInstance();
     }
+
+    @Override
+    public void teardown() {}
 
     @Override
     public boolean isReady() {
@@ -706,13 +705,13 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     }
 
     @Override
-    public int readData(FormatHolder dataHolder, InputBuffer buffer, int readFlags) {
+    public int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
         buffer.setFlags(4);
         return -4;
     }
 
     @Override
-    public void checkError() {}
+    public void maybeThrowError() {}
 
     @Override
     public void onStateChanged(boolean enabled, Context context, AdSession session) {}
@@ -734,6 +733,15 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     @Override
     public void onError(Throwable error) {}
 
+    // The pool keeps nothing, so its size is 0 whatever the multiplier.
+    @Override
+    public long getMaxSize() {
+        return 0;
+    }
+
+    @Override
+    public void setSizeMultiplier(float sizeMultiplier) {}
+
     @Override
     public void clearMemory() {}
 
@@ -747,12 +755,12 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
      * Bitmaps handed back are recycled, not kept, so callers must not use them afterwards.
      */
     @Override
-    public void putBitmap(Bitmap bitmap) {
+    public void put(Bitmap bitmap) {
         bitmap.recycle();
     }
 
     @Override
-    public Bitmap getBitmap(int width, int height, Bitmap.Config config) {
+    public Bitmap get(int width, int height, Bitmap.Config config) {
         return Bitmap.createBitmap(width, height, config);
     }
 
@@ -806,7 +814,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
     }
 
     @Override
-    public Constructor loadConstructor() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public Constructor getConstructor() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // Reflection keeps the FLAC classes optional. This returns null when the library reports
         // unavailable, and throws ClassNotFoundException when the class is absent.
         if (Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable").invoke(null))) {

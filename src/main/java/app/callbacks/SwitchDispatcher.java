@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
+import analytics.AnalyticsCollector;
+
 import com.applovin.exoplayer2.d.d0_2;
 import com.applovin.exoplayer2.e.b0_2;
 import com.applovin.exoplayer2.e.i.ac_2;
@@ -14,6 +16,9 @@ import com.applovin.exoplayer2.j.i_2;
 import com.applovin.exoplayer2.l.h_2;
 import com.applovin.exoplayer2.l.m_2;
 import com.applovin.exoplayer2.l.p_2;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.util.Clock;
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.common.base.Function;
 
@@ -23,13 +28,9 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l6.k_2;
-
-import w4.n_2;
-
 /** Implements several single-method callbacks at once; kind selects the behaviour. */
 public final class SwitchDispatcher implements OnFailureListener, p_2.b_2, g_2.a_2, h_2, com.applovin.exoplayer2.d.h_2.a_2, l_2,
-        com.applovin.exoplayer2.g.e.g_2.a_2, Function<Object, Object>, k_2 {
+        com.applovin.exoplayer2.g.e.g_2.a_2, Function<Object, Object>, ListenerSet.Event<Object> {
     /**
      * Every method below switches on this one number, so a kind only has meaning for the interface
      * its caller uses. The kinds are 7 to 21 for extractors, 3 and 4 for accept, 0 for apply, 12
@@ -45,7 +46,7 @@ public final class SwitchDispatcher implements OnFailureListener, p_2.b_2, g_2.a
      * outer and id are not kept. Only kind is stored, so this acts like the one-argument
      * constructor.
      */
-    public SwitchDispatcher(w4.b_2 outer, int id, int kind) {
+    public SwitchDispatcher(AnalyticsListener outer, int id, int kind) {
         this.kind = kind;
     }
 
@@ -97,13 +98,13 @@ public final class SwitchDispatcher implements OnFailureListener, p_2.b_2, g_2.a
 
     @Override
     public final Object apply(Object obj) {
-        // Kind 0 wraps obj in a new n_2 on every call. Other kinds return obj itself after the
-        // cast, so a null obj comes back as null.
+        // Kind 0 builds a new analytics collector on the clock obj on every call. Other kinds return
+        // obj itself after the cast, so a null obj comes back as null.
         switch (kind) {
             case 0:
-                l6.a_2 imageRequest = (l6.a_2) obj;
-                n_2 httpUrlFetcher = new n_2(imageRequest);
-                return httpUrlFetcher;
+                Clock clock = (Clock) obj;
+                AnalyticsCollector analyticsCollector = new AnalyticsCollector(clock);
+                return analyticsCollector;
             default:
                 return (q) obj;
         }

@@ -15,6 +15,18 @@ import androidx.room.InvalidationTracker;
 import androidx.room.MultiInstanceInvalidationClient;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.PlayerMessage;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.ConditionVariable;
+import com.google.android.exoplayer2.util.NetworkTypeObserver;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.video.VideoRendererEventListener;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 
@@ -27,9 +39,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.dispatch.PlaybackInfo;
-import app.dispatch.PlayerMessage;
 import app.dispatch.PlaylistTimeline;
-import app.dispatch.Timeline;
 
 /**
  * Runnable that runs one of several small tasks on a target object and a payload;
@@ -111,7 +121,7 @@ public final class SwitchRunnable implements Runnable {
                 holder.surface = surface;
                 // Iterating a CopyOnWriteArrayList tolerates listeners being added or removed
                 // meanwhile.
-                for (app.dispatch.ComponentListener listener : (CopyOnWriteArrayList<app.dispatch.ComponentListener>) holder.listeners) {
+                for (app.dispatch.ComponentListener listener : (CopyOnWriteArrayList<app.dispatch.ComponentListener>) holder.videoSurfaceListeners) {
                     listener.player.setVideoSurface(surface);
                 }
                 if (oldTexture != null) oldTexture.release();
@@ -121,7 +131,7 @@ public final class SwitchRunnable implements Runnable {
             case 23: {
                 video.VideoEventDispatcher dispatcher = (video.VideoEventDispatcher) target;
                 Exception exception = (Exception) payload;
-                video.VideoListener listener = dispatcher.listener;
+                VideoRendererEventListener listener = dispatcher.listener;
                 // The cast assumes the dispatcher's listener is a ComponentListener. Anything else
                 // throws ClassCastException.
                 analytics.AnalyticsCollector collector = (analytics.AnalyticsCollector) ((app.dispatch.ComponentListener) listener).player.analyticsCollector;
@@ -131,8 +141,8 @@ public final class SwitchRunnable implements Runnable {
             }
             case 22: {
                 video.VideoEventDispatcher dispatcher = (video.VideoEventDispatcher) target;
-                video.VideoSize videoSize = (video.VideoSize) payload;
-                video.VideoListener listener = dispatcher.listener;
+                VideoSize videoSize = (VideoSize) payload;
+                VideoRendererEventListener listener = dispatcher.listener;
                 app.dispatch.PlayerImpl player = ((app.dispatch.ComponentListener) listener).player;
                 // The size is stored before listeners are notified, so a listener reading the
                 // player already sees the new size.
@@ -143,7 +153,7 @@ public final class SwitchRunnable implements Runnable {
             case 21: {
                 video.VideoEventDispatcher dispatcher = (video.VideoEventDispatcher) target;
                 String str = (String) payload;
-                video.VideoListener listener = dispatcher.listener;
+                VideoRendererEventListener listener = dispatcher.listener;
                 analytics.AnalyticsCollector collector = (analytics.AnalyticsCollector) ((app.dispatch.ComponentListener) listener).player.analyticsCollector;
                 analytics.EventTime eventTime = collector.createEventTime();
                 collector.sendEvent(eventTime, 1019, new analytics.StringEvent(eventTime, str, 0));
@@ -151,25 +161,25 @@ public final class SwitchRunnable implements Runnable {
             }
             case 20: {
                 util.ValueObserver observer = (util.ValueObserver) target;
-                upstream.ValueListener valueListener = (upstream.ValueListener) payload;
+                NetworkTypeObserver.Listener valueListener = (NetworkTypeObserver.Listener) payload;
                 int value;
                 // Only the read happens under the lock. The callback runs outside it.
-                synchronized (observer.lock) {
-                    value = observer.value;
+                synchronized (observer.networkTypeLock) {
+                    value = observer.networkType;
                 }
-                valueListener.onValue(value);
+                valueListener.onNetworkTypeChanged(value);
                 return;
             }
             case 19: {
-                helpers.Casts.cast(((events.EventDispatcher) target).listener);
+                Util.castNonNull(((events.EventDispatcher) target).listener);
                 throw null;
             }
             case 18: {
                 source.ProgressiveMediaPeriod period = (source.ProgressiveMediaPeriod) target;
-                extractor.SeekMap seekMap = (extractor.SeekMap) payload;
+                SeekMap seekMap = (SeekMap) payload;
                 // With metadata headers present, an unseekable map replaces the given one. The
                 // duration still comes from the given map.
-                period.seekMap = period.metadataHeaders == null ? seekMap : new extractor.UnseekableSeekMap(-9223372036854775807L);
+                period.seekMap = period.metadataHeaders == null ? seekMap : new SeekMap.Unseekable(-9223372036854775807L);
                 period.durationUs = seekMap.getDurationUs();
                 // Treated as live only when the stream length is unknown and the duration is
                 // unset.
@@ -187,7 +197,7 @@ public final class SwitchRunnable implements Runnable {
             }
             case 17: {
                 drm.SessionReference reference = (drm.SessionReference) target;
-                app.dispatch.Format format = (app.dispatch.Format) payload;
+                Format format = (Format) payload;
                 drm.SessionManager manager = reference.manager;
                 // A session is acquired only while the manager is prepared and this reference is
                 // not released. Otherwise nothing happens.
@@ -202,13 +212,13 @@ public final class SwitchRunnable implements Runnable {
             }
             case 16: {
                 AudioTrack audioTrack = (AudioTrack) target;
-                com.onesignal.x_2 condition = (com.onesignal.x_2) payload;
+                ConditionVariable condition = (ConditionVariable) payload;
                 try {
                     audioTrack.flush();
                     audioTrack.release();
                 } finally {
-                    condition.a();
-                    synchronized (audio.AudioSink.releaseLock) {
+                    condition.open();
+                    synchronized (audio.AudioSink.releaseExecutorLock) {
                         // The last pending release shuts the shared executor down and clears the
                         // static field.
                         if (--audio.AudioSink.pendingReleaseCount == 0) {
@@ -238,15 +248,15 @@ public final class SwitchRunnable implements Runnable {
                     synchronized (message) {
                     }
                     try {
-                        message.target.handleMessage(message.type, message.payload);
+                        message.getTarget().handleMessage(message.getType(), message.getPayload());
                     } finally {
                         // Marked as processed even when the handler throws, so a waiter on the
                         // message is not left blocked.
                         message.markAsProcessed(true);
                     }
                     return;
-                } catch (app.dispatch.PlayerException exception) {
-                    util.PlayerLog.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", exception);
+                } catch (ExoPlaybackException exception) {
+                    com.google.android.exoplayer2.util.Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", exception);
                     throw new RuntimeException(exception);
                 }
             }
@@ -275,9 +285,9 @@ public final class SwitchRunnable implements Runnable {
                         List timelines = Arrays.asList(((PlaylistTimeline) timeline).timelines);
                         // There must be exactly one child timeline per media source holder,
                         // matched by index.
-                        preconditions.Preconditions.checkState(timelines.size() == player.mediaSourceHolders.size());
+                        Assertions.checkState(timelines.size() == player.mediaSourceHolderSnapshots.size());
                         for (int index = 0; index < timelines.size(); index++) {
-                            ((app.dispatch.MediaSourceHolderSnapshot) player.mediaSourceHolders.get(index)).timeline = (Timeline) timelines.get(index);
+                            ((app.dispatch.MediaSourceHolderSnapshot) player.mediaSourceHolderSnapshots.get(index)).timeline = (Timeline) timelines.get(index);
                         }
                     }
                     if (player.pendingDiscontinuity) {
@@ -292,7 +302,7 @@ public final class SwitchRunnable implements Runnable {
                             // 2500000 us. For ads, the raw start is kept.
                             if (!timeline.isEmpty() && !((PlaybackInfo) update.playbackInfo).periodId.isAd()) {
                                 PlaybackInfo info = (PlaybackInfo) update.playbackInfo;
-                                source.MediaPeriodId periodId = info.periodId;
+                                MediaSource.MediaPeriodId periodId = info.periodId;
                                 long startPositionUs = info.discontinuityStartPositionUs;
                                 timeline.getPeriodByUid(periodId.periodUid, player.period);
                                 discontinuityPositionUs = startPositionUs + player.period.positionInWindowUs;

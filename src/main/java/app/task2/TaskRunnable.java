@@ -15,6 +15,7 @@ import androidx.navigation.Navigation;
 
 import app.ads2.MediaUtils;
 import app.bindings.WebBinding;
+import app.dispatch.PlayerImpl;
 import app.download.ThumbnailLoader;
 import app.download.WebViewBitmapContinuation;
 import links.LinkResult;
@@ -36,6 +37,7 @@ import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.TransportImpl;
 import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.installations.FirebaseInstallations;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -51,11 +53,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
 import links.LinkResult;
-import app.dispatch.h0_2;
-
 import dorvotro.VideoLink;
-
-import w5.r0_2;
 
 /**
  * A single Runnable whose behaviour is picked by kind. Each case casts payload and extra to its
@@ -210,25 +208,25 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(item, "$item");
                 Intrinsics.checkNotNullParameter(dashboard, "this$0");
                 Log.i("ExoPlayerResponse", "onLinkAvailable:Got response now " + item.response);
-                h0_2 player = dashboard.player;
+                PlayerImpl player = dashboard.player;
                 // If the player was never assigned, Intrinsics.throwUninitializedPropertyAccessException is called and nothing is played.
                 if (player == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 String url = item.sdLink;
-                r0_2 mediaItem = MediaUtils.createDataSourceFactory(dashboard.requireContext(), url);
-                player.Y();
+                ProgressiveMediaSource mediaItem = MediaUtils.createDataSourceFactory(dashboard.requireContext(), url);
+                player.verifyApplicationThread();
                 // The player's list is replaced by exactly one item built from sdLink.
                 List list = Collections.singletonList(mediaItem);
-                player.Y();
-                player.M(list);
-                h0_2 currentPlayer = dashboard.player;
+                player.verifyApplicationThread();
+                player.setMediaSources(list);
+                PlayerImpl currentPlayer = dashboard.player;
                 if (currentPlayer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
-                currentPlayer.G();
+                currentPlayer.prepare();
                 Intrinsics.checkNotNullParameter(url, "<set-?>");
                 // This records the URL that was just queued.
                 MediaUtils.lastType = url;

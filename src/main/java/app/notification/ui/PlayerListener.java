@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.bumptech.glide.Glide;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.Player;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.fragments.notification.NotificationDashboard;
 
@@ -14,19 +16,16 @@ import app.databinding.PlayerBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.dispatch.PlayerError;
-import app.dispatch.PlayerEventListener;
-
 /**
  * Swaps the play button icon as playback starts and stops, hides the controls 1.5 s after a start,
  * and starts or stops the dashboard's progress updates.
  */
-public final class PlayerListener implements PlayerEventListener {
+public final class PlayerListener implements Player.Listener {
     public final NotificationDashboard dashboard;
     public final PlayerBinding binding;
 
     @Override
-    public final void onError(PlayerError error) {
+    public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
         Log.i("ExoPlayerResponse", "onPlayerError:errorCode " + error.errorCode + " errorMessage " + error.getMessage());
         // Only error code 2004 switches to the web player. Every other error is only logged.
@@ -36,7 +35,7 @@ public final class PlayerListener implements PlayerEventListener {
     }
 
     @Override
-    public final void onPlayingChanged(int reason, boolean playing) {
+    public final void onPlayWhenReadyChanged(boolean playing, int reason) {
         if (playing) {
             this.dashboard.previewStarted = true;
             AnalyticsLogger.logEvent("Noti_Video_Played");

@@ -21,6 +21,7 @@ import base.BaseActivity;
 import callbacks.BillingCallback;
 
 import com.bumptech.glide.AdMobState;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.util.Assertions;
 
 import databinding.ActivityPlayerBinding;
@@ -32,19 +33,17 @@ import kotlin.LazyKt;
 
 import state.AppStateHolder;
 
+import app.dispatch.PlayerImpl;
 import app.task2.TaskRunnable;
 
-import app.dispatch.MediaEntry;
-import app.dispatch.MediaEntryBuilder;
 import app.dispatch.PlayerBuilder;
-import app.dispatch.VideoPlayer;
 
 /**
  * Plays the single URL passed in the "videoURL" extra, with a banner ad loaded into topBannerAd.
  */
 public final class PlayerActivity extends BaseActivity implements BillingCallback, AdsListener {
     public final Lazy binding = LazyKt.lazy(new o0_2(this, 6));
-    public VideoPlayer player;
+    public PlayerImpl player;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -67,12 +66,12 @@ public final class PlayerActivity extends BaseActivity implements BillingCallbac
         // fail the check.
         Assertions.checkState(!builder.buildCalled);
         builder.buildCalled = true;
-        this.player = new VideoPlayer(builder);
+        this.player = new PlayerImpl(builder);
         ((ActivityPlayerBinding) binding.getValue()).playerView.setPlayer(player);
 
-        MediaEntryBuilder mediaItemBuilder = new MediaEntryBuilder();
-        mediaItemBuilder.uri = Uri.parse(videoURL);
-        MediaEntry mediaItem = mediaItemBuilder.build();
+        MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
+        mediaItemBuilder.setUri(Uri.parse(videoURL));
+        MediaItem mediaItem = mediaItemBuilder.build();
         // The item is set before prepare; play-when-ready starts playback once preparation
         // completes.
         player.setMediaItem(mediaItem);

@@ -10,6 +10,11 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 
+import app.dispatch.PlayerBuilder;
+import app.dispatch.PlayerImpl;
+
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R;
 import com.google.android.exoplayer2.util.Assertions;
@@ -18,19 +23,12 @@ import j7.VideoPlayerBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.dispatch.e_2;
-import app.dispatch.g1_2;
-import app.dispatch.h0_2;
-import app.dispatch.t_2;
-import app.dispatch.u0_2;
-import app.dispatch.u_2;
-
 /**
  * Plays the URL passed in the "videoURL" argument using a player created in onViewCreated.
  */
 public final class VideoPlayerFragment extends Fragment {
     public VideoPlayerBinding binding;
-    public u_2 player;
+    public ExoPlayer player;
 
     @Override   // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -55,25 +53,25 @@ public final class VideoPlayerFragment extends Fragment {
     @Override   // androidx.fragment.app.Fragment
     public final void onDestroy() {
         super.onDestroy();
-        ((h0_2) getPlayer()).S();
+        getPlayer().release();
     }
 
     @Override   // androidx.fragment.app.Fragment
     public final void onDestroyView() {
         super.onDestroyView();
-        ((h0_2) getPlayer()).S();
+        getPlayer().release();
     }
 
     @Override   // androidx.fragment.app.Fragment
     public final void onPause() {
         super.onPause();
-        ((h0_2) getPlayer()).S();
+        getPlayer().release();
     }
 
     @Override   // androidx.fragment.app.Fragment
     public final void onStop() {
         super.onStop();
-        ((h0_2) getPlayer()).S();
+        getPlayer().release();
     }
 
     @Override   // androidx.fragment.app.Fragment
@@ -84,12 +82,12 @@ public final class VideoPlayerFragment extends Fragment {
         // A missing "videoURL" argument becomes the text "null", which is then parsed as the Uri.
         String url = String.valueOf(arguments.getString("videoURL"));
 
-        // t is checked to be false and then set, so this builder produces exactly one player.
-        t_2 playerBuilder = new t_2(requireActivity());
-        boolean canBuild = !playerBuilder.t;
+        // buildCalled is checked to be false and then set, so this builder produces exactly one player.
+        PlayerBuilder playerBuilder = new PlayerBuilder(requireActivity());
+        boolean canBuild = !playerBuilder.buildCalled;
         Assertions.checkState(canBuild);
-        playerBuilder.t = true;
-        this.player = new h0_2(playerBuilder);
+        playerBuilder.buildCalled = true;
+        this.player = new PlayerImpl(playerBuilder);
 
         VideoPlayerBinding videoPlayerBinding = this.binding;
         // binding is only set in onCreateView. If it is still null here, throw null raises a
@@ -97,13 +95,13 @@ public final class VideoPlayerFragment extends Fragment {
         if (videoPlayerBinding != null) {
             ((PlayerView) videoPlayerBinding.playerView).setPlayer(getPlayer());
 
-            u0_2 itemBuilder = new u0_2();
-            itemBuilder.b = Uri.parse(url);
+            MediaItem.Builder itemBuilder = new MediaItem.Builder();
+            itemBuilder.setUri(Uri.parse(url));
 
-            g1_2 mediaItem = itemBuilder.a();
-            ((e_2) getPlayer()).j(mediaItem);
-            ((h0_2) getPlayer()).G();
-            ((h0_2) (e_2) getPlayer()).O(true);
+            MediaItem mediaItem = itemBuilder.build();
+            getPlayer().setMediaItem(mediaItem);
+            getPlayer().prepare();
+            getPlayer().setPlayWhenReady(true);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -114,8 +112,8 @@ public final class VideoPlayerFragment extends Fragment {
      * Returns the player assigned in onViewCreated. Before that, throw null raises a
      * NullPointerException instead of returning null.
      */
-    public final u_2 getPlayer() {
-        u_2 playerInterface = this.player;
+    public final ExoPlayer getPlayer() {
+        ExoPlayer playerInterface = this.player;
         if (playerInterface != null) {
             return playerInterface;
         }
