@@ -148,6 +148,10 @@ public class DownloadFragmentCompleteTest {
 
         Intent intent = shadowOf(fragment.requireActivity()).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
+        // The clip becomes a pipe nobody writes to: the player's loader waits on it, so the player
+        // stays buffering instead of failing, at a time of its own, on the four bytes that are no video.
+        assertTrue(file.delete());
+        assertEquals(0, new ProcessBuilder("mkfifo", file.getPath()).start().waitFor());
         ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
         PlayerActivity player = controller.get();
         assertEquals(Uri.parse(file.getPath()), player.player.getCurrentMediaItem().localConfiguration.uri);
