@@ -2,6 +2,9 @@ package app.download;
 
 import android.graphics.BitmapFactory;
 
+import java.io.InputStream;
+import java.net.URL;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,14 +13,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import java.io.InputStream;
-import java.net.URL;
-
 /**
- * Same shape as the thumbnail download, but takes a plain url string. The bitmap is null when the
- * response does not decode as an image.
+ * Coroutine body that downloads and decodes one image from url. create makes a fresh instance for
+ * the same URL, and invoke runs it.
  */
 public final class UrlBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+
     public final String url;
 
     public UrlBitmapLoader(String url, Continuation continuation) {
@@ -29,10 +30,10 @@ public final class UrlBitmapLoader extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            URL url = new URL(this.url);
-            // The connection is opened and read in the calling coroutine's context, so that thread
-            // blocks until the stream is decoded.
-            try (InputStream stream = url.openConnection().getInputStream()) {
+            // Blocking network read, so it must run off the main thread. decodeStream returns null
+            // for data it can't decode. URL and IO failures propagate unchanged through
+            // sneakyThrow.
+            try (InputStream stream = new URL(this.url).openConnection().getInputStream()) {
                 return BitmapFactory.decodeStream(stream);
             }
         } catch (Throwable thrown) {
@@ -50,7 +51,8 @@ public final class UrlBitmapLoader extends SuspendLambda implements Function2<Ob
         return ((UrlBitmapLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    // Rethrows checked exceptions without declaring them.
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

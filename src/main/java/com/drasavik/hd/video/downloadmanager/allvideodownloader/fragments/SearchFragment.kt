@@ -28,7 +28,7 @@ import app.download.DismissClickListener
 import app.download.DownloadClickListener
 import app.download.ProgressBinderFactory
 import app.download.SearchCallback
-import app.download.ThumbnailLoader2
+import app.download.UrlBitmapLoader
 import com.bumptech.glide.AppState
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.R
 import com.drasavik.hd.video.downloadmanager.allvideodownloader.roomDatabase.AppDatabase
@@ -250,7 +250,7 @@ class SearchFragment : Fragment() {
             AdManager.showNativeAdForActivity(fragment.requireActivity(), binding.downloadad , "1")
 
             // Thumbnail is loaded in the background and shown on the main thread
-            val image_as_bytes = MainScope().async(Dispatchers.IO, block = ThumbnailLoader2(thumbnailUrl, null) as suspend CoroutineScope.() -> Any?)
+            val image_as_bytes = MainScope().async(Dispatchers.IO, block = UrlBitmapLoader(thumbnailUrl, null) as suspend CoroutineScope.() -> Any?)
 
             // The continuation runs on Main, where it can touch the dialog's views once the bytes
             // are ready.

@@ -26,13 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ThumbnailLoader2Test {
+public class UrlBitmapLoaderTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     /** The search dialog's thumbnail: async on the IO dispatcher in the main scope, as SearchFragment starts it. */
     private Object load(String url) throws Exception {
-        Deferred thumbnail = BuildersKt.async(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ThumbnailLoader2(url, null));
+        Deferred thumbnail = BuildersKt.async(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UrlBitmapLoader(url, null));
         return FutureKt.asCompletableFuture(thumbnail).get(10, TimeUnit.SECONDS);
     }
 
