@@ -18,7 +18,7 @@ import app.ads2.MediaUtils
 import app.download.DialogButtonListener
 import app.download.DialogDismissListener
 import app.download.DialogShowListener
-import app.download.PasteUrlRunnable2
+import app.download.PasteUrlThumbnailRunnable
 import app.download.ProgressListener
 import app.download.WebViewRunnable
 import app.helpers.AppHelper
@@ -342,20 +342,20 @@ class DownloadActionCallback(
                 fragment.webBinding.downloadButton.visibility = View.VISIBLE
                 dialog.setOnShowListener(DialogShowListener(fragment, 0))
                 dialog.setOnDismissListener(DialogDismissListener(fragment, 0))
-                // Picks the value given to PasteUrlRunnable2. An empty thumbnail uses url.
+                // Picks the value given to PasteUrlThumbnailRunnable. An empty thumbnail uses url.
                 // Otherwise non-empty text takes precedence over the thumbnail and is also stored
                 // in MediaUtils.lastUrl. Only when both are set does the thumbnail itself go
                 // through.
                 if (thumbnail == "") {
                     android.util.Log.i("VideoProgress", "showDialog: if")
-                    fragment.requireActivity().runOnUiThread(PasteUrlRunnable2(context, url, fragment, 0))
+                    fragment.requireActivity().runOnUiThread(PasteUrlThumbnailRunnable(context, url, fragment, 0))
                 } else if (text != "") {
                     android.util.Log.i("VideoProgress", "showDialog: else if")
                     MediaUtils.lastUrl = text
-                    fragment.requireActivity().runOnUiThread(PasteUrlRunnable2(context, fragment, text))
+                    fragment.requireActivity().runOnUiThread(PasteUrlThumbnailRunnable(context, fragment, text))
                 } else {
                     android.util.Log.i("VideoProgress", "showDialog: else")
-                    fragment.requireActivity().runOnUiThread(PasteUrlRunnable2(context, thumbnail, fragment, 2))
+                    fragment.requireActivity().runOnUiThread(PasteUrlThumbnailRunnable(context, thumbnail, fragment, 2))
                 }
                 // The literal title "notfound" selects the not-found view and logs the current
                 // urlInput text; any other title, including an empty one, shows the found view.

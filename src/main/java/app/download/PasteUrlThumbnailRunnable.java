@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Loads an image url into the web binding's thumbnailView with Glide. Glide's into must run on the
  * main thread, so this runnable is meant to be posted there.
  */
-public final class PasteUrlRunnable2 implements Runnable {
+public final class PasteUrlThumbnailRunnable implements Runnable {
     public final int variant;
     public final HomeFragmentPasteUrl fragment;
     public final Context context;
     public final String source;
 
-    public PasteUrlRunnable2(Context context, String source, HomeFragmentPasteUrl homeFragmentPasteUrl, int variant) {
+    public PasteUrlThumbnailRunnable(Context context, String source, HomeFragmentPasteUrl homeFragmentPasteUrl, int variant) {
         this.variant = variant;
         this.context = context;
         this.source = source;
@@ -35,7 +35,7 @@ public final class PasteUrlRunnable2 implements Runnable {
      * This constructor always selects variant 1. Its argument order differs from the four-argument
      * constructor.
      */
-    public PasteUrlRunnable2(Context context, HomeFragmentPasteUrl homeFragmentPasteUrl, String source) {
+    public PasteUrlThumbnailRunnable(Context context, HomeFragmentPasteUrl homeFragmentPasteUrl, String source) {
         this.variant = 1;
         this.fragment = homeFragmentPasteUrl;
         this.context = context;
