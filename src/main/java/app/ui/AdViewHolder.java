@@ -15,6 +15,7 @@ public final class AdViewHolder extends RecyclerView.ViewHolder {
 
     public AdViewHolder(View view) {
         super(view);
-        this.adContainer = (FrameLayout) view.findViewById(R.id.recyclerViewAd);
+        // Looked up once per holder so binding reuses the container without searching the tree.
+        this.adContainer = itemView.findViewById(R.id.recyclerViewAd);
     }
 }
