@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.navigation.AnimBuilder;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -29,7 +30,6 @@ import e3.QueryTask;
 import e3.Results;
 import e3.StoreClient;
 import ee.ErrorReporter;
-import f1.InitExtras;
 import fa.DatabaseFactory;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -170,7 +170,7 @@ public final class n0_2 extends Lambda<Object> implements od.DownloadsListener {
         Uri uri = null;
         switch (this.d) {
             case 0:
-                Intrinsics.checkNotNullParameter((InitExtras) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((InitializerViewModelFactoryBuilder) obj, "$this$initializer");
                 return new SavedStateHandlesVM();
             case 1:
                 return a((Context) obj);
