@@ -4,12 +4,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import tree.ChildKey;
+
 // Stand-in for the database's Path: its names from the root; EMPTY is the root.
 public final class Bounds {
     public static final Bounds EMPTY = new Bounds(Collections.<Object>emptyList());
     public final List<String> names;
 
-    public Bounds(tree.TreePath child) {
+    public Bounds(ChildKey child) {
         this(Collections.<Object>singletonList(child.name));
     }
 
@@ -29,16 +31,16 @@ public final class Bounds {
         return names.isEmpty();
     }
 
-    public final tree.TreePath first() {
-        return isEmpty() ? null : new tree.TreePath(names.get(0));
+    public final ChildKey first() {
+        return isEmpty() ? null : new ChildKey(names.get(0));
     }
 
     public final Bounds popFirst() {
         return isEmpty() ? this : new Bounds(new ArrayList<Object>(names.subList(1, names.size())));
     }
 
-    public tree.TreePath last() {
-        return isEmpty() ? null : new tree.TreePath(names.get(names.size() - 1));
+    public ChildKey last() {
+        return isEmpty() ? null : new ChildKey(names.get(names.size() - 1));
     }
 
     public Bounds parent() {

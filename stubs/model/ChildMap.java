@@ -6,15 +6,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import tree.ChildKey;
+import tree.Node;
+
 // Stand-in for the database's CompoundWrite: writes kept in a tree by path (tree.value is the
 // write at this node); subMap(path) is the part below path.
 public final class ChildMap implements Iterable<Object> {
     /** ImmutableTree: a value and the children by name. */
     public static final class Tree {
-        public final tree.Snapshot value;
+        public final Node value;
         public final Map<String, Tree> children;
 
-        public Tree(tree.Snapshot value, Map<String, Tree> children) {
+        public Tree(Node value, Map<String, Tree> children) {
             this.value = value;
             this.children = children;
         }
@@ -35,9 +38,9 @@ public final class ChildMap implements Iterable<Object> {
         Bounds rest = path;
         while (!rest.isEmpty()) {
             if (node.value != null) {
-                tree.Snapshot value = node.value;
+                Node value = node.value;
                 for (String name : rest.names) {
-                    value = value.child(new tree.TreePath(name));
+                    value = value.child(new ChildKey(name));
                 }
                 return new ChildMap(new Tree(value, new TreeMap<>()));
             }

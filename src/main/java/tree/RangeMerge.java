@@ -15,7 +15,7 @@ public final class RangeMerge {
 
     public final Bounds optExclusiveStart;
     public final Bounds optInclusiveEnd;
-    public final Snapshot snap;
+    public final Node snap;
 
     public RangeMerge(RangeMergeParams params) {
         List<Object> start = params.optExclusiveStart;

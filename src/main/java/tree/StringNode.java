@@ -3,13 +3,13 @@ package tree;
 /**
  * Node holding a String value.
  *
- * @see tree.Node
+ * @see tree.LeafNode
  */
-public final class StringNode extends Node {
+public final class StringNode extends LeafNode {
 
     public final String value;
 
-    public StringNode(String value, Snapshot parent) {
+    public StringNode(String value, Node parent) {
         super(parent);
         this.value = value;
     }
@@ -28,7 +28,7 @@ public final class StringNode extends Node {
     }
 
     @Override
-    public final Snapshot withParent(Snapshot parent) {
+    public final Node withParent(Node parent) {
         return new StringNode(value, parent);
     }
 
@@ -38,7 +38,7 @@ public final class StringNode extends Node {
     }
 
     @Override
-    public final int compareTo(Node o) {
+    public final int compareTo(LeafNode o) {
         StringNode that = (StringNode) o;
         return this.value.compareTo(that.value);
     }

@@ -1,5 +1,7 @@
 package app.sync.operation;
 
+import tree.ChildKey;
+
 // Stand-in for the database's Operation (type, source, path; operationForChild gives the
 // operation as a child sees it).
 public abstract class Operation {
@@ -13,7 +15,7 @@ public abstract class Operation {
         this.path = path;
     }
 
-    public Operation operationForChild(tree.TreePath child) {
+    public Operation operationForChild(ChildKey child) {
         throw new UnsupportedOperationException("not a tree operation");
     }
 }

@@ -4,12 +4,11 @@ import model.Bounds;
 
 import model.ChildMap;
 
-import tree.Snapshot;
-
-import tree.TreePath;
+import tree.ChildKey;
+import tree.Node;
 
 /**
- * A merge or overwrite at a path. The payload type follows kind: ChildMap for 0, Snapshot for 1.
+ * A merge or overwrite at a path. The payload type follows kind: ChildMap for 0, Node for 1.
  */
 public final class TreeOperation extends Operation {
    public final Iterable payload;
@@ -22,14 +21,14 @@ public final class TreeOperation extends Operation {
       this.payload = children;
    }
 
-   public TreeOperation(OperationSource source, Bounds path, Snapshot snapshot) {
+   public TreeOperation(OperationSource source, Bounds path, Node snapshot) {
       super(OperationType.Overwrite, source, path);
       this.kind = 1;
       this.payload = snapshot;
    }
 
    @Override
-   public final Operation operationForChild(TreePath child) {
+   public final Operation operationForChild(ChildKey child) {
       TreeOperation result = null;
       Object value;
       switch(this.kind) {
@@ -45,7 +44,7 @@ public final class TreeOperation extends Operation {
             if(!children.tree.isEmpty()) {
                value = children.tree.value;
                if(value != null) {
-                  result = new TreeOperation((OperationSource)this.source, Bounds.EMPTY, (Snapshot)value);
+                  result = new TreeOperation((OperationSource)this.source, Bounds.EMPTY, (Node)value);
                } else {
                   result = new TreeOperation((OperationSource)this.source, Bounds.EMPTY, children);
                }
@@ -64,10 +63,10 @@ public final class TreeOperation extends Operation {
          // An overwrite always yields an operation. At the root it keeps child's part of the
          // snapshot. Otherwise it pops the first path segment.
          if(((Bounds)this.path).isEmpty()) {
-            return new TreeOperation((OperationSource)this.source, Bounds.EMPTY, ((Snapshot)this.payload).child(child));
+            return new TreeOperation((OperationSource)this.source, Bounds.EMPTY, ((Node)this.payload).child(child));
          }
 
-         return new TreeOperation((OperationSource)this.source, ((Bounds)this.path).popFirst(), (Snapshot)this.payload);
+         return new TreeOperation((OperationSource)this.source, ((Bounds)this.path).popFirst(), (Node)this.payload);
       }
 
       return result;
@@ -81,7 +80,7 @@ public final class TreeOperation extends Operation {
          text = String.format("Merge { path=%s, source=%s, children=%s }", new Object[]{this.path, this.source, (ChildMap)this.payload});
          break;
       default:
-         text = String.format("Overwrite { path=%s, source=%s, snapshot=%s }", new Object[]{this.path, this.source, (Snapshot)this.payload});
+         text = String.format("Overwrite { path=%s, source=%s, snapshot=%s }", new Object[]{this.path, this.source, (Node)this.payload});
       }
 
       return text;

@@ -3,7 +3,7 @@ package com.bumptech.glide;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
-import tree.Snapshot;
+import tree.Node;
 import tree.StringNode;
 
 /**
@@ -24,7 +24,7 @@ public final class MaxAdState {
     public static boolean secondNativeAdLoading;
 
     /** A String becomes its node; any other value gives the empty node. */
-    public static Snapshot toNode(Object value) {
-        return value instanceof String ? new StringNode((String) value, Snapshot.EMPTY) : Snapshot.EMPTY;
+    public static Node toNode(Object value) {
+        return value instanceof String ? new StringNode((String) value, Node.EMPTY) : Node.EMPTY;
     }
 }

@@ -1,16 +1,16 @@
 package tree;
 
 // Stand-in for the database's ChildKey: one name in a path.
-public final class TreePath {
+public final class ChildKey {
     public final String name;
 
-    public TreePath(String name) {
+    public ChildKey(String name) {
         this.name = name;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TreePath && name.equals(((TreePath) o).name);
+        return o instanceof ChildKey && name.equals(((ChildKey) o).name);
     }
 
     @Override
