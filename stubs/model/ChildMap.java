@@ -33,9 +33,9 @@ public final class ChildMap implements Iterable<Object> {
         this.tree = tree;
     }
 
-    public ChildMap subMap(Bounds path) {
+    public ChildMap subMap(Path path) {
         Tree node = tree;
-        Bounds rest = path;
+        Path rest = path;
         while (!rest.isEmpty()) {
             if (node.value != null) {
                 Node value = node.value;

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import model.Path;
+
 // Stand-in for the database's Repo: with no database server, writes are kept in a local tree of
 // this process, and reads see them.
 public final class DataRoot {
@@ -18,7 +20,7 @@ public final class DataRoot {
     }
 
     /** Sets the value at path; null removes it. */
-    public synchronized void setValue(model.Bounds path, Object value) {
+    public synchronized void setValue(Path path, Object value) {
         if (path.isEmpty()) {
             root.clear();
             if (value instanceof Map) {
@@ -45,7 +47,7 @@ public final class DataRoot {
     }
 
     /** The value at path: a leaf, an unmodifiable map of children, or null. */
-    public synchronized Object getValue(model.Bounds path) {
+    public synchronized Object getValue(Path path) {
         Object node = root;
         for (String name : path.names) {
             if (!(node instanceof Map)) {

@@ -3,14 +3,14 @@ package registry;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-import model.Bounds;
+import model.Path;
 import store.DataRoot;
 
 public final class ResourceKey {
-	public final Bounds location;
+	public final Path location;
 	public final DataRoot segment;
 
-	public ResourceKey(DataRoot registry, Bounds location) {
+	public ResourceKey(DataRoot registry, Path location) {
 		this.segment = registry;
 		this.location = location;
 	}
@@ -30,7 +30,7 @@ public final class ResourceKey {
 	public String toString() {
 		// Recurses up through parent bounds; a location with no parent renders as the segment
 		// alone.
-		Bounds node = location.parent();
+		Path node = location.parent();
 		ResourceKey parent = null;
 		if (node != null) {
 			parent = new ResourceKey(this.segment, node);

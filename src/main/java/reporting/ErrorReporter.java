@@ -5,7 +5,7 @@ import com.google.firebase.FirebaseApp;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import model.Bounds;
+import model.Path;
 
 import registry.InstanceHolder;
 import registry.InstanceRegistry;
@@ -36,6 +36,6 @@ public final class ErrorReporter {
         }
         // Child keys sort in the order of the reports.
         String key = String.format("%013d-%06d", System.currentTimeMillis(), sequence.incrementAndGet());
-        root.setValue(new Bounds(Arrays.<Object>asList(tag, key)), url);
+        root.setValue(new Path(Arrays.<Object>asList(tag, key)), url);
     }
 }

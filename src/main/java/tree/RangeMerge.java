@@ -2,7 +2,7 @@ package tree;
 
 import com.bumptech.glide.MaxAdState;
 
-import model.Bounds;
+import model.Path;
 
 import qa.RangeMergeParams;
 
@@ -13,15 +13,15 @@ import java.util.List;
  */
 public final class RangeMerge {
 
-    public final Bounds optExclusiveStart;
-    public final Bounds optInclusiveEnd;
+    public final Path optExclusiveStart;
+    public final Path optInclusiveEnd;
     public final Node snap;
 
     public RangeMerge(RangeMergeParams params) {
         List<Object> start = params.optExclusiveStart;
-        optExclusiveStart = start != null ? new Bounds(start) : null;
+        optExclusiveStart = start != null ? new Path(start) : null;
         List<Object> end = params.optInclusiveEnd;
-        optInclusiveEnd = end != null ? new Bounds(end) : null;
+        optInclusiveEnd = end != null ? new Path(end) : null;
         snap = MaxAdState.toNode(params.snap);
     }
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import model.Bounds;
+import model.Path;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +32,9 @@ public class ErrorReporterTest {
         InstanceRegistry registry = (InstanceRegistry) FirebaseApp.getInstance().get(InstanceRegistry.class);
         assertEquals(1, registry.instances.size());
         InstanceHolder database = registry.instances.values().iterator().next();
-        Map<?, ?> tags = (Map<?, ?>) database.settings.getValue(new Bounds(List.<Object>of("Tags")));
+        Map<?, ?> tags = (Map<?, ?>) database.settings.getValue(new Path(List.<Object>of("Tags")));
         assertEquals(List.of("https://example.com/watch?v=1", "https://example.com/watch?v=2"), new ArrayList<>(tags.values()));
-        Map<?, ?> notFound = (Map<?, ?>) database.settings.getValue(new Bounds(List.<Object>of("NoFound")));
+        Map<?, ?> notFound = (Map<?, ?>) database.settings.getValue(new Path(List.<Object>of("NoFound")));
         assertTrue(notFound.containsValue("https://example.com/clip"));
     }
 }

@@ -1,8 +1,7 @@
 package app.sync.operation;
 
-import model.Bounds;
-
 import model.ChildMap;
+import model.Path;
 
 import tree.ChildKey;
 import tree.Node;
@@ -15,13 +14,13 @@ public final class TreeOperation extends Operation {
    // 0 for a merge, 1 for an overwrite
    public final int kind;
 
-   public TreeOperation(OperationSource source, Bounds path, ChildMap children) {
+   public TreeOperation(OperationSource source, Path path, ChildMap children) {
       super(OperationType.Merge, source, path);
       this.kind = 0;
       this.payload = children;
    }
 
-   public TreeOperation(OperationSource source, Bounds path, Node snapshot) {
+   public TreeOperation(OperationSource source, Path path, Node snapshot) {
       super(OperationType.Overwrite, source, path);
       this.kind = 1;
       this.payload = snapshot;
@@ -33,40 +32,40 @@ public final class TreeOperation extends Operation {
       Object value;
       switch(this.kind) {
       case 0:
-         boolean condition = ((Bounds)this.path).isEmpty();
+         boolean condition = ((Path)this.path).isEmpty();
          result = null;
          if(condition) {
             // With an empty path, the children are narrowed to child. A value at that subtree's
             // root becomes an overwrite, other content a smaller merge, and an empty subtree gives
             // null.
-            ChildMap children = ((ChildMap)this.payload).subMap(new Bounds(child));
+            ChildMap children = ((ChildMap)this.payload).subMap(new Path(child));
             result = null;
             if(!children.tree.isEmpty()) {
                value = children.tree.value;
                if(value != null) {
-                  result = new TreeOperation((OperationSource)this.source, Bounds.EMPTY, (Node)value);
+                  result = new TreeOperation((OperationSource)this.source, Path.EMPTY, (Node)value);
                } else {
-                  result = new TreeOperation((OperationSource)this.source, Bounds.EMPTY, children);
+                  result = new TreeOperation((OperationSource)this.source, Path.EMPTY, children);
                }
             }
          } else {
             // A merge at a non-empty path applies only if it starts with child, and then loses
             // that first segment. For example, a/b rebased on a gives b.
-            condition = ((Bounds)this.path).first().equals(child);
+            condition = ((Path)this.path).first().equals(child);
             result = null;
             if(condition) {
-               result = new TreeOperation((OperationSource)this.source, ((Bounds)this.path).popFirst(), (ChildMap)this.payload);
+               result = new TreeOperation((OperationSource)this.source, ((Path)this.path).popFirst(), (ChildMap)this.payload);
             }
          }
          break;
       default:
          // An overwrite always yields an operation. At the root it keeps child's part of the
          // snapshot. Otherwise it pops the first path segment.
-         if(((Bounds)this.path).isEmpty()) {
-            return new TreeOperation((OperationSource)this.source, Bounds.EMPTY, ((Node)this.payload).child(child));
+         if(((Path)this.path).isEmpty()) {
+            return new TreeOperation((OperationSource)this.source, Path.EMPTY, ((Node)this.payload).child(child));
          }
 
-         return new TreeOperation((OperationSource)this.source, ((Bounds)this.path).popFirst(), (Node)this.payload);
+         return new TreeOperation((OperationSource)this.source, ((Path)this.path).popFirst(), (Node)this.payload);
       }
 
       return result;

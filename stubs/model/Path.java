@@ -7,15 +7,15 @@ import java.util.List;
 import tree.ChildKey;
 
 // Stand-in for the database's Path: its names from the root; EMPTY is the root.
-public final class Bounds {
-    public static final Bounds EMPTY = new Bounds(Collections.<Object>emptyList());
+public final class Path {
+    public static final Path EMPTY = new Path(Collections.<Object>emptyList());
     public final List<String> names;
 
-    public Bounds(ChildKey child) {
+    public Path(ChildKey child) {
         this(Collections.<Object>singletonList(child.name));
     }
 
-    public Bounds(List<Object> names) {
+    public Path(List<Object> names) {
         List<String> list = new ArrayList<>();
         for (Object name : names) {
             for (String part : String.valueOf(name).split("/")) {
@@ -35,21 +35,21 @@ public final class Bounds {
         return isEmpty() ? null : new ChildKey(names.get(0));
     }
 
-    public final Bounds popFirst() {
-        return isEmpty() ? this : new Bounds(new ArrayList<Object>(names.subList(1, names.size())));
+    public final Path popFirst() {
+        return isEmpty() ? this : new Path(new ArrayList<Object>(names.subList(1, names.size())));
     }
 
     public ChildKey last() {
         return isEmpty() ? null : new ChildKey(names.get(names.size() - 1));
     }
 
-    public Bounds parent() {
-        return isEmpty() ? null : new Bounds(new ArrayList<Object>(names.subList(0, names.size() - 1)));
+    public Path parent() {
+        return isEmpty() ? null : new Path(new ArrayList<Object>(names.subList(0, names.size() - 1)));
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Bounds && names.equals(((Bounds) o).names);
+        return o instanceof Path && names.equals(((Path) o).names);
     }
 
     @Override
