@@ -2,7 +2,7 @@ package app.sync.operation;
 
 import app.ads2.TextFormatter;
 
-import query.SessionKeys;
+import query.QueryParams;
 
 import util.Checks;
 
@@ -10,13 +10,13 @@ import util.Checks;
  * Per the constants, source 1 is the user and 2 the server. Neither constant carries queryParams.
  */
 public final class OperationSource {
-   public static final OperationSource SERVER_SOURCE = new OperationSource(2, (SessionKeys)null, false);
-   public static final OperationSource USER_SOURCE = new OperationSource(1, (SessionKeys)null, false);
-   public final SessionKeys queryParams;
+   public static final OperationSource SERVER_SOURCE = new OperationSource(2, (QueryParams)null, false);
+   public static final OperationSource USER_SOURCE = new OperationSource(1, (QueryParams)null, false);
+   public final QueryParams queryParams;
    public final int source;
    public final boolean tagged;
 
-   public OperationSource(int source, SessionKeys queryParams, boolean tagged) {
+   public OperationSource(int source, QueryParams queryParams, boolean tagged) {
       this.source = source;
       this.queryParams = queryParams;
       this.tagged = tagged;
@@ -37,7 +37,7 @@ public final class OperationSource {
    public final String toString() {
       StringBuilder builder = new StringBuilder("OperationSource{source=");
       StringBuilder withSource = builder.append(TextFormatter.name(this.source)).append(", queryParams=");
-      SessionKeys params = this.queryParams;
+      QueryParams params = this.queryParams;
       return withSource.append(params).append(", tagged=").append(this.tagged).append('}').toString();
    }
 }

@@ -1,5 +1,5 @@
 package query;
 
 // Stand-in for the database's QueryParams (an operation source's query).
-public final class SessionKeys {
+public final class QueryParams {
 }
