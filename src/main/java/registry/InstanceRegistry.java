@@ -1,12 +1,11 @@
 package registry;
 
+import auth.AndroidAppCheckTokenProvider;
 import auth.TokenSource;
 
 import com.google.firebase.FirebaseApp;
 
 import deps.DependencySource;
-
-import history.HistoryBinding;
 
 import java.util.HashMap;
 
@@ -17,7 +16,7 @@ public final class InstanceRegistry {
 	public final HashMap<EndpointInfo, InstanceHolder> instances;
 	public final FirebaseApp options;
 	public final TokenSource tokenProvider;
-	public final HistoryBinding heartbeat;
+	public final AndroidAppCheckTokenProvider heartbeat;
 
 	public InstanceRegistry(
 			FirebaseApp options,
@@ -28,7 +27,7 @@ public final class InstanceRegistry {
 		instances = new HashMap<EndpointInfo, InstanceHolder>();
 		this.options = options;
 		tokenProvider = new TokenSource(token);
-		this.heartbeat = new HistoryBinding(heartbeat);
+		this.heartbeat = new AndroidAppCheckTokenProvider(heartbeat);
 	}
 
 	/**
