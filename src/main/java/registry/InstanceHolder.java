@@ -1,18 +1,18 @@
 package registry;
 
-import store.DataRoot;
-import store.EndpointInfo;
-import store.StoreConfig;
+import store.DatabaseConfig;
+import store.Repo;
+import store.RepoInfo;
 
 public final class InstanceHolder {
-	public final EndpointInfo key;
-	public final StoreConfig state;
-	public DataRoot settings;
+	public final RepoInfo key;
+	public final DatabaseConfig state;
+	public Repo settings;
 
 	/**
 	 * Only key and state are set here; settings starts null.
 	 */
-	public InstanceHolder(EndpointInfo key, StoreConfig state) {
+	public InstanceHolder(RepoInfo key, DatabaseConfig state) {
 		this.key = key;
 		this.state = state;
 	}

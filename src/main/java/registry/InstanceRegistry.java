@@ -9,11 +9,11 @@ import deps.DependencySource;
 
 import java.util.HashMap;
 
-import store.EndpointInfo;
-import store.StoreConfig;
+import store.DatabaseConfig;
+import store.RepoInfo;
 
 public final class InstanceRegistry {
-	public final HashMap<EndpointInfo, InstanceHolder> instances;
+	public final HashMap<RepoInfo, InstanceHolder> instances;
 	public final FirebaseApp options;
 	public final TokenSource tokenProvider;
 	public final AndroidAppCheckTokenProvider heartbeat;
@@ -24,7 +24,7 @@ public final class InstanceRegistry {
 			DependencySource heartbeat
 	) {
 		super();
-		instances = new HashMap<EndpointInfo, InstanceHolder>();
+		instances = new HashMap<RepoInfo, InstanceHolder>();
 		this.options = options;
 		tokenProvider = new TokenSource(token);
 		this.heartbeat = new AndroidAppCheckTokenProvider(heartbeat);
@@ -34,10 +34,10 @@ public final class InstanceRegistry {
 	 * Synchronized so concurrent callers for one key get the same holder; it is created on first
 	 * request and then reused.
 	 */
-	public synchronized InstanceHolder getInstance(EndpointInfo key) {
+	public synchronized InstanceHolder getInstance(RepoInfo key) {
 		InstanceHolder result = instances.get(key);
 		if (result == null) {
-			StoreConfig state = new StoreConfig();
+			DatabaseConfig state = new DatabaseConfig();
 			FirebaseApp app = options;
 			app.ensureActive();
 			// Only a non-default app name is recorded on the state; the default app leaves the

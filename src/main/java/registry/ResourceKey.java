@@ -4,13 +4,13 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import model.Path;
-import store.DataRoot;
+import store.Repo;
 
 public final class ResourceKey {
 	public final Path location;
-	public final DataRoot segment;
+	public final Repo segment;
 
-	public ResourceKey(DataRoot registry, Path location) {
+	public ResourceKey(Repo registry, Path location) {
 		this.segment = registry;
 		this.location = location;
 	}

@@ -10,15 +10,15 @@ import model.Path;
 import registry.InstanceHolder;
 import registry.InstanceRegistry;
 
-import store.DataRoot;
-import store.EndpointInfo;
+import store.Repo;
+import store.RepoInfo;
 
 /**
  * Uploads a URL the app could not handle to the realtime database, under its tag ("Tags" for a
  * link with no known site, "NoFound" for one with no video), as a new child of that node.
  */
 public final class ErrorReporter {
-    private static final EndpointInfo DATABASE = new EndpointInfo("default-rtdb", "default");
+    private static final RepoInfo DATABASE = new RepoInfo("default-rtdb", "default");
     private static final AtomicInteger sequence = new AtomicInteger();
 
     private ErrorReporter() {
@@ -27,10 +27,10 @@ public final class ErrorReporter {
     public static void report(String url, String tag) {
         InstanceRegistry registry = (InstanceRegistry) FirebaseApp.getInstance().get(InstanceRegistry.class);
         InstanceHolder database = registry.getInstance(DATABASE);
-        DataRoot root;
+        Repo root;
         synchronized (database) {
             if (database.settings == null) {
-                database.settings = new DataRoot(database.key, database.state);
+                database.settings = new Repo(database.key, database.state);
             }
             root = database.settings;
         }

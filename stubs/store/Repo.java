@@ -9,12 +9,12 @@ import model.Path;
 
 // Stand-in for the database's Repo: with no database server, writes are kept in a local tree of
 // this process, and reads see them.
-public final class DataRoot {
-    public final EndpointInfo info;
-    public final StoreConfig config;
+public final class Repo {
+    public final RepoInfo info;
+    public final DatabaseConfig config;
     private final Map<String, Object> root = new LinkedHashMap<>();
 
-    public DataRoot(EndpointInfo info, StoreConfig config) {
+    public Repo(RepoInfo info, DatabaseConfig config) {
         this.info = info;
         this.config = config;
     }

@@ -1,18 +1,18 @@
 package store;
 
 // Stand-in for the database's RepoInfo: the database's host and namespace.
-public final class EndpointInfo {
+public final class RepoInfo {
     public final String host;
     public final String namespace;
 
-    public EndpointInfo(String host, String namespace) {
+    public RepoInfo(String host, String namespace) {
         this.host = host;
         this.namespace = namespace;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof EndpointInfo && host.equals(((EndpointInfo) o).host) && namespace.equals(((EndpointInfo) o).namespace);
+        return o instanceof RepoInfo && host.equals(((RepoInfo) o).host) && namespace.equals(((RepoInfo) o).namespace);
     }
 
     @Override
