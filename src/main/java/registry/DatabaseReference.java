@@ -1,16 +1,18 @@
 package registry;
 
+import com.google.firebase.database.DatabaseException;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import model.Path;
 import store.Repo;
 
-public final class ResourceKey {
+public final class DatabaseReference {
 	public final Path location;
 	public final Repo segment;
 
-	public ResourceKey(Repo registry, Path location) {
+	public DatabaseReference(Repo registry, Path location) {
 		this.segment = registry;
 		this.location = location;
 	}
@@ -28,12 +30,12 @@ public final class ResourceKey {
 	 */
 	@Override
 	public String toString() {
-		// Recurses up through parent bounds; a location with no parent renders as the segment
+		// Recurses up through parent paths; a location with no parent renders as the segment
 		// alone.
 		Path node = location.parent();
-		ResourceKey parent = null;
+		DatabaseReference parent = null;
 		if (node != null) {
-			parent = new ResourceKey(this.segment, node);
+			parent = new DatabaseReference(this.segment, node);
 		}
 		String result;
 		if (parent == null) {
@@ -47,7 +49,7 @@ public final class ResourceKey {
 						"UTF-8"
 				).replace("+", "%20");
 			} catch (UnsupportedEncodingException e) {
-				throw new RegistryException(
+				throw new DatabaseException(
 						new StringBuilder("Failed to URLEncode key: ").append(this.getName()).toString(),
 						e
 				);
@@ -58,8 +60,8 @@ public final class ResourceKey {
 
 	@Override
 	public boolean equals(Object that) {
-		// Equality and hashing both use the rendered path, so keys with the same path are equal.
-		return that instanceof ResourceKey && toString().equals(that.toString());
+		// Equality and hashing both use the rendered path, so references with the same path are equal.
+		return that instanceof DatabaseReference && toString().equals(that.toString());
 	}
 
 	@Override
