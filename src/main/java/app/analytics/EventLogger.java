@@ -2,11 +2,9 @@ package app.analytics;
 
 import android.os.Bundle;
 
-import binding.HistoryBinding;
-
+import callback.AnalyticsConnectorHandle;
+import callback.ClxListener;
 import callback.EventCallback;
-
-import databinding.FragmentSearchBinding;
 
 import fa.e_2;
 
@@ -62,7 +60,7 @@ public final class EventLogger implements AnalyticsApi {
     }
 
     @Override
-    public final HistoryBinding createListener(String appId, EventCallback listener) {
+    public final AnalyticsConnectorHandle createListener(String appId, EventCallback listener) {
         if (!EventValidator.isValidOrigin(appId)) {
             return null;
         } else {
@@ -85,14 +83,14 @@ public final class EventLogger implements AnalyticsApi {
                 if ("fiam".equals(appId)) {
                     connector = new FiamListener(services, listener);
                 } else if ("clx".equals(appId)) {
-                    connector = new FragmentSearchBinding(services, listener);
+                    connector = new ClxListener(services, listener);
                 } else {
                     connector = null;
                 }
 
                 if (connector != null) {
                     listeners.put(appId, connector);
-                    return new HistoryBinding(this, appId, 10);
+                    return new AnalyticsConnectorHandle(this, appId, 10);
                 } else {
                     return null;
                 }
