@@ -64,8 +64,8 @@ import keys.SessionKeys;
 import session.SessionInfo;
 import app.download.PasteUrlCallback;
 import u6.RuntimeSettings;
-import va.AdModule;
-import va.AdEventListener;
+import crashreport.FileLogStore;
+import crashreport.CurrentTimeProvider;
 import vb.ActivateCallback;
 import wb.ConfigStore;
 import wb.FetchContinuation;
@@ -80,7 +80,7 @@ import w6.IntentLauncher;
  * The results of selectModule and test depend on mode, which is fixed at construction. The
  * no-argument constructor uses 13, which neither method treats specially.
  */
-public class AppHelper implements AdRequestContext, AdSourceProvider, Continuation, LocaleProvider, AnalyticsSink, ConfigProvider, AdModule, AdEventListener, EventFilter {
+public class AppHelper implements AdRequestContext, AdSourceProvider, Continuation, LocaleProvider, AnalyticsSink, ConfigProvider, FileLogStore, CurrentTimeProvider, EventFilter {
 
     public int mode;
 
