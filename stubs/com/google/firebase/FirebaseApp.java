@@ -109,12 +109,12 @@ public class FirebaseApp implements ComponentContainer {
             return FirebaseMessagingRegistrar.a(this);
         }
         if (type == app.platform.PlatformInfo.class) {
-            synchronized (ub.c_2.class) {
-                if (ub.c_2.e == null) {
-                    ub.c_2.e = new ub.c_2(0);
+            synchronized (ub.GlobalLibraryVersionRegistrar.class) {
+                if (ub.GlobalLibraryVersionRegistrar.INSTANCE == null) {
+                    ub.GlobalLibraryVersionRegistrar.INSTANCE = new ub.GlobalLibraryVersionRegistrar(0);
                 }
             }
-            return new ub.b_2(setOf(ub.a_2.class), ub.c_2.e);
+            return new ub.DefaultUserAgentPublisher(setOf(ub.LibraryVersion.class), ub.GlobalLibraryVersionRegistrar.INSTANCE);
         }
         return null;
     }
@@ -127,10 +127,10 @@ public class FirebaseApp implements ComponentContainer {
 
     @Override
     public Set setOf(Class type) {
-        if (type == ub.a_2.class) {
-            Set<ub.a_2> versions = new HashSet<>();
-            versions.add(new ub.a_2("fire-android", String.valueOf(android.os.Build.VERSION.SDK_INT)));
-            versions.add(new ub.a_2("android-min-sdk", FirebaseCommonRegistrar.a(applicationContext)));
+        if (type == ub.LibraryVersion.class) {
+            Set<ub.LibraryVersion> versions = new HashSet<>();
+            versions.add(new ub.LibraryVersion("fire-android", String.valueOf(android.os.Build.VERSION.SDK_INT)));
+            versions.add(new ub.LibraryVersion("android-min-sdk", FirebaseCommonRegistrar.a(applicationContext)));
             return versions;
         }
         return Collections.emptySet();

@@ -10,7 +10,7 @@ import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 
-import k5.c0;
+import ub.VersionExtractor;
 
 /**
  * Two behaviours share this class, chosen by kind: kind 0 reads a platform value for a library
@@ -34,12 +34,12 @@ public final class PlatformInfoProvider implements ComponentFactory {
         switch (this.kind) {
             case 0:
                 String libraryName = this.name;
-                c0 extractor = (c0) this.source;
+                VersionExtractor extractor = (VersionExtractor) this.source;
                 Context context = (Context) container.get(Context.class);
-                // The c0 field c picks the value: 19 reads the target SDK, 20 goes through
+                // The extractor field kind picks the value: 19 reads the target SDK, 20 goes through
                 // FirebaseCommonRegistrar.a, 21 reads the device form factor, and anything else
                 // reads the installer.
-                int extractorKind = extractor.c;
+                int extractorKind = extractor.kind;
                 // Stays empty when a branch finds nothing, such as no ApplicationInfo, no matching
                 // feature or no recorded installer.
                 String version = "";
@@ -86,7 +86,7 @@ public final class PlatformInfoProvider implements ComponentFactory {
                         }
                         break;
                 }
-                return new ub.a_2(libraryName, version);
+                return new ub.LibraryVersion(libraryName, version);
             default:
                 String sectionName = this.name;
                 Component componentEntry = (Component) this.source;

@@ -158,20 +158,20 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, TransportSche
       case 9:
         return FirebaseMessagingRegistrar.a(container);
       default:
-        // The shared ub.c_2 is created lazily. It is read again inside the lock so two threads
-        // racing here end up with one instance.
-        Set set = container.setOf(ub.a_2.class);
-        ub.c_2 instance = ub.c_2.e;
+        // The shared ub.GlobalLibraryVersionRegistrar is created lazily. It is read again
+        // inside the lock so two threads racing here end up with one instance.
+        Set set = container.setOf(ub.LibraryVersion.class);
+        ub.GlobalLibraryVersionRegistrar instance = ub.GlobalLibraryVersionRegistrar.INSTANCE;
         if (instance == null) {
-          synchronized (ub.c_2.class) {
-            instance = ub.c_2.e;
+          synchronized (ub.GlobalLibraryVersionRegistrar.class) {
+            instance = ub.GlobalLibraryVersionRegistrar.INSTANCE;
             if (instance == null) {
-              instance = new ub.c_2(0);
-              ub.c_2.e = instance;
+              instance = new ub.GlobalLibraryVersionRegistrar(0);
+              ub.GlobalLibraryVersionRegistrar.INSTANCE = instance;
             }
           }
         }
-        return new ub.b_2(set, instance);
+        return new ub.DefaultUserAgentPublisher(set, instance);
     }
   }
 
