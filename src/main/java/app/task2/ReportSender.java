@@ -8,11 +8,9 @@ import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.runtime.TransportImpl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import fa.a_2;
-
-import ha.o1_2;
-
-import j7.o_2;
+import crashreport.CrashlyticsReportWithSessionId;
+import crashreport.OnDemandCounter;
+import crashreport.Report;
 
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -29,14 +27,14 @@ public final class ReportSender {
     public final double burstLimit;
     public final long intervalMillis;
     public final TransportImpl transport;
-    public final o_2 client;
+    public final OnDemandCounter client;
     public final int capacity;
     public final ArrayBlockingQueue queue;
     public final ThreadPoolExecutor executor;
     public int level;
     public long lastUpdateMillis;
 
-    public ReportSender(TransportImpl transport, AppSettings settings, o_2 client) {
+    public ReportSender(TransportImpl transport, AppSettings settings, OnDemandCounter client) {
         this.rateLimit = settings.onDemandRate;
         this.burstLimit = settings.backoffBase;
         // settings.backoffStep times 1000, e.g. 60 gives 60000 ms. It must be non-zero, because updateLevel
@@ -79,9 +77,9 @@ public final class ReportSender {
         return level;
     }
 
-    public final void sendReport(a_2 report, TaskCompletionSource tcs) {
+    public final void sendReport(CrashlyticsReportWithSessionId report, TaskCompletionSource tcs) {
         StringBuilder sb = new StringBuilder("Sending report through Google DataTransport: ");
-        sb.append(report.b);
+        sb.append(report.sessionId);
         
         String msg = sb.toString();
         // The message is built but only logged when debug logging is enabled.
@@ -90,7 +88,7 @@ public final class ReportSender {
         }
         
         TransportImpl transport = this.transport;
-        o1_2 event = report.a;
+        Report event = report.report;
         
         Event payload = new Event(event, Priority.HIGHEST);
         t_2 listener = new t_2(this, tcs, report, 6);

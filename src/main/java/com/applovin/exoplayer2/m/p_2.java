@@ -55,7 +55,7 @@ import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 
 import coroutines.Blocking;
 
-import ha.o1_2;
+import crashreport.Report;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ import app.dispatch.x0_2;
  * runs, and the same value means different things in different methods: c = 4 returns
  * UiExecutor.INSTANCE from create but runs the transport-context query in apply.
  */
-public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, TransportScheduleCallback, SQLiteEventStore.Function, v4.h_2, ListenerSet.Event<Player.Listener>, ia.a_2, Transformer, Continuation, SuccessContinuation, OnCompleteListener, OnFailureListener, b7.b_2, e3.g_2, Deferred.DeferredHandler, ComponentFactory {
+public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, TransportScheduleCallback, SQLiteEventStore.Function, v4.h_2, ListenerSet.Event<Player.Listener>, crashreport.ObjectParser, Transformer, Continuation, SuccessContinuation, OnCompleteListener, OnFailureListener, b7.b_2, e3.g_2, Deferred.DeferredHandler, ComponentFactory {
   /**
    * Set only by the constructors and never changed afterwards. A value that no switch case matches
    * falls to that method's default branch.
@@ -299,11 +299,11 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, TransportSche
   }
 
   @Override
-  public Object b(JsonReader reader) throws IOException {
+  public Object parse(JsonReader reader) throws IOException {
     Object obj;
     switch (type()) {
       case 0:
-        sb.s_2 binding = new sb.s_2(12);
+        crashreport.BinaryImageBuilder builder = new crashreport.BinaryImageBuilder(12);
         reader.beginObject();
         while (reader.hasNext()) {
           String nextName = reader.nextName();
@@ -312,22 +312,22 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, TransportSche
           switch (nextName) {
             case "uuid":
               // The value is Base64 with flag 2 (NO_WRAP), then turned into a string with the
-              // charset in o1_2.a.
-              binding.f = new String(Base64.decode(reader.nextString(), 2), o1_2.a);
+              // charset in Report.UTF_8.
+              builder.uuid = new String(Base64.decode(reader.nextString(), 2), Report.UTF_8);
               break;
             case "baseAddress":
-              binding.d = reader.nextLong();
+              builder.baseAddress = reader.nextLong();
               break;
             case "name":
               nextString = reader.nextString();
               if (nextString != null) {
-                binding.c = nextString;
+                builder.name = nextString;
                 break;
               } else {
                 throw new NullPointerException("Null name");
               }
             case "size":
-              binding.e = reader.nextLong();
+              builder.size = reader.nextLong();
               break;
             default:
               reader.skipValue();
@@ -335,12 +335,12 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, TransportSche
           }
         }
         reader.endObject();
-        return binding.c();
+        return builder.build();
       case 1:
-        obj = ia.b_2.a(reader);
+        obj = crashreport.CrashlyticsReportJsonTransform.parseValue(reader);
         break;
       default:
-        obj = ia.b_2.a(reader);
+        obj = crashreport.CrashlyticsReportJsonTransform.parseValue(reader);
     }
     return obj;
   }

@@ -1,4 +1,4 @@
-package ia;
+package crashreport;
 
 import android.util.JsonReader;
 
@@ -8,19 +8,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-// Minified name of Crashlytics' report JSON transform: a(reader) reads the next JSON value as
-// maps, lists, strings, numbers and booleans.
-public final class b_2 {
-    private b_2() {
+// Stand-in for Crashlytics' CrashlyticsReportJsonTransform: parseValue(reader) reads the next JSON
+// value as maps, lists, strings, numbers and booleans.
+public final class CrashlyticsReportJsonTransform {
+    private CrashlyticsReportJsonTransform() {
     }
 
-    public static Object a(JsonReader reader) throws IOException {
+    public static Object parseValue(JsonReader reader) throws IOException {
         switch (reader.peek()) {
             case BEGIN_OBJECT:
                 Map<String, Object> object = new LinkedHashMap<>();
                 reader.beginObject();
                 while (reader.hasNext()) {
-                    object.put(reader.nextName(), a(reader));
+                    object.put(reader.nextName(), parseValue(reader));
                 }
                 reader.endObject();
                 return object;
@@ -28,7 +28,7 @@ public final class b_2 {
                 List<Object> array = new ArrayList<>();
                 reader.beginArray();
                 while (reader.hasNext()) {
-                    array.add(a(reader));
+                    array.add(parseValue(reader));
                 }
                 reader.endArray();
                 return array;
