@@ -68,6 +68,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p9.BillingStore;
 import premium.BillingState;
+import push.messaging.FcmBroadcastProcessor;
 
 import sa.u_2;
 
@@ -702,7 +703,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, TransportSche
 
   @Override
   public Object then(Task task) {
-    Object marker = sb.i_2.c;
+    Object marker = FcmBroadcastProcessor.c;
     return 403;
   }
 

@@ -78,6 +78,8 @@ import listeners.SplashListener;
 import measurement.EventService;
 import measurement.LogEventTask;
 
+import push.messaging.SubscribeToTopicContinuation;
+
 import splash.ClickListener;
 import ui.listeners.SplashConfigCoroutine;
 import splash.SplashTimer;
@@ -324,7 +326,7 @@ public final class SplashScreen extends BaseActivity
 
         FirebaseMessaging instance = FirebaseMessaging.getInstance();
         instance.topicsSubscriberTask
-                .onSuccessTask(new oa.b_2("All_VD_Release", 1))
+                .onSuccessTask(new SubscribeToTopicContinuation("All_VD_Release", 1))
                 .addOnCompleteListener(
                         new p_2(8));
     }

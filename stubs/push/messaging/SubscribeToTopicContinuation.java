@@ -1,15 +1,16 @@
-package oa;
+package push.messaging;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-// Minified lambda of FirebaseMessaging.subscribeToTopic: subscribes the topics subscriber to topic.
-public final class b_2 implements SuccessContinuation<FirebaseMessaging, Void> {
+// The SuccessContinuation lambda of FirebaseMessaging.subscribeToTopic: subscribes the topics
+// subscriber to topic.
+public final class SubscribeToTopicContinuation implements SuccessContinuation<FirebaseMessaging, Void> {
     public final String topic;
     public final int kind;
 
-    public b_2(String topic, int kind) {
+    public SubscribeToTopicContinuation(String topic, int kind) {
         this.topic = topic;
         this.kind = kind;
     }
