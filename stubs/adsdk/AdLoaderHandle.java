@@ -3,6 +3,8 @@ package adsdk;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+
 public class AdLoaderHandle {
 
     private final Loader loader;
@@ -11,12 +13,12 @@ public class AdLoaderHandle {
         this.loader = loader;
     }
 
-    public void loadAd(AdRequestSpec request) {
+    public void loadAd(AdRequest request) {
         loader.load(request);
     }
 
     /** The loader a builder makes. */
     public interface Loader {
-        void load(AdRequestSpec request);
+        void load(AdRequest request);
     }
 }

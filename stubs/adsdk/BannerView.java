@@ -3,13 +3,15 @@ package adsdk;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+
 public class BannerView extends o6.h_2 {
 
     public BannerView(Context context) {
         super(context);
     }
 
-    public void loadAd(AdRequestSpec request) {
+    public void loadAd(AdRequest request) {
         a(request);
     }
 }

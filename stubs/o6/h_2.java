@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
+
 public class h_2 extends FrameLayout {
 
     private String adUnitId;
@@ -29,7 +31,7 @@ public class h_2 extends FrameLayout {
         this.listener = listener;
     }
 
-    public void a(f request) {
+    public void a(AdRequest request) {
         c_2 target = listener;
         if (target != null) {
             new Handler(Looper.getMainLooper()).post(target::d);

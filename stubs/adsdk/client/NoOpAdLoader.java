@@ -2,12 +2,13 @@
 package adsdk.client;
 
 import adsdk.AdLoaderHandle;
-import adsdk.AdRequestSpec;
+
+import com.google.android.gms.ads.AdRequest;
 
 public final class NoOpAdLoader implements AdLoaderHandle.Loader {
 
     public NoOpAdLoader(NoOpAdLoaderSource source) {}
 
     @Override
-    public void load(AdRequestSpec request) {}
+    public void load(AdRequest request) {}
 }

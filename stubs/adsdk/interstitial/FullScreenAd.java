@@ -7,11 +7,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import adsdk.AdRequestSpec;
+import com.google.android.gms.ads.AdRequest;
 
 public abstract class FullScreenAd {
 
-    public static void load(Context context, String adUnitId, AdRequestSpec request, x6.b_2 callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, x6.b_2 callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.u(new x6.a_2()));
     }
 

@@ -47,6 +47,8 @@ import com.google.android.exoplayer2.drm.ErrorStateDrmSession
 import com.google.android.exoplayer2.drm.UnsupportedDrmException
 import com.google.android.exoplayer2.mediacodec.MediaCodecInfo
 import com.google.android.exoplayer2.util.Util
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdRequest.Builder
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.firebase.encoders.config.EncoderConfig
@@ -74,7 +76,6 @@ import ads.callbacks.PolicyClickListener
 import ads.callbacks.DismissDialogRunnable
 
 import adsdk.AdLoaderHandle
-import adsdk.AdRequestSpec
 import adsdk.BannerSize
 import adsdk.BannerView
 import adsdk.PaidEventHandler
@@ -92,7 +93,6 @@ import adsdk.client.NoOpAdLoaderSource
 import adsdk.client.OverlayListener
 import adsdk.interstitial.FullScreenAd
 import adsdk.nativead.NativeAdData
-import adsdk.request.AdRequestBuilder
 import adsdk.util.AdLog
 
 import java.io.IOException
@@ -513,7 +513,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                     AdLog.error("Failed to build AdLoader.", e)
                     AdLoaderHandle(context, NoOpAdLoader(NoOpAdLoaderSource()))
                 }
-                adLoader.loadAd(AdRequestSpec(AdRequestBuilder(21)))
+                adLoader.loadAd(AdRequest(Builder(21)))
             }
         }
 
@@ -561,7 +561,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                     AdLog.error("Failed to build AdLoader.", e)
                     AdLoaderHandle(context, NoOpAdLoader(NoOpAdLoaderSource()))
                 }
-                adLoader.loadAd(AdRequestSpec(AdRequestBuilder(21)))
+                adLoader.loadAd(AdRequest(Builder(21)))
             }
         }
 
@@ -609,7 +609,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                     AdLog.error("Failed to build AdLoader.", e)
                     AdLoaderHandle(context, NoOpAdLoader(NoOpAdLoaderSource()))
                 }
-                adLoader.loadAd(AdRequestSpec(AdRequestBuilder(21)))
+                adLoader.loadAd(AdRequest(Builder(21)))
             }
         }
 
@@ -657,7 +657,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                     AdLog.error("Failed to build AdLoader.", e)
                     AdLoaderHandle(context, NoOpAdLoader(NoOpAdLoaderSource()))
                 }
-                adLoader.loadAd(AdRequestSpec(AdRequestBuilder(21)))
+                adLoader.loadAd(AdRequest(Builder(21)))
             }
         }
 
@@ -705,7 +705,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                     AdLog.error("Failed to build AdLoader.", e)
                     AdLoaderHandle(context, NoOpAdLoader(NoOpAdLoaderSource()))
                 }
-                adLoader.loadAd(AdRequestSpec(AdRequestBuilder(21)))
+                adLoader.loadAd(AdRequest(Builder(21)))
             }
         }
 
@@ -753,7 +753,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                     AdLog.error("Failed to build AdLoader.", e)
                     AdLoaderHandle(context, NoOpAdLoader(NoOpAdLoaderSource()))
                 }
-                adLoader.loadAd(AdRequestSpec(AdRequestBuilder(21)))
+                adLoader.loadAd(AdRequest(Builder(21)))
             }
         }
 
@@ -779,7 +779,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                 adView.setAdUnitId(AppState.adConfig.bannerId)
                 adView.setAdSize(BannerSize.BANNER)
                 adView.setAdListener(BannerAdListener(layout, adView, activity, 0))
-                adView.loadAd(AdRequestSpec(AdRequestBuilder(21)))
+                adView.loadAd(AdRequest(Builder(21)))
                 AdMobState.bannerRequests++
             } else {
                 layout.visibility = View.GONE
@@ -803,7 +803,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
             // Example: with a limit of 2 and nothing loaded, preloadAds requests only slots A and
             // B, because it asks in the order A, B, E, F, C, D.
             if (adConfig.interstitialRequestLimit > AdMobState.interstitialRequests) {
-                val adRequest = AdRequestSpec(AdRequestBuilder(21))
+                val adRequest = AdRequest(Builder(21))
                 AdMobState.interstitialRequests++
                 AdMobState.interstitialSlotALoading = true
                 FullScreenAd.load(context, AppState.adConfig.interstitialSlotAId, adRequest, AdLoadCallback(0, callback))
@@ -825,7 +825,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                 return
             }
             if (adConfig.interstitialRequestLimit > AdMobState.interstitialRequests) {
-                val adRequest = AdRequestSpec(AdRequestBuilder(21))
+                val adRequest = AdRequest(Builder(21))
                 AdMobState.interstitialRequests++
                 AdMobState.interstitialSlotBLoading = true
                 FullScreenAd.load(context, AppState.adConfig.interstitialSlotBId, adRequest, AdLoadCallback(1, callback))
@@ -847,7 +847,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                 return
             }
             if (adConfig.interstitialRequestLimit > AdMobState.interstitialRequests) {
-                val adRequest = AdRequestSpec(AdRequestBuilder(21))
+                val adRequest = AdRequest(Builder(21))
                 AdMobState.interstitialRequests++
                 AdMobState.interstitialSlotCLoading = true
                 FullScreenAd.load(context, AppState.adConfig.interstitialSlotCId, adRequest, AdLoadCallback(2, callback))
@@ -869,7 +869,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                 return
             }
             if (adConfig.interstitialRequestLimit > AdMobState.interstitialRequests) {
-                val adRequest = AdRequestSpec(AdRequestBuilder(21))
+                val adRequest = AdRequest(Builder(21))
                 AdMobState.interstitialRequests++
                 AdMobState.interstitialSlotDLoading = true
                 FullScreenAd.load(context, AppState.adConfig.interstitialSlotDId, adRequest, AdLoadCallback(3, callback))
@@ -891,7 +891,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                 return
             }
             if (adConfig.interstitialRequestLimit > AdMobState.interstitialRequests) {
-                val adRequest = AdRequestSpec(AdRequestBuilder(21))
+                val adRequest = AdRequest(Builder(21))
                 AdMobState.interstitialRequests++
                 AdMobState.interstitialSlotELoading = true
                 FullScreenAd.load(context, AppState.adConfig.interstitialSlotEId, adRequest, AdLoadCallback(4, callback))
@@ -913,7 +913,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                 return
             }
             if (adConfig.interstitialRequestLimit > AdMobState.interstitialRequests) {
-                val adRequest = AdRequestSpec(AdRequestBuilder(21))
+                val adRequest = AdRequest(Builder(21))
                 AdMobState.interstitialRequests++
                 AdMobState.interstitialSlotFLoading = true
                 FullScreenAd.load(context, AppState.adConfig.interstitialSlotFId, adRequest, AdLoadCallback(5, callback))

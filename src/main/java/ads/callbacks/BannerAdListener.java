@@ -11,6 +11,7 @@ import app.heartbeat.AdUtils;
 import banner.BannerLoadListener;
 import com.bumptech.glide.AdMobState;
 import com.bumptech.glide.AppState;
+import com.google.android.gms.ads.AdRequest;
 import dd.AdConfig;
 
 import java.util.Locale;
@@ -131,8 +132,8 @@ public final class BannerAdListener extends c_2 {
                                 // moves on to the lcpm unit, and its load puts this view in the
                                 // same container.
                                 bannerView.setAdListener(new BannerAdListener(frameLayout, bannerView, activity, 1));
-                                w2.d_2 builder = new w2.d_2(21);
-                                bannerView.a(new o6.f(builder));
+                                AdRequest.Builder builder = new AdRequest.Builder(21);
+                                bannerView.a(new AdRequest(builder));
 
                                 // The count is raised only after the request is sent, so a request that
                                 // throws is not counted.
@@ -170,8 +171,8 @@ public final class BannerAdListener extends c_2 {
                                 // Last step of the chain: BannerLoadListener takes over, and no
                                 // further fallback is requested from here.
                                 bannerView2.setAdListener(new BannerLoadListener(frameLayout2, bannerView2));
-                                w2.d_2 builder2 = new w2.d_2(21);
-                                bannerView2.a(new o6.f(builder2));
+                                AdRequest.Builder builder2 = new AdRequest.Builder(21);
+                                bannerView2.a(new AdRequest(builder2));
                                 AdMobState.bannerRequests++;
                             } else {
                                 frameLayout2.setVisibility(View.GONE);
