@@ -7,13 +7,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
 public class h_2 extends FrameLayout {
 
     private String adUnitId;
     private g_2 adSize;
-    private c_2 listener;
+    private AdListener listener;
 
     public h_2(Context context) {
         super(context);
@@ -27,14 +28,14 @@ public class h_2 extends FrameLayout {
         this.adSize = adSize;
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     public void a(AdRequest request) {
-        c_2 target = listener;
+        AdListener target = listener;
         if (target != null) {
-            new Handler(Looper.getMainLooper()).post(target::d);
+            new Handler(Looper.getMainLooper()).post(target::onAdLoaded);
         }
     }
 }

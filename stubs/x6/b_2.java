@@ -4,7 +4,7 @@ package x6;
 
 public abstract class b_2 {
 
-    public void t(o6.k_2 error) {}
+    public void t(com.google.android.gms.ads.LoadAdError error) {}
 
     public void u(Object ad) {}
 }

@@ -1,13 +1,13 @@
 // Stand-in for Google Mobile Ads' wrapper around the app's AdListener.
 package adsdk.client;
 
-import adsdk.AdEventListener;
+import com.google.android.gms.ads.AdListener;
 
 public final class AdListenerAdapter {
 
-    public final AdEventListener listener;
+    public final AdListener listener;
 
-    public AdListenerAdapter(AdEventListener listener) {
+    public AdListenerAdapter(AdListener listener) {
         this.listener = listener;
     }
 }

@@ -4,12 +4,13 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import o6.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 import o6.h_2;
-import o6.k_2;
 
 /** Last banner of the chain: a loaded banner goes into the container, a failure ends the chain. */
-public final class BannerLoadListener extends c_2 {
+public final class BannerLoadListener extends AdListener {
 
     public final FrameLayout container;
     public final h_2 bannerView;
@@ -20,12 +21,12 @@ public final class BannerLoadListener extends c_2 {
     }
 
     @Override
-    public final void b(k_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         Log.d("logKey", "loadBannerAd3: LCPM Banner Failed");
     }
 
     @Override
-    public final void d() {
+    public final void onAdLoaded() {
         container.removeAllViews();
         container.addView(bannerView);
         container.setVisibility(View.VISIBLE);

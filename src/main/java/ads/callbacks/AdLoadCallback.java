@@ -1,8 +1,8 @@
 package ads.callbacks;
 
 import com.bumptech.glide.AdMobState;
+import com.google.android.gms.ads.LoadAdError;
 
-import o6.k_2;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -61,7 +61,7 @@ public final class AdLoadCallback extends x6.b_2 {
     }
 
     @Override
-    public final void t(k_2 error) {
+    public final void t(LoadAdError error) {
 
         // The slot is set to null on failure, so an ad left from an earlier load is never reused.
         switch (this.kind) {

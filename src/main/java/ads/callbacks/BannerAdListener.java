@@ -11,16 +11,16 @@ import app.heartbeat.AdUtils;
 import banner.BannerLoadListener;
 import com.bumptech.glide.AdMobState;
 import com.bumptech.glide.AppState;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import dd.AdConfig;
 
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o6.c_2;
 import o6.h_2;
-import o6.k_2;
 
 import u6.e2_2;
 import u6.i0_2;
@@ -32,24 +32,24 @@ import w6.b0_2;
  * Kinds 0 and 1 load the next banner in the chain when one fails;
  * kind 2 forwards every callback to the delegate listener under a lock.
  */
-public final class BannerAdListener extends c_2 {
+public final class BannerAdListener extends AdListener {
 
     /**
      * The fields change type by kind. For kinds 0 and 1, container is the FrameLayout, delegate
      * the h_2 banner and source the Activity. For kind 2, source is the e2_2, container is a
-     * private lock object, and delegate is a c_2.
+     * private lock object, and delegate is an AdListener.
      */
     public final int kind;
     public final Object container;
     /**
-     * Not final: for kind 2 it starts null and callbacks are dropped until a c_2 is assigned.
-     * Reads and writes must hold the container lock.
+     * Not final: for kind 2 it starts null and callbacks are dropped until an AdListener is
+     * assigned. Reads and writes must hold the container lock.
      */
     public Object delegate;
     public final Object source;
 
     @Override
-    public final void I() {
+    public final void onAdClicked() {
 
         switch (this.kind) {
             case 0:
@@ -71,9 +71,9 @@ public final class BannerAdListener extends c_2 {
             default:
 
                 synchronized (this.container) {
-                    c_2 listener = (c_2) this.delegate;
+                    AdListener listener = (AdListener) this.delegate;
                     if (listener != null) {
-                        listener.I();
+                        listener.onAdClicked();
                     }
                     return;
                 }
@@ -81,17 +81,17 @@ public final class BannerAdListener extends c_2 {
     }
 
     /**
-     * Only kind 2 forwards a(); banner-chain kinds ignore it.
+     * Only kind 2 forwards onAdClosed(); banner-chain kinds ignore it.
      */
     @Override
-    public final void a() {
+    public final void onAdClosed() {
 
         switch (this.kind) {
             case 2:
                 synchronized (this.container) {
-                    c_2 listener = (c_2) this.delegate;
+                    AdListener listener = (AdListener) this.delegate;
                     if (listener != null) {
-                        listener.a();
+                        listener.onAdClosed();
                     }
                 }
                 return;
@@ -102,7 +102,7 @@ public final class BannerAdListener extends c_2 {
     }
 
     @Override
-    public final void b(k_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
 
         try {
             switch (this.kind) {
@@ -202,9 +202,9 @@ public final class BannerAdListener extends c_2 {
                     task.H(loaded);
 
                 synchronized (this.container) {
-                    c_2 listener = (c_2) this.delegate;
+                    AdListener listener = (AdListener) this.delegate;
                     if (listener != null) {
-                        listener.b(error);
+                        listener.onAdFailedToLoad(error);
                     }
                     return;
                 }
@@ -215,7 +215,7 @@ public final class BannerAdListener extends c_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onAdImpression() {
 
         switch (this.kind) {
             case 0:
@@ -239,9 +239,9 @@ public final class BannerAdListener extends c_2 {
             default:
 
                 synchronized (this.container) {
-                    c_2 listener = (c_2) this.delegate;
+                    AdListener listener = (AdListener) this.delegate;
                     if (listener != null) {
-                        listener.c();
+                        listener.onAdImpression();
                     }
                     return;
                 }
@@ -249,7 +249,7 @@ public final class BannerAdListener extends c_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAdLoaded() {
 
         switch (this.kind) {
             case 0:
@@ -264,7 +264,7 @@ public final class BannerAdListener extends c_2 {
                 ((FrameLayout) this.container).setVisibility(View.VISIBLE);
                 Log.d("logKey", "loadBannerAd2: MCPM Banner Loaded");
                 return;
-            // As in b(), task.H is updated before the delegate is told, so a delegate reading it
+            // As in onAdFailedToLoad(), task.H is updated before the delegate is told, so a delegate reading it
             // already sees the new value.
             default:
                 e2_2 manager = (e2_2) this.source;
@@ -281,9 +281,9 @@ public final class BannerAdListener extends c_2 {
 
                 task.H(loaded);
             synchronized (this.container) {
-                c_2 listener = (c_2) this.delegate;
+                AdListener listener = (AdListener) this.delegate;
                 if (listener != null) {
-                    listener.d();
+                    listener.onAdLoaded();
                 }
                 return;
             }
@@ -291,14 +291,14 @@ public final class BannerAdListener extends c_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onAdOpened() {
 
         switch (this.kind) {
             case 2:
                 synchronized (this.container) {
-                    c_2 listener = (c_2) this.delegate;
+                    AdListener listener = (AdListener) this.delegate;
                     if (listener != null) {
-                        listener.e();
+                        listener.onAdOpened();
                     }
                 }
                 return;

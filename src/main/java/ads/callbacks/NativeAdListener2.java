@@ -4,10 +4,10 @@ import android.content.Context;
 import android.util.Log;
 
 import ads.AdManager;
-import adsdk.AdEventListener;
-import adsdk.LoadError;
 import app.download.PasteUrlCallback;
 import com.bumptech.glide.AdMobState;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import kotlin.jvm.functions.Function1;
 import nativeads.LoadedNativeAd;
@@ -17,7 +17,7 @@ import nativeads.LoadedNativeAd;
  * one slot; any other value, including negatives, falls to the default branch and drives the MCPM2
  * state and reload.
  */
-public final class NativeAdListener2 extends AdEventListener {
+public final class NativeAdListener2 extends AdListener {
     public final int variant;
     public final Function1 callback;
     public final Context context;
@@ -60,7 +60,7 @@ public final class NativeAdListener2 extends AdEventListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(LoadError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // Each branch clears its slot's loading flag before reporting false. Any code the callback
         // runs therefore already sees the flag cleared.
         switch (variant) {
