@@ -49,6 +49,8 @@ import com.google.android.exoplayer2.mediacodec.MediaCodecInfo
 import com.google.android.exoplayer2.util.Util
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdRequest.Builder
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.firebase.encoders.config.EncoderConfig
@@ -76,8 +78,6 @@ import ads.callbacks.PolicyClickListener
 import ads.callbacks.DismissDialogRunnable
 
 import adsdk.AdLoaderHandle
-import adsdk.BannerSize
-import adsdk.BannerView
 import adsdk.PaidEventHandler
 import adsdk.RequestConfig
 import adsdk.client.AdClientRegistry
@@ -775,9 +775,9 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
             // visibility unchanged.
             if (adConfig.bannerLimit > AdMobState.bannerRequests) {
                 Log.d("logKey", "loadBannerAd1: HCPM Banner Requested")
-                val adView = BannerView(activity)
+                val adView = AdView(activity)
                 adView.setAdUnitId(AppState.adConfig.bannerId)
-                adView.setAdSize(BannerSize.BANNER)
+                adView.setAdSize(AdSize.BANNER)
                 adView.setAdListener(BannerAdListener(layout, adView, activity, 0))
                 adView.loadAd(AdRequest(Builder(21)))
                 AdMobState.bannerRequests++

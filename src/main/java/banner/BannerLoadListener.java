@@ -5,17 +5,16 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
-
-import o6.h_2;
 
 /** Last banner of the chain: a loaded banner goes into the container, a failure ends the chain. */
 public final class BannerLoadListener extends AdListener {
 
     public final FrameLayout container;
-    public final h_2 bannerView;
+    public final AdView bannerView;
 
-    public BannerLoadListener(FrameLayout container, h_2 bannerView) {
+    public BannerLoadListener(FrameLayout container, AdView bannerView) {
         this.container = container;
         this.bannerView = bannerView;
     }

@@ -13,14 +13,14 @@ import com.bumptech.glide.AdMobState;
 import com.bumptech.glide.AppState;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import dd.AdConfig;
 
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import o6.h_2;
 
 import u6.e2_2;
 import u6.i0_2;
@@ -36,14 +36,14 @@ public final class BannerAdListener extends AdListener {
 
     /**
      * The fields change type by kind. For kinds 0 and 1, container is the FrameLayout, delegate
-     * the h_2 banner and source the Activity. For kind 2, source is the e2_2, container is a
+     * the AdView banner and source the Activity. For kind 2, source is the e2_2, container is a
      * private lock object, and delegate is an AdListener.
      */
     public final int kind;
     public final Object container;
     /**
-     * Not final: for kind 2 it starts null and callbacks are dropped until an AdListener is
-     * assigned. Reads and writes must hold the container lock.
+     * Not final: for kind 2 it starts null and callbacks are dropped until an AdListener is assigned.
+     * Reads and writes must hold the container lock.
      */
     public Object delegate;
     public final Object source;
@@ -125,15 +125,15 @@ public final class BannerAdListener extends AdListener {
                             if (adConfig.bannerLimit > AdMobState.bannerRequests) {
 
                                 Log.d("logKey", "loadBannerAd2: MCPM Banner Requested");
-                                h_2 bannerView = new h_2(activity);
+                                AdView bannerView = new AdView(activity);
                                 bannerView.setAdUnitId(AppState.adConfig.mcpmBannerId);
-                                bannerView.setAdSize(o6.g_2.h);
+                                bannerView.setAdSize(AdSize.BANNER);
                                 // The next step is a kind-1 listener on the new view. Its failure
                                 // moves on to the lcpm unit, and its load puts this view in the
                                 // same container.
                                 bannerView.setAdListener(new BannerAdListener(frameLayout, bannerView, activity, 1));
                                 AdRequest.Builder builder = new AdRequest.Builder(21);
-                                bannerView.a(new AdRequest(builder));
+                                bannerView.loadAd(new AdRequest(builder));
 
                                 // The count is raised only after the request is sent, so a request that
                                 // throws is not counted.
@@ -165,14 +165,14 @@ public final class BannerAdListener extends AdListener {
                             if (adConfig2.bannerLimit > AdMobState.bannerRequests) {
 
                                 Log.d("logKey", "loadBannerAd3: LCPM Banner Request");
-                                h_2 bannerView2 = new h_2(activity2);
+                                AdView bannerView2 = new AdView(activity2);
                                 bannerView2.setAdUnitId(AppState.adConfig.lcpmBannerId);
-                                bannerView2.setAdSize(o6.g_2.h);
+                                bannerView2.setAdSize(AdSize.BANNER);
                                 // Last step of the chain: BannerLoadListener takes over, and no
                                 // further fallback is requested from here.
                                 bannerView2.setAdListener(new BannerLoadListener(frameLayout2, bannerView2));
                                 AdRequest.Builder builder2 = new AdRequest.Builder(21);
-                                bannerView2.a(new AdRequest(builder2));
+                                bannerView2.loadAd(new AdRequest(builder2));
                                 AdMobState.bannerRequests++;
                             } else {
                                 frameLayout2.setVisibility(View.GONE);
@@ -254,13 +254,13 @@ public final class BannerAdListener extends AdListener {
         switch (this.kind) {
             case 0:
                 ((FrameLayout) this.container).removeAllViews();
-                ((FrameLayout) this.container).addView((h_2) this.delegate);
+                ((FrameLayout) this.container).addView((AdView) this.delegate);
                 ((FrameLayout) this.container).setVisibility(View.VISIBLE);
                 Log.d("logKey", "loadBannerAd1: HCPM Banner Loaded");
                 return;
             case 1:
                 ((FrameLayout) this.container).removeAllViews();
-                ((FrameLayout) this.container).addView((h_2) this.delegate);
+                ((FrameLayout) this.container).addView((AdView) this.delegate);
                 ((FrameLayout) this.container).setVisibility(View.VISIBLE);
                 Log.d("logKey", "loadBannerAd2: MCPM Banner Loaded");
                 return;
@@ -312,7 +312,7 @@ public final class BannerAdListener extends AdListener {
      * n chooses the kind. Passing 2 here would give kind 2 an Activity as source and fail its
      * casts, so kind 2 must come from the e2_2 constructor.
      */
-    public BannerAdListener(FrameLayout frameLayout, h_2 bannerView, Activity activity, int n) {
+    public BannerAdListener(FrameLayout frameLayout, AdView bannerView, Activity activity, int n) {
 
         this.kind = n;
         this.container = frameLayout;

@@ -1,22 +1,19 @@
-// Stand-in for Google Mobile Ads' AdView (minified name): a plain FrameLayout; with no network, a
-// load (a) completes on the main thread by reporting loaded to the app's listener.
-package o6;
+// Stand-in for Google Mobile Ads' AdView: a plain FrameLayout; with no network, loadAd completes on
+// the main thread by reporting loaded to the app's listener.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
-
-public class h_2 extends FrameLayout {
+public class AdView extends FrameLayout {
 
     private String adUnitId;
-    private g_2 adSize;
+    private AdSize adSize;
     private AdListener listener;
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -24,7 +21,7 @@ public class h_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(g_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -32,7 +29,7 @@ public class h_2 extends FrameLayout {
         this.listener = listener;
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         AdListener target = listener;
         if (target != null) {
             new Handler(Looper.getMainLooper()).post(target::onAdLoaded);
