@@ -15,7 +15,7 @@ public final class ClientUtil {
     public static final String AD_LOADER_CLASS = "adsdk.AdLoaderHandle";
     public static final String AD_VIEW_CLASS = "com.google.android.gms.ads.AdView";
     public static final String AD_MANAGER_VIEW_CLASS = "com.google.android.gms.ads.admanager.AdManagerAdView";
-    public static final String INTERSTITIAL_CLASS = "adsdk.interstitial.FullScreenAd";
+    public static final String INTERSTITIAL_CLASS = "com.google.android.gms.ads.interstitial.InterstitialAd";
     public static final String SEARCH_AD_VIEW_CLASS = "com.google.android.gms.ads.search.SearchAdView";
     public static final String REWARDED_CLASS = "com.google.android.gms.ads.rewarded.RewardedAd";
 

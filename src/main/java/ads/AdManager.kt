@@ -51,6 +51,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdRequest.Builder
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.firebase.encoders.config.EncoderConfig
@@ -91,7 +92,6 @@ import adsdk.client.ContentRatingComparator
 import adsdk.client.NoOpAdLoader
 import adsdk.client.NoOpAdLoaderSource
 import adsdk.client.OverlayListener
-import adsdk.interstitial.FullScreenAd
 import adsdk.nativead.NativeAdData
 import adsdk.util.AdLog
 
@@ -806,7 +806,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                 val adRequest = AdRequest(Builder(21))
                 AdMobState.interstitialRequests++
                 AdMobState.interstitialSlotALoading = true
-                FullScreenAd.load(context, AppState.adConfig.interstitialSlotAId, adRequest, AdLoadCallback(0, callback))
+                InterstitialAd.load(context, AppState.adConfig.interstitialSlotAId, adRequest, AdLoadCallback(0, callback))
             }
         }
 
@@ -828,7 +828,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                 val adRequest = AdRequest(Builder(21))
                 AdMobState.interstitialRequests++
                 AdMobState.interstitialSlotBLoading = true
-                FullScreenAd.load(context, AppState.adConfig.interstitialSlotBId, adRequest, AdLoadCallback(1, callback))
+                InterstitialAd.load(context, AppState.adConfig.interstitialSlotBId, adRequest, AdLoadCallback(1, callback))
             }
         }
 
@@ -850,7 +850,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                 val adRequest = AdRequest(Builder(21))
                 AdMobState.interstitialRequests++
                 AdMobState.interstitialSlotCLoading = true
-                FullScreenAd.load(context, AppState.adConfig.interstitialSlotCId, adRequest, AdLoadCallback(2, callback))
+                InterstitialAd.load(context, AppState.adConfig.interstitialSlotCId, adRequest, AdLoadCallback(2, callback))
             }
         }
 
@@ -872,7 +872,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                 val adRequest = AdRequest(Builder(21))
                 AdMobState.interstitialRequests++
                 AdMobState.interstitialSlotDLoading = true
-                FullScreenAd.load(context, AppState.adConfig.interstitialSlotDId, adRequest, AdLoadCallback(3, callback))
+                InterstitialAd.load(context, AppState.adConfig.interstitialSlotDId, adRequest, AdLoadCallback(3, callback))
             }
         }
 
@@ -894,7 +894,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                 val adRequest = AdRequest(Builder(21))
                 AdMobState.interstitialRequests++
                 AdMobState.interstitialSlotELoading = true
-                FullScreenAd.load(context, AppState.adConfig.interstitialSlotEId, adRequest, AdLoadCallback(4, callback))
+                InterstitialAd.load(context, AppState.adConfig.interstitialSlotEId, adRequest, AdLoadCallback(4, callback))
             }
         }
 
@@ -916,7 +916,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                 val adRequest = AdRequest(Builder(21))
                 AdMobState.interstitialRequests++
                 AdMobState.interstitialSlotFLoading = true
-                FullScreenAd.load(context, AppState.adConfig.interstitialSlotFId, adRequest, AdLoadCallback(5, callback))
+                InterstitialAd.load(context, AppState.adConfig.interstitialSlotFId, adRequest, AdLoadCallback(5, callback))
             }
         }
 
@@ -1964,43 +1964,43 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
         @JvmStatic
         fun showLoadingAndLoadActivityInterstitial(
             activity: Activity,
-            operationMessage: x6.a_2,
+            interstitialAd: InterstitialAd,
             subscriptionChecker: ActivityAdResultCallback,
         ) {
             val loadingMessage = activity.getString(R.string.ad_is_loading)
             showLoadingDialog(activity, loadingMessage)
             // The content callback is attached before the delayed show runs.
-            operationMessage.setContentCallback(InterstitialAdListener(1, subscriptionChecker))
+            interstitialAd.setFullScreenContentCallback(InterstitialAdListener(1, subscriptionChecker))
             // The ad is shown 1500 ms after the loading dialog appears. The post always goes to
             // the main looper, whatever thread called this.
-            Handler(Looper.getMainLooper()).postDelayed(DismissDialogRunnable(operationMessage, activity, 1), 1500L)
+            Handler(Looper.getMainLooper()).postDelayed(DismissDialogRunnable(interstitialAd, activity, 1), 1500L)
         }
 
         @JvmStatic
         fun showLoadingAndLoadInterstitial(
             activity: FragmentActivity,
-            operationMessage: x6.a_2,
+            interstitialAd: InterstitialAd,
             subscriptionChecker: ActivityAdResultCallback,
         ) {
             val loadingMessage = activity.getString(R.string.ad_is_loading)
             showLoadingDialog(activity, loadingMessage)
             // Same sequence as the Activity variant, with listener and runnable index 0.
-            operationMessage.setContentCallback(InterstitialAdListener(0, subscriptionChecker))
-            Handler(Looper.getMainLooper()).postDelayed(DismissDialogRunnable(operationMessage, activity, 0), 1500L)
+            interstitialAd.setFullScreenContentCallback(InterstitialAdListener(0, subscriptionChecker))
+            Handler(Looper.getMainLooper()).postDelayed(DismissDialogRunnable(interstitialAd, activity, 0), 1500L)
         }
 
         @JvmStatic
         fun showLoadingAndLoadMainInterstitial(
             activity: MainActivity,
-            operationMessage: x6.a_2,
+            interstitialAd: InterstitialAd,
             subscriptionChecker: ActivityAdResultCallback,
         ) {
             val loadingMessage = activity.getString(R.string.ad_is_loading)
             showLoadingDialog(activity, loadingMessage)
             // Same sequence as the Activity variant, with listener and runnable index 2 for
             // MainActivity.
-            operationMessage.setContentCallback(InterstitialAdListener(2, subscriptionChecker))
-            Handler(Looper.getMainLooper()).postDelayed(DismissDialogRunnable(operationMessage, activity, 2), 1500L)
+            interstitialAd.setFullScreenContentCallback(InterstitialAdListener(2, subscriptionChecker))
+            Handler(Looper.getMainLooper()).postDelayed(DismissDialogRunnable(interstitialAd, activity, 2), 1500L)
         }
 
         @JvmStatic

@@ -2,6 +2,8 @@ package ads.callbacks;
 
 import com.bumptech.glide.AdMobState;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Each kind owns one ad slot and one flag in AdMobState: 0 uses slot A, 1 B, 2 C, 3 D, 4 E, any
  * other F. Success stores the ad and failure clears it, and both reset the flag.
  */
-public final class AdLoadCallback extends x6.b_2 {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
 
     public final int kind;
     public final Function1 onResult;
@@ -21,7 +23,7 @@ public final class AdLoadCallback extends x6.b_2 {
         this.onResult = onResult;
     }
 
-    public final void setLoadedAd(x6.a_2 ad) {
+    public final void setLoadedAd(InterstitialAd ad) {
 
         // onResult runs before the slot and flag are written. Code inside onResult that reads AdMobState
         // for this kind still sees the earlier ad and flag.
@@ -61,7 +63,7 @@ public final class AdLoadCallback extends x6.b_2 {
     }
 
     @Override
-    public final void t(LoadAdError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
 
         // The slot is set to null on failure, so an ad left from an earlier load is never reused.
         switch (this.kind) {
@@ -100,28 +102,27 @@ public final class AdLoadCallback extends x6.b_2 {
     }
 
     @Override
-    public final void u(Object object) {
+    public final void onAdLoaded(InterstitialAd ad) {
 
-        // Every kind takes the same path. The cast throws ClassCastException if the loaded object
-        // is not an x6.a_2, and then onResult is never called.
+        // Every kind takes the same path.
         switch (this.kind) {
             case 0:
-                setLoadedAd((x6.a_2) object);
+                setLoadedAd(ad);
                 return;
             case 1:
-                setLoadedAd((x6.a_2) object);
+                setLoadedAd(ad);
                 return;
             case 2:
-                setLoadedAd((x6.a_2) object);
+                setLoadedAd(ad);
                 return;
             case 3:
-                setLoadedAd((x6.a_2) object);
+                setLoadedAd(ad);
                 return;
             case 4:
-                setLoadedAd((x6.a_2) object);
+                setLoadedAd(ad);
                 return;
             default:
-                setLoadedAd((x6.a_2) object);
+                setLoadedAd(ad);
                 return;
 
         }

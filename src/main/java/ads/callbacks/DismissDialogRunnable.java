@@ -4,17 +4,18 @@ import android.app.Activity;
 import android.app.Dialog;
 
 import com.bumptech.glide.AdMobState;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three kinds do the same work; the kind only tells callers apart. Any open dialog in AdMobState.loadingDialog is
- * closed first, then ad.c runs with the activity.
+ * closed first, then ad.show runs with the activity.
  */
 public final class DismissDialogRunnable implements Runnable {
 
     public final int kind;
-    public final x6.a_2 ad;
+    public final InterstitialAd ad;
     public final Activity activity;
 
     @Override
@@ -22,7 +23,7 @@ public final class DismissDialogRunnable implements Runnable {
 
         switch (this.kind) {
             case 0:
-                x6.a_2 ad = this.ad;
+                InterstitialAd ad = this.ad;
                 Activity activity = this.activity;
                 Dialog dialog;
                 Intrinsics.checkNotNullParameter(ad, "$ad");
@@ -37,12 +38,12 @@ public final class DismissDialogRunnable implements Runnable {
                         dialog2.dismiss();
                     }
                 }
-                // ad.c runs whether or not a dialog was open, so the ad is shown even when no
+                // ad.show runs whether or not a dialog was open, so the ad is shown even when no
                 // dialog exists.
-                ad.c(activity);
+                ad.show(activity);
                 return;
             case 1:
-                x6.a_2 ad2 = this.ad;
+                InterstitialAd ad2 = this.ad;
                 Activity activity2 = this.activity;
                 Dialog dialog3;
                 Intrinsics.checkNotNullParameter(ad2, "$ad");
@@ -55,10 +56,10 @@ public final class DismissDialogRunnable implements Runnable {
                         dialog4.dismiss();
                     }
                 }
-                ad2.c(activity2);
+                ad2.show(activity2);
                 return;
             default:
-            x6.a_2 ad3 = this.ad;
+            InterstitialAd ad3 = this.ad;
             Activity activity3 = this.activity;
             Dialog dialog5;
             Intrinsics.checkNotNullParameter(ad3, "$ad");
@@ -71,13 +72,13 @@ public final class DismissDialogRunnable implements Runnable {
                     dialog6.dismiss();
                 }
             }
-            ad3.c(activity3);
+            ad3.show(activity3);
             return;
 
         }
     }
 
-    public DismissDialogRunnable(x6.a_2 ad, Activity activity, int n) {
+    public DismissDialogRunnable(InterstitialAd ad, Activity activity, int n) {
 
         this.kind = n;
         this.ad = ad;

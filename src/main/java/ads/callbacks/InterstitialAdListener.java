@@ -2,6 +2,7 @@ package ads.callbacks;
 
 import analytics.AdsListener;
 import com.bumptech.glide.AdMobState;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 1 log the same events and differ only in the value sent to onReady. Any other kind
  * is the splash variant and logs an extra event.
  */
-public final class InterstitialAdListener extends s7.f {
+public final class InterstitialAdListener extends FullScreenContentCallback {
 
     public final int kind;
     public final Function1<Object, Object> onReady;
 
     @Override
-    public final void e() {
+    public final void onAdClicked() {
 
         switch (this.kind) {
             case 0:
@@ -62,7 +63,7 @@ public final class InterstitialAdListener extends s7.f {
      * changes what onReady receives.
      */
     @Override
-    public final void f() {
+    public final void onAdDismissedFullScreenContent() {
 
         switch (this.kind) {
             case 0:
@@ -79,7 +80,7 @@ public final class InterstitialAdListener extends s7.f {
     }
 
     @Override
-    public final void g() {
+    public final void onAdImpression() {
 
         switch (this.kind) {
             case 0:
@@ -116,11 +117,11 @@ public final class InterstitialAdListener extends s7.f {
     }
 
     /**
-     * Only kind 0 reports from h(), with TRUE. With f() also reporting FALSE, onReady is called
+     * Only kind 0 reports from onAdShowedFullScreenContent(), with TRUE. With onAdDismissedFullScreenContent() also reporting FALSE, onReady is called
      * twice for kind 0 if both fire and must accept that.
      */
     @Override
-    public final void h() {
+    public final void onAdShowedFullScreenContent() {
 
         switch (this.kind) {
             case 0:

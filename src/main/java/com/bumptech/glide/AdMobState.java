@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 import analytics.AdsListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import adsdk.nativead.NativeAdData;
 import nativeads.LoadedNativeAd;
 
@@ -41,12 +42,12 @@ public class AdMobState extends ViewPropertyAnimatorListenerAdapter {
     public static int interstitialRequests;
 
     // Cached interstitials: A and B HCPM, E and F MCPM, C and D LCPM.
-    public static x6.a_2 interstitialSlotA;
-    public static x6.a_2 interstitialSlotB;
-    public static x6.a_2 interstitialSlotE;
-    public static x6.a_2 interstitialSlotF;
-    public static x6.a_2 interstitialSlotC;
-    public static x6.a_2 interstitialSlotD;
+    public static InterstitialAd interstitialSlotA;
+    public static InterstitialAd interstitialSlotB;
+    public static InterstitialAd interstitialSlotE;
+    public static InterstitialAd interstitialSlotF;
+    public static InterstitialAd interstitialSlotC;
+    public static InterstitialAd interstitialSlotD;
     // Interstitial requests in flight, one per slot.
     public static boolean interstitialSlotALoading;
     public static boolean interstitialSlotBLoading;
