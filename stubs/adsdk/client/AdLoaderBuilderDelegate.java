@@ -28,7 +28,7 @@ public final class AdLoaderBuilderDelegate {
         AdListenerAdapter onEvent = adListener;
         return request -> new Handler(Looper.getMainLooper()).post(() -> {
             if (onNative != null) {
-                onNative.listener.a(new NativeAdImpl());
+                onNative.listener.onNativeAdLoaded(new NativeAdImpl());
             }
             if (onEvent != null) {
                 onEvent.listener.onAdLoaded();

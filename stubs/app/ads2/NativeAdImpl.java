@@ -5,7 +5,9 @@ package app.ads2;
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 
-public class NativeAdImpl extends nr {
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public class NativeAdImpl extends NativeAd {
 
     public final Remote delegate = new Remote() {
         @Override

@@ -1,11 +1,13 @@
 // Stand-in for Google Mobile Ads' wrapper around the app's native-ad-loaded listener.
 package app.ads2;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 public final class NativeLoadedListenerAdapter {
 
-    public final b7.b_2 listener;
+    public final NativeAd.OnNativeAdLoadedListener listener;
 
-    public NativeLoadedListenerAdapter(b7.b_2 listener, int kind) {
+    public NativeLoadedListenerAdapter(NativeAd.OnNativeAdLoadedListener listener, int kind) {
         this.listener = listener;
     }
 }

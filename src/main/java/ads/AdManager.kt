@@ -53,6 +53,7 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.MediaView
+import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.firebase.encoders.config.EncoderConfig
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder
@@ -92,7 +93,6 @@ import adsdk.client.ContentRatingComparator
 import adsdk.client.NoOpAdLoader
 import adsdk.client.NoOpAdLoaderSource
 import adsdk.client.OverlayListener
-import adsdk.nativead.NativeAdData
 import adsdk.util.AdLog
 
 import java.io.IOException
@@ -921,7 +921,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
         }
 
         @JvmStatic
-        fun inflateNativeAd(context: Context, nativeAd: NativeAdData, container: FrameLayout, adType: String) {
+        fun inflateNativeAd(context: Context, nativeAd: NativeAd, container: FrameLayout, adType: String) {
             // Stored as the last shown ad; the show methods fall back to it when every slot is
             // empty.
             AdMobState.lastNativeAd = nativeAd
@@ -936,7 +936,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
             binding.extraButton.setOnClickListener(PolicyClickListener(context, 0))
 
             val tvHeadline = adView.findViewById<TextView>(R.id.my_ad_headline)
-            // This cast throws ClassCastException for any NativeAdData that is not a NativeAdImpl.
+            // This cast throws ClassCastException for any NativeAd that is not a NativeAdImpl.
             val loadedAd = nativeAd as NativeAdImpl
             // A RemoteException is logged and leaves the headline empty instead of aborting the
             // render.
@@ -986,7 +986,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
         fun populateNativeAd(
             context: Context,
             adConfig: AdConfig,
-            nativeAd: NativeAdData,
+            nativeAd: NativeAd,
             adContainer: FrameLayout,
             adType: String,
         ) {

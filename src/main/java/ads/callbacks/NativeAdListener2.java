@@ -8,9 +8,9 @@ import app.download.PasteUrlCallback;
 import com.bumptech.glide.AdMobState;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import kotlin.jvm.functions.Function1;
-import nativeads.LoadedNativeAd;
 
 /**
  * One listener class serves six native ad slots, picked by variant. Variants 0 to 4 each map to
@@ -144,7 +144,7 @@ public final class NativeAdListener2 extends AdListener {
         // waiting to be promoted. In that case AdMobState.lastNativeAd is left unchanged.
         switch (variant) {
             case 0:
-                LoadedNativeAd hcpmOneAd = AdMobState.nativeHcpmOne;
+                NativeAd hcpmOneAd = AdMobState.nativeHcpmOne;
                 if (hcpmOneAd != null) {
                     AdMobState.lastNativeAd = hcpmOneAd;
                     // Clearing the pending field means a second impression before the reload
@@ -161,7 +161,7 @@ public final class NativeAdListener2 extends AdListener {
                 AdManager.loadNativeAdHcpmOne(this.context, PasteUrlCallback.IGNORE_BOOLEAN_13);
                 break;
             case 1:
-                LoadedNativeAd hcpmTwoAd = AdMobState.nativeHcpmTwo;
+                NativeAd hcpmTwoAd = AdMobState.nativeHcpmTwo;
                 if (hcpmTwoAd != null) {
                     AdMobState.lastNativeAd = hcpmTwoAd;
                     AdMobState.nativeHcpmTwo = null;
@@ -173,7 +173,7 @@ public final class NativeAdListener2 extends AdListener {
                 break;
             case 2:
                 Log.i("MyKey", "loadNativeAdLCPM1: adImpression");
-                LoadedNativeAd lcpmOneAd = AdMobState.nativeLcpmOne;
+                NativeAd lcpmOneAd = AdMobState.nativeLcpmOne;
                 if (lcpmOneAd != null) {
                     AdMobState.lastNativeAd = lcpmOneAd;
                     AdMobState.nativeLcpmOne = null;
@@ -184,7 +184,7 @@ public final class NativeAdListener2 extends AdListener {
                 break;
             case 3:
                 Log.i("MyKey", "loadNativeAdLCPM2: adImpression");
-                LoadedNativeAd lcpmTwoAd = AdMobState.nativeLcpmTwo;
+                NativeAd lcpmTwoAd = AdMobState.nativeLcpmTwo;
                 if (lcpmTwoAd != null) {
                     AdMobState.lastNativeAd = lcpmTwoAd;
                     AdMobState.nativeLcpmTwo = null;
@@ -195,7 +195,7 @@ public final class NativeAdListener2 extends AdListener {
                 break;
             case 4:
                 Log.i("MyKey", "loadNativeAdMCPM1: adImpression");
-                LoadedNativeAd mcpmOneAd = AdMobState.nativeMcpmOne;
+                NativeAd mcpmOneAd = AdMobState.nativeMcpmOne;
                 if (mcpmOneAd != null) {
                     AdMobState.lastNativeAd = mcpmOneAd;
                     AdMobState.nativeMcpmOne = null;
@@ -206,7 +206,7 @@ public final class NativeAdListener2 extends AdListener {
                 break;
             default:
                 Log.i("MyKey", "loadNativeAdMCPM2: adImpression");
-                LoadedNativeAd mcpmTwoAd = AdMobState.nativeMcpmTwo;
+                NativeAd mcpmTwoAd = AdMobState.nativeMcpmTwo;
                 if (mcpmTwoAd != null) {
                     AdMobState.lastNativeAd = mcpmTwoAd;
                     AdMobState.nativeMcpmTwo = null;

@@ -7,8 +7,7 @@ import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 import analytics.AdsListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import adsdk.nativead.NativeAdData;
-import nativeads.LoadedNativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * The AdMob ad state: cached native and interstitial ads, their request flags and budgets, the
@@ -20,14 +19,14 @@ public class AdMobState extends ViewPropertyAnimatorListenerAdapter {
     public static AdsListener adsListener;
 
     // Last native ad shown.
-    public static NativeAdData lastNativeAd;
+    public static NativeAd lastNativeAd;
     // Cached natives: HCPM1, HCPM2, MCPM1, MCPM2, LCPM1, LCPM2.
-    public static LoadedNativeAd nativeHcpmOne;
-    public static LoadedNativeAd nativeHcpmTwo;
-    public static LoadedNativeAd nativeMcpmOne;
-    public static LoadedNativeAd nativeMcpmTwo;
-    public static LoadedNativeAd nativeLcpmOne;
-    public static LoadedNativeAd nativeLcpmTwo;
+    public static NativeAd nativeHcpmOne;
+    public static NativeAd nativeHcpmTwo;
+    public static NativeAd nativeMcpmOne;
+    public static NativeAd nativeMcpmTwo;
+    public static NativeAd nativeLcpmOne;
+    public static NativeAd nativeLcpmTwo;
     // Native requests in flight, one per slot.
     public static boolean nativeHcpmOneLoading;
     public static boolean nativeHcpmTwoLoading;

@@ -33,6 +33,7 @@ import com.google.android.exoplayer2.util.BundleableUtil;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.video.ColorInfo;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -72,7 +73,6 @@ import push.messaging.FcmBroadcastProcessor;
 
 import sa.u_2;
 
-import app.ads2.nr;
 
 import app.dispatch.Format;
 import app.dispatch.d1_2;
@@ -88,7 +88,7 @@ import app.dispatch.x0_2;
  * runs, and the same value means different things in different methods: c = 4 returns
  * UiExecutor.INSTANCE from create but runs the transport-context query in apply.
  */
-public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, TransportScheduleCallback, SQLiteEventStore.Function, v4.h_2, ListenerSet.Event<Player.Listener>, crashreport.ObjectParser, Transformer, Continuation, SuccessContinuation, OnCompleteListener, OnFailureListener, b7.b_2, e3.g_2, Deferred.DeferredHandler, ComponentFactory {
+public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, TransportScheduleCallback, SQLiteEventStore.Function, v4.h_2, ListenerSet.Event<Player.Listener>, crashreport.ObjectParser, Transformer, Continuation, SuccessContinuation, OnCompleteListener, OnFailureListener, NativeAd.OnNativeAdLoadedListener, e3.g_2, Deferred.DeferredHandler, ComponentFactory {
   /**
    * Set only by the constructors and never changed afterwards. A value that no switch case matches
    * falls to that method's default branch.
@@ -177,25 +177,25 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, TransportSche
   }
 
   @Override
-  public void a(nr nrVar) {
+  public void onNativeAdLoaded(NativeAd nativeAd) {
     switch (c) {
       case 11:
-        AdMobState.nativeMcpmOne = nrVar;
+        AdMobState.nativeMcpmOne = nativeAd;
         break;
       case 12:
-        AdMobState.nativeLcpmOne = nrVar;
+        AdMobState.nativeLcpmOne = nativeAd;
         break;
       case 13:
-        AdMobState.nativeHcpmTwo = nrVar;
+        AdMobState.nativeHcpmTwo = nativeAd;
         break;
       case 14:
-        AdMobState.nativeLcpmTwo = nrVar;
+        AdMobState.nativeLcpmTwo = nativeAd;
         break;
       case 15:
-        AdMobState.nativeHcpmOne = nrVar;
+        AdMobState.nativeHcpmOne = nativeAd;
         break;
       default:
-        AdMobState.nativeMcpmTwo = nrVar;
+        AdMobState.nativeMcpmTwo = nativeAd;
     }
   }
 

@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import adsdk.nativead.NativeAdData;
-
 public class NativeAdView extends FrameLayout {
 
     private View headlineView;
@@ -16,7 +14,7 @@ public class NativeAdView extends FrameLayout {
     private MediaView mediaView;
     private View iconView;
     private View callToActionView;
-    private NativeAdData nativeAd;
+    private NativeAd nativeAd;
 
     public NativeAdView(Context context) {
         super(context);
@@ -66,7 +64,7 @@ public class NativeAdView extends FrameLayout {
         callToActionView = view;
     }
 
-    public void setNativeAd(NativeAdData ad) {
+    public void setNativeAd(NativeAd ad) {
         nativeAd = ad;
     }
 }
