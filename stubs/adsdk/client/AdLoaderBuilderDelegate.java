@@ -6,7 +6,6 @@ package adsdk.client;
 import android.os.Handler;
 import android.os.Looper;
 
-import adsdk.AdLoaderHandle;
 import app.ads2.NativeAdImpl;
 import app.ads2.NativeLoadedListenerAdapter;
 
@@ -23,7 +22,7 @@ public final class AdLoaderBuilderDelegate {
         adListener = listener;
     }
 
-    public AdLoaderHandle.Loader build() {
+    public IAdLoader build() {
         NativeLoadedListenerAdapter onNative = nativeListener;
         AdListenerAdapter onEvent = adListener;
         return request -> new Handler(Looper.getMainLooper()).post(() -> {

@@ -1,11 +1,9 @@
 // Stand-in for Google Mobile Ads' no-op loader, used when building a loader fails: loads nothing.
 package adsdk.client;
 
-import adsdk.AdLoaderHandle;
-
 import com.google.android.gms.ads.AdRequest;
 
-public final class NoOpAdLoader implements AdLoaderHandle.Loader {
+public final class NoOpAdLoader implements IAdLoader {
 
     public NoOpAdLoader(NoOpAdLoaderSource source) {}
 

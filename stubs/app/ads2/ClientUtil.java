@@ -12,7 +12,7 @@ import java.util.Locale;
 
 public final class ClientUtil {
 
-    public static final String AD_LOADER_CLASS = "adsdk.AdLoaderHandle";
+    public static final String AD_LOADER_CLASS = "com.google.android.gms.ads.AdLoader";
     public static final String AD_VIEW_CLASS = "com.google.android.gms.ads.AdView";
     public static final String AD_MANAGER_VIEW_CLASS = "com.google.android.gms.ads.admanager.AdManagerAdView";
     public static final String INTERSTITIAL_CLASS = "com.google.android.gms.ads.interstitial.InterstitialAd";

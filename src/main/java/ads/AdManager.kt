@@ -47,6 +47,7 @@ import com.google.android.exoplayer2.drm.ErrorStateDrmSession
 import com.google.android.exoplayer2.drm.UnsupportedDrmException
 import com.google.android.exoplayer2.mediacodec.MediaCodecInfo
 import com.google.android.exoplayer2.util.Util
+import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdRequest.Builder
 import com.google.android.gms.ads.AdSize
@@ -79,7 +80,6 @@ import ads.callbacks.NativeAdListener2
 import ads.callbacks.PolicyClickListener
 import ads.callbacks.DismissDialogRunnable
 
-import adsdk.AdLoaderHandle
 import adsdk.PaidEventHandler
 import adsdk.RequestConfig
 import adsdk.client.AdClientRegistry
@@ -508,10 +508,10 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                 // If build fails, a no-op loader takes its place, so the loadAd call below always
                 // has a target.
                 val adLoader = try {
-                    AdLoaderHandle(context, loaderBuilder.build())
+                    AdLoader(context, loaderBuilder.build())
                 } catch (e: RemoteException) {
                     AdLog.error("Failed to build AdLoader.", e)
-                    AdLoaderHandle(context, NoOpAdLoader(NoOpAdLoaderSource()))
+                    AdLoader(context, NoOpAdLoader(NoOpAdLoaderSource()))
                 }
                 adLoader.loadAd(AdRequest(Builder(21)))
             }
@@ -556,10 +556,10 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                     AdLog.warn("Failed to set AdListener.", e)
                 }
                 val adLoader = try {
-                    AdLoaderHandle(context, loaderBuilder.build())
+                    AdLoader(context, loaderBuilder.build())
                 } catch (e: RemoteException) {
                     AdLog.error("Failed to build AdLoader.", e)
-                    AdLoaderHandle(context, NoOpAdLoader(NoOpAdLoaderSource()))
+                    AdLoader(context, NoOpAdLoader(NoOpAdLoaderSource()))
                 }
                 adLoader.loadAd(AdRequest(Builder(21)))
             }
@@ -604,10 +604,10 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                     AdLog.warn("Failed to set AdListener.", e)
                 }
                 val adLoader = try {
-                    AdLoaderHandle(context, loaderBuilder.build())
+                    AdLoader(context, loaderBuilder.build())
                 } catch (e: RemoteException) {
                     AdLog.error("Failed to build AdLoader.", e)
-                    AdLoaderHandle(context, NoOpAdLoader(NoOpAdLoaderSource()))
+                    AdLoader(context, NoOpAdLoader(NoOpAdLoaderSource()))
                 }
                 adLoader.loadAd(AdRequest(Builder(21)))
             }
@@ -652,10 +652,10 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                     AdLog.warn("Failed to set AdListener.", e)
                 }
                 val adLoader = try {
-                    AdLoaderHandle(context, loaderBuilder.build())
+                    AdLoader(context, loaderBuilder.build())
                 } catch (e: RemoteException) {
                     AdLog.error("Failed to build AdLoader.", e)
-                    AdLoaderHandle(context, NoOpAdLoader(NoOpAdLoaderSource()))
+                    AdLoader(context, NoOpAdLoader(NoOpAdLoaderSource()))
                 }
                 adLoader.loadAd(AdRequest(Builder(21)))
             }
@@ -700,10 +700,10 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                     AdLog.warn("Failed to set AdListener.", e)
                 }
                 val adLoader = try {
-                    AdLoaderHandle(context, loaderBuilder.build())
+                    AdLoader(context, loaderBuilder.build())
                 } catch (e: RemoteException) {
                     AdLog.error("Failed to build AdLoader.", e)
-                    AdLoaderHandle(context, NoOpAdLoader(NoOpAdLoaderSource()))
+                    AdLoader(context, NoOpAdLoader(NoOpAdLoaderSource()))
                 }
                 adLoader.loadAd(AdRequest(Builder(21)))
             }
@@ -748,10 +748,10 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                     AdLog.warn("Failed to set AdListener.", e)
                 }
                 val adLoader = try {
-                    AdLoaderHandle(context, loaderBuilder.build())
+                    AdLoader(context, loaderBuilder.build())
                 } catch (e: RemoteException) {
                     AdLog.error("Failed to build AdLoader.", e)
-                    AdLoaderHandle(context, NoOpAdLoader(NoOpAdLoaderSource()))
+                    AdLoader(context, NoOpAdLoader(NoOpAdLoaderSource()))
                 }
                 adLoader.loadAd(AdRequest(Builder(21)))
             }
