@@ -2,13 +2,13 @@
 // configuration.
 package adsdk.client;
 
-import adsdk.RequestConfig;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public final class AdsSettings {
 
     private static final AdsSettings INSTANCE = new AdsSettings();
 
-    public final RequestConfig config = new RequestConfig();
+    public final RequestConfiguration config = new RequestConfiguration();
 
     private AdsSettings() {}
 

@@ -51,7 +51,10 @@ import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdRequest.Builder
 import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdValue
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.OnPaidEventListener
+import com.google.android.gms.ads.RequestConfiguration
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
@@ -80,8 +83,6 @@ import ads.callbacks.NativeAdListener2
 import ads.callbacks.PolicyClickListener
 import ads.callbacks.DismissDialogRunnable
 
-import adsdk.PaidEventHandler
-import adsdk.RequestConfig
 import adsdk.client.AdClientRegistry
 import adsdk.client.AdListenerAdapter
 import adsdk.client.AdLoaderBuilderDelegate
@@ -159,7 +160,6 @@ import database.helper.DbRefHolder
 
 import enums.EnumIndex
 
-import events.AdEventSink
 
 import measurement.FlagDefaults
 import measurement.FlagSupplier
@@ -174,7 +174,7 @@ import text.DirectionAlgorithm
  * false, or do nothing), so an instance acts as an empty or inactive value for each interface.
  */
 class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, ValueConsumer, ParserFactory,
-    JsonTransform, PaidEventHandler, ResultCallback, StringResolver, KeyParser, CodecScorer, ConstructorSupplier,
+    JsonTransform, OnPaidEventListener, ResultCallback, StringResolver, KeyParser, CodecScorer, ConstructorSupplier,
     ScaledValueParser, DrmSessionManager {
 
     /**
@@ -2071,7 +2071,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
             val keywords = requestData.keywords
             // An empty keyword set is sent as null, never as an empty list.
             val keywordList = if (!keywords.isEmpty()) Collections.unmodifiableList(ArrayList(keywords)) else null
-            val requestConfig = AdsSettings.getInstance().config as RequestConfig
+            val requestConfig = AdsSettings.getInstance().config as RequestConfiguration
             val clientUtil = AdClientRegistry.instance.clientUtil
             val deviceIdHash = ClientUtil.getDeviceIdHash(context)
             val isTestDevice: Boolean
@@ -2148,14 +2148,14 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                 callerClassName = null
             }
             val manualImpressions = requestData.manualImpressions
-            val settingsConfig = AdsSettings.getInstance().config as RequestConfig
+            val settingsConfig = AdsSettings.getInstance().config as RequestConfiguration
             // The larger of the request's and the global child-directed tag is the one sent.
-            val childDirectedTag = Math.max(requestData.childDirectedTag, settingsConfig.childDirectedTag)
+            val childDirectedTag = Math.max(requestData.childDirectedTag, settingsConfig.tagForChildDirectedTreatment)
             // Any global value below -1 is raised to -1.
-            val underAgeTag = Math.max(-1, settingsConfig.underAgeTag)
+            val underAgeTag = Math.max(-1, settingsConfig.tagForUnderAgeOfConsent)
             val ratings = arrayOfNulls<String>(2)
             ratings[0] = null
-            val maxRating = settingsConfig.maxContentRating
+            val maxRating = settingsConfig.maxAdContentRating
             ratings[1] = if (maxRating == null) "" else maxRating
             // Takes the greater of null and the configured maximum rating, as ranked by
             // ContentRatingComparator. An unset rating takes part as "".
@@ -2505,7 +2505,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
         return null
     }
 
-    override fun attach(sink: AdEventSink?) {}
+    override fun onPaidEvent(adValue: AdValue?) {}
 
     override fun isRed(): Boolean {
         // The empty node counts as black.
