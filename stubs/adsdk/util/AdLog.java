@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' client logger: writes to the Android log.
+// Stand-in for Google Mobile Ads' loggers: writes to the Android log.
 package adsdk.util;
 
 import android.util.Log;
@@ -8,6 +8,10 @@ public final class AdLog {
     private static final String TAG = "Ads";
 
     private AdLog() {}
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
 
     public static void warn(String message, Throwable error) {
         Log.w(TAG, message, error);

@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import adsdk.util.AdLog;
 import analytics.AdsListener;
 import app.heartbeat.AdUtils;
 import banner.BannerLoadListener;
@@ -25,8 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import u6.e2_2;
 import u6.i0_2;
 import u6.x1_2;
-
-import w6.b0_2;
 
 /**
  * Kinds 0 and 1 load the next banner in the chain when one fails;
@@ -195,7 +194,7 @@ public final class BannerAdListener extends AdListener {
                         try {
                             loaded = remote.D();
                         } catch (RemoteException e) {
-                            b0_2.l("#007 Could not call remote method.", e);
+                            AdLog.warn("#007 Could not call remote method.", e);
                         }
                     }
 
@@ -275,7 +274,7 @@ public final class BannerAdListener extends AdListener {
                     try {
                         loaded = remote.D();
                     } catch (RemoteException e) {
-                        b0_2.l("#007 Could not call remote method.", e);
+                        AdLog.warn("#007 Could not call remote method.", e);
                     }
                 }
 

@@ -413,7 +413,7 @@ class AdPrefsController(@JvmField var mode: Int = 11) : ComponentRegistrarProces
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             val launcher = AdsRuntime.instance.intentLauncher
-            IntentLauncher.launch(context, intent)
+            IntentLauncher.startIntent(context, intent)
         }
 
         @JvmStatic

@@ -73,8 +73,8 @@ import n2.TaskCallable;
 import da.LocaleProvider;
 import ga.AnalyticsSink;
 import ac.EventFilter;
-import w6.AdLog;
-import w6.IntentLauncher;
+import adsdk.util.AdLog;
+import launcher.IntentLauncher;
 
 /**
  * The results of selectModule and test depend on mode, which is fixed at construction. The
