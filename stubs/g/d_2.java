@@ -14,7 +14,7 @@ public class d_2 {
     public Bundle f_3;
     private String backendName;
     private com.google.android.datatransport.Priority priority;
-    private u6.x1_2 responseInfo;
+    private u6.IResponseInfo responseInfo;
 
     public d_2(int kind) {
     }
@@ -31,7 +31,7 @@ public class d_2 {
         return new com.google.android.datatransport.runtime.TransportContext(backendName, (byte[]) e, priority);
     }
 
-    public void H(u6.x1_2 responseInfo) {
+    public void H(u6.IResponseInfo responseInfo) {
         this.responseInfo = responseInfo;
     }
 }

@@ -23,9 +23,9 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u6.e2_2;
-import u6.i0_2;
-import u6.x1_2;
+import u6.AdViewManager;
+import u6.IAdManager;
+import u6.IResponseInfo;
 
 /**
  * Kinds 0 and 1 load the next banner in the chain when one fails;
@@ -35,7 +35,7 @@ public final class BannerAdListener extends AdListener {
 
     /**
      * The fields change type by kind. For kinds 0 and 1, container is the FrameLayout, delegate
-     * the AdView banner and source the Activity. For kind 2, source is the e2_2, container is a
+     * the AdView banner and source the Activity. For kind 2, source is the AdViewManager, container is a
      * private lock object, and delegate is an AdListener.
      */
     public final int kind;
@@ -186,13 +186,13 @@ public final class BannerAdListener extends AdListener {
                     // Before forwarding, the remote value is read and passed to task.H. A
                     // RemoteException is logged and task.H gets null. This happens outside the
                     // lock, and only the delegate call is synchronized.
-                    e2_2 manager = (e2_2) this.source;
-                    g.d_2 task = manager.c;
-                    i0_2 remote = manager.i;
-                    x1_2 loaded = null;
+                    AdViewManager manager = (AdViewManager) this.source;
+                    g.d_2 task = manager.videoController;
+                    IAdManager remote = manager.adManager;
+                    IResponseInfo loaded = null;
                     if (remote != null) {
                         try {
-                            loaded = remote.D();
+                            loaded = remote.getResponseInfo();
                         } catch (RemoteException e) {
                             AdLog.warn("#007 Could not call remote method.", e);
                         }
@@ -266,13 +266,13 @@ public final class BannerAdListener extends AdListener {
             // As in onAdFailedToLoad(), task.H is updated before the delegate is told, so a delegate reading it
             // already sees the new value.
             default:
-                e2_2 manager = (e2_2) this.source;
-                g.d_2 task = manager.c;
-                i0_2 remote = manager.i;
-                x1_2 loaded = null;
+                AdViewManager manager = (AdViewManager) this.source;
+                g.d_2 task = manager.videoController;
+                IAdManager remote = manager.adManager;
+                IResponseInfo loaded = null;
                 if (remote != null) {
                     try {
-                        loaded = remote.D();
+                        loaded = remote.getResponseInfo();
                     } catch (RemoteException e) {
                         AdLog.warn("#007 Could not call remote method.", e);
                     }
@@ -309,7 +309,7 @@ public final class BannerAdListener extends AdListener {
 
     /**
      * n chooses the kind. Passing 2 here would give kind 2 an Activity as source and fail its
-     * casts, so kind 2 must come from the e2_2 constructor.
+     * casts, so kind 2 must come from the AdViewManager constructor.
      */
     public BannerAdListener(FrameLayout frameLayout, AdView bannerView, Activity activity, int n) {
 
@@ -319,7 +319,7 @@ public final class BannerAdListener extends AdListener {
         this.source = activity;
     }
 
-    public BannerAdListener(e2_2 manager) {
+    public BannerAdListener(AdViewManager manager) {
 
         this.kind = 2;
         this.source = manager;
