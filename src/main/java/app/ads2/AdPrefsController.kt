@@ -377,29 +377,29 @@ class AdPrefsController(@JvmField var mode: Int = 11) : ComponentRegistrarProces
 
         @JvmStatic
         fun openAdOverlay(context: Context, overlay: AdOverlayInfoParcel, skipOnOpened: Boolean) {
-            // Mode 4 with no e skips AdActivity entirely: the listener and controller are closed
+            // Mode 4 with no adWebView skips AdActivity entirely: the listener and controller are closed
             // first, then the request is handed to AppHelper. The activity is used only when the
             // request is interstitial and an activity exists; otherwise the caller's context is
             // used.
-            if (overlay.m == 4 && overlay.e == null) {
-                val listener = overlay.d
+            if (overlay.overlayType == 4 && overlay.adWebView == null) {
+                val listener = overlay.closeListener
                 listener?.onOverlayClosed()
-                val controller = overlay.A
+                val controller = overlay.controller
                 controller?.close()
-                val activity = overlay.f_3.getActivity()
-                val useActivity = overlay.c
+                val activity = overlay.host.getActivity()
+                val useActivity = overlay.intentInfo
                 val launchContext = if (useActivity != null && useActivity.interstitial && activity != null) {
                     activity
                 } else {
                     context
                 }
                 val router = AdsRuntime.instance.appHelper
-                AppHelper.openAdIntent(launchContext, useActivity, overlay.k, useActivity?.requestId)
+                AppHelper.openAdIntent(launchContext, useActivity, overlay.launchListener, useActivity?.requestId)
                 return
             }
             val intent = Intent()
             intent.setClassName(context, "com.google.android.gms.ads.AdActivity")
-            intent.putExtra("com.google.android.gms.ads.internal.overlay.useClientJar", overlay.o.clientJar)
+            intent.putExtra("com.google.android.gms.ads.internal.overlay.useClientJar", overlay.clientInfo.clientJar)
             intent.putExtra("shouldCallOnOverlayOpened", skipOnOpened)
             // The overlay travels wrapped in its own Bundle under the same key as the extra, so
             // the reader must unwrap twice.

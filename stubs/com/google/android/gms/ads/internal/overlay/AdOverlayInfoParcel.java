@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads' AdOverlayInfoParcel: the fields an overlay opening reads, under
-// their minified names.
+// Stand-in for Google Mobile Ads' AdOverlayInfoParcel: the fields an overlay opening reads.
 package com.google.android.gms.ads.internal.overlay;
 
 import android.app.Activity;
@@ -11,16 +10,16 @@ import app.helpers.LaunchListener;
 
 public class AdOverlayInfoParcel implements Parcelable {
 
-    /** The overlay type; 4 opens the click intent of c. */
-    public int m;
+    /** The overlay type; 4 opens the click intent of intentInfo. */
+    public int overlayType;
     /** The ad's web view, if any. */
-    public Object e;
-    public CloseListener d;
-    public Controller A;
-    public Host f_3;
-    public AdResponse c;
-    public LaunchListener k;
-    public ClientInfo o = new ClientInfo();
+    public Object adWebView;
+    public CloseListener closeListener;
+    public Controller controller;
+    public Host host;
+    public AdResponse intentInfo;
+    public LaunchListener launchListener;
+    public ClientInfo clientInfo = new ClientInfo();
 
     public interface CloseListener {
         void onOverlayClosed();
@@ -45,7 +44,7 @@ public class AdOverlayInfoParcel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeInt(m);
-        out.writeInt(o.clientJar ? 1 : 0);
+        out.writeInt(overlayType);
+        out.writeInt(clientInfo.clientJar ? 1 : 0);
     }
 }
