@@ -1,9 +1,9 @@
 // Stand-in for a Google Mobile Ads internal failure callback.
 package app.ads2;
 
-import app.scopes.CoroutineScopes;
+import adsdk.client.AdErrors;
 
 public interface FailureCallback {
 
-    void onFailure(CoroutineScopes.AdError error);
+    void onFailure(AdErrors.AdError error);
 }

@@ -74,6 +74,7 @@ import org.json.JSONObject;
 
 import analytics.AnalyticsLogger;
 import ads.AdManager;
+import adsdk.client.AdErrors;
 import app.callbacks.ControllerCallAction;
 import app.callbacks.ResultDispatcher;
 import app.callbacks.SharingLinkCallback;
@@ -108,7 +109,6 @@ import app.reports.NetworkRecordImpl;
 import app.reports.RequestEncoder;
 import app.reports.RequestRecord;
 import app.reports.RequestRecordImpl;
-import app.scopes.CoroutineScopes;
 import app.state.StateListener;
 import app.ui.callbacks.DownloadActionCallback;
 import measurement.FlagDefaults;
@@ -769,7 +769,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
 
     @Override
     public void reportError(Object callback) {
-        ((FailureCallback) callback).onFailure(CoroutineScopes.createError(11, null, null));
+        ((FailureCallback) callback).onFailure(AdErrors.createError(11, null, null));
     }
 
     @Override

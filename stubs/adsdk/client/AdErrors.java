@@ -1,10 +1,10 @@
 // Stand-in for Google Mobile Ads' ad error factory: createError makes an error with a code, a
 // message (the code's default when null) and a cause.
-package app.scopes;
+package adsdk.client;
 
-public final class CoroutineScopes {
+public final class AdErrors {
 
-    private CoroutineScopes() {}
+    private AdErrors() {}
 
     public static AdError createError(int code, String message, Throwable cause) {
         return new AdError(code, message != null ? message : "Internal error " + code, cause);
