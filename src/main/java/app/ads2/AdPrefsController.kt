@@ -30,14 +30,14 @@ import ads.callbacks.NativeAdListener
 import messaging.AttributionType
 import components.ComponentProvider
 import app.binding.FragmentSearchBinding
-import consent.ConsentResult
+import dynamite.SelectionResult
 import storage.PrefsHolder
 import settings.AppSettings
 import settings.ConfigProvider
 import settings.FeatureFlags
 import limits.EventLimits
-import adsource.AdRequestContext
-import adsource.AdSourceProvider
+import dynamite.ModuleVersions
+import dynamite.VersionPolicy
 import reports.ReportEvent
 import runtime.AdsRuntime
 import session.SessionInfo
@@ -49,10 +49,10 @@ import org.json.JSONObject
 import java.util.Locale
 
 /**
- * mode selects behaviour in resolveConsent, isEnabled and handlePayload; values with no case of
+ * mode selects behaviour in selectModule, isEnabled and handlePayload; values with no case of
  * their own take each method's default branch.
  */
-class AdPrefsController(@JvmField var mode: Int = 11) : ComponentRegistrarProcessor, AdSourceProvider,
+class AdPrefsController(@JvmField var mode: Int = 11) : ComponentRegistrarProcessor, VersionPolicy,
     ConfigProvider, AdModule, ComponentProvider {
 
     // The second argument is ignored; modes outside 24..29 fall back to 22.
@@ -99,68 +99,68 @@ class AdPrefsController(@JvmField var mode: Int = 11) : ComponentRegistrarProces
         }
     }
 
-    override fun resolveConsent(reporter: Context, filterProxy: String, host: AdRequestContext): ConsentResult {
+    override fun selectModule(context: Context, moduleId: String, versions: ModuleVersions): SelectionResult {
         return when (mode) {
-            // The local flag decides first. The attribute is read only when the flag is zero, and
-            // if both are zero the result keeps the value ConsentResult(2) set.
+            // The remote version decides first. Local version is read only when the remote is zero, and
+            // if both are zero the selection keeps the value SelectionResult(2) set.
             4 -> {
-                val result = ConsentResult(2)
-                val localFlag = host.getFlag(filterProxy, true, reporter)
-                result.flag = localFlag
-                if (localFlag != 0) {
-                    result.result = 1
+                val result = SelectionResult(2)
+                val remoteVersion = versions.getRemoteVersion(moduleId, true, context)
+                result.remoteVersion = remoteVersion
+                if (remoteVersion != 0) {
+                    result.selection = 1
                 } else {
-                    result.attribute = host.getAttribute(reporter, filterProxy)
-                    if (result.attribute != 0) result.result = -1
+                    result.localVersion = versions.getLocalVersion(context, moduleId)
+                    if (result.localVersion != 0) result.selection = -1
                 }
                 result
             }
             5 -> {
-                val result = ConsentResult(2)
-                // Only the local flag counts here; the attribute is never read.
-                val localFlag = host.getFlag(filterProxy, false, reporter)
-                result.flag = localFlag
-                result.result = if (localFlag == 0) 0 else 1
+                val result = SelectionResult(2)
+                // Only the remote version counts here; the local is never read.
+                val remoteVersion = versions.getRemoteVersion(moduleId, false, context)
+                result.remoteVersion = remoteVersion
+                result.selection = if (remoteVersion == 0) 0 else 1
                 result
             }
             6 -> {
-                val result = ConsentResult(2)
-                result.attribute = host.getAttribute(reporter, filterProxy)
-                // The attribute decides which getFlag variant is asked, so getAttribute must run
+                val result = SelectionResult(2)
+                result.localVersion = versions.getLocalVersion(context, moduleId)
+                // Local version decides which getRemoteVersion variant is asked, so getLocalVersion must run
                 // first.
-                val localFlag =
-                    if (result.attribute != 0) host.getFlag(filterProxy, false, reporter)
-                    else host.getFlag(filterProxy, true, reporter)
-                result.flag = localFlag
-                val effectiveAttribute = if (result.attribute == 0) {
-                    // Both values zero means nothing is set either way, so the result is 0 and no
+                val remoteVersion =
+                    if (result.localVersion != 0) versions.getRemoteVersion(moduleId, false, context)
+                    else versions.getRemoteVersion(moduleId, true, context)
+                result.remoteVersion = remoteVersion
+                val localVersion = if (result.localVersion == 0) {
+                    // Both values zero means nothing is set either way, so the selection is 0 and no
                     // comparison is made.
-                    if (localFlag == 0) { result.result = 0; return result }
+                    if (remoteVersion == 0) { result.selection = 0; return result }
                     0
                 } else {
-                    result.attribute
+                    result.localVersion
                 }
-                // Ties go to -1 here: with attribute 3 and flag 3 the result is -1, while the
+                // Ties go to -1 here: with local 3 and remote 3 the selection is -1, while the
                 // default branch gives 1 for the same input.
-                result.result = if (effectiveAttribute >= localFlag) -1 else 1
+                result.selection = if (localVersion >= remoteVersion) -1 else 1
                 result
             }
             else -> {
-                val result = ConsentResult(2)
-                result.attribute = host.getAttribute(reporter, filterProxy)
-                val localFlag =
-                    if (result.attribute != 0) host.getFlag(filterProxy, false, reporter)
-                    else host.getFlag(filterProxy, true, reporter)
-                result.flag = localFlag
-                val effectiveAttribute = if (result.attribute == 0) {
-                    if (localFlag == 0) { result.result = 0; return result }
+                val result = SelectionResult(2)
+                result.localVersion = versions.getLocalVersion(context, moduleId)
+                val remoteVersion =
+                    if (result.localVersion != 0) versions.getRemoteVersion(moduleId, false, context)
+                    else versions.getRemoteVersion(moduleId, true, context)
+                result.remoteVersion = remoteVersion
+                val localVersion = if (result.localVersion == 0) {
+                    if (remoteVersion == 0) { result.selection = 0; return result }
                     0
                 } else {
-                    result.attribute
+                    result.localVersion
                 }
-                // Ties favour the local flag: attribute 3 with flag 3 gives 1, attribute 5 with
-                // flag 3 gives -1.
-                result.result = if (localFlag >= effectiveAttribute) 1 else -1
+                // Ties favour the remote version: local 3 with remote 3 gives 1, local 5 with
+                // remote 3 gives -1.
+                result.selection = if (remoteVersion >= localVersion) 1 else -1
                 result
             }
         }

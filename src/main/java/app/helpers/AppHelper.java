@@ -23,6 +23,7 @@ import ads.callbacks.RemoteConfigInitializer;
 
 import com.applovin.exoplayer2.m.p_2;
 import com.bumptech.glide.AppState;
+import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -47,11 +48,10 @@ import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s7.AdRequestContext;
-import s7.AdSourceProvider;
-import s7.AdSourceUtils;
+import dynamite.ModuleVersions;
+import dynamite.SelectionResult;
+import dynamite.VersionPolicy;
 
-import c5.ConsentResult;
 import dd.AdConfig;
 import fa.DatabaseFactory;
 import dorvotro.TagHandler;
@@ -80,7 +80,7 @@ import launcher.IntentLauncher;
  * The results of selectModule and test depend on mode, which is fixed at construction. The
  * no-argument constructor uses 13, which neither method treats specially.
  */
-public class AppHelper implements AdRequestContext, AdSourceProvider, Continuation, LocaleProvider, AnalyticsSink, ConfigProvider, FileLogStore, CurrentTimeProvider, EventFilter {
+public class AppHelper implements ModuleVersions, VersionPolicy, Continuation, LocaleProvider, AnalyticsSink, ConfigProvider, FileLogStore, CurrentTimeProvider, EventFilter {
 
     public int mode;
 
@@ -558,7 +558,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
 
     // Selection: -1 picks the local version, 1 the remote one, 0 neither.
     @Override
-    public final ConsentResult selectModule(Context context, String moduleId, AdRequestContext requestContext) {
+    public final SelectionResult selectModule(Context context, String moduleId, ModuleVersions versions) {
         // Modes 5 and 6 have their own rules, and every other mode prefers the remote version on a
         // tie. For example, local 3 and remote 3 give -1 in mode 6 and 1 elsewhere, while local 0
         // and remote 4 give 1 in both.
@@ -566,64 +566,64 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
         int local = 0;
         if (currentMode != 5) {
             if (currentMode != 6) {
-                ConsentResult consentResult = new ConsentResult(2);
-                consentResult.localVersion = requestContext.getLocalVersion(context, moduleId);
-                int remote = requestContext.getRemoteVersion(moduleId, true, context);
-                consentResult.remoteVersion = remote;
-                int localVersion = consentResult.localVersion;
+                SelectionResult result = new SelectionResult(2);
+                result.localVersion = versions.getLocalVersion(context, moduleId);
+                int remote = versions.getRemoteVersion(moduleId, true, context);
+                result.remoteVersion = remote;
+                int localVersion = result.localVersion;
                 if (localVersion == 0) {
                     if (remote == 0) {
-                        consentResult.selection = 0;
-                        return consentResult;
+                        result.selection = 0;
+                        return result;
                     }
                 } else {
                     local = localVersion;
                 }
 
                 if (remote >= local) {
-                    consentResult.selection = 1;
+                    result.selection = 1;
                 } else {
-                    consentResult.selection = -1;
+                    result.selection = -1;
                 }
-                return consentResult;
+                return result;
             } else {
-                ConsentResult consentResult = new ConsentResult(2);
-                consentResult.localVersion = requestContext.getLocalVersion(context, moduleId);
-                int remote = requestContext.getRemoteVersion(moduleId, true, context);
-                consentResult.remoteVersion = remote;
-                int localVersion = consentResult.localVersion;
+                SelectionResult result = new SelectionResult(2);
+                result.localVersion = versions.getLocalVersion(context, moduleId);
+                int remote = versions.getRemoteVersion(moduleId, true, context);
+                result.remoteVersion = remote;
+                int localVersion = result.localVersion;
                 if (localVersion == 0) {
                     if (remote == 0) {
-                        consentResult.selection = 0;
-                        return consentResult;
+                        result.selection = 0;
+                        return result;
                     }
                 } else {
                     local = localVersion;
                 }
 
                 if (local >= remote) {
-                    consentResult.selection = -1;
+                    result.selection = -1;
                 } else {
-                    consentResult.selection = 1;
+                    result.selection = 1;
                 }
-                return consentResult;
+                return result;
             }
         } else {
             // Mode 5 prefers any non-zero local version and queries the remote only when the local
             // version is 0. If both are 0, selection is not set here.
-            ConsentResult consentResult = new ConsentResult(2);
-            if ((consentResult.localVersion = requestContext.getLocalVersion(context, moduleId)) != 0) {
-                consentResult.selection = -1;
-            } else if ((consentResult.remoteVersion = requestContext.getRemoteVersion(moduleId, true, context)) != 0) {
-                consentResult.selection = 1;
+            SelectionResult result = new SelectionResult(2);
+            if ((result.localVersion = versions.getLocalVersion(context, moduleId)) != 0) {
+                result.selection = -1;
+            } else if ((result.remoteVersion = versions.getRemoteVersion(moduleId, true, context)) != 0) {
+                result.selection = 1;
             }
-            return consentResult;
+            return result;
         }
     }
 
     @Override
     public final int getRemoteVersion(String moduleId, boolean forceStaging, Context context) {
-        return AdSourceUtils.getRemoteVersion(moduleId, forceStaging, context);
+        return DynamiteModule.getRemoteVersion(context, moduleId);
     }
 
     @Override
@@ -647,7 +647,7 @@ public class AppHelper implements AdRequestContext, AdSourceProvider, Continuati
 
     @Override
     public final int getLocalVersion(Context context, String moduleId) {
-        return AdSourceUtils.getLocalVersion(context, moduleId);
+        return DynamiteModule.getLocalVersion(context, moduleId);
     }
 
     @Override
