@@ -9,9 +9,4 @@ public final class R {
         public static final int message = com.drasavik.hd.video.downloadmanager.allvideodownloader.R.id.message;
         public static final int title = com.drasavik.hd.video.downloadmanager.allvideodownloader.R.id.title;
     }
-
-    /** The same id class under a second name. */
-    public static final class id_2 {
-        public static final int title = id.title;
-    }
 }

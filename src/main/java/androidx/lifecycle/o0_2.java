@@ -133,8 +133,8 @@ public final class o0_2 extends Lambda<Object> implements Function0<Object> {
                     i = R.id.recycler_languages;
                     RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.id.recycler_languages);
                     if (recyclerView != null) {
-                        i = com.applovin.sdk.R.id_2.title;
-                        if ((TextView) ViewBindings.findChildViewById(viewInflate, com.applovin.sdk.R.id_2.title) != null) {
+                        i = com.applovin.sdk.R.id.title;
+                        if ((TextView) ViewBindings.findChildViewById(viewInflate, com.applovin.sdk.R.id.title) != null) {
                             i = R.id.view2;
                             View view2 = ViewBindings.findChildViewById(viewInflate, R.id.view2);
                             if (view2 != null) {
