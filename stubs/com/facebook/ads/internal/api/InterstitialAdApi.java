@@ -1,4 +1,5 @@
-// Stand-in for Facebook Audience Network's InterstitialAdApi: the two config builders the app asks for.
+// Stand-in for Facebook Audience Network's InterstitialAdApi: the two config builders the app asks for,
+// typed as the Ad and FullScreenAd builder interfaces that the ad's own builders extend.
 package com.facebook.ads.internal.api;
 
 import com.facebook.ads.Ad;
@@ -6,7 +7,7 @@ import com.facebook.ads.FullScreenAd;
 
 public interface InterstitialAdApi {
 
-    Ad.LoadConfigBuilder buildLoadAdConfig_2();
+    Ad.LoadConfigBuilder buildLoadAdConfig();
 
-    FullScreenAd.ShowConfigBuilder buildShowAdConfig_2();
+    FullScreenAd.ShowConfigBuilder buildShowAdConfig();
 }
