@@ -394,7 +394,7 @@ class AdPrefsController(@JvmField var mode: Int = 11) : ComponentRegistrarProces
                     context
                 }
                 val router = AdsRuntime.instance.appHelper
-                AppHelper.openAdIntent(launchContext, useActivity, overlay.launchListener, useActivity?.requestId)
+                AppHelper.openAdIntent(launchContext, useActivity, overlay.launchListener, useActivity?.resultListener)
                 return
             }
             val intent = Intent()

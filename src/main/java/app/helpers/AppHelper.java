@@ -296,7 +296,7 @@ public class AppHelper implements ModuleVersions, VersionPolicy, Continuation, L
      * and flag fields. Returns false without launching when the response is null, the url is empty
      * or the component name cannot be split.
      */
-    public static final boolean openAdIntent(final Context context, final AdResponse response, final LaunchListener launchListener, final ResultListener resultListener) {
+    public static final boolean openAdIntent(final Context context, final AdLauncherIntentInfo response, final LaunchListener launchListener, final ResultListener resultListener) {
         if (response == null) {
             AdLog.warn("No intent data for launcher overlay.");
             return false;

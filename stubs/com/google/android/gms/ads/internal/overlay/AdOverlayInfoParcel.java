@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.helpers.AdResponse;
+import app.helpers.AdLauncherIntentInfo;
 import app.helpers.LaunchListener;
 
 public class AdOverlayInfoParcel implements Parcelable {
@@ -17,7 +17,7 @@ public class AdOverlayInfoParcel implements Parcelable {
     public CloseListener closeListener;
     public Controller controller;
     public Host host;
-    public AdResponse intentInfo;
+    public AdLauncherIntentInfo intentInfo;
     public LaunchListener launchListener;
     public ClientInfo clientInfo = new ClientInfo();
 

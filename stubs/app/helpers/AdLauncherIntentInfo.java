@@ -4,7 +4,7 @@ package app.helpers;
 
 import android.content.Intent;
 
-public class AdResponse {
+public class AdLauncherIntentInfo {
 
     public String url;
     public String mimeType;
@@ -14,5 +14,5 @@ public class AdResponse {
     public Intent intent;
     public boolean openAsUri;
     public boolean interstitial;
-    public ResultListener requestId;
+    public ResultListener resultListener;
 }
