@@ -497,7 +497,7 @@ public class MediaUtils implements JsonOutputConverter, JsonInputConverter, Erro
 
     public static final WebViewHost createSafeInstance(Context context, ConsentResult consentSupplier, String adUnitId, boolean shouldLoadAds, boolean shouldPreload, RequestInfo baseRequest, AdListenerEntry adListenerEntry, RewardedCallbackEntry rewardedAdCallbackEntry, QueryInfoEntry queryInfoEntry, FormatHolder dataHolder, ViewConfig viewConfig, EventSource eventSource, DelayManager delayManager) throws WebViewCreationException {
         // Flags are initialised before the factory is built.
-        FlagInitializer.initialize(context);
+        AdDefaults.initialize(context);
         try {
             WebViewFactory component = new WebViewFactory(context, consentSupplier, adUnitId, shouldLoadAds, shouldPreload, baseRequest, adListenerEntry, rewardedAdCallbackEntry, queryInfoEntry, dataHolder, viewConfig, eventSource, delayManager);
             StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
