@@ -79,7 +79,7 @@ import ads.callbacks.BannerAdListener
 import ads.callbacks.InterstitialAdListener
 import ads.callbacks.ActivityAdResultCallback
 import ads.callbacks.AdLoadCallback
-import ads.callbacks.NativeAdListener2
+import ads.callbacks.AdMobNativeAdListener
 import ads.callbacks.PolicyClickListener
 import ads.callbacks.DismissDialogRunnable
 
@@ -499,7 +499,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                 } catch (e: RemoteException) {
                     AdLog.warn("Failed to add google native ad listener", e)
                 }
-                val adListener = NativeAdListener2(callback, context, 0)
+                val adListener = AdMobNativeAdListener(callback, context, 0)
                 try {
                     loaderBuilder.setAdListener(AdListenerAdapter(adListener))
                 } catch (e: RemoteException) {
@@ -549,7 +549,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                 } catch (e: RemoteException) {
                     AdLog.warn("Failed to add google native ad listener", e)
                 }
-                val adListener = NativeAdListener2(callback, context, 1)
+                val adListener = AdMobNativeAdListener(callback, context, 1)
                 try {
                     loaderBuilder.setAdListener(AdListenerAdapter(adListener))
                 } catch (e: RemoteException) {
@@ -597,7 +597,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                 } catch (e: RemoteException) {
                     AdLog.warn("Failed to add google native ad listener", e)
                 }
-                val adListener = NativeAdListener2(callback, context, 2)
+                val adListener = AdMobNativeAdListener(callback, context, 2)
                 try {
                     loaderBuilder.setAdListener(AdListenerAdapter(adListener))
                 } catch (e: RemoteException) {
@@ -645,7 +645,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                 } catch (e: RemoteException) {
                     AdLog.warn("Failed to add google native ad listener", e)
                 }
-                val adListener = NativeAdListener2(callback, context, 3)
+                val adListener = AdMobNativeAdListener(callback, context, 3)
                 try {
                     loaderBuilder.setAdListener(AdListenerAdapter(adListener))
                 } catch (e: RemoteException) {
@@ -693,7 +693,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                 } catch (e: RemoteException) {
                     AdLog.warn("Failed to add google native ad listener", e)
                 }
-                val adListener = NativeAdListener2(callback, context, 4)
+                val adListener = AdMobNativeAdListener(callback, context, 4)
                 try {
                     loaderBuilder.setAdListener(AdListenerAdapter(adListener))
                 } catch (e: RemoteException) {
@@ -741,7 +741,7 @@ class AdManager() : FlagSupplier, Stoppable, DirectionAlgorithm, TreeNode, Value
                 } catch (e: RemoteException) {
                     AdLog.warn("Failed to add google native ad listener", e)
                 }
-                val adListener = NativeAdListener2(callback, context, 5)
+                val adListener = AdMobNativeAdListener(callback, context, 5)
                 try {
                     loaderBuilder.setAdListener(AdListenerAdapter(adListener))
                 } catch (e: RemoteException) {

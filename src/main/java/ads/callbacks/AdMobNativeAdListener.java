@@ -13,16 +13,16 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One listener class serves six native ad slots, picked by variant. Variants 0 to 4 each map to
+ * One AdMob listener class serves six native ad slots, picked by variant. Variants 0 to 4 each map to
  * one slot; any other value, including negatives, falls to the default branch and drives the MCPM2
  * state and reload.
  */
-public final class NativeAdListener2 extends AdListener {
+public final class AdMobNativeAdListener extends AdListener {
     public final int variant;
     public final Function1 callback;
     public final Context context;
 
-    public NativeAdListener2(Function1 callback, Context context, int variant) {
+    public AdMobNativeAdListener(Function1 callback, Context context, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.context = context;
