@@ -15,6 +15,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.MultiInstanceInvalidationClient;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.PlayerMessage;
@@ -75,7 +76,7 @@ public final class SwitchRunnable implements Runnable {
         boolean live = false;
         int flag = 1;
         // Stays at this value unless case 13 works out a discontinuity position.
-        long discontinuityPositionUs = -9223372036854775807L;
+        long discontinuityPositionUs = C.TIME_UNSET;
         switch (type) {
             case 26: {
                 enqueue();
@@ -179,11 +180,11 @@ public final class SwitchRunnable implements Runnable {
                 SeekMap seekMap = (SeekMap) payload;
                 // With metadata headers present, an unseekable map replaces the given one. The
                 // duration still comes from the given map.
-                period.seekMap = period.metadataHeaders == null ? seekMap : new SeekMap.Unseekable(-9223372036854775807L);
+                period.seekMap = period.metadataHeaders == null ? seekMap : new SeekMap.Unseekable(C.TIME_UNSET);
                 period.durationUs = seekMap.getDurationUs();
                 // Treated as live only when the stream length is unknown and the duration is
                 // unset.
-                if (!period.lengthKnown && seekMap.getDurationUs() == -9223372036854775807L) {
+                if (!period.lengthKnown && seekMap.getDurationUs() == C.TIME_UNSET) {
                     live = true;
                 }
                 period.live = live;
@@ -312,7 +313,7 @@ public final class SwitchRunnable implements Runnable {
                         }
                     } else {
                         // Nothing is pending, so no discontinuity and no position are reported.
-                        discontinuityPositionUs = -9223372036854775807L;
+                        discontinuityPositionUs = C.TIME_UNSET;
                         flag = 0;
                     }
                     // The flag is cleared before the update so it is not applied twice.

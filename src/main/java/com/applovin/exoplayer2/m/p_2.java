@@ -21,6 +21,7 @@ import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEve
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 import com.google.android.datatransport.runtime.util.PriorityMapping;
 import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.ExoTimeoutException;
 import com.google.android.exoplayer2.HeartRating;
@@ -72,7 +73,6 @@ import premium.BillingState;
 import push.messaging.FcmBroadcastProcessor;
 
 import sa.u_2;
-
 
 import app.dispatch.Format;
 import app.dispatch.d1_2;
@@ -498,9 +498,8 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, TransportSche
         return new x0_2(builder);
       }
       case 22:
-        // Absent longs default to -9223372036854775807 (Long.MIN_VALUE + 1) and absent floats to
-        // -Float.MAX_VALUE.
-        return new MediaItem.LiveConfiguration(bundle.getLong(Util.intToStringMaxRadix(0), -9223372036854775807L), bundle.getLong(Util.intToStringMaxRadix(1), -9223372036854775807L), bundle.getLong(Util.intToStringMaxRadix(2), -9223372036854775807L), bundle.getFloat(Util.intToStringMaxRadix(3), -3.4028235E38f), bundle.getFloat(Util.intToStringMaxRadix(4), -3.4028235E38f));
+        // Absent longs default to C.TIME_UNSET and absent floats to -Float.MAX_VALUE.
+        return new MediaItem.LiveConfiguration(bundle.getLong(Util.intToStringMaxRadix(0), C.TIME_UNSET), bundle.getLong(Util.intToStringMaxRadix(1), C.TIME_UNSET), bundle.getLong(Util.intToStringMaxRadix(2), C.TIME_UNSET), bundle.getFloat(Util.intToStringMaxRadix(3), -Float.MAX_VALUE), bundle.getFloat(Util.intToStringMaxRadix(4), -Float.MAX_VALUE));
       case 23: {
         g.d_2 builder2 = new g.d_2(22);
         builder2.d = (Uri) bundle.getParcelable(Util.intToStringMaxRadix(0));
@@ -592,7 +591,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, TransportSche
         return new PercentageRating(rating);
       }
       default: {
-        // Absent indices default to -1, absent positions to -9223372036854775807, and the item to
+        // Absent indices default to -1, absent positions to C.TIME_UNSET, and the item to
         // null when its nested bundle is missing.
         MediaItem item = null;
         int index = bundle.getInt(Util.intToStringMaxRadix(0), -1);
@@ -601,8 +600,8 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, TransportSche
           item = MediaItem.CREATOR.fromBundle(bundle4);
         }
         int secondIndex = bundle.getInt(Util.intToStringMaxRadix(2), -1);
-        long position = bundle.getLong(Util.intToStringMaxRadix(3), -9223372036854775807L);
-        long secondPosition = bundle.getLong(Util.intToStringMaxRadix(4), -9223372036854775807L);
+        long position = bundle.getLong(Util.intToStringMaxRadix(3), C.TIME_UNSET);
+        long secondPosition = bundle.getLong(Util.intToStringMaxRadix(4), C.TIME_UNSET);
         int thirdIndex = bundle.getInt(Util.intToStringMaxRadix(5), -1);
         int fourthIndex = bundle.getInt(Util.intToStringMaxRadix(6), -1);
         return new Player.PositionInfo(null, index, item, null, secondIndex, position, secondPosition, thirdIndex, fourthIndex);
